@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read access shared by a protobuf lite message and its builder.
  */
-public interface ProtoMessageOrBuilder {
+public interface ProtoMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
 
     /**

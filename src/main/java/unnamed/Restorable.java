@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that adds no members to akf.
  */
-public interface Restorable extends akf {
+public interface Restorable extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -16,16 +16,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BuilderTag;
-import unnamed.EmitLogRequestOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Logger$EmitLogRequest extends GeneratedMessageLite implements EmitLogRequestOrBuilder {
+public final class Logger$EmitLogRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int EVENT_FIELD_NUMBER = 5;
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PROPERIES_FIELD_NUMBER = 6;
    public static final int SESSION_FIELD_NUMBER = 3;
    public static final int SESSION_LOCAL_ID_FIELD_NUMBER = 7;
@@ -150,19 +150,19 @@ public final class Logger$EmitLogRequest extends GeneratedMessageLite implements
       return (Logger$EmitLogRequest.EmitLogRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Logger$EmitLogRequest parseDelimitedFrom(InputStream input) {
+   public static Logger$EmitLogRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Logger$EmitLogRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Logger$EmitLogRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Logger$EmitLogRequest parseFrom(ByteString data) {
+   public static Logger$EmitLogRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Logger$EmitLogRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Logger$EmitLogRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -190,15 +190,15 @@ public final class Logger$EmitLogRequest extends GeneratedMessageLite implements
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Logger$EmitLogRequest parseFrom(byte[] data) {
+   public static Logger$EmitLogRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Logger$EmitLogRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Logger$EmitLogRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -268,7 +268,7 @@ public final class Logger$EmitLogRequest extends GeneratedMessageLite implements
       case NEW_MUTABLE_INSTANCE:
          return new Logger$EmitLogRequest();
       case NEW_BUILDER:
-         return new Logger$EmitLogRequest.EmitLogRequestBuilder((BuilderTag)null);
+         return new Logger$EmitLogRequest.EmitLogRequestBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          // Field names and encoded layout consumed by the protobuf runtime.
          Object[] objects = new Object[]{"id_", "time_", "session_", "topic_", "event_", "properies_", PropertiesEntryDefaults.propertiesEntry, "sessionLocalId_"};
@@ -276,7 +276,7 @@ public final class Logger$EmitLogRequest extends GeneratedMessageLite implements
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Logger$EmitLogRequest.class) {
                parser = PARSER;
@@ -393,12 +393,12 @@ public final class Logger$EmitLogRequest extends GeneratedMessageLite implements
       public static final MapEntryLite propertiesEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
    }
 
-   public static final class EmitLogRequestBuilder extends GeneratedMessageLite.Builder implements EmitLogRequestOrBuilder {
+   public static final class EmitLogRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       public EmitLogRequestBuilder() {
          super(Logger$EmitLogRequest.defaultInstance());
       }
 
-      public EmitLogRequestBuilder(BuilderTag tag) {
+      public EmitLogRequestBuilder(ConstructorMarker tag) {
          this();
       }
 

@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderTag;
-import unnamed.EmitLogRequestOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Logger$EmitLogsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int LOGS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    private static final Logger$EmitLogsRequest DEFAULT_INSTANCE;
    private Internal.ProtobufList logs_;
 
@@ -84,19 +84,19 @@ public final class Logger$EmitLogsRequest extends GeneratedMessageLite implement
       return (Logger$EmitLogsRequest.EmitLogsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Logger$EmitLogsRequest parseDelimitedFrom(InputStream input) {
+   public static Logger$EmitLogsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Logger$EmitLogsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Logger$EmitLogsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Logger$EmitLogsRequest parseFrom(ByteString data) {
+   public static Logger$EmitLogsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Logger$EmitLogsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Logger$EmitLogsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -124,15 +124,15 @@ public final class Logger$EmitLogsRequest extends GeneratedMessageLite implement
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Logger$EmitLogsRequest parseFrom(byte[] data) {
+   public static Logger$EmitLogsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Logger$EmitLogsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Logger$EmitLogsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -153,7 +153,7 @@ public final class Logger$EmitLogsRequest extends GeneratedMessageLite implement
       case NEW_MUTABLE_INSTANCE:
          return new Logger$EmitLogsRequest();
       case NEW_BUILDER:
-         return new Logger$EmitLogsRequest.EmitLogsRequestBuilder((BuilderTag)null);
+         return new Logger$EmitLogsRequest.EmitLogsRequestBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          // Field names and encoded layout consumed by the protobuf runtime.
          Object[] objects = new Object[]{"logs_", Logger$EmitLogRequest.class};
@@ -161,8 +161,8 @@ public final class Logger$EmitLogsRequest extends GeneratedMessageLite implement
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser cached = PARSER;
-         MessageParser parser = cached;
+         Parser cached = PARSER;
+         Parser parser = cached;
          if (cached == null) {
             synchronized(Logger$EmitLogsRequest.class) {
                parser = PARSER;
@@ -196,11 +196,11 @@ public final class Logger$EmitLogsRequest extends GeneratedMessageLite implement
       return this.logs_;
    }
 
-   public EmitLogRequestOrBuilder getLogsOrBuilder(int index) {
-      return (EmitLogRequestOrBuilder)this.logs_.get(index);
+   public MessageLiteOrBuilder getLogsOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.logs_.get(index);
    }
 
-   public List<? extends EmitLogRequestOrBuilder> getLogsOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getLogsOrBuilderList() {
       return this.logs_;
    }
 
@@ -209,7 +209,7 @@ public final class Logger$EmitLogsRequest extends GeneratedMessageLite implement
          super(Logger$EmitLogsRequest.defaultInstance());
       }
 
-      public EmitLogsRequestBuilder(BuilderTag tag) {
+      public EmitLogsRequestBuilder(ConstructorMarker tag) {
          this();
       }
 

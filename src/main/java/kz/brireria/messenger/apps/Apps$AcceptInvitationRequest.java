@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$AcceptInvitationRequest extends GeneratedMessageLite<Apps$AcceptInvitationRequest, Apps$AcceptInvitationRequest.AcceptInvitationRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Apps$AcceptInvitationRequest DEFAULT_INSTANCE;
     public static final int INVITE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Apps$AcceptInvitationRequest> PARSER;
+    private static volatile Parser<Apps$AcceptInvitationRequest> PARSER;
     private String inviteId_ = "";
 
     private Apps$AcceptInvitationRequest() {
@@ -30,7 +30,7 @@ public final class Apps$AcceptInvitationRequest extends GeneratedMessageLite<App
             super(Apps$AcceptInvitationRequest.defaultInstance());
         }
 
-        public AcceptInvitationRequestBuilder(BuilderMarker6 marker) {
+        public AcceptInvitationRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class Apps$AcceptInvitationRequest extends GeneratedMessageLite<App
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Apps$AcceptInvitationRequest> parser = PARSER;
+                Parser<Apps$AcceptInvitationRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$AcceptInvitationRequest.class) {
                         parser = PARSER;
@@ -120,11 +120,11 @@ public final class Apps$AcceptInvitationRequest extends GeneratedMessageLite<App
         return (Apps$AcceptInvitationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AcceptInvitationRequest parseFrom(ByteString data) {
+    public static Apps$AcceptInvitationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$AcceptInvitationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AcceptInvitationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AcceptInvitationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AcceptInvitationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -144,23 +144,23 @@ public final class Apps$AcceptInvitationRequest extends GeneratedMessageLite<App
         return (Apps$AcceptInvitationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AcceptInvitationRequest parseFrom(byte[] data) {
+    public static Apps$AcceptInvitationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$AcceptInvitationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AcceptInvitationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AcceptInvitationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AcceptInvitationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AcceptInvitationRequest parseDelimitedFrom(InputStream data) {
+    public static Apps$AcceptInvitationRequest parseDelimitedFrom(InputStream data) throws InvalidProtocolBufferException {
         return (Apps$AcceptInvitationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AcceptInvitationRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AcceptInvitationRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AcceptInvitationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser<Apps$AcceptInvitationRequest> parser() {
+    public static Parser<Apps$AcceptInvitationRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

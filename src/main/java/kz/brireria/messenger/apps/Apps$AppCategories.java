@@ -13,15 +13,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCategories, Apps$AppCategories.AppCategoriesBuilder> implements ProtoMessageOrBuilder {
     private static final Apps$AppCategories DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Apps$AppCategories> PARSER;
+    private static volatile Parser<Apps$AppCategories> PARSER;
     private Internal.ProtobufList<AppCategoryWithOrder> items_ = GeneratedMessageLite.emptyProtobufList();
 
     public interface AppCategoriesOrBuilder extends ProtoMessageOrBuilder {
@@ -35,7 +35,7 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
             super(Apps$AppCategories.defaultInstance());
         }
 
-        public AppCategoriesBuilder(BuilderMarker6 marker) {
+        public AppCategoriesBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -91,7 +91,7 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Apps$AppCategories> parser = PARSER;
+                Parser<Apps$AppCategories> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$AppCategories.class) {
                         parser = PARSER;
@@ -131,7 +131,7 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
         public static final int CATEGORY_TYPE_FIELD_NUMBER = 2;
         private static final AppCategoryWithOrder DEFAULT_INSTANCE;
         public static final int ORDER_FIELD_NUMBER = 1;
-        private static volatile MessageParser<AppCategoryWithOrder> PARSER;
+        private static volatile Parser<AppCategoryWithOrder> PARSER;
         private Object item_;
         private int itemCase_ = 0;
         private int order_;
@@ -193,7 +193,7 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<AppCategoryWithOrder> parser = PARSER;
+                    Parser<AppCategoryWithOrder> parser = PARSER;
                     if (parser == null) {
                         synchronized (AppCategoryWithOrder.class) {
                             parser = PARSER;
@@ -219,7 +219,7 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
                 super(AppCategoryWithOrder.defaultInstance());
             }
 
-            public AppCategoryWithOrderBuilder(BuilderMarker6 marker) {
+            public AppCategoryWithOrderBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -297,7 +297,7 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
             if (this.itemCase_ != 10 || this.item_ == Apps$AppCategory.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = ((Apps$AppCategory.AppCategoryBuilder) Apps$AppCategory.newBuilder((Apps$AppCategory) this.item_).mergeFrom(value)).j();
+                this.item_ = ((Apps$AppCategory.AppCategoryBuilder) Apps$AppCategory.newBuilder((Apps$AppCategory) this.item_).mergeFrom(value)).buildPartial();
             }
             this.itemCase_ = 10;
         }
@@ -322,11 +322,11 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
             return (AppCategoryWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AppCategoryWithOrder parseFrom(ByteString data) {
+        public static AppCategoryWithOrder parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (AppCategoryWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppCategoryWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AppCategoryWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AppCategoryWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -346,23 +346,23 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
             return (AppCategoryWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AppCategoryWithOrder parseFrom(byte[] data) {
+        public static AppCategoryWithOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (AppCategoryWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppCategoryWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AppCategoryWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AppCategoryWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AppCategoryWithOrder parseDelimitedFrom(InputStream data) {
+        public static AppCategoryWithOrder parseDelimitedFrom(InputStream data) throws InvalidProtocolBufferException {
             return (AppCategoryWithOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppCategoryWithOrder parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static AppCategoryWithOrder parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AppCategoryWithOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<AppCategoryWithOrder> parser() {
+        public static Parser<AppCategoryWithOrder> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -403,11 +403,11 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
         return (Apps$AppCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AppCategories parseFrom(ByteString data) {
+    public static Apps$AppCategories parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$AppCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppCategories parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppCategories parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -427,23 +427,23 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
         return (Apps$AppCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AppCategories parseFrom(byte[] data) {
+    public static Apps$AppCategories parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$AppCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppCategories parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppCategories parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AppCategories parseDelimitedFrom(InputStream data) {
+    public static Apps$AppCategories parseDelimitedFrom(InputStream data) throws InvalidProtocolBufferException {
         return (Apps$AppCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppCategories parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppCategories parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser<Apps$AppCategories> parser() {
+    public static Parser<Apps$AppCategories> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

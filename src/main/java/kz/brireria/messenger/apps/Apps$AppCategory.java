@@ -17,33 +17,33 @@ import java.util.Map;
 
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.AppCategoryOrBuilder;
-import unnamed.BuilderMarker6;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessageLite<Apps$AppCategory, Apps$AppCategory.Builder> implements AppCategoryOrBuilder {
+public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessageLite<Apps$AppCategory, Apps$AppCategory.Builder> implements MessageLiteOrBuilder {
 
     public static final int AVATAR_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final Apps$AppCategory DEFAULT_INSTANCE;
     private Files$Image avatar_;
     private Files$Image image_;
 
-    private MapFieldLite title_ = MapFieldLite.e();
+    private MapFieldLite title_ = MapFieldLite.emptyMapField();
 
     private String id_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Apps$AppCategory, Builder> implements AppCategoryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$AppCategory, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Apps$AppCategory.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -88,8 +88,8 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
     }
 
     private MapFieldLite internalGetMutableTitle() {
-        if (!this.title_.i()) {
-            this.title_ = this.title_.m();
+        if (!this.title_.isMutable()) {
+            this.title_ = this.title_.mutableCopy();
         }
         return this.title_;
     }
@@ -104,7 +104,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
         if (avatar3 == null || avatar3 == Files$Image.getDefaultInstance()) {
             this.avatar_ = avatar2;
         } else {
-            this.avatar_ = (Files$Image) Files$Image.newBuilder(this.avatar_).t(avatar2).j();
+            this.avatar_ = (Files$Image) Files$Image.newBuilder(this.avatar_).mergeFrom(avatar2).buildPartial();
         }
     }
 
@@ -114,7 +114,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
         if (image3 == null || image3 == Files$Image.getDefaultInstance()) {
             this.image_ = image2;
         } else {
-            this.image_ = (Files$Image) Files$Image.newBuilder(this.image_).t(image2).j();
+            this.image_ = (Files$Image) Files$Image.newBuilder(this.image_).mergeFrom(image2).buildPartial();
         }
     }
 
@@ -122,7 +122,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$AppCategory parseDelimitedFrom(InputStream input) {
+    public static Apps$AppCategory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$AppCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -130,7 +130,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
         return (Apps$AppCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,7 +146,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
 
     private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.G();
+        this.id_ = value.toStringUtf8();
     }
 
     private void setImage(Files$Image value) {
@@ -170,7 +170,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$AppCategory.class) {
                         messageParser = PARSER;
@@ -251,7 +251,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$AppCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -259,7 +259,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
         return (Apps$AppCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AppCategory parseFrom(ByteString data) {
+    public static Apps$AppCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$AppCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -267,11 +267,11 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
         return (Apps$AppCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$AppCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AppCategory parseFrom(byte[] data) {
+    public static Apps$AppCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$AppCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -279,7 +279,7 @@ public final class Apps$AppCategory extends com.google.protobuf.GeneratedMessage
         return (Apps$AppCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$AppCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
     public static final int FEEDBACKPEER_FIELD_NUMBER = 3;
     public static final int FEEDBACKPHONE_FIELD_NUMBER = 2;
     public static final int HASDIALOG_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REDUNDANTID_FIELD_NUMBER = 1;
     private static final Apps$AppInfo DEFAULT_INSTANCE;
     private Peers$Peer feedbackPeer_;
@@ -38,7 +38,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
             super(Apps$AppInfo.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -83,7 +83,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
         if (feedbackPeer3 == null || feedbackPeer3 == Peers$Peer.getDefaultInstance()) {
             this.feedbackPeer_ = feedbackPeer2;
         } else {
-            this.feedbackPeer_ = (Peers$Peer) Peers$Peer.newBuilder(this.feedbackPeer_).t(feedbackPeer2).j();
+            this.feedbackPeer_ = (Peers$Peer) Peers$Peer.newBuilder(this.feedbackPeer_).mergeFrom(feedbackPeer2).buildPartial();
         }
     }
 
@@ -91,7 +91,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$AppInfo parseDelimitedFrom(InputStream input) {
+    public static Apps$AppInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$AppInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -99,7 +99,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
         return (Apps$AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,7 +115,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
 
     private void setFeedbackPhoneBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.feedbackPhone_ = value.G();
+        this.feedbackPhone_ = value.toStringUtf8();
     }
 
     private void setHasDialog(boolean value) {
@@ -129,7 +129,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
 
     private void setRedundantIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.redundantID_ = value.G();
+        this.redundantID_ = value.toStringUtf8();
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$AppInfo.class) {
                         messageParser = PARSER;
@@ -198,7 +198,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -206,7 +206,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
         return (Apps$AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AppInfo parseFrom(ByteString data) {
+    public static Apps$AppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -214,11 +214,11 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
         return (Apps$AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AppInfo parseFrom(byte[] data) {
+    public static Apps$AppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -226,7 +226,7 @@ public final class Apps$AppInfo extends com.google.protobuf.GeneratedMessageLite
         return (Apps$AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.apps;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,21 +12,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MethodDispatch;
+import unnamed.ConstructorMarker;
+import unnamed.UnsupportedOperations;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class Apps$AppInlineCommand extends
         GeneratedMessageLite<Apps$AppInlineCommand,
-                Apps$AppInlineCommand.AppInlineCommandBuilder> implements AppInlineCommandOrBuilder {
+                Apps$AppInlineCommand.AppInlineCommandBuilder> implements MessageLiteOrBuilder {
     private int commandTypeCase_ = 0;
     private java.lang.Object commandType_;
     public static final int MINI_APP_ID_FIELD_NUMBER = 1;
     private java.lang.String miniAppId_;
     public static final int REDIRECT_FIELD_NUMBER = 2;
     private static final Apps$AppInlineCommand DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     public enum CommandTypeCase {
         REDIRECT(2),
@@ -96,7 +98,7 @@ public final class Apps$AppInlineCommand extends
         value.getClass();
         if(this.commandTypeCase_ == 2 && this.commandType_ != RedirectInlineCommand.getDefaultInstance()) {
             this.commandType_ =
-                    ((RedirectInlineCommand.RedirectInlineCommandBuilder) RedirectInlineCommand.newBuilder((RedirectInlineCommand) this.commandType_).mergeFrom(value)).j();
+                    ((RedirectInlineCommand.RedirectInlineCommandBuilder) RedirectInlineCommand.newBuilder((RedirectInlineCommand) this.commandType_).mergeFrom(value)).buildPartial();
         } else {
             this.commandType_ = value;
         }
@@ -114,20 +116,20 @@ public final class Apps$AppInlineCommand extends
                 .createBuilder(prototype);
     }
 
-    public static Apps$AppInlineCommand parseDelimitedFrom(InputStream input) {
+    public static Apps$AppInlineCommand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$AppInlineCommand.DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$AppInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$AppInlineCommand.DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static Apps$AppInlineCommand parseFrom(ByteString data) {
+    public static Apps$AppInlineCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$AppInlineCommand.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$AppInlineCommand.DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -141,11 +143,11 @@ public final class Apps$AppInlineCommand extends
                 extensionRegistry);
     }
 
-    public static Apps$AppInlineCommand parseFrom(byte[] data) {
+    public static Apps$AppInlineCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$AppInlineCommand.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$AppInlineCommand.DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -168,7 +170,7 @@ public final class Apps$AppInlineCommand extends
                 extensionRegistry);
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return Apps$AppInlineCommand.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -195,7 +197,7 @@ public final class Apps$AppInlineCommand extends
                 return new Apps$AppInlineCommand();
             }
             case NEW_BUILDER: {
-                return new AppInlineCommandBuilder(((BuilderConstructorMarker)null));
+                return new AppInlineCommandBuilder(((ConstructorMarker)null));
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] messageInfoObjects = new Object[]{"commandType_", "commandTypeCase_", "miniAppId_",
@@ -207,9 +209,9 @@ public final class Apps$AppInlineCommand extends
                 return Apps$AppInlineCommand.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = Apps$AppInlineCommand.PARSER;
+                Parser parser = Apps$AppInlineCommand.PARSER;
                 if(parser == null) {
-                    ProtoParser lockedParser;
+                    Parser lockedParser;
                     synchronized(Apps$AppInlineCommand.class) {
                         lockedParser = Apps$AppInlineCommand.PARSER;
                         if(lockedParser == null) {
@@ -234,7 +236,7 @@ public final class Apps$AppInlineCommand extends
             }
         }
 
-        MethodDispatch.onUnhandled();
+        UnsupportedOperations.onUnhandled();
         return null;
     }
 
@@ -268,12 +270,12 @@ public final class Apps$AppInlineCommand extends
 
     public static final class AppInlineCommandBuilder extends
             GeneratedMessageLite.Builder<Apps$AppInlineCommand, AppInlineCommandBuilder> implements
-            AppInlineCommandOrBuilder {
+            MessageLiteOrBuilder {
         public AppInlineCommandBuilder() {
             super(Apps$AppInlineCommand.builderDefaultInstance());
         }
 
-        public AppInlineCommandBuilder(BuilderConstructorMarker marker) {
+        public AppInlineCommandBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -281,7 +283,7 @@ public final class Apps$AppInlineCommand extends
     public static final class RedirectInlineCommand extends
             GeneratedMessageLite<RedirectInlineCommand,
                     RedirectInlineCommand.RedirectInlineCommandBuilder> implements ProtoMessageOrBuilder {
-        private static volatile ProtoParser PARSER;
+        private static volatile Parser PARSER;
         public static final int TEXT_FIELD_NUMBER = 1;
         public static final int TO_URL_FIELD_NUMBER = 2;
         private static final RedirectInlineCommand DEFAULT_INSTANCE;
@@ -327,20 +329,20 @@ public final class Apps$AppInlineCommand extends
                     .createBuilder(prototype);
         }
 
-        public static RedirectInlineCommand parseDelimitedFrom(InputStream input) {
+        public static RedirectInlineCommand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(RedirectInlineCommand.DEFAULT_INSTANCE, input);
         }
 
-        public static RedirectInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RedirectInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(RedirectInlineCommand.DEFAULT_INSTANCE, input,
                     extensionRegistry);
         }
 
-        public static RedirectInlineCommand parseFrom(ByteString data) {
+        public static RedirectInlineCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(RedirectInlineCommand.DEFAULT_INSTANCE, data);
         }
 
-        public static RedirectInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RedirectInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(RedirectInlineCommand.DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
@@ -354,11 +356,11 @@ public final class Apps$AppInlineCommand extends
                     extensionRegistry);
         }
 
-        public static RedirectInlineCommand parseFrom(byte[] data) {
+        public static RedirectInlineCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(RedirectInlineCommand.DEFAULT_INSTANCE, data);
         }
 
-        public static RedirectInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RedirectInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(RedirectInlineCommand.DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
@@ -381,7 +383,7 @@ public final class Apps$AppInlineCommand extends
                     extensionRegistry);
         }
 
-        public static ProtoParser parser() {
+        public static Parser parser() {
             return RedirectInlineCommand.DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -412,7 +414,7 @@ public final class Apps$AppInlineCommand extends
                     return new RedirectInlineCommand();
                 }
                 case NEW_BUILDER: {
-                    return new RedirectInlineCommandBuilder(((BuilderConstructorMarker)null));
+                    return new RedirectInlineCommandBuilder(((ConstructorMarker)null));
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] messageInfoObjects = new Object[]{"text_", "toUrl_"};
@@ -423,9 +425,9 @@ public final class Apps$AppInlineCommand extends
                     return RedirectInlineCommand.DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    ProtoParser parser = RedirectInlineCommand.PARSER;
+                    Parser parser = RedirectInlineCommand.PARSER;
                     if(parser == null) {
-                        ProtoParser lockedParser;
+                        Parser lockedParser;
                         synchronized(RedirectInlineCommand.class) {
                             lockedParser = RedirectInlineCommand.PARSER;
                             if(lockedParser == null) {
@@ -450,7 +452,7 @@ public final class Apps$AppInlineCommand extends
                 }
             }
 
-            MethodDispatch.onUnhandled();
+            UnsupportedOperations.onUnhandled();
             return null;
         }
 
@@ -477,7 +479,7 @@ public final class Apps$AppInlineCommand extends
                 super(RedirectInlineCommand.builderDefaultInstance());
             }
 
-            public RedirectInlineCommandBuilder(BuilderConstructorMarker marker) {
+            public RedirectInlineCommandBuilder(ConstructorMarker marker) {
                 this();
             }
         }

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.apps;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,17 +14,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MethodDispatch;
+import unnamed.ConstructorMarker;
+import unnamed.UnsupportedOperations;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class Apps$AppInlineCommands extends
         GeneratedMessageLite<Apps$AppInlineCommands,
                 Apps$AppInlineCommands.AppInlineCommandsBuilder> implements ProtoMessageOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Apps$AppInlineCommands DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList commands_;
 
     private Apps$AppInlineCommands() {
@@ -84,21 +86,21 @@ public final class Apps$AppInlineCommands extends
                 .createBuilder(prototype);
     }
 
-    public static Apps$AppInlineCommands parseDelimitedFrom(InputStream input) {
+    public static Apps$AppInlineCommands parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$AppInlineCommands.DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$AppInlineCommands parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInlineCommands parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$AppInlineCommands.DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static Apps$AppInlineCommands parseFrom(ByteString data) {
+    public static Apps$AppInlineCommands parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$AppInlineCommands.DEFAULT_INSTANCE,
                 data);
     }
 
-    public static Apps$AppInlineCommands parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInlineCommands parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$AppInlineCommands.DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -113,12 +115,12 @@ public final class Apps$AppInlineCommands extends
                 data, extensionRegistry);
     }
 
-    public static Apps$AppInlineCommands parseFrom(byte[] data) {
+    public static Apps$AppInlineCommands parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$AppInlineCommands.DEFAULT_INSTANCE,
                 data);
     }
 
-    public static Apps$AppInlineCommands parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInlineCommands parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$AppInlineCommands.DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -143,7 +145,7 @@ public final class Apps$AppInlineCommands extends
                 input, extensionRegistry);
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return Apps$AppInlineCommands.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -165,7 +167,7 @@ public final class Apps$AppInlineCommands extends
                 return new Apps$AppInlineCommands();
             }
             case NEW_BUILDER: {
-                return new AppInlineCommandsBuilder(((BuilderConstructorMarker)null));
+                return new AppInlineCommandsBuilder(((ConstructorMarker)null));
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] messageInfoObjects = new Object[]{"commands_", Apps$AppInlineCommand.class};
@@ -176,9 +178,9 @@ public final class Apps$AppInlineCommands extends
                 return Apps$AppInlineCommands.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ProtoParser parser = Apps$AppInlineCommands.PARSER;
+                Parser parser = Apps$AppInlineCommands.PARSER;
                 if(parser == null) {
-                    ProtoParser lockedParser;
+                    Parser lockedParser;
                     synchronized(Apps$AppInlineCommands.class) {
                         lockedParser = Apps$AppInlineCommands.PARSER;
                         if(lockedParser == null) {
@@ -203,7 +205,7 @@ public final class Apps$AppInlineCommands extends
             }
         }
 
-        MethodDispatch.onUnhandled();
+        UnsupportedOperations.onUnhandled();
         return null;
     }
 
@@ -219,11 +221,11 @@ public final class Apps$AppInlineCommands extends
         return this.commands_;
     }
 
-    public AppInlineCommandOrBuilder getCommandsOrBuilder(int index) {
-        return (AppInlineCommandOrBuilder) this.commands_.get(index);
+    public MessageLiteOrBuilder getCommandsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.commands_.get(index);
     }
 
-    public List<? extends AppInlineCommandOrBuilder> getCommandsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCommandsOrBuilderList() {
         return this.commands_;
     }
 
@@ -234,7 +236,7 @@ public final class Apps$AppInlineCommands extends
             super(Apps$AppInlineCommands.builderDefaultInstance());
         }
 
-        public AppInlineCommandsBuilder(BuilderConstructorMarker marker) {
+        public AppInlineCommandsBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,24 +10,24 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AppInputMediaOrBuilder;
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$AppInputMedia extends GeneratedMessageLite implements AppInputMediaOrBuilder {
+public final class Apps$AppInputMedia extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Apps$AppInputMedia DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String fileId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AppInputMediaOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(Apps$AppInputMedia.defaultInstance());
         }
 
         // Used by dynamicMethod when a new builder is requested.
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class Apps$AppInputMedia extends GeneratedMessageLite implements Ap
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$AppInputMedia parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$AppInputMedia parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,7 +65,7 @@ public final class Apps$AppInputMedia extends GeneratedMessageLite implements Ap
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +95,7 @@ public final class Apps$AppInputMedia extends GeneratedMessageLite implements Ap
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$AppInputMedia.class) {
                         messageParser = PARSER;
@@ -124,7 +124,7 @@ public final class Apps$AppInputMedia extends GeneratedMessageLite implements Ap
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$AppInputMedia parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInputMedia parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -132,19 +132,19 @@ public final class Apps$AppInputMedia extends GeneratedMessageLite implements Ap
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$AppInputMedia parseFrom(ByteString byteString) {
+    public static Apps$AppInputMedia parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$AppInputMedia parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInputMedia parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Apps$AppInputMedia parseFrom(byte[] data) {
+    public static Apps$AppInputMedia parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppInputMedia parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppInputMedia parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

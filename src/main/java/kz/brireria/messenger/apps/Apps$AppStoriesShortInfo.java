@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$AppStoriesShortInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -28,7 +28,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         public static final int APP_STORY_SHORT_INFO_TYPE_FIELD_NUMBER = 2;
         private static final AppStoryShortInfoWithOrder DEFAULT_INSTANCE;
         public static final int ORDER_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String appStoryShortInfoType_ = "";
         private Object item_;
         private int itemCase_;
@@ -70,7 +70,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
             }
 
             // Used by dynamicMethod when a new builder is requested.
-            public Builder(BuilderMarker6 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -115,7 +115,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         private void mergeAppStoryShortInfo(Apps$AppStoryShortInfo value) {
             value.getClass();
             if (this.itemCase_ == 10 && this.item_ != Apps$AppStoryShortInfo.getDefaultInstance()) {
-                this.item_ = Apps$AppStoryShortInfo.newBuilder((Apps$AppStoryShortInfo) this.item_).mergeFrom(value).j();
+                this.item_ = Apps$AppStoryShortInfo.newBuilder((Apps$AppStoryShortInfo) this.item_).mergeFrom(value).buildPartial();
             } else {
                 this.item_ = value;
             }
@@ -126,7 +126,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AppStoryShortInfoWithOrder parseDelimitedFrom(InputStream inputStream) {
+        public static AppStoryShortInfoWithOrder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -134,7 +134,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -174,7 +174,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (AppStoryShortInfoWithOrder.class) {
                             messageParser = PARSER;
@@ -222,7 +222,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder(appStoryShortInfoWithOrder);
         }
 
-        public static AppStoryShortInfoWithOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AppStoryShortInfoWithOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -230,19 +230,19 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AppStoryShortInfoWithOrder parseFrom(ByteString byteString) {
+        public static AppStoryShortInfoWithOrder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AppStoryShortInfoWithOrder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AppStoryShortInfoWithOrder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AppStoryShortInfoWithOrder parseFrom(byte[] data) {
+        public static AppStoryShortInfoWithOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppStoryShortInfoWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AppStoryShortInfoWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -269,7 +269,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         }
 
         // Used by dynamicMethod when a new builder is requested.
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -320,7 +320,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$AppStoriesShortInfo parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$AppStoriesShortInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -328,7 +328,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -359,7 +359,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$AppStoriesShortInfo.class) {
                         messageParser = PARSER;
@@ -400,7 +400,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$AppStoriesShortInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStoriesShortInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -408,11 +408,11 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$AppStoriesShortInfo parseFrom(ByteString byteString) {
+    public static Apps$AppStoriesShortInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$AppStoriesShortInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStoriesShortInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -422,11 +422,11 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         this.items_.add(i, appStoryShortInfoWithOrder);
     }
 
-    public static Apps$AppStoriesShortInfo parseFrom(byte[] data) {
+    public static Apps$AppStoriesShortInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppStoriesShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStoriesShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -20,10 +20,10 @@ import kz.brireria.messenger.files.Files$Avatar;
 import kz.brireria.messenger.files.Files$Image;
 import kz.brireria.messenger.files.Files$Video;
 
-import unnamed.BuilderMarker6;
-import unnamed.ErrorReporter;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -33,7 +33,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
     public static final int IMAGE_FIELD_NUMBER = 2;
     public static final int PREVIEW_TEXT_FIELD_NUMBER = 3;
     public static final int SLIDES_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$AppStory DEFAULT_INSTANCE;
     private MapFieldLite previewText_;
     private Files$Image image_;
@@ -92,7 +92,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
         value.getClass();
         Files$Image current = image_;
         if (current != null && current != Files$Image.getDefaultInstance()) {
-            image_ = (Files$Image) Files$Image.newBuilder(image_).mergeFrom(value).j();
+            image_ = (Files$Image) Files$Image.newBuilder(image_).mergeFrom(value).buildPartial();
         } else {
             image_ = value;
         }
@@ -220,7 +220,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Apps$AppStory.class) {
                         parser = PARSER;
@@ -253,7 +253,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             super(defaultInstance());
         }
 
-        public AppStoryBuilder(BuilderMarker6 marker) {
+        public AppStoryBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -271,7 +271,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
         public static final int ID_FIELD_NUMBER = 5;
         public static final int CONTENT_TYPE_FIELD_NUMBER = 6;
         public static final int VIDEO_FIELD_NUMBER = 7;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private static final AppStorySlide DEFAULT_INSTANCE;
         private MapFieldLite image_;
         private MapFieldLite video_;
@@ -335,7 +335,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             value.getClass();
             AppStorySlideAppInfo current = appInfo_;
             if (current != null && current != AppStorySlideAppInfo.getDefaultInstance()) {
-                appInfo_ = (AppStorySlideAppInfo) AppStorySlideAppInfo.newBuilder(appInfo_).mergeFrom(value).j();
+                appInfo_ = (AppStorySlideAppInfo) AppStorySlideAppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
             } else {
                 appInfo_ = value;
             }
@@ -539,7 +539,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(AppStorySlide.class) {
                             parser = PARSER;
@@ -579,19 +579,19 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             return (AppStorySlideBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static AppStorySlide parseFrom(ByteString data) {
+        public static AppStorySlide parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppStorySlide parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AppStorySlide parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AppStorySlide parseFrom(byte[] data) {
+        public static AppStorySlide parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppStorySlide parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AppStorySlide parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -603,11 +603,11 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AppStorySlide parseDelimitedFrom(InputStream input) {
+        public static AppStorySlide parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AppStorySlide parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AppStorySlide parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -627,7 +627,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -641,7 +641,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                 super(defaultInstance());
             }
 
-            public AppStorySlideBuilder(BuilderMarker6 marker) {
+            public AppStorySlideBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -664,7 +664,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             @Override
             public final int getNumber() {
                 if (this == UNRECOGNIZED) {
-                    ErrorReporter.a("Can't get the number of an unknown enum value.");
+                    IllegalArguments.a("Can't get the number of an unknown enum value.");
                     return 0;
                 } else {
                     return value;
@@ -713,7 +713,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             public static final int ID_FIELD_NUMBER = 1;
             public static final int TITLE_FIELD_NUMBER = 2;
             public static final int AVATAR_FIELD_NUMBER = 3;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private static final AppStorySlideAppInfo DEFAULT_INSTANCE;
             private MapFieldLite title_;
             private Files$Avatar avatar_;
@@ -815,7 +815,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                 value.getClass();
                 Files$Avatar current = avatar_;
                 if (current != null && current != Files$Avatar.getDefaultInstance()) {
-                    avatar_ = (Files$Avatar) Files$Avatar.newBuilder(avatar_).mergeFrom(value).j();
+                    avatar_ = (Files$Avatar) Files$Avatar.newBuilder(avatar_).mergeFrom(value).buildPartial();
                 } else {
                     avatar_ = value;
                 }
@@ -835,7 +835,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized(AppStorySlideAppInfo.class) {
                                 parser = PARSER;
@@ -875,19 +875,19 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                 return (AppInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static AppStorySlideAppInfo parseFrom(ByteString data) {
+            public static AppStorySlideAppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AppStorySlideAppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static AppStorySlideAppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static AppStorySlideAppInfo parseFrom(byte[] data) {
+            public static AppStorySlideAppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AppStorySlideAppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static AppStorySlideAppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -899,11 +899,11 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                 return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static AppStorySlideAppInfo parseDelimitedFrom(InputStream input) {
+            public static AppStorySlideAppInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static AppStorySlideAppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static AppStorySlideAppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -923,7 +923,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MessageParser parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -937,7 +937,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                     super(defaultInstance());
                 }
 
-                public AppInfoBuilder(BuilderMarker6 marker) {
+                public AppInfoBuilder(ConstructorMarker marker) {
                     this();
                 }
 
@@ -984,19 +984,19 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
         return (AppStoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$AppStory parseFrom(ByteString data) {
+    public static Apps$AppStory parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppStory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$AppStory parseFrom(byte[] data) {
+    public static Apps$AppStory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppStory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1008,11 +1008,11 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$AppStory parseDelimitedFrom(InputStream input) {
+    public static Apps$AppStory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$AppStory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1032,7 +1032,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final Apps$AppStoryImagePreview DEFAULT_INSTANCE;
     public static final int IMAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Files$Image image_;
 
     public static final class AppStoryImagePreviewBuilder
@@ -30,7 +30,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
             super(Apps$AppStoryImagePreview.defaultInstance());
         }
 
-        public AppStoryImagePreviewBuilder(BuilderMarker6 marker) {
+        public AppStoryImagePreviewBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -94,7 +94,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
 
     public static Apps$AppStoryImagePreview parseDelimitedFrom(
             InputStream input
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryImagePreview)
                         GeneratedMessageLite.parseDelimitedFrom(
@@ -106,7 +106,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
     public static Apps$AppStoryImagePreview parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryImagePreview)
                         GeneratedMessageLite.parseDelimitedFrom(
@@ -142,7 +142,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
 
     public static Apps$AppStoryImagePreview parseFrom(
             ByteString data
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryImagePreview)
                         GeneratedMessageLite.parseFrom(
@@ -154,7 +154,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
     public static Apps$AppStoryImagePreview parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryImagePreview)
                         GeneratedMessageLite.parseFrom(
@@ -214,7 +214,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
 
     public static Apps$AppStoryImagePreview parseFrom(
             byte[] data
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryImagePreview)
                         GeneratedMessageLite.parseFrom(
@@ -226,7 +226,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
     public static Apps$AppStoryImagePreview parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryImagePreview)
                         GeneratedMessageLite.parseFrom(
@@ -236,7 +236,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
                         );
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -272,12 +272,12 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$AppStoryImagePreview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser defaultInstanceParser =
+                            Parser defaultInstanceParser =
                                     new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE
                                     );

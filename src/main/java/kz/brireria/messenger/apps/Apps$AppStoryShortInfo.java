@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -27,7 +27,7 @@ public final class Apps$AppStoryShortInfo
     private static final Apps$AppStoryShortInfo DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PREVIEW_TEXT_FIELD_NUMBER = 2;
     public static final int VIDEO_FIELD_NUMBER = 4;
     private Object mediaPreview_;
@@ -42,7 +42,7 @@ public final class Apps$AppStoryShortInfo
             super(Apps$AppStoryShortInfo.defaultInstance());
         }
 
-        public AppStoryShortInfoBuilder(BuilderMarker6 marker) {
+        public AppStoryShortInfoBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -179,7 +179,7 @@ public final class Apps$AppStoryShortInfo
 
     public static Apps$AppStoryShortInfo parseDelimitedFrom(
             InputStream input
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryShortInfo)
                         GeneratedMessageLite.parseDelimitedFrom(
@@ -191,7 +191,7 @@ public final class Apps$AppStoryShortInfo
     public static Apps$AppStoryShortInfo parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryShortInfo)
                         GeneratedMessageLite.parseDelimitedFrom(
@@ -227,7 +227,7 @@ public final class Apps$AppStoryShortInfo
 
     public static Apps$AppStoryShortInfo parseFrom(
             ByteString data
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryShortInfo)
                         GeneratedMessageLite.parseFrom(
@@ -239,7 +239,7 @@ public final class Apps$AppStoryShortInfo
     public static Apps$AppStoryShortInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryShortInfo)
                         GeneratedMessageLite.parseFrom(
@@ -299,7 +299,7 @@ public final class Apps$AppStoryShortInfo
 
     public static Apps$AppStoryShortInfo parseFrom(
             byte[] data
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryShortInfo)
                         GeneratedMessageLite.parseFrom(
@@ -311,7 +311,7 @@ public final class Apps$AppStoryShortInfo
     public static Apps$AppStoryShortInfo parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return
                 (Apps$AppStoryShortInfo)
                         GeneratedMessageLite.parseFrom(
@@ -321,7 +321,7 @@ public final class Apps$AppStoryShortInfo
                         );
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -391,12 +391,12 @@ public final class Apps$AppStoryShortInfo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$AppStoryShortInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser defaultInstanceParser =
+                            Parser defaultInstanceParser =
                                     new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE
                                     );

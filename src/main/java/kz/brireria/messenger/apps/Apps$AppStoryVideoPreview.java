@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Video;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$AppStoryVideoPreview DEFAULT_INSTANCE;
     public static final int PREVIEW_IMAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VIDEO_FIELD_NUMBER = 1;
     private Apps$AppStoryImagePreview previewImage_;
     private Files$Video video_;
@@ -29,7 +29,7 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
             super(Apps$AppStoryVideoPreview.getSharedInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -65,7 +65,7 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
         if (currentPreviewImage == null || currentPreviewImage == Apps$AppStoryImagePreview.getDefaultInstance()) {
             this.previewImage_ = previewImage;
         } else {
-            this.previewImage_ = (Apps$AppStoryImagePreview) ((Apps$AppStoryImagePreview.AppStoryImagePreviewBuilder) Apps$AppStoryImagePreview.newBuilder(this.previewImage_).t(previewImage)).j();
+            this.previewImage_ = (Apps$AppStoryImagePreview) ((Apps$AppStoryImagePreview.AppStoryImagePreviewBuilder) Apps$AppStoryImagePreview.newBuilder(this.previewImage_).mergeFrom(previewImage)).buildPartial();
         }
     }
 
@@ -75,7 +75,7 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
         if (currentVideo == null || currentVideo == Files$Video.getDefaultInstance()) {
             this.video_ = video;
         } else {
-            this.video_ = (Files$Video) ((Files$Video.Builder) Files$Video.newBuilder(this.video_).t(video)).j();
+            this.video_ = (Files$Video) ((Files$Video.Builder) Files$Video.newBuilder(this.video_).mergeFrom(video)).buildPartial();
         }
     }
 
@@ -83,7 +83,7 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$AppStoryVideoPreview parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$AppStoryVideoPreview parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -91,7 +91,7 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$AppStoryVideoPreview.class) {
                         parser = PARSER;
@@ -161,7 +161,7 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$AppStoryVideoPreview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStoryVideoPreview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -169,19 +169,19 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$AppStoryVideoPreview parseFrom(ByteString bytes) {
+    public static Apps$AppStoryVideoPreview parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$AppStoryVideoPreview parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStoryVideoPreview parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$AppStoryVideoPreview parseFrom(byte[] data) {
+    public static Apps$AppStoryVideoPreview parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AppStoryVideoPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AppStoryVideoPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

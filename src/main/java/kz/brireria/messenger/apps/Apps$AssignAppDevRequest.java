@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class Apps$AssignAppDevRequest extends GeneratedMessageLite impleme
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$AssignAppDevRequest DEFAULT_INSTANCE;
     public static final int NEW_ROLE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 2;
     private int newRole_;
     private String appId_ = "";
@@ -30,7 +30,7 @@ public final class Apps$AssignAppDevRequest extends GeneratedMessageLite impleme
             super(Apps$AssignAppDevRequest.getSharedInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -68,7 +68,7 @@ public final class Apps$AssignAppDevRequest extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$AssignAppDevRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$AssignAppDevRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class Apps$AssignAppDevRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class Apps$AssignAppDevRequest extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$AssignAppDevRequest.class) {
                         parser = PARSER;
@@ -171,7 +171,7 @@ public final class Apps$AssignAppDevRequest extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$AssignAppDevRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AssignAppDevRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -179,19 +179,19 @@ public final class Apps$AssignAppDevRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$AssignAppDevRequest parseFrom(ByteString bytes) {
+    public static Apps$AssignAppDevRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$AssignAppDevRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AssignAppDevRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$AssignAppDevRequest parseFrom(byte[] data) {
+    public static Apps$AssignAppDevRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$AssignAppDevRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$AssignAppDevRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -18,10 +18,10 @@ import java.util.Map;
 
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.BuilderMarker6;
-import unnamed.ErrorReporter;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
@@ -36,7 +36,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
     public static final int TITLE_FIELD_NUMBER = 2;
 
     private static final Apps$CategoryItem DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Internal.ProtobufList apps_;
     private Files$Image avatar_;
@@ -52,7 +52,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
             super(Apps$CategoryItem.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 builderMarker6) {
+        public Builder(ConstructorMarker builderMarker6) {
             this();
         }
     }
@@ -104,7 +104,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -234,7 +234,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
         if (this.avatar_ == null || this.avatar_ == Files$Image.getDefaultInstance()) {
             this.avatar_ = image;
         } else {
-            this.avatar_ = (Files$Image)((Files$Image.Builder)Files$Image.newBuilder(this.avatar_).mergeFrom(image)).j();
+            this.avatar_ = (Files$Image)((Files$Image.Builder)Files$Image.newBuilder(this.avatar_).mergeFrom(image)).buildPartial();
         }
     }
 
@@ -243,7 +243,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
         if (this.image_ == null || this.image_ == Files$Image.getDefaultInstance()) {
             this.image_ = image;
         } else {
-            this.image_ = (Files$Image)((Files$Image.Builder)Files$Image.newBuilder(this.image_).mergeFrom(image)).j();
+            this.image_ = (Files$Image)((Files$Image.Builder)Files$Image.newBuilder(this.image_).mergeFrom(image)).buildPartial();
         }
     }
 
@@ -251,7 +251,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$CategoryItem parseDelimitedFrom(InputStream input) {
+    public static Apps$CategoryItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$CategoryItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -259,7 +259,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
         return (Apps$CategoryItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -338,7 +338,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
                 return Apps$CategoryItem.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = Apps$CategoryItem.PARSER;
+                Parser parser = Apps$CategoryItem.PARSER;
                 if (parser == null) {
                     synchronized (Apps$CategoryItem.class) {
                         parser = Apps$CategoryItem.PARSER;
@@ -476,7 +476,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
         return (Builder)DEFAULT_INSTANCE.createBuilder(item);
     }
 
-    public static Apps$CategoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$CategoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$CategoryItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -484,11 +484,11 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
         return (Apps$CategoryItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Apps$CategoryItem parseFrom(ByteString byteString) {
+    public static Apps$CategoryItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Apps$CategoryItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$CategoryItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$CategoryItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$CategoryItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -504,11 +504,11 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
         this.promoApps_.add(mini);
     }
 
-    public static Apps$CategoryItem parseFrom(byte[] byteArray) {
+    public static Apps$CategoryItem parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return (Apps$CategoryItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static Apps$CategoryItem parseFrom(byte[] input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$CategoryItem parseFrom(byte[] input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$CategoryItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

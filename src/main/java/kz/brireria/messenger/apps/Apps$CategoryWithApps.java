@@ -11,24 +11,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.CategoryWithAppsOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$CategoryWithApps extends GeneratedMessageLite implements CategoryWithAppsOrBuilder {
+public final class Apps$CategoryWithApps extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int APP_IDS_FIELD_NUMBER = 2;
     public static final int INFO_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$CategoryWithApps DEFAULT_INSTANCE;
     private Internal.ProtobufList appIds_;
     private Apps$AppCategory info_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements CategoryWithAppsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(Apps$CategoryWithApps.defaultInstance());
         }
-        public Builder(BuilderMarker6 builderMarker6) {
+        public Builder(ConstructorMarker builderMarker6) {
             this();
         }
     }
@@ -88,7 +88,7 @@ public final class Apps$CategoryWithApps extends GeneratedMessageLite implements
         if (this.info_ == null || this.info_ == Apps$AppCategory.getDefaultInstance()) {
             this.info_ = category;
         } else {
-            this.info_ = (Apps$AppCategory)((Apps$AppCategory.AppCategoryBuilder)Apps$AppCategory.newBuilder(this.info_).mergeFrom(category)).j();
+            this.info_ = (Apps$AppCategory)((Apps$AppCategory.AppCategoryBuilder)Apps$AppCategory.newBuilder(this.info_).mergeFrom(category)).buildPartial();
         }
     }
 
@@ -96,7 +96,7 @@ public final class Apps$CategoryWithApps extends GeneratedMessageLite implements
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$CategoryWithApps parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$CategoryWithApps parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$CategoryWithApps)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -104,7 +104,7 @@ public final class Apps$CategoryWithApps extends GeneratedMessageLite implements
         return (Apps$CategoryWithApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,7 +136,7 @@ public final class Apps$CategoryWithApps extends GeneratedMessageLite implements
                 return Apps$CategoryWithApps.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = Apps$CategoryWithApps.PARSER;
+                Parser parser = Apps$CategoryWithApps.PARSER;
                 if (parser == null) {
                     synchronized (Apps$CategoryWithApps.class) {
                         parser = Apps$CategoryWithApps.PARSER;
@@ -191,7 +191,7 @@ public final class Apps$CategoryWithApps extends GeneratedMessageLite implements
         return (Builder)DEFAULT_INSTANCE.createBuilder(apps);
     }
 
-    public static Apps$CategoryWithApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$CategoryWithApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$CategoryWithApps)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -199,19 +199,19 @@ public final class Apps$CategoryWithApps extends GeneratedMessageLite implements
         return (Apps$CategoryWithApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Apps$CategoryWithApps parseFrom(ByteString byteString) {
+    public static Apps$CategoryWithApps parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Apps$CategoryWithApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$CategoryWithApps parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$CategoryWithApps parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$CategoryWithApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Apps$CategoryWithApps parseFrom(byte[] byteArray) {
+    public static Apps$CategoryWithApps parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return (Apps$CategoryWithApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static Apps$CategoryWithApps parseFrom(byte[] input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$CategoryWithApps parseFrom(byte[] input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$CategoryWithApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

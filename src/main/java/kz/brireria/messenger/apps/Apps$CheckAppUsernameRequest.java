@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 /**
  * Protobuf type {@code CheckAppUsernameRequest}
@@ -38,7 +38,7 @@ public final class Apps$CheckAppUsernameRequest extends GeneratedMessageLite imp
             super(Apps$CheckAppUsernameRequest.defaultInstance());
         }
 
-        public CheckAppUsernameRequestBuilder(BuilderMarker6 marker) {
+        public CheckAppUsernameRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -58,9 +58,9 @@ public final class Apps$CheckAppUsernameRequest extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser messageParser;
+                    Parser messageParser;
                     synchronized (Apps$CheckAppUsernameRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -87,7 +87,7 @@ public final class Apps$CheckAppUsernameRequest extends GeneratedMessageLite imp
     }
 
     public static final int USERNAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$CheckAppUsernameRequest DEFAULT_INSTANCE;
     /**
      * <code>string username = 1;</code>
@@ -156,7 +156,7 @@ public final class Apps$CheckAppUsernameRequest extends GeneratedMessageLite imp
         return (CheckAppUsernameRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 /**
  * Protobuf type {@code CheckAppUsernameResponse}
@@ -37,7 +37,7 @@ public final class Apps$CheckAppUsernameResponse extends GeneratedMessageLite im
             super(Apps$CheckAppUsernameResponse.defaultInstance());
         }
 
-        public CheckAppUsernameResponseBuilder(BuilderMarker6 marker) {
+        public CheckAppUsernameResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -57,9 +57,9 @@ public final class Apps$CheckAppUsernameResponse extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser messageParser;
+                    Parser messageParser;
                     synchronized (Apps$CheckAppUsernameResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -86,7 +86,7 @@ public final class Apps$CheckAppUsernameResponse extends GeneratedMessageLite im
     }
 
     public static final int EXISTS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$CheckAppUsernameResponse DEFAULT_INSTANCE;
     private boolean exists_;
 
@@ -131,7 +131,7 @@ public final class Apps$CheckAppUsernameResponse extends GeneratedMessageLite im
         return (CheckAppUsernameResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

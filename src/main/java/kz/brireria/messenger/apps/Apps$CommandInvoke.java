@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 /**
  * Protobuf type {@code CommandInvoke}
@@ -69,7 +69,7 @@ public final class Apps$CommandInvoke extends GeneratedMessageLite implements Pr
             return this;
         }
 
-        public CommandInvokeBuilder(BuilderMarker6 marker) {
+        public CommandInvokeBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -89,9 +89,9 @@ public final class Apps$CommandInvoke extends GeneratedMessageLite implements Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser messageParser;
+                    Parser messageParser;
                     synchronized (Apps$CommandInvoke.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -120,7 +120,7 @@ public final class Apps$CommandInvoke extends GeneratedMessageLite implements Pr
     public static final int APP_ID_FIELD_NUMBER = 1;
     public static final int METHOD_FIELD_NUMBER = 2;
     public static final int PAYLOAD_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$CommandInvoke DEFAULT_INSTANCE;
     /**
      * <code>string app_id = 1;</code>
@@ -267,7 +267,7 @@ public final class Apps$CommandInvoke extends GeneratedMessageLite implements Pr
         return (CommandInvokeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -18,9 +18,9 @@ import java.util.Map;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APP_FIELD_NUMBER = 7;
@@ -30,7 +30,7 @@ public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implem
     public static final int FORK_FIELD_NUMBER = 13;
     public static final int GAME_FIELD_NUMBER = 8;
     public static final int IS_DEBUG_ENABLED_FIELD_NUMBER = 11;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERMISSIONS_FIELD_NUMBER = 6;
     public static final int PERMISSIONS_STATES_FIELD_NUMBER = 12;
     public static final int TITLE_FIELD_NUMBER = 1;
@@ -58,7 +58,7 @@ public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implem
             super(Apps$CreateMiniAppRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -280,7 +280,7 @@ public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implem
     private void mergeApp(Apps$AppInfo value) {
         value.getClass();
         if(this.typeSpecificFieldsCase_ == 7 && this.typeSpecificFields_ != Apps$AppInfo.getDefaultInstance()) {
-            this.typeSpecificFields_ = ((Apps$AppInfo.Builder)Apps$AppInfo.newBuilder(((Apps$AppInfo)this.typeSpecificFields_)).mergeFrom(value)).j();
+            this.typeSpecificFields_ = ((Apps$AppInfo.Builder)Apps$AppInfo.newBuilder(((Apps$AppInfo)this.typeSpecificFields_)).mergeFrom(value)).buildPartial();
         }
         else {
             this.typeSpecificFields_ = value;
@@ -292,7 +292,7 @@ public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implem
     private void mergeGame(Apps$GameInfo value) {
         value.getClass();
         if(this.typeSpecificFieldsCase_ == 8 && this.typeSpecificFields_ != Apps$GameInfo.getDefaultInstance()) {
-            this.typeSpecificFields_ = ((Apps$GameInfo.Builder)Apps$GameInfo.newBuilder(((Apps$GameInfo)this.typeSpecificFields_)).mergeFrom(value)).j();
+            this.typeSpecificFields_ = ((Apps$GameInfo.Builder)Apps$GameInfo.newBuilder(((Apps$GameInfo)this.typeSpecificFields_)).mergeFrom(value)).buildPartial();
         }
         else {
             this.typeSpecificFields_ = value;
@@ -309,19 +309,19 @@ public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implem
         return (Builder)Apps$CreateMiniAppRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$CreateMiniAppRequest parseDelimitedFrom(InputStream input) {
+    public static Apps$CreateMiniAppRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$CreateMiniAppRequest)GeneratedMessageLite.parseDelimitedFrom(Apps$CreateMiniAppRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$CreateMiniAppRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$CreateMiniAppRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$CreateMiniAppRequest)GeneratedMessageLite.parseDelimitedFrom(Apps$CreateMiniAppRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$CreateMiniAppRequest parseFrom(ByteString data) {
+    public static Apps$CreateMiniAppRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$CreateMiniAppRequest)GeneratedMessageLite.parseFrom(Apps$CreateMiniAppRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$CreateMiniAppRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$CreateMiniAppRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$CreateMiniAppRequest)GeneratedMessageLite.parseFrom(Apps$CreateMiniAppRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -349,15 +349,15 @@ public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implem
         return (Apps$CreateMiniAppRequest)GeneratedMessageLite.parseFrom(Apps$CreateMiniAppRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$CreateMiniAppRequest parseFrom(byte[] data) {
+    public static Apps$CreateMiniAppRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$CreateMiniAppRequest)GeneratedMessageLite.parseFrom(Apps$CreateMiniAppRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$CreateMiniAppRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$CreateMiniAppRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$CreateMiniAppRequest)GeneratedMessageLite.parseFrom(Apps$CreateMiniAppRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$CreateMiniAppRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -460,7 +460,7 @@ public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implem
                 return Apps$CreateMiniAppRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = Apps$CreateMiniAppRequest.PARSER;
+                Parser parser = Apps$CreateMiniAppRequest.PARSER;
                 if(parser == null) {
                     synchronized(Apps$CreateMiniAppRequest.class) {
                         parser = Apps$CreateMiniAppRequest.PARSER;

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$DisablePrivateMessagingResult DEFAULT_INSTANCE = new Apps$DisablePrivateMessagingResult();
 
     static {
@@ -39,7 +39,7 @@ public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLi
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$DisablePrivateMessagingResult parseDelimitedFrom(InputStream stream) {
+    public static Apps$DisablePrivateMessagingResult parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -47,7 +47,7 @@ public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,7 +64,7 @@ public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$DisablePrivateMessagingResult.class) {
                         parser = PARSER;
@@ -90,7 +90,7 @@ public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLi
         return (Apps$DisablePrivateMessagingResult.Builder) DEFAULT_INSTANCE.createBuilder(result);
     }
 
-    public static Apps$DisablePrivateMessagingResult parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static Apps$DisablePrivateMessagingResult parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -98,19 +98,19 @@ public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static Apps$DisablePrivateMessagingResult parseFrom(ByteString bytes) {
+    public static Apps$DisablePrivateMessagingResult parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$DisablePrivateMessagingResult parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static Apps$DisablePrivateMessagingResult parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Apps$DisablePrivateMessagingResult parseFrom(byte[] data) {
+    public static Apps$DisablePrivateMessagingResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$DisablePrivateMessagingResult parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static Apps$DisablePrivateMessagingResult parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -137,7 +137,7 @@ public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLi
             super(Apps$DisablePrivateMessagingResult.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -32,7 +32,7 @@ public final class Apps$EditMiniAppRequest extends GeneratedMessageLite implemen
    public static final int GAME_FIELD_NUMBER = 8;
    public static final int ID_FIELD_NUMBER = 10;
    public static final int IS_DEBUG_ENABLED_FIELD_NUMBER = 11;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PERMISSIONS_FIELD_NUMBER = 6;
    public static final int PERMISSIONS_STATES_FIELD_NUMBER = 12;
    private static final Internal.MapAdapter.Converter permissionsStatesValueConverter;
@@ -264,19 +264,19 @@ public final class Apps$EditMiniAppRequest extends GeneratedMessageLite implemen
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Apps$EditMiniAppRequest parseDelimitedFrom(InputStream input) {
+   public static Apps$EditMiniAppRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Apps$EditMiniAppRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Apps$EditMiniAppRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$EditMiniAppRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$EditMiniAppRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Apps$EditMiniAppRequest parseFrom(ByteString data) {
+   public static Apps$EditMiniAppRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Apps$EditMiniAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$EditMiniAppRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$EditMiniAppRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$EditMiniAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -304,15 +304,15 @@ public final class Apps$EditMiniAppRequest extends GeneratedMessageLite implemen
       return (Apps$EditMiniAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$EditMiniAppRequest parseFrom(byte[] data) {
+   public static Apps$EditMiniAppRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Apps$EditMiniAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$EditMiniAppRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$EditMiniAppRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$EditMiniAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -403,7 +403,7 @@ public final class Apps$EditMiniAppRequest extends GeneratedMessageLite implemen
       case NEW_MUTABLE_INSTANCE:
          return new Apps$EditMiniAppRequest();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker6)null);
+         return new Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"typeSpecificFields_", "typeSpecificFieldsCase_", "title_", TitleDefaultEntry.DEFAULT_ENTRY, "description_", DescriptionDefaultEntry.DEFAULT_ENTRY, "avatarId_", "username_", "categoryIds_", "permissions_", Apps$AppInfo.class, Apps$GameInfo.class, "url_", "id_", "isDebugEnabled_", "permissionsStates_", PermissionsStatesDefaultEntry.DEFAULT_ENTRY};
          String info = "\0\f\u0001\0\u0001\f\f\u0003\u0002\0\u00012\u00022\u0003\u0208\u0004\u0208\u0005\u021a\u0006\u021a\u0007<\0\b<\0\t\u0208\n\u0208\u000b\u0007\f2";
@@ -412,7 +412,7 @@ public final class Apps$EditMiniAppRequest extends GeneratedMessageLite implemen
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // double-checked lazy creation of the shared parser
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Apps$EditMiniAppRequest.class) {
                parser = PARSER;
@@ -644,7 +644,7 @@ public final class Apps$EditMiniAppRequest extends GeneratedMessageLite implemen
          super(Apps$EditMiniAppRequest.getSharedDefaultInstance());
       }
 
-      public Builder(BuilderMarker6 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

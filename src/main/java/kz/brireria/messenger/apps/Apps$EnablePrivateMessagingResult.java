@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   private static final Apps$EnablePrivateMessagingResult DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     Apps$EnablePrivateMessagingResult bridgeImpl = new Apps$EnablePrivateMessagingResult();
@@ -39,7 +39,7 @@ public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLit
     return (Apps$EnablePrivateMessagingResult.EnablePrivateMessagingResultBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Apps$EnablePrivateMessagingResult parseDelimitedFrom(final InputStream input) {
+  public static Apps$EnablePrivateMessagingResult parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -47,7 +47,7 @@ public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLit
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -58,7 +58,7 @@ public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLit
         return new Apps$EnablePrivateMessagingResult();
 
       case NEW_BUILDER:
-        return new Apps$EnablePrivateMessagingResult.EnablePrivateMessagingResultBuilder((BuilderMarker6) null);
+        return new Apps$EnablePrivateMessagingResult.EnablePrivateMessagingResultBuilder((ConstructorMarker) null);
 
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
@@ -67,7 +67,7 @@ public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$EnablePrivateMessagingResult.class) {
             parser = PARSER;
@@ -96,7 +96,7 @@ public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLit
     return (Apps$EnablePrivateMessagingResult.EnablePrivateMessagingResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Apps$EnablePrivateMessagingResult parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static Apps$EnablePrivateMessagingResult parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -104,19 +104,19 @@ public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLit
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Apps$EnablePrivateMessagingResult parseFrom(final ByteString data) {
+  public static Apps$EnablePrivateMessagingResult parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Apps$EnablePrivateMessagingResult parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+  public static Apps$EnablePrivateMessagingResult parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Apps$EnablePrivateMessagingResult parseFrom(final byte[] data) {
+  public static Apps$EnablePrivateMessagingResult parseFrom(final byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Apps$EnablePrivateMessagingResult parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+  public static Apps$EnablePrivateMessagingResult parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -141,7 +141,7 @@ public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLit
           super(Apps$EnablePrivateMessagingResult.getDefault());
       }
 
-   public EnablePrivateMessagingResultBuilder(final BuilderMarker6 bridgeImpl) {
+   public EnablePrivateMessagingResultBuilder(final ConstructorMarker bridgeImpl) {
       this();
    }
   }

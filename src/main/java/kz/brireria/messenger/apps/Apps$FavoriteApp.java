@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$FavoriteApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int APP_ID_FIELD_NUMBER = 1;
    private static final Apps$FavoriteApp DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String appId_ = "";
 
    static {
@@ -46,7 +46,7 @@ public final class Apps$FavoriteApp extends GeneratedMessageLite implements Prot
       return (Apps$FavoriteApp.FavoriteAppBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Apps$FavoriteApp parseDelimitedFrom(final InputStream input) {
+   public static Apps$FavoriteApp parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -54,7 +54,7 @@ public final class Apps$FavoriteApp extends GeneratedMessageLite implements Prot
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -74,14 +74,14 @@ public final class Apps$FavoriteApp extends GeneratedMessageLite implements Prot
       case NEW_MUTABLE_INSTANCE:
          return new Apps$FavoriteApp();
       case NEW_BUILDER:
-         return new Apps$FavoriteApp.FavoriteAppBuilder((BuilderMarker6)null);
+         return new Apps$FavoriteApp.FavoriteAppBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] fieldNames = new Object[]{"appId_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", fieldNames);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Apps$FavoriteApp.class) {
                parser = PARSER;
@@ -114,7 +114,7 @@ public final class Apps$FavoriteApp extends GeneratedMessageLite implements Prot
       return (Apps$FavoriteApp.FavoriteAppBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Apps$FavoriteApp parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static Apps$FavoriteApp parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -122,19 +122,19 @@ public final class Apps$FavoriteApp extends GeneratedMessageLite implements Prot
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$FavoriteApp parseFrom(final ByteString data) {
+   public static Apps$FavoriteApp parseFrom(final ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$FavoriteApp parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+   public static Apps$FavoriteApp parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$FavoriteApp parseFrom(final byte[] data) {
+   public static Apps$FavoriteApp parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$FavoriteApp parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+   public static Apps$FavoriteApp parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -159,7 +159,7 @@ public final class Apps$FavoriteApp extends GeneratedMessageLite implements Prot
          super(Apps$FavoriteApp.getDefault());
       }
 
-      public FavoriteAppBuilder(final BuilderMarker6 bridgeImpl) {
+      public FavoriteAppBuilder(final ConstructorMarker bridgeImpl) {
          this();
       }
    }

@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$FavoriteApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$FavoriteApps DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -27,7 +27,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
             super(Apps$FavoriteApps.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 builderMarker6) {
+        public Builder(ConstructorMarker builderMarker6) {
             this();
         }
     }
@@ -85,7 +85,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$FavoriteApps parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$FavoriteApps parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -93,7 +93,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,7 +120,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$FavoriteApps.class) {
                         messageParser = PARSER;
@@ -165,7 +165,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
         return (Builder) DEFAULT_INSTANCE.createBuilder(apps$FavoriteApps);
     }
 
-    public static Apps$FavoriteApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) {
+    public static Apps$FavoriteApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, lVar);
     }
 
@@ -173,19 +173,19 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, lVar);
     }
 
-    public static Apps$FavoriteApps parseFrom(ByteString fVar) {
+    public static Apps$FavoriteApps parseFrom(ByteString fVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar);
     }
 
-    public static Apps$FavoriteApps parseFrom(ByteString fVar, ExtensionRegistryLite lVar) {
+    public static Apps$FavoriteApps parseFrom(ByteString fVar, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lVar);
     }
 
-    public static Apps$FavoriteApps parseFrom(byte[] bArr) {
+    public static Apps$FavoriteApps parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Apps$FavoriteApps parseFrom(byte[] bArr, ExtensionRegistryLite lVar) {
+    public static Apps$FavoriteApps parseFrom(byte[] bArr, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, lVar);
     }
 
@@ -210,7 +210,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
         public static final int FAVORITE_APP_FIELD_NUMBER = 10;
         public static final int FAVORITE_APP_TYPE_FIELD_NUMBER = 2;
         public static final int ORDER_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Object item_;
         private int itemCase_ = 0;
         private int order_;
@@ -221,7 +221,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
                 super(FavoriteAppWithOrder.defaultInstance());
             }
 
-            public Builder(BuilderMarker6 builderMarker6) {
+            public Builder(ConstructorMarker builderMarker6) {
                 this();
             }
         }
@@ -298,7 +298,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
             if (this.itemCase_ != 10 || this.item_ == Apps$FavoriteApp.getDefaultInstance()) {
                 this.item_ = apps$FavoriteApp;
             } else {
-                this.item_ = ((Apps$FavoriteApp.Builder) Apps$FavoriteApp.newBuilder((Apps$FavoriteApp) this.item_).mergeFrom(apps$FavoriteApp)).j();
+                this.item_ = ((Apps$FavoriteApp.Builder) Apps$FavoriteApp.newBuilder((Apps$FavoriteApp) this.item_).mergeFrom(apps$FavoriteApp)).buildPartial();
             }
             this.itemCase_ = 10;
         }
@@ -307,7 +307,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static FavoriteAppWithOrder parseDelimitedFrom(InputStream inputStream) {
+        public static FavoriteAppWithOrder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -315,7 +315,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -351,7 +351,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (FavoriteAppWithOrder.class) {
                             messageParser = PARSER;
@@ -403,7 +403,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
             return (Builder) DEFAULT_INSTANCE.createBuilder(favoriteAppWithOrder);
         }
 
-        public static FavoriteAppWithOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) {
+        public static FavoriteAppWithOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, lVar);
         }
 
@@ -411,19 +411,19 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, lVar);
         }
 
-        public static FavoriteAppWithOrder parseFrom(ByteString fVar) {
+        public static FavoriteAppWithOrder parseFrom(ByteString fVar) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar);
         }
 
-        public static FavoriteAppWithOrder parseFrom(ByteString fVar, ExtensionRegistryLite lVar) {
+        public static FavoriteAppWithOrder parseFrom(ByteString fVar, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lVar);
         }
 
-        public static FavoriteAppWithOrder parseFrom(byte[] bArr) {
+        public static FavoriteAppWithOrder parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static FavoriteAppWithOrder parseFrom(byte[] bArr, ExtensionRegistryLite lVar) {
+        public static FavoriteAppWithOrder parseFrom(byte[] bArr, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, lVar);
         }
 

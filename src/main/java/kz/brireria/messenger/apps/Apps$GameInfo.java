@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$GameInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$GameInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REDUNDANTID_FIELD_NUMBER = 1;
     private String redundantID_ = "";
 
@@ -25,7 +25,7 @@ public final class Apps$GameInfo extends GeneratedMessageLite implements ProtoMe
             super(Apps$GameInfo.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 builderMarker6) {
+        public Builder(ConstructorMarker builderMarker6) {
             this();
         }
     }
@@ -55,7 +55,7 @@ public final class Apps$GameInfo extends GeneratedMessageLite implements ProtoMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$GameInfo parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$GameInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -63,7 +63,7 @@ public final class Apps$GameInfo extends GeneratedMessageLite implements ProtoMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,7 +89,7 @@ public final class Apps$GameInfo extends GeneratedMessageLite implements ProtoMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$GameInfo.class) {
                         messageParser = PARSER;
@@ -122,7 +122,7 @@ public final class Apps$GameInfo extends GeneratedMessageLite implements ProtoMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(apps$GameInfo);
     }
 
-    public static Apps$GameInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) {
+    public static Apps$GameInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, lVar);
     }
 
@@ -130,19 +130,19 @@ public final class Apps$GameInfo extends GeneratedMessageLite implements ProtoMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, lVar);
     }
 
-    public static Apps$GameInfo parseFrom(ByteString fVar) {
+    public static Apps$GameInfo parseFrom(ByteString fVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar);
     }
 
-    public static Apps$GameInfo parseFrom(ByteString fVar, ExtensionRegistryLite lVar) {
+    public static Apps$GameInfo parseFrom(ByteString fVar, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lVar);
     }
 
-    public static Apps$GameInfo parseFrom(byte[] bArr) {
+    public static Apps$GameInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Apps$GameInfo parseFrom(byte[] bArr, ExtensionRegistryLite lVar) {
+    public static Apps$GameInfo parseFrom(byte[] bArr, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, lVar);
     }
 

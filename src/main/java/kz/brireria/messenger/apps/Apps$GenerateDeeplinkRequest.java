@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,10 +19,10 @@ public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite imp
     private static final Apps$GenerateDeeplinkRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private String id_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
    public static final class GenerateDeeplinkRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-      public GenerateDeeplinkRequestBuilder(BuilderMarker6 marker) {
+      public GenerateDeeplinkRequestBuilder(ConstructorMarker marker) {
          this();
       }
 
@@ -57,7 +57,7 @@ public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite imp
       return (GenerateDeeplinkRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Apps$GenerateDeeplinkRequest parseDelimitedFrom(InputStream input) {
+   public static Apps$GenerateDeeplinkRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -65,7 +65,7 @@ public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite imp
       return (Apps$GenerateDeeplinkRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -85,7 +85,7 @@ public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite imp
          case NEW_MUTABLE_INSTANCE:
             return new Apps$GenerateDeeplinkRequest();
          case NEW_BUILDER:
-            return new GenerateDeeplinkRequestBuilder((BuilderMarker6)null);
+            return new GenerateDeeplinkRequestBuilder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             // Message layout: one UTF-8 string field, number 1
             Object[] fieldNames = new Object[]{"id_"};
@@ -94,7 +94,7 @@ public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite imp
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Apps$GenerateDeeplinkRequest.class) {
                   parser = PARSER;
@@ -129,7 +129,7 @@ public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite imp
       return (GenerateDeeplinkRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Apps$GenerateDeeplinkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GenerateDeeplinkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -137,19 +137,19 @@ public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite imp
       return (Apps$GenerateDeeplinkRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$GenerateDeeplinkRequest parseFrom(ByteString data) {
+   public static Apps$GenerateDeeplinkRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$GenerateDeeplinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GenerateDeeplinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$GenerateDeeplinkRequest parseFrom(byte[] data) {
+   public static Apps$GenerateDeeplinkRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$GenerateDeeplinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GenerateDeeplinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

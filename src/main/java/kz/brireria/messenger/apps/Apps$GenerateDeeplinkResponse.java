@@ -10,19 +10,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$GenerateDeeplinkResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int URL_FIELD_NUMBER = 1;
     private String url_;
 
    public static final class GenerateDeeplinkResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-      public GenerateDeeplinkResponseBuilder(BuilderMarker6 marker) {
+      public GenerateDeeplinkResponseBuilder(ConstructorMarker marker) {
          this();
       }
 
@@ -57,7 +57,7 @@ public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite im
       return (GenerateDeeplinkResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Apps$GenerateDeeplinkResponse parseDelimitedFrom(InputStream input) {
+   public static Apps$GenerateDeeplinkResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -65,7 +65,7 @@ public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite im
       return (Apps$GenerateDeeplinkResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -85,7 +85,7 @@ public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite im
          case NEW_MUTABLE_INSTANCE:
             return new Apps$GenerateDeeplinkResponse();
          case NEW_BUILDER:
-            return new GenerateDeeplinkResponseBuilder((BuilderMarker6)null);
+            return new GenerateDeeplinkResponseBuilder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             // Message layout: one UTF-8 string field, number 1
             Object[] fieldNames = new Object[]{"url_"};
@@ -94,7 +94,7 @@ public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite im
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Apps$GenerateDeeplinkResponse.class) {
                   parser = PARSER;
@@ -129,7 +129,7 @@ public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite im
       return (GenerateDeeplinkResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Apps$GenerateDeeplinkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GenerateDeeplinkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -137,19 +137,19 @@ public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite im
       return (Apps$GenerateDeeplinkResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$GenerateDeeplinkResponse parseFrom(ByteString data) {
+   public static Apps$GenerateDeeplinkResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$GenerateDeeplinkResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GenerateDeeplinkResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$GenerateDeeplinkResponse parseFrom(byte[] data) {
+   public static Apps$GenerateDeeplinkResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$GenerateDeeplinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GenerateDeeplinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GenerateDeeplinkResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

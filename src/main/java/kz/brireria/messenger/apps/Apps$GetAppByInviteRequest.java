@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,10 +19,10 @@ public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite imple
     private static final Apps$GetAppByInviteRequest DEFAULT_INSTANCE;
     public static final int INVITE_ID_FIELD_NUMBER = 1;
     private String inviteId_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
    public static final class GetAppByInviteRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-      public GetAppByInviteRequestBuilder(BuilderMarker6 marker) {
+      public GetAppByInviteRequestBuilder(ConstructorMarker marker) {
          this();
       }
 
@@ -57,7 +57,7 @@ public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite imple
       return (GetAppByInviteRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Apps$GetAppByInviteRequest parseDelimitedFrom(InputStream input) {
+   public static Apps$GetAppByInviteRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Apps$GetAppByInviteRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -65,7 +65,7 @@ public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite imple
       return (Apps$GetAppByInviteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -85,7 +85,7 @@ public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite imple
          case NEW_MUTABLE_INSTANCE:
             return new Apps$GetAppByInviteRequest();
          case NEW_BUILDER:
-            return new GetAppByInviteRequestBuilder((BuilderMarker6)null);
+            return new GetAppByInviteRequestBuilder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             // Message layout: one UTF-8 string field, number 1
             Object[] fieldNames = new Object[]{"inviteId_"};
@@ -94,7 +94,7 @@ public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite imple
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Apps$GetAppByInviteRequest.class) {
                   parser = PARSER;
@@ -129,7 +129,7 @@ public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite imple
       return (GetAppByInviteRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Apps$GetAppByInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GetAppByInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GetAppByInviteRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -137,19 +137,19 @@ public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite imple
       return (Apps$GetAppByInviteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$GetAppByInviteRequest parseFrom(ByteString data) {
+   public static Apps$GetAppByInviteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Apps$GetAppByInviteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$GetAppByInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GetAppByInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GetAppByInviteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$GetAppByInviteRequest parseFrom(byte[] data) {
+   public static Apps$GetAppByInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Apps$GetAppByInviteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$GetAppByInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$GetAppByInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Apps$GetAppByInviteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class Apps$GetAppDevsRequest extends GeneratedMessageLite<Apps$GetA
 
     private static final Apps$GetAppDevsRequest DEFAULT_INSTANCE;
     public static final int APP_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String appId_ = "";
 
     static {
@@ -48,7 +48,7 @@ public final class Apps$GetAppDevsRequest extends GeneratedMessageLite<Apps$GetA
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$GetAppDevsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$GetAppDevsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class Apps$GetAppDevsRequest extends GeneratedMessageLite<Apps$GetA
         return (Apps$GetAppDevsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class Apps$GetAppDevsRequest extends GeneratedMessageLite<Apps$GetA
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$GetAppDevsRequest.class) {
                         parser = PARSER;
@@ -118,7 +118,7 @@ public final class Apps$GetAppDevsRequest extends GeneratedMessageLite<Apps$GetA
             super(Apps$GetAppDevsRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -127,7 +127,7 @@ public final class Apps$GetAppDevsRequest extends GeneratedMessageLite<Apps$GetA
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$GetAppDevsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$GetAppDevsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -135,19 +135,19 @@ public final class Apps$GetAppDevsRequest extends GeneratedMessageLite<Apps$GetA
         return (Apps$GetAppDevsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$GetAppDevsRequest parseFrom(ByteString byteString) {
+    public static Apps$GetAppDevsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$GetAppDevsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$GetAppDevsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Apps$GetAppDevsRequest parseFrom(byte[] data) {
+    public static Apps$GetAppDevsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$GetAppDevsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$GetAppDevsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

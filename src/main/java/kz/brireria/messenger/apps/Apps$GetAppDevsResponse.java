@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
-import unnamed.MiniAppDevOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
 
     private static final Apps$GetAppDevsResponse DEFAULT_INSTANCE;
     public static final int DEVS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList<Apps$MiniAppDev> devs_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -70,7 +70,7 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$GetAppDevsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$GetAppDevsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
         return (Apps$GetAppDevsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,7 +105,7 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$GetAppDevsResponse.class) {
                         parser = PARSER;
@@ -140,11 +140,11 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
         return this.devs_;
     }
 
-    public MiniAppDevOrBuilder getDevsOrBuilder(int index) {
-        return (MiniAppDevOrBuilder) this.devs_.get(index);
+    public MessageLiteOrBuilder getDevsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.devs_.get(index);
     }
 
-    public List<? extends MiniAppDevOrBuilder> getDevsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getDevsOrBuilderList() {
         return this.devs_;
     }
 
@@ -153,7 +153,7 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
             super(Apps$GetAppDevsResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -162,7 +162,7 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$GetAppDevsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$GetAppDevsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,11 +170,11 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
         return (Apps$GetAppDevsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$GetAppDevsResponse parseFrom(ByteString byteString) {
+    public static Apps$GetAppDevsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$GetAppDevsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$GetAppDevsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -184,11 +184,11 @@ public final class Apps$GetAppDevsResponse extends GeneratedMessageLite<Apps$Get
         this.devs_.add(index, dev);
     }
 
-    public static Apps$GetAppDevsResponse parseFrom(byte[] data) {
+    public static Apps$GetAppDevsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$GetAppDevsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$GetAppDevsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$GetAppDevsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -138,7 +138,7 @@ public final class Apps$InviteCollaboratorResponse extends
             super(Apps$InviteCollaboratorResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -166,7 +166,7 @@ public final class Apps$InviteCollaboratorResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<Apps$InviteCollaboratorResponse> parser = PARSER;
+                Parser<Apps$InviteCollaboratorResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$InviteCollaboratorResponse.class) {
                         parser = PARSER;
@@ -209,9 +209,9 @@ public final class Apps$InviteCollaboratorResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Apps$InviteCollaboratorResponse> PARSER;
+    private static volatile Parser<Apps$InviteCollaboratorResponse> PARSER;
 
-    public static MessageParser<Apps$InviteCollaboratorResponse> parser() {
+    public static Parser<Apps$InviteCollaboratorResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -142,7 +142,7 @@ public final class Apps$InvokeResult extends
             super(Apps$InvokeResult.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -171,7 +171,7 @@ public final class Apps$InvokeResult extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<Apps$InvokeResult> parser = PARSER;
+                Parser<Apps$InvokeResult> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$InvokeResult.class) {
                         parser = PARSER;
@@ -214,9 +214,9 @@ public final class Apps$InvokeResult extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Apps$InvokeResult> PARSER;
+    private static volatile Parser<Apps$InvokeResult> PARSER;
 
-    public static MessageParser<Apps$InvokeResult> parser() {
+    public static Parser<Apps$InvokeResult> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -20,10 +20,10 @@ import java.util.Map;
 import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BuilderMarker6;
-import unnamed.ErrorReporter;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -45,7 +45,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
     public static final int IS_POPULAR_FIELD_NUMBER = 18;
     public static final int IS_VERIFIED_FIELD_NUMBER = 21;
     public static final int OPEN_TYPE_FIELD_NUMBER = 24;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PRIORITY_FIELD_NUMBER = 19;
     public static final int STATE_FIELD_NUMBER = 15;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -80,7 +80,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
             super(Apps$MiniApp.defaultInstance());
         }
 
-        public MiniAppBuilder(BuilderMarker6 marker) {
+        public MiniAppBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -150,7 +150,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         public static final int DESCRIPTION_FIELD_NUMBER = 4;
         private static final Method DEFAULT_INSTANCE;
         public static final int NAME_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int PERMISSION_FIELD_NUMBER = 2;
         public static final int TITLE_FIELD_NUMBER = 3;
         private MapFieldLite description_;
@@ -163,7 +163,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
                 super(Method.defaultInstance());
             }
 
-            public MethodBuilder(BuilderMarker6 marker) {
+            public MethodBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -210,19 +210,19 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
             return (MethodBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Method parseDelimitedFrom(InputStream inputStream) {
+        public static Method parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Method parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Method parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Method parseFrom(ByteString bytes) {
+        public static Method parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Method parseFrom(byte[] data) {
+        public static Method parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -230,7 +230,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -276,7 +276,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Method.class) {
                             parser = PARSER;
@@ -398,11 +398,11 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
             return title_;
         }
 
-        public static Method parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Method parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Method parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Method parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -513,7 +513,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can\'t get the number of an unknown enum value.");
+            IllegalArguments.report("Can\'t get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -742,7 +742,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
     private void mergeApp(Apps$AppInfo app) {
         app.getClass();
         if (this.typeSpecificFieldsCase_ == 9 && this.typeSpecificFields_ != Apps$AppInfo.getDefaultInstance()) {
-            this.typeSpecificFields_ = ((Apps$AppInfo.AppInfoBuilder) Apps$AppInfo.newBuilder((Apps$AppInfo) this.typeSpecificFields_).mergeFrom(app)).j();
+            this.typeSpecificFields_ = ((Apps$AppInfo.AppInfoBuilder) Apps$AppInfo.newBuilder((Apps$AppInfo) this.typeSpecificFields_).mergeFrom(app)).buildPartial();
         } else {
             this.typeSpecificFields_ = app;
         }
@@ -755,7 +755,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         if (current == null || current == Files$Avatar.getDefaultInstance()) {
             this.avatar_ = avatar;
         } else {
-            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         }
     }
 
@@ -763,7 +763,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         game.getClass();
         if (this.typeSpecificFieldsCase_ == 10 && this.typeSpecificFields_ != Apps$GameInfo.getDefaultInstance()) {
             this.typeSpecificFields_ = ((Apps$GameInfo.Builder) Apps$GameInfo.newBuilder((Apps$GameInfo) this.typeSpecificFields_)
-                    .mergeFrom(game)).j();
+                    .mergeFrom(game)).buildPartial();
         } else {
             this.typeSpecificFields_ = game;
         }
@@ -778,19 +778,19 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         return (MiniAppBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$MiniApp parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$MiniApp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$MiniApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apps$MiniApp parseFrom(ByteString bytes) {
+    public static Apps$MiniApp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$MiniApp parseFrom(byte[] data) {
+    public static Apps$MiniApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -798,7 +798,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -965,7 +965,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$MiniApp.class) {
                         parser = PARSER;
@@ -1240,11 +1240,11 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         return this.typeSpecificFieldsCase_ == 10;
     }
 
-    public static Apps$MiniApp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniApp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$MiniApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -18,20 +18,20 @@ import java.util.Map;
 
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.BuilderAccessTag;
-import unnamed.InvokeErrors;
-import unnamed.KeyErrors;
-import unnamed.MessageParser;
-import unnamed.MiniAppBannerOrBuilder;
+import unnamed.ConstructorMarker;
+import unnamed.UnsupportedOperations;
+import unnamed.MapKeyThrower;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppBanner, Apps$MiniAppBanner.Builder> implements MiniAppBannerOrBuilder {
+public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppBanner, Apps$MiniAppBanner.Builder> implements MessageLiteOrBuilder {
     public static final int APP_IDS_FIELD_NUMBER = 4;
     public static final int APP_TO_URLS_FIELD_NUMBER = 6;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private static final Apps$MiniAppBanner DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAG_FIELD_NUMBER = 5;
     public static final int TO_ACTION_URL_FIELD_NUMBER = 7;
     private Internal.ProtobufList appIds_;
@@ -59,12 +59,12 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
         public static final MapEntryLite defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, Files$Image.getDefaultInstance());
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Apps$MiniAppBanner, Builder> implements MiniAppBannerOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$MiniAppBanner, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Apps$MiniAppBanner.defaultInstanceForBuilder());
         }
 
-        public Builder(BuilderAccessTag accessTag) {
+        public Builder(ConstructorMarker accessTag) {
             this();
         }
     }
@@ -185,7 +185,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$MiniAppBanner parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$MiniAppBanner parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -193,7 +193,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -248,7 +248,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Apps$MiniAppBanner();
@@ -260,7 +260,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (Apps$MiniAppBanner.class) {
                         parser = PARSER;
@@ -277,7 +277,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                InvokeErrors.unsupported();
+                UnsupportedOperations.unsupported();
                 return null;
         }
     }
@@ -321,7 +321,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
         str.getClass();
         Map internalGetAppToUrls = internalGetAppToUrls();
         if (!internalGetAppToUrls.containsKey(str)) {
-            KeyErrors.missingKey();
+            MapKeyThrower.missingKey();
             return null;
         }
         return (String) internalGetAppToUrls.get(str);
@@ -348,7 +348,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
     public String getDescriptionOrThrow(int i) {
         Map internalGetDescription = internalGetDescription();
         if (!internalGetDescription.containsKey(Integer.valueOf(i))) {
-            KeyErrors.missingKey();
+            MapKeyThrower.missingKey();
             return null;
         }
         return (String) internalGetDescription.get(Integer.valueOf(i));
@@ -383,7 +383,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
     public Files$Image getImageOrThrow(int i) {
         Map internalGetImage = internalGetImage();
         if (!internalGetImage.containsKey(Integer.valueOf(i))) {
-            KeyErrors.missingKey();
+            MapKeyThrower.missingKey();
             return null;
         }
         return (Files$Image) internalGetImage.get(Integer.valueOf(i));
@@ -405,7 +405,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
         return ByteString.copyFromUtf8(this.toActionUrl_);
     }
 
-    public static Apps$MiniAppBanner parseFrom(ByteString bytes) {
+    public static Apps$MiniAppBanner parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -413,7 +413,7 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$MiniAppBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -421,15 +421,15 @@ public final class Apps$MiniAppBanner extends GeneratedMessageLite<Apps$MiniAppB
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$MiniAppBanner parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppBanner parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$MiniAppBanner parseFrom(byte[] data) {
+    public static Apps$MiniAppBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$MiniAppBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AccessMarker;
-import unnamed.MessageParser;
-import unnamed.MiniAppBannersOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$MiniAppBanners extends GeneratedMessageLite implements MiniAppBannersOrBuilder {
+public final class Apps$MiniAppBanners extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
     private static final Apps$MiniAppBanners DEFAULT_INSTANCE = new Apps$MiniAppBanners();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Apps$MiniAppBanners.class, DEFAULT_INSTANCE);
@@ -64,7 +64,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         return (Apps$MiniAppBanners.MiniAppBannersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$MiniAppBanners parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$MiniAppBanners parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -72,7 +72,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,7 +89,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        AccessMarker marker = null;
+        ConstructorMarker marker = null;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Apps$MiniAppBanners();
@@ -102,7 +102,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created once, with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$MiniAppBanners.class) {
                         parser = PARSER;
@@ -152,7 +152,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         private int itemCase_;
         private int order_;
         private static final MiniAppBannersWithOrder DEFAULT_INSTANCE = new MiniAppBannersWithOrder();
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(MiniAppBannersWithOrder.class, DEFAULT_INSTANCE);
@@ -226,7 +226,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
             if (this.itemCase_ != 10 || this.item_ == Apps$MiniAppBanner.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = ((Apps$MiniAppBanner.Builder) Apps$MiniAppBanner.newBuilder((Apps$MiniAppBanner) this.item_).mergeFrom(value)).j();
+                this.item_ = ((Apps$MiniAppBanner.Builder) Apps$MiniAppBanner.newBuilder((Apps$MiniAppBanner) this.item_).mergeFrom(value)).buildPartial();
             }
             this.itemCase_ = 10;
         }
@@ -235,7 +235,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
             return (MiniAppBannersWithOrder.MiniAppBannersWithOrderBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MiniAppBannersWithOrder parseDelimitedFrom(InputStream inputStream) {
+        public static MiniAppBannersWithOrder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (MiniAppBannersWithOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -243,7 +243,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
             return (MiniAppBannersWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -269,7 +269,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            AccessMarker marker = null;
+            ConstructorMarker marker = null;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MiniAppBannersWithOrder();
@@ -282,7 +282,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Parser is created once, with double-checked locking
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MiniAppBannersWithOrder.class) {
                             parser = PARSER;
@@ -335,7 +335,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
                 super(MiniAppBannersWithOrder.defaultInstance());
             }
 
-            public MiniAppBannersWithOrderBuilder(AccessMarker marker) {
+            public MiniAppBannersWithOrderBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -344,7 +344,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
             return (MiniAppBannersWithOrder.MiniAppBannersWithOrderBuilder) DEFAULT_INSTANCE.createBuilder(miniAppBannersWithOrder);
         }
 
-        public static MiniAppBannersWithOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MiniAppBannersWithOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MiniAppBannersWithOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -352,19 +352,19 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
             return (MiniAppBannersWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MiniAppBannersWithOrder parseFrom(ByteString data) {
+        public static MiniAppBannersWithOrder parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (MiniAppBannersWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MiniAppBannersWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MiniAppBannersWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MiniAppBannersWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MiniAppBannersWithOrder parseFrom(byte[] data) {
+        public static MiniAppBannersWithOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (MiniAppBannersWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MiniAppBannersWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MiniAppBannersWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MiniAppBannersWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -385,12 +385,12 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         }
     }
 
-    public static final class MiniAppBannersBuilder extends GeneratedMessageLite.Builder implements MiniAppBannersOrBuilder {
+    public static final class MiniAppBannersBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public MiniAppBannersBuilder() {
             super(Apps$MiniAppBanners.defaultInstance());
         }
 
-        public MiniAppBannersBuilder(AccessMarker marker) {
+        public MiniAppBannersBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -399,7 +399,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         return (Apps$MiniAppBanners.MiniAppBannersBuilder) DEFAULT_INSTANCE.createBuilder(apps$MiniAppBanners);
     }
 
-    public static Apps$MiniAppBanners parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppBanners parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -407,7 +407,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$MiniAppBanners parseFrom(ByteString data) {
+    public static Apps$MiniAppBanners parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -417,15 +417,15 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         this.items_.add(index, miniAppBannersWithOrder);
     }
 
-    public static Apps$MiniAppBanners parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppBanners parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$MiniAppBanners parseFrom(byte[] data) {
+    public static Apps$MiniAppBanners parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$MiniAppBanners parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppBanners parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -445,6 +445,6 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         return (Apps$MiniAppBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public interface MiniAppBannerItemOrBuilder extends MiniAppBannersOrBuilder {
+    public interface MiniAppBannerItemOrBuilder extends MessageLiteOrBuilder {
     }
 }

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.users.Users$UserShortInfo;
 
-import unnamed.AccessMarker;
-import unnamed.MessageParser;
-import unnamed.MiniAppDevOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$MiniAppDev extends GeneratedMessageLite implements MiniAppDevOrBuilder {
+public final class Apps$MiniAppDev extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Apps$MiniAppDev DEFAULT_INSTANCE = new Apps$MiniAppDev();
     public static final int ROLE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_FIELD_NUMBER = 1;
     private int role_;
     private Users$UserShortInfo user_;
@@ -53,7 +53,7 @@ public final class Apps$MiniAppDev extends GeneratedMessageLite implements MiniA
         if (current == null || current == Users$UserShortInfo.getDefaultInstance()) {
             this.user_ = value;
         } else {
-            this.user_ = (Users$UserShortInfo) ((Users$UserShortInfo.ShortInfoBuilder) Users$UserShortInfo.newBuilder(this.user_).mergeFrom(value)).j();
+            this.user_ = (Users$UserShortInfo) ((Users$UserShortInfo.ShortInfoBuilder) Users$UserShortInfo.newBuilder(this.user_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -61,7 +61,7 @@ public final class Apps$MiniAppDev extends GeneratedMessageLite implements MiniA
         return (Apps$MiniAppDev.MiniAppDevBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$MiniAppDev parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$MiniAppDev parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$MiniAppDev) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +69,7 @@ public final class Apps$MiniAppDev extends GeneratedMessageLite implements MiniA
         return (Apps$MiniAppDev) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,7 +99,7 @@ public final class Apps$MiniAppDev extends GeneratedMessageLite implements MiniA
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created once, with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$MiniAppDev.class) {
                         parser = PARSER;
@@ -138,12 +138,12 @@ public final class Apps$MiniAppDev extends GeneratedMessageLite implements MiniA
         return this.user_ != null;
     }
 
-    public static final class MiniAppDevBuilder extends GeneratedMessageLite.Builder implements MiniAppDevOrBuilder {
+    public static final class MiniAppDevBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public MiniAppDevBuilder() {
             super(Apps$MiniAppDev.defaultInstance());
         }
 
-        public MiniAppDevBuilder(AccessMarker marker) {
+        public MiniAppDevBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -152,7 +152,7 @@ public final class Apps$MiniAppDev extends GeneratedMessageLite implements MiniA
         return (Apps$MiniAppDev.MiniAppDevBuilder) DEFAULT_INSTANCE.createBuilder(apps$MiniAppDev);
     }
 
-    public static Apps$MiniAppDev parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppDev parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppDev) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -160,19 +160,19 @@ public final class Apps$MiniAppDev extends GeneratedMessageLite implements MiniA
         return (Apps$MiniAppDev) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$MiniAppDev parseFrom(ByteString data) {
+    public static Apps$MiniAppDev parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$MiniAppDev) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$MiniAppDev parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppDev parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppDev) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$MiniAppDev parseFrom(byte[] data) {
+    public static Apps$MiniAppDev parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$MiniAppDev) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$MiniAppDev parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppDev parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppDev) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

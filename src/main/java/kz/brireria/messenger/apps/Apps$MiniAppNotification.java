@@ -13,14 +13,14 @@ import java.util.List;
 
 import kz.brireria.messenger.push.Push$TokenPlatformType;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
-import unnamed.MiniAppNotificationOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$MiniAppNotification extends
     GeneratedMessageLite<Apps$MiniAppNotification, Apps$MiniAppNotification.Builder> implements
-    MiniAppNotificationOrBuilder {
+    MessageLiteOrBuilder {
   private Apps$MiniAppNotification() {
     appId_ = "";
     title_ = "";
@@ -445,23 +445,23 @@ public final class Apps$MiniAppNotification extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Apps$MiniAppNotification parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$MiniAppNotification parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Apps$MiniAppNotification parseFrom(byte[] data) {
+  public static Apps$MiniAppNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$MiniAppNotification parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -477,12 +477,12 @@ public final class Apps$MiniAppNotification extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Apps$MiniAppNotification parseDelimitedFrom(InputStream input) {
+  public static Apps$MiniAppNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Apps$MiniAppNotification parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Apps$MiniAppNotification parseFrom(
@@ -509,12 +509,12 @@ public final class Apps$MiniAppNotification extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Apps$MiniAppNotification, Builder> implements
-      MiniAppNotificationOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(Apps$MiniAppNotification.defaultInstance());
     }
 
-    public Builder(BuilderMarker6 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -550,7 +550,7 @@ public final class Apps$MiniAppNotification extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$MiniAppNotification.class) {
             parser = PARSER;
@@ -593,9 +593,9 @@ public final class Apps$MiniAppNotification extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
-import unnamed.MiniAppPrivateInfoOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$MiniAppPrivateInfo extends
     GeneratedMessageLite<Apps$MiniAppPrivateInfo, Apps$MiniAppPrivateInfo.Builder> implements
-    MiniAppPrivateInfoOrBuilder {
+    MessageLiteOrBuilder {
   private Apps$MiniAppPrivateInfo() {
     secretKey_ = "";
     rejectionDetails_ = "";
@@ -47,7 +47,7 @@ public final class Apps$MiniAppPrivateInfo extends
   if (app_ != null &&
         app_ != Apps$MiniApp.getDefaultInstance()) {
       app_ =
-        (Apps$MiniApp) Apps$MiniApp.newBuilder(app_).mergeFrom(value).j();
+        (Apps$MiniApp) Apps$MiniApp.newBuilder(app_).mergeFrom(value).buildPartial();
     } else {
       app_ = value;
     }
@@ -333,23 +333,23 @@ public final class Apps$MiniAppPrivateInfo extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Apps$MiniAppPrivateInfo parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$MiniAppPrivateInfo parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Apps$MiniAppPrivateInfo parseFrom(byte[] data) {
+  public static Apps$MiniAppPrivateInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$MiniAppPrivateInfo parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -365,12 +365,12 @@ public final class Apps$MiniAppPrivateInfo extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Apps$MiniAppPrivateInfo parseDelimitedFrom(InputStream input) {
+  public static Apps$MiniAppPrivateInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Apps$MiniAppPrivateInfo parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Apps$MiniAppPrivateInfo parseFrom(
@@ -397,12 +397,12 @@ public final class Apps$MiniAppPrivateInfo extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Apps$MiniAppPrivateInfo, Builder> implements
-      MiniAppPrivateInfoOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(Apps$MiniAppPrivateInfo.defaultInstance());
     }
 
-    public Builder(BuilderMarker6 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -435,7 +435,7 @@ public final class Apps$MiniAppPrivateInfo extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$MiniAppPrivateInfo.class) {
             parser = PARSER;
@@ -478,9 +478,9 @@ public final class Apps$MiniAppPrivateInfo extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -21,9 +21,9 @@ import kz.brireria.messenger.files.Files$Avatar;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 4;
@@ -33,7 +33,7 @@ public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_NEW_FIELD_NUMBER = 8;
     public static final int OPEN_TYPE_FIELD_NUMBER = 10;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 7;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int URL_FIELD_NUMBER = 5;
@@ -62,7 +62,7 @@ public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements
             super(Apps$MiniAppShortInfo.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -373,7 +373,7 @@ public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$MiniAppShortInfo parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$MiniAppShortInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$MiniAppShortInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -381,7 +381,7 @@ public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements
         return (Apps$MiniAppShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -398,7 +398,7 @@ public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created once, guarded by the class lock.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$MiniAppShortInfo.class) {
                         messageParser = PARSER;
@@ -419,7 +419,7 @@ public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements
         }
     }
 
-    public static Apps$MiniAppShortInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppShortInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppShortInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -427,19 +427,19 @@ public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements
         return (Apps$MiniAppShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$MiniAppShortInfo parseFrom(ByteString bytes) {
+    public static Apps$MiniAppShortInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Apps$MiniAppShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$MiniAppShortInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppShortInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$MiniAppShortInfo parseFrom(byte[] data) {
+    public static Apps$MiniAppShortInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$MiniAppShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$MiniAppShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -18,20 +18,20 @@ import java.util.Map;
 
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
-import unnamed.MiniAppsChartOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Apps$MiniAppsChart extends GeneratedMessageLite implements MiniAppsChartOrBuilder {
+public final class Apps$MiniAppsChart extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int APPS_FIELD_NUMBER = 4;
     public static final int APP_TO_URLS_FIELD_NUMBER = 6;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAG_FIELD_NUMBER = 5;
     public static final int TO_ACTION_URL_FIELD_NUMBER = 7;
     private static final Apps$MiniAppsChart DEFAULT_INSTANCE = new Apps$MiniAppsChart();
@@ -47,12 +47,12 @@ public final class Apps$MiniAppsChart extends GeneratedMessageLite implements Mi
         GeneratedMessageLite.registerDefaultInstance(Apps$MiniAppsChart.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MiniAppsChartOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(Apps$MiniAppsChart.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 source) {
+        public Builder(ConstructorMarker source) {
             this();
         }
     }
@@ -164,7 +164,7 @@ public final class Apps$MiniAppsChart extends GeneratedMessageLite implements Mi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$MiniAppsChart parseDelimitedFrom(InputStream input) {
+    public static Apps$MiniAppsChart parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$MiniAppsChart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -172,7 +172,7 @@ public final class Apps$MiniAppsChart extends GeneratedMessageLite implements Mi
         return (Apps$MiniAppsChart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -236,14 +236,14 @@ public final class Apps$MiniAppsChart extends GeneratedMessageLite implements Mi
             case NEW_MUTABLE_INSTANCE:
                 return new Apps$MiniAppsChart();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker6) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"id_", "image_", ImageEntryHolder.defaultEntry, "description_", DescriptionEntryHolder.defaultEntry, "apps_", Apps$MiniApp.class, "tag_", "appToUrls_", AppToUrlsEntryHolder.defaultEntry, "toActionUrl_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\u0003\u0001\0\u0001\u0208\u00022\u00032\u0004\u001b\u0005\u0208\u00062\u0007\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$MiniAppsChart.class) {
                         parser = PARSER;
@@ -395,7 +395,7 @@ public final class Apps$MiniAppsChart extends GeneratedMessageLite implements Mi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$MiniAppsChart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppsChart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppsChart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -403,11 +403,11 @@ public final class Apps$MiniAppsChart extends GeneratedMessageLite implements Mi
         return (Apps$MiniAppsChart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$MiniAppsChart parseFrom(ByteString data) {
+    public static Apps$MiniAppsChart parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$MiniAppsChart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$MiniAppsChart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppsChart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppsChart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -417,11 +417,11 @@ public final class Apps$MiniAppsChart extends GeneratedMessageLite implements Mi
         this.apps_.add(index, value);
     }
 
-    public static Apps$MiniAppsChart parseFrom(byte[] data) {
+    public static Apps$MiniAppsChart parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$MiniAppsChart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$MiniAppsChart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$MiniAppsChart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$MiniAppsChart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

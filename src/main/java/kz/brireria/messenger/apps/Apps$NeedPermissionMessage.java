@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$NeedPermissionMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUB_TITLE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final Apps$NeedPermissionMessage DEFAULT_INSTANCE = new Apps$NeedPermissionMessage();
@@ -31,7 +31,7 @@ public final class Apps$NeedPermissionMessage extends GeneratedMessageLite imple
             super(Apps$NeedPermissionMessage.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 source) {
+        public Builder(ConstructorMarker source) {
             this();
         }
     }
@@ -59,7 +59,7 @@ public final class Apps$NeedPermissionMessage extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$NeedPermissionMessage parseDelimitedFrom(InputStream input) {
+    public static Apps$NeedPermissionMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$NeedPermissionMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -67,7 +67,7 @@ public final class Apps$NeedPermissionMessage extends GeneratedMessageLite imple
         return (Apps$NeedPermissionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,14 +97,14 @@ public final class Apps$NeedPermissionMessage extends GeneratedMessageLite imple
             case NEW_MUTABLE_INSTANCE:
                 return new Apps$NeedPermissionMessage();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker6) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"title_", "subTitle_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$NeedPermissionMessage.class) {
                         parser = PARSER;
@@ -145,7 +145,7 @@ public final class Apps$NeedPermissionMessage extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$NeedPermissionMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$NeedPermissionMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$NeedPermissionMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -153,19 +153,19 @@ public final class Apps$NeedPermissionMessage extends GeneratedMessageLite imple
         return (Apps$NeedPermissionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$NeedPermissionMessage parseFrom(ByteString data) {
+    public static Apps$NeedPermissionMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$NeedPermissionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$NeedPermissionMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$NeedPermissionMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$NeedPermissionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$NeedPermissionMessage parseFrom(byte[] data) {
+    public static Apps$NeedPermissionMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$NeedPermissionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$NeedPermissionMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$NeedPermissionMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$NeedPermissionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -15,16 +15,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$NeedPermissionMethod extends GeneratedMessageLite<Apps$NeedPermissionMethod, Apps$NeedPermissionMethod.NeedPermissionMethodBuilder> implements ProtoMessageOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$NeedPermissionMethod DEFAULT_INSTANCE;
     private MapFieldLite<Integer, Apps$NeedPermissionMessage> message_ = MapFieldLite.emptyMapField();
     private String name_ = "";
@@ -68,7 +68,7 @@ public final class Apps$NeedPermissionMethod extends GeneratedMessageLite<Apps$N
         return (NeedPermissionMethodBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$NeedPermissionMethod parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$NeedPermissionMethod parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class Apps$NeedPermissionMethod extends GeneratedMessageLite<Apps$N
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class Apps$NeedPermissionMethod extends GeneratedMessageLite<Apps$N
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$NeedPermissionMethod.class) {
                         parser = PARSER;
@@ -171,7 +171,7 @@ public final class Apps$NeedPermissionMethod extends GeneratedMessageLite<Apps$N
         return (NeedPermissionMethodBuilder) DEFAULT_INSTANCE.createBuilder(method);
     }
 
-    public static Apps$NeedPermissionMethod parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$NeedPermissionMethod parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -179,19 +179,19 @@ public final class Apps$NeedPermissionMethod extends GeneratedMessageLite<Apps$N
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$NeedPermissionMethod parseFrom(ByteString data) {
+    public static Apps$NeedPermissionMethod parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$NeedPermissionMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$NeedPermissionMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$NeedPermissionMethod parseFrom(byte[] data) {
+    public static Apps$NeedPermissionMethod parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$NeedPermissionMethod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$NeedPermissionMethod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -217,7 +217,7 @@ public final class Apps$NeedPermissionMethod extends GeneratedMessageLite<Apps$N
             super(Apps$NeedPermissionMethod.defaultInstance());
         }
 
-        public NeedPermissionMethodBuilder(BuilderMarker6 marker) {
+        public NeedPermissionMethodBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
-import unnamed.PopularAppOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Apps$PopularApp extends GeneratedMessageLite<Apps$PopularApp, Apps$PopularApp.PopularAppBuilder> implements PopularAppOrBuilder {
+public final class Apps$PopularApp extends GeneratedMessageLite<Apps$PopularApp, Apps$PopularApp.PopularAppBuilder> implements MessageLiteOrBuilder {
     public static final int APP_FIELD_NUMBER = 2;
     public static final int ORDER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$PopularApp DEFAULT_INSTANCE;
     private Apps$MiniApp app_;
     private int order_;
@@ -61,7 +61,7 @@ public final class Apps$PopularApp extends GeneratedMessageLite<Apps$PopularApp,
         return (PopularAppBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$PopularApp parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$PopularApp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +69,7 @@ public final class Apps$PopularApp extends GeneratedMessageLite<Apps$PopularApp,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +95,7 @@ public final class Apps$PopularApp extends GeneratedMessageLite<Apps$PopularApp,
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$PopularApp.class) {
                         parser = PARSER;
@@ -138,7 +138,7 @@ public final class Apps$PopularApp extends GeneratedMessageLite<Apps$PopularApp,
         return (PopularAppBuilder)DEFAULT_INSTANCE.createBuilder(app);
     }
 
-    public static Apps$PopularApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$PopularApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -146,19 +146,19 @@ public final class Apps$PopularApp extends GeneratedMessageLite<Apps$PopularApp,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$PopularApp parseFrom(ByteString data) {
+    public static Apps$PopularApp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$PopularApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$PopularApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$PopularApp parseFrom(byte[] data) {
+    public static Apps$PopularApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$PopularApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$PopularApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -179,12 +179,12 @@ public final class Apps$PopularApp extends GeneratedMessageLite<Apps$PopularApp,
     }
 
     public static final class PopularAppBuilder
-    extends GeneratedMessageLite.Builder<Apps$PopularApp, PopularAppBuilder> implements PopularAppOrBuilder {
+    extends GeneratedMessageLite.Builder<Apps$PopularApp, PopularAppBuilder> implements MessageLiteOrBuilder {
         public PopularAppBuilder() {
             super(Apps$PopularApp.defaultInstance());
         }
 
-        public PopularAppBuilder(BuilderMarker6 marker) {
+        public PopularAppBuilder(ConstructorMarker marker) {
             this();
         }
     }

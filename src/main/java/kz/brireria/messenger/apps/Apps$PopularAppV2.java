@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$PopularAppV2 extends GeneratedMessageLite<Apps$PopularAppV2, Apps$PopularAppV2.PopularAppV2Builder> implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 0x1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$PopularAppV2 DEFAULT_INSTANCE;
     private String appId_ = "";
 
@@ -45,7 +45,7 @@ public final class Apps$PopularAppV2 extends GeneratedMessageLite<Apps$PopularAp
         return (PopularAppV2Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$PopularAppV2 parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$PopularAppV2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -53,7 +53,7 @@ public final class Apps$PopularAppV2 extends GeneratedMessageLite<Apps$PopularAp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +80,7 @@ public final class Apps$PopularAppV2 extends GeneratedMessageLite<Apps$PopularAp
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$PopularAppV2.class) {
                         parser = PARSER;
@@ -114,7 +114,7 @@ public final class Apps$PopularAppV2 extends GeneratedMessageLite<Apps$PopularAp
         return (PopularAppV2Builder)DEFAULT_INSTANCE.createBuilder(app);
     }
 
-    public static Apps$PopularAppV2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$PopularAppV2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -122,19 +122,19 @@ public final class Apps$PopularAppV2 extends GeneratedMessageLite<Apps$PopularAp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$PopularAppV2 parseFrom(ByteString data) {
+    public static Apps$PopularAppV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$PopularAppV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$PopularAppV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$PopularAppV2 parseFrom(byte[] data) {
+    public static Apps$PopularAppV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$PopularAppV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$PopularAppV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -160,7 +160,7 @@ public final class Apps$PopularAppV2 extends GeneratedMessageLite<Apps$PopularAp
             super(Apps$PopularAppV2.defaultInstance());
         }
 
-        public PopularAppV2Builder(BuilderMarker6 marker) {
+        public PopularAppV2Builder(ConstructorMarker marker) {
             this();
         }
     }

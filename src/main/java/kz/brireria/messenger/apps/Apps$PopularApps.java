@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$PopularApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$PopularApps DEFAULT_INSTANCE = new Apps$PopularApps();
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -62,7 +62,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
         return (PopularAppsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$PopularApps parseDelimitedFrom(InputStream stream) {
+    public static Apps$PopularApps parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -70,7 +70,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,9 +102,9 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser1 = PARSER;
+                    Parser parser1 = PARSER;
                     if (parser1 == null) {
-                        MessageParser parser2;
+                        Parser parser2;
                         synchronized (Apps$PopularApps.class) {
                             parser2 = PARSER;
                             if (parser2 == null) {
@@ -151,7 +151,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
         return (PopularAppsBuilder) DEFAULT_INSTANCE.createBuilder(apps);
     }
 
-    public static Apps$PopularApps parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static Apps$PopularApps parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -159,11 +159,11 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static Apps$PopularApps parseFrom(ByteString byteString) {
+    public static Apps$PopularApps parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$PopularApps parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+    public static Apps$PopularApps parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -173,11 +173,11 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
         items_.add(index, order);
     }
 
-    public static Apps$PopularApps parseFrom(byte[] bytes) {
+    public static Apps$PopularApps parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$PopularApps parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static Apps$PopularApps parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -202,14 +202,14 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
             super(Apps$PopularApps.defaultInstance());
         }
 
-        public PopularAppsBuilder(BuilderMarker6 marker) {
+        public PopularAppsBuilder(ConstructorMarker marker) {
             this();
         }
     }
 
     public static final class PopularAppWithOrder extends GeneratedMessageLite implements PopularAppWithOrderOrBuilder {
         public static final int ORDER_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int POPULAR_APP_TYPE_FIELD_NUMBER = 2;
         public static final int POPULAR_APP_V2_FIELD_NUMBER = 10;
         private static final PopularAppWithOrder DEFAULT_INSTANCE = new PopularAppWithOrder();
@@ -256,7 +256,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
             item_.getClass();
             if (itemCase_ == 10 && this.item_ != Apps$PopularAppV2.getDefaultInstance()) {
                 this.item_ = ((Apps$PopularAppV2.PopularAppV2Builder) Apps$PopularAppV2.newBuilder((Apps$PopularAppV2) this.item_)
-                        .mergeFrom(item_)).j();
+                        .mergeFrom(item_)).buildPartial();
             } else {
                 this.item_ = item_;
             }
@@ -267,7 +267,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
             return (PopularAppWithOrderBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PopularAppWithOrder parseDelimitedFrom(InputStream stream) {
+        public static PopularAppWithOrder parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
@@ -275,7 +275,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -316,9 +316,9 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        MessageParser parser1 = PARSER;
+                        Parser parser1 = PARSER;
                         if (parser1 == null) {
-                            MessageParser parser2;
+                            Parser parser2;
                             synchronized (PopularAppWithOrder.class) {
                                 parser2 = PARSER;
                                 if (parser2 == null) {
@@ -372,7 +372,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
             return (PopularAppWithOrderBuilder) DEFAULT_INSTANCE.createBuilder(order);
         }
 
-        public static PopularAppWithOrder parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static PopularAppWithOrder parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -380,19 +380,19 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static PopularAppWithOrder parseFrom(ByteString byteString) {
+        public static PopularAppWithOrder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PopularAppWithOrder parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+        public static PopularAppWithOrder parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
         }
 
-        public static PopularAppWithOrder parseFrom(byte[] bytes) {
+        public static PopularAppWithOrder parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PopularAppWithOrder parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        public static PopularAppWithOrder parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -417,7 +417,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
                 super(PopularAppWithOrder.defaultInstance());
             }
 
-            public PopularAppWithOrderBuilder(BuilderMarker6 marker) {
+            public PopularAppWithOrderBuilder(ConstructorMarker marker) {
                 this();
             }
         }

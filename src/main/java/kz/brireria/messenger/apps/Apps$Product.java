@@ -17,9 +17,9 @@ import java.util.Map;
 
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -55,9 +55,9 @@ public final class Apps$Product extends GeneratedMessageLite implements ProtoMes
             case GET_DEFAULT_INSTANCE:
                 return Apps$Product.DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser messageParser;
+                    Parser messageParser;
                     synchronized(Apps$Product.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
@@ -313,7 +313,7 @@ public final class Apps$Product extends GeneratedMessageLite implements ProtoMes
         return (Apps$Product)GeneratedMessageLite.parseFrom(Apps$Product.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$Product.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -348,7 +348,7 @@ public final class Apps$Product extends GeneratedMessageLite implements ProtoMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -361,7 +361,7 @@ public final class Apps$Product extends GeneratedMessageLite implements ProtoMes
     public static final int ICON_LIGHT_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LABEL_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int TO_URL_FIELD_NUMBER = 6;
     private static final Apps$Product DEFAULT_INSTANCE = new Apps$Product();

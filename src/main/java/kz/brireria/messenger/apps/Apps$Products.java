@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -142,7 +142,7 @@ public final class Apps$Products extends
   if (itemCase_ == 10
         && item_ != Apps$Product.getDefaultInstance()) {
       item_ = Apps$Product.newBuilder((Apps$Product) item_)
-          .mergeFrom(value).j();
+          .mergeFrom(value).buildPartial();
     } else {
       item_ = value;
     }
@@ -231,7 +231,7 @@ public final class Apps$Products extends
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -265,7 +265,7 @@ public final class Apps$Products extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ProductWithOrder.class) {
               parser = PARSER;
@@ -305,7 +305,7 @@ public final class Apps$Products extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static Apps$Products.ProductWithOrder.Builder newBuilder() {
       return (Apps$Products.ProductWithOrder.Builder) DEFAULT_INSTANCE.createBuilder();
@@ -322,7 +322,7 @@ public final class Apps$Products extends
         super(ProductWithOrder.defaultInstance());
       }
 
-      public Builder(BuilderMarker6 marker) {
+      public Builder(ConstructorMarker marker) {
         this();
       }
 
@@ -463,7 +463,7 @@ public final class Apps$Products extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -493,7 +493,7 @@ public final class Apps$Products extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$Products.class) {
             parser = PARSER;
@@ -533,7 +533,7 @@ public final class Apps$Products extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -550,7 +550,7 @@ public final class Apps$Products extends
       super(Apps$Products.defaultInstance());
     }
 
-    public Builder(BuilderMarker6 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 

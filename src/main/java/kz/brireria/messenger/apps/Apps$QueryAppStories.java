@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
 
     public static final int STORY_CONTENT_TYPES_FIELD_NUMBER = 1;
     private static final Apps$QueryAppStories DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Internal.ListAdapter.Converter storyContentTypes_converter_ = new StoryContentTypeConverter();
     private int storyContentTypesMemoizedSerializedSize;
     private Internal.IntList storyContentTypes_ = GeneratedMessageLite.emptyIntList();
@@ -46,12 +46,12 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
         }
 
         public QueryAppStoriesBuilder addAllStoryContentTypes(Iterable iterable) {
-            m();
-            Apps$QueryAppStories.addAllStoryContentTypes((Apps$QueryAppStories) this.b, iterable);
+            copyOnWrite();
+            Apps$QueryAppStories.addAllStoryContentTypes((Apps$QueryAppStories) this.instance, iterable);
             return this;
         }
 
-        public QueryAppStoriesBuilder(BuilderMarker6 marker) {
+        public QueryAppStoriesBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -127,7 +127,7 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = Apps$QueryAppStories.PARSER;
+                Parser messageParser = Apps$QueryAppStories.PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$QueryAppStories.class) {
                         messageParser = Apps$QueryAppStories.PARSER;
@@ -173,7 +173,7 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
         return (QueryAppStoriesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryAppStories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppStories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -192,23 +192,23 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
         return (QueryAppStoriesBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Apps$QueryAppStories parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$QueryAppStories parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$QueryAppStories parseFrom(ByteString byteString) {
+    public static Apps$QueryAppStories parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$QueryAppStories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppStories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Apps$QueryAppStories parseFrom(byte[] bytes) {
+    public static Apps$QueryAppStories parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$QueryAppStories parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppStories parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -236,7 +236,7 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

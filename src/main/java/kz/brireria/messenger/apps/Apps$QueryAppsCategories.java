@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Apps$QueryAppsCategories extends GeneratedMessageLite impleme
      * Volatile so that a parser assigned under the lock in dynamicMethod is seen fully built by
      * threads that read it without locking.
      */
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     public static final class QueryAppsCategoriesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public QueryAppsCategoriesBuilder() {
@@ -31,7 +31,7 @@ public final class Apps$QueryAppsCategories extends GeneratedMessageLite impleme
         /**
          * The marker is ignored; NEW_BUILDER passes null here.
          */
-        public QueryAppsCategoriesBuilder(BuilderMarker6 marker) {
+        public QueryAppsCategoriesBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -73,7 +73,7 @@ public final class Apps$QueryAppsCategories extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = Apps$QueryAppsCategories.PARSER;
+                Parser messageParser = Apps$QueryAppsCategories.PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$QueryAppsCategories.class) {
                         // Re-read under the lock so that a thread that waited here reuses the
@@ -107,7 +107,7 @@ public final class Apps$QueryAppsCategories extends GeneratedMessageLite impleme
     /**
      * Reads a varint length prefix first, then exactly that many message bytes.
      */
-    public static Apps$QueryAppsCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppsCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -116,23 +116,23 @@ public final class Apps$QueryAppsCategories extends GeneratedMessageLite impleme
         return (QueryAppsCategoriesBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Apps$QueryAppsCategories parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$QueryAppsCategories parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$QueryAppsCategories parseFrom(ByteString byteString) {
+    public static Apps$QueryAppsCategories parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$QueryAppsCategories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppsCategories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Apps$QueryAppsCategories parseFrom(byte[] bytes) {
+    public static Apps$QueryAppsCategories parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$QueryAppsCategories parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppsCategories parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -160,7 +160,7 @@ public final class Apps$QueryAppsCategories extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AppInputMediaOrBuilder;
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
     public static final int MEDIA_LIST_FIELD_NUMBER = 3;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static final Apps$QueryBroadcastPrivateMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private String appId_ = "";
     private Apps$AppInlineCommands inlineCommands_;
     private Internal.ProtobufList mediaList_ = GeneratedMessageLite.emptyProtobufList();
@@ -36,7 +36,7 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
             super(Apps$QueryBroadcastPrivateMessage.defaultInstance());
         }
 
-        public QueryBroadcastPrivateMessageBuilder(BuilderMarker6 marker) {
+        public QueryBroadcastPrivateMessageBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -97,7 +97,7 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
         value.getClass();
         Apps$AppInlineCommands current = this.inlineCommands_;
         if (current != null && current != Apps$AppInlineCommands.getDefaultInstance()) {
-            this.inlineCommands_ = (Apps$AppInlineCommands) ((Apps$AppInlineCommands.AppInlineCommandsBuilder) Apps$AppInlineCommands.newBuilder(this.inlineCommands_).mergeFrom(value)).j();
+            this.inlineCommands_ = (Apps$AppInlineCommands) ((Apps$AppInlineCommands.AppInlineCommandsBuilder) Apps$AppInlineCommands.newBuilder(this.inlineCommands_).mergeFrom(value)).buildPartial();
         } else {
             this.inlineCommands_ = value;
         }
@@ -115,7 +115,7 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = Apps$QueryBroadcastPrivateMessage.PARSER;
+                Parser messageParser = Apps$QueryBroadcastPrivateMessage.PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$QueryBroadcastPrivateMessage.class) {
                         messageParser = Apps$QueryBroadcastPrivateMessage.PARSER;
@@ -161,11 +161,11 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
         return this.mediaList_;
     }
 
-    public AppInputMediaOrBuilder getMediaListOrBuilder(int i) {
-        return (AppInputMediaOrBuilder) this.mediaList_.get(i);
+    public MessageLiteOrBuilder getMediaListOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.mediaList_.get(i);
     }
 
-    public List<? extends AppInputMediaOrBuilder> getMediaListOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMediaListOrBuilderList() {
         return this.mediaList_;
     }
 
@@ -185,7 +185,7 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
         return (QueryBroadcastPrivateMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryBroadcastPrivateMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryBroadcastPrivateMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -193,23 +193,23 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
         return (QueryBroadcastPrivateMessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Apps$QueryBroadcastPrivateMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$QueryBroadcastPrivateMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$QueryBroadcastPrivateMessage parseFrom(ByteString byteString) {
+    public static Apps$QueryBroadcastPrivateMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$QueryBroadcastPrivateMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryBroadcastPrivateMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Apps$QueryBroadcastPrivateMessage parseFrom(byte[] bytes) {
+    public static Apps$QueryBroadcastPrivateMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$QueryBroadcastPrivateMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryBroadcastPrivateMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -237,7 +237,7 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -13,15 +13,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$QueryCategoriesWithApps extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final Apps$QueryCategoriesWithApps DEFAULT_INSTANCE;
     public static final int CATEGORY_IDS_FIELD_NUMBER = 1;
-    private static volatile MessageParser
+    private static volatile Parser
             PARSER;
     private Internal.ProtobufList categoryIds_;
 
@@ -37,7 +37,7 @@ public final class Apps$QueryCategoriesWithApps extends GeneratedMessageLite
             return this;
         }
 
-        public QueryCategoriesWithAppsBuilder(final BuilderMarker6 marker) {
+        public QueryCategoriesWithAppsBuilder(final ConstructorMarker marker) {
             this();
         }
     }
@@ -90,19 +90,19 @@ public final class Apps$QueryCategoriesWithApps extends GeneratedMessageLite
         return (QueryCategoriesWithAppsBuilder) Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE.createBuilder(apps$QueryCategoriesWithApps);
     }
 
-    public static Apps$QueryCategoriesWithApps parseDelimitedFrom(final InputStream inputStream) {
+    public static Apps$QueryCategoriesWithApps parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$QueryCategoriesWithApps parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryCategoriesWithApps parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apps$QueryCategoriesWithApps parseFrom(final ByteString bytes) {
+    public static Apps$QueryCategoriesWithApps parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$QueryCategoriesWithApps parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryCategoriesWithApps parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -130,15 +130,15 @@ public final class Apps$QueryCategoriesWithApps extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$QueryCategoriesWithApps parseFrom(final byte[] array) {
+    public static Apps$QueryCategoriesWithApps parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE, array);
     }
 
-    public static Apps$QueryCategoriesWithApps parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryCategoriesWithApps parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -176,7 +176,7 @@ public final class Apps$QueryCategoriesWithApps extends GeneratedMessageLite
                 return Apps$QueryCategoriesWithApps.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = Apps$QueryCategoriesWithApps.PARSER) == null) {
                     synchronized (Apps$QueryCategoriesWithApps.class) {
                         if ((parser = Apps$QueryCategoriesWithApps.PARSER) == null) {

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 @Deprecated
 public final class Apps$QueryCategoryItem extends GeneratedMessageLite
@@ -22,7 +22,7 @@ public final class Apps$QueryCategoryItem extends GeneratedMessageLite
     private static final Apps$QueryCategoryItem DEFAULT_INSTANCE;
     public static final int FROM_ID_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String categoryId_;
     private String fromId_;
     private int limit_;
@@ -33,7 +33,7 @@ public final class Apps$QueryCategoryItem extends GeneratedMessageLite
             super(Apps$QueryCategoryItem.defaultInstance());
         }
 
-        public QueryCategoryItemBuilder(final BuilderMarker6 marker) {
+        public QueryCategoryItemBuilder(final ConstructorMarker marker) {
             this();
         }
     }
@@ -72,20 +72,20 @@ public final class Apps$QueryCategoryItem extends GeneratedMessageLite
         return (QueryCategoryItemBuilder) Apps$QueryCategoryItem.DEFAULT_INSTANCE.createBuilder(apps$QueryCategoryItem);
     }
 
-    public static Apps$QueryCategoryItem parseDelimitedFrom(final InputStream inputStream) {
+    public static Apps$QueryCategoryItem parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$QueryCategoryItem.DEFAULT_INSTANCE, inputStream);
     }
 
     public static Apps$QueryCategoryItem parseDelimitedFrom(
-            final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+            final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$QueryCategoryItem.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apps$QueryCategoryItem parseFrom(final ByteString bytes) {
+    public static Apps$QueryCategoryItem parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoryItem.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$QueryCategoryItem parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryCategoryItem parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoryItem.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -113,15 +113,15 @@ public final class Apps$QueryCategoryItem extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoryItem.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$QueryCategoryItem parseFrom(final byte[] array) {
+    public static Apps$QueryCategoryItem parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoryItem.DEFAULT_INSTANCE, array);
     }
 
-    public static Apps$QueryCategoryItem parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryCategoryItem parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryCategoryItem.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$QueryCategoryItem.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -171,7 +171,7 @@ public final class Apps$QueryCategoryItem extends GeneratedMessageLite
                 return Apps$QueryCategoryItem.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = Apps$QueryCategoryItem.PARSER) == null) {
                     synchronized (Apps$QueryCategoryItem.class) {
                         if ((parser = Apps$QueryCategoryItem.PARSER) == null) {

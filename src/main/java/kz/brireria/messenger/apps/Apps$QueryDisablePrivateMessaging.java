@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$QueryDisablePrivateMessaging extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$QueryDisablePrivateMessaging DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String appId_;
 
     public static final class QueryDisablePrivateMessagingBuilder extends GeneratedMessageLite.Builder
@@ -34,7 +34,7 @@ public final class Apps$QueryDisablePrivateMessaging extends GeneratedMessageLit
             return this;
         }
 
-        public QueryDisablePrivateMessagingBuilder(final BuilderMarker6 marker) {
+        public QueryDisablePrivateMessagingBuilder(final ConstructorMarker marker) {
             this();
         }
     }
@@ -65,20 +65,20 @@ public final class Apps$QueryDisablePrivateMessaging extends GeneratedMessageLit
     }
 
     public static Apps$QueryDisablePrivateMessaging parseDelimitedFrom(
-            final InputStream inputStream) {
+            final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE, inputStream);
     }
 
     public static Apps$QueryDisablePrivateMessaging parseDelimitedFrom(
-            final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+            final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apps$QueryDisablePrivateMessaging parseFrom(final ByteString bytes) {
+    public static Apps$QueryDisablePrivateMessaging parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$QueryDisablePrivateMessaging parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryDisablePrivateMessaging parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -108,15 +108,15 @@ public final class Apps$QueryDisablePrivateMessaging extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$QueryDisablePrivateMessaging parseFrom(final byte[] array) {
+    public static Apps$QueryDisablePrivateMessaging parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE, array);
     }
 
-    public static Apps$QueryDisablePrivateMessaging parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryDisablePrivateMessaging parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -152,7 +152,7 @@ public final class Apps$QueryDisablePrivateMessaging extends GeneratedMessageLit
                 return Apps$QueryDisablePrivateMessaging.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = Apps$QueryDisablePrivateMessaging.PARSER) == null) {
                     synchronized (Apps$QueryDisablePrivateMessaging.class) {
                         if ((parser = Apps$QueryDisablePrivateMessaging.PARSER) == null) {

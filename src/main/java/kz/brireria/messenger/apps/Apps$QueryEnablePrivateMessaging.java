@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$QueryEnablePrivateMessaging DEFAULT_INSTANCE;
     public static final int APP_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String appId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -32,7 +32,7 @@ public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite
             return this;
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -77,7 +77,7 @@ public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryEnablePrivateMessaging parseDelimitedFrom(InputStream input) {
+    public static Apps$QueryEnablePrivateMessaging parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -85,7 +85,7 @@ public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,11 +101,11 @@ public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser tempParser = PARSER;
+                Parser tempParser = PARSER;
                 if (tempParser != null) {
                     return tempParser;
                 }
-                MessageParser messageParser;
+                Parser messageParser;
                 synchronized (Apps$QueryEnablePrivateMessaging.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
@@ -136,7 +136,7 @@ public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$QueryEnablePrivateMessaging parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryEnablePrivateMessaging parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -144,19 +144,19 @@ public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$QueryEnablePrivateMessaging parseFrom(ByteString data) {
+    public static Apps$QueryEnablePrivateMessaging parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$QueryEnablePrivateMessaging parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryEnablePrivateMessaging parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$QueryEnablePrivateMessaging parseFrom(byte[] data) {
+    public static Apps$QueryEnablePrivateMessaging parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$QueryEnablePrivateMessaging parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryEnablePrivateMessaging parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

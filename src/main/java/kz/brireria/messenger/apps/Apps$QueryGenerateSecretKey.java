@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$QueryGenerateSecretKey DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String appId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -26,7 +26,7 @@ public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite impl
             super(Apps$QueryGenerateSecretKey.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -66,7 +66,7 @@ public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryGenerateSecretKey parseDelimitedFrom(InputStream input) {
+    public static Apps$QueryGenerateSecretKey parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -74,7 +74,7 @@ public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,11 +90,11 @@ public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser tempParser = PARSER;
+                Parser tempParser = PARSER;
                 if (tempParser != null) {
                     return tempParser;
                 }
-                MessageParser messageParser;
+                Parser messageParser;
                 synchronized (Apps$QueryGenerateSecretKey.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
@@ -125,7 +125,7 @@ public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$QueryGenerateSecretKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGenerateSecretKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -133,19 +133,19 @@ public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$QueryGenerateSecretKey parseFrom(ByteString data) {
+    public static Apps$QueryGenerateSecretKey parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$QueryGenerateSecretKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGenerateSecretKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$QueryGenerateSecretKey parseFrom(byte[] data) {
+    public static Apps$QueryGenerateSecretKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$QueryGenerateSecretKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGenerateSecretKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 /**
  * Message type with no fields of its own. Every builder, parser and parse overload below starts
@@ -20,14 +20,14 @@ import unnamed.BuilderMarker6;
  */
 public final class Apps$QueryGetFavoriteApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$QueryGetFavoriteApps DEFAULT_INSTANCE = new Apps$QueryGetFavoriteApps();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$QueryGetFavoriteApps.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class Apps$QueryGetFavoriteApps extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryGetFavoriteApps parseDelimitedFrom(InputStream input) {
+    public static Apps$QueryGetFavoriteApps parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -65,7 +65,7 @@ public final class Apps$QueryGetFavoriteApps extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,11 +85,11 @@ public final class Apps$QueryGetFavoriteApps extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser tempParser = PARSER;
+                Parser tempParser = PARSER;
                 if (tempParser != null) {
                     return tempParser;
                 }
-                MessageParser messageParser;
+                Parser messageParser;
                 // Double-checked locking: PARSER is read again under the class lock, so concurrent
                 // first callers create at most one parser. The volatile field makes that parser
                 // visible to threads that return early above.
@@ -117,7 +117,7 @@ public final class Apps$QueryGetFavoriteApps extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$QueryGetFavoriteApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGetFavoriteApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -125,19 +125,19 @@ public final class Apps$QueryGetFavoriteApps extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$QueryGetFavoriteApps parseFrom(ByteString data) {
+    public static Apps$QueryGetFavoriteApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$QueryGetFavoriteApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGetFavoriteApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$QueryGetFavoriteApps parseFrom(byte[] data) {
+    public static Apps$QueryGetFavoriteApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$QueryGetFavoriteApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGetFavoriteApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

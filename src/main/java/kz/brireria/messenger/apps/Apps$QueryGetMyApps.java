@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 /**
  * Message type with no fields of its own. It follows the same pattern as the other query messages,
@@ -20,14 +20,14 @@ import unnamed.BuilderMarker6;
  */
 public final class Apps$QueryGetMyApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$QueryGetMyApps DEFAULT_INSTANCE = new Apps$QueryGetMyApps();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$QueryGetMyApps.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +56,7 @@ public final class Apps$QueryGetMyApps extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryGetMyApps parseDelimitedFrom(InputStream input) {
+    public static Apps$QueryGetMyApps parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -64,7 +64,7 @@ public final class Apps$QueryGetMyApps extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,11 +84,11 @@ public final class Apps$QueryGetMyApps extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser tempParser = PARSER;
+                Parser tempParser = PARSER;
                 if (tempParser != null) {
                     return tempParser;
                 }
-                MessageParser messageParser;
+                Parser messageParser;
                 // PARSER is re-checked under the class lock so racing first calls still create
                 // just one parser. The volatile field lets later callers take the unlocked path
                 // above safely.
@@ -116,7 +116,7 @@ public final class Apps$QueryGetMyApps extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$QueryGetMyApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGetMyApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -124,19 +124,19 @@ public final class Apps$QueryGetMyApps extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$QueryGetMyApps parseFrom(ByteString data) {
+    public static Apps$QueryGetMyApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$QueryGetMyApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGetMyApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$QueryGetMyApps parseFrom(byte[] data) {
+    public static Apps$QueryGetMyApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$QueryGetMyApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryGetMyApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -75,7 +75,7 @@ public final class Apps$QueryIsEnabledNotifications extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Apps$QueryIsEnabledNotifications> parser = PARSER;
+        Parser<Apps$QueryIsEnabledNotifications> parser = PARSER;
         if (parser == null) {
           synchronized (Apps$QueryIsEnabledNotifications.class) {
             parser = PARSER;
@@ -110,23 +110,23 @@ public final class Apps$QueryIsEnabledNotifications extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Apps$QueryIsEnabledNotifications parseFrom(ByteString data) {
+  public static Apps$QueryIsEnabledNotifications parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Apps$QueryIsEnabledNotifications parseFrom(
           ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Apps$QueryIsEnabledNotifications parseFrom(byte[] data) {
+  public static Apps$QueryIsEnabledNotifications parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Apps$QueryIsEnabledNotifications parseFrom(
           byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -142,13 +142,13 @@ public final class Apps$QueryIsEnabledNotifications extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Apps$QueryIsEnabledNotifications parseDelimitedFrom(InputStream input) {
+  public static Apps$QueryIsEnabledNotifications parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Apps$QueryIsEnabledNotifications parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Apps$QueryIsEnabledNotifications parseFrom(
@@ -171,7 +171,7 @@ public final class Apps$QueryIsEnabledNotifications extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser<Apps$QueryIsEnabledNotifications> parser() {
+  public static Parser<Apps$QueryIsEnabledNotifications> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -184,7 +184,7 @@ public final class Apps$QueryIsEnabledNotifications extends
     }
 
     // Used by dynamicMethod with a null marker.
-    public Builder(BuilderMarker6 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -201,6 +201,6 @@ public final class Apps$QueryIsEnabledNotifications extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Apps$QueryIsEnabledNotifications> PARSER;
+  private static volatile Parser<Apps$QueryIsEnabledNotifications> PARSER;
 
 }

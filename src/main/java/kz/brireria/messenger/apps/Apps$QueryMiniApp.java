@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -79,7 +79,7 @@ public final class Apps$QueryMiniApp extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Apps$QueryMiniApp> parser = PARSER;
+        Parser<Apps$QueryMiniApp> parser = PARSER;
         if (parser == null) {
           synchronized (Apps$QueryMiniApp.class) {
             parser = PARSER;
@@ -114,23 +114,23 @@ public final class Apps$QueryMiniApp extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Apps$QueryMiniApp parseFrom(ByteString data) {
+  public static Apps$QueryMiniApp parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Apps$QueryMiniApp parseFrom(
           ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Apps$QueryMiniApp parseFrom(byte[] data) {
+  public static Apps$QueryMiniApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Apps$QueryMiniApp parseFrom(
           byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -146,13 +146,13 @@ public final class Apps$QueryMiniApp extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Apps$QueryMiniApp parseDelimitedFrom(InputStream input) {
+  public static Apps$QueryMiniApp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Apps$QueryMiniApp parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Apps$QueryMiniApp parseFrom(
@@ -175,7 +175,7 @@ public final class Apps$QueryMiniApp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser<Apps$QueryMiniApp> parser() {
+  public static Parser<Apps$QueryMiniApp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -200,7 +200,7 @@ public final class Apps$QueryMiniApp extends
     }
 
     // Used by dynamicMethod with a null marker.
-    public Builder(BuilderMarker6 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -216,6 +216,6 @@ public final class Apps$QueryMiniApp extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Apps$QueryMiniApp> PARSER;
+  private static volatile Parser<Apps$QueryMiniApp> PARSER;
 
 }

@@ -13,13 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$QueryMiniApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$QueryMiniApps DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RECENT_APP_IDS_FIELD_NUMBER = 3;
     public static final int SECTION_ORDER_TYPES_FIELD_NUMBER = 2;
     private int sectionOrderTypesMemoizedSerializedSize;
@@ -55,7 +55,7 @@ public final class Apps$QueryMiniApps extends GeneratedMessageLite implements Pr
     };
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker6 builderMarker6) {
+        public Builder(ConstructorMarker builderMarker6) {
             this();
         }
 
@@ -222,7 +222,7 @@ public final class Apps$QueryMiniApps extends GeneratedMessageLite implements Pr
         return DEFAULT_INSTANCE;
     }
 
-    public static Apps$QueryMiniApps parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$QueryMiniApps parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -234,7 +234,7 @@ public final class Apps$QueryMiniApps extends GeneratedMessageLite implements Pr
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -278,7 +278,7 @@ public final class Apps$QueryMiniApps extends GeneratedMessageLite implements Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$QueryMiniApps.class) {
                         messageParser = PARSER;
@@ -361,7 +361,7 @@ public final class Apps$QueryMiniApps extends GeneratedMessageLite implements Pr
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryMiniApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$QueryMiniApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -369,11 +369,11 @@ public final class Apps$QueryMiniApps extends GeneratedMessageLite implements Pr
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Apps$QueryMiniApps parseFrom(ByteString byteString) {
+    public static Apps$QueryMiniApps parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$QueryMiniApps parseFrom(byte[] bArr) {
+    public static Apps$QueryMiniApps parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -381,11 +381,11 @@ public final class Apps$QueryMiniApps extends GeneratedMessageLite implements Pr
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$QueryMiniApps parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$QueryMiniApps parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Apps$QueryMiniApps parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$QueryMiniApps parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$QueryMiniApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

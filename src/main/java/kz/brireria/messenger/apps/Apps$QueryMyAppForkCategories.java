@@ -10,16 +10,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$QueryMyAppForkCategories DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker6 builderMarker6) {
+        public Builder(ConstructorMarker builderMarker6) {
             this();
         }
 
@@ -45,7 +45,7 @@ public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    public static Apps$QueryMyAppForkCategories parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$QueryMyAppForkCategories parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite im
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,7 +73,7 @@ public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$QueryMyAppForkCategories.class) {
                         messageParser = PARSER;
@@ -98,7 +98,7 @@ public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryMyAppForkCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$QueryMyAppForkCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -106,11 +106,11 @@ public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite im
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Apps$QueryMyAppForkCategories parseFrom(ByteString byteString) {
+    public static Apps$QueryMyAppForkCategories parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$QueryMyAppForkCategories parseFrom(byte[] bArr) {
+    public static Apps$QueryMyAppForkCategories parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -118,11 +118,11 @@ public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite im
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$QueryMyAppForkCategories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$QueryMyAppForkCategories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Apps$QueryMyAppForkCategories parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Apps$QueryMyAppForkCategories parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Apps$QueryMyAppForkCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Apps$QueryParseQrData extends GeneratedMessageLite implements
   public static final int QR_DATA_FIELD_NUMBER = 1;
   private String qrData_;
   private static final Apps$QueryParseQrData DEFAULT_INSTANCE = new Apps$QueryParseQrData();
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   
   private Apps$QueryParseQrData() {
     qrData_ = "";
@@ -63,12 +63,12 @@ public final class Apps$QueryParseQrData extends GeneratedMessageLite implements
     return (Apps$QueryParseQrData.QueryParseQrDataBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static Apps$QueryParseQrData parseDelimitedFrom(InputStream input) {
+  public static Apps$QueryParseQrData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (Apps$QueryParseQrData)parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Apps$QueryParseQrData parseDelimitedFrom(InputStream input, 
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryParseQrData)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -83,24 +83,24 @@ public final class Apps$QueryParseQrData extends GeneratedMessageLite implements
     return (Apps$QueryParseQrData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Apps$QueryParseQrData parseFrom(ByteString data) {
+  public static Apps$QueryParseQrData parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (Apps$QueryParseQrData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Apps$QueryParseQrData parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryParseQrData)GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Apps$QueryParseQrData parseFrom(byte[] data) {
+  public static Apps$QueryParseQrData parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Apps$QueryParseQrData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Apps$QueryParseQrData parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryParseQrData)GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -130,7 +130,7 @@ public final class Apps$QueryParseQrData extends GeneratedMessageLite implements
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -155,7 +155,7 @@ public final class Apps$QueryParseQrData extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$QueryParseQrData.class) {
             parser = PARSER;
@@ -188,7 +188,7 @@ public final class Apps$QueryParseQrData extends GeneratedMessageLite implements
       super(Apps$QueryParseQrData.defaultInstance());
     }
     
-    public QueryParseQrDataBuilder(BuilderMarker6 marker) {
+    public QueryParseQrDataBuilder(ConstructorMarker marker) {
       this();
     }
     

@@ -8,15 +8,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$QueryPopularApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   private static final Apps$QueryPopularApps DEFAULT_INSTANCE;
   
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   
   private Apps$QueryPopularApps() {
   }
@@ -37,12 +37,12 @@ public final class Apps$QueryPopularApps extends GeneratedMessageLite implements
     return (Apps$QueryPopularApps.QueryPopularAppsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static Apps$QueryPopularApps parseDelimitedFrom(InputStream input) {
+  public static Apps$QueryPopularApps parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (Apps$QueryPopularApps)parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Apps$QueryPopularApps parseDelimitedFrom(InputStream input, 
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryPopularApps)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -57,24 +57,24 @@ public final class Apps$QueryPopularApps extends GeneratedMessageLite implements
     return (Apps$QueryPopularApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Apps$QueryPopularApps parseFrom(ByteString data) {
+  public static Apps$QueryPopularApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (Apps$QueryPopularApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Apps$QueryPopularApps parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryPopularApps)GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Apps$QueryPopularApps parseFrom(byte[] data) {
+  public static Apps$QueryPopularApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Apps$QueryPopularApps)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Apps$QueryPopularApps parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryPopularApps)GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -104,7 +104,7 @@ public final class Apps$QueryPopularApps extends GeneratedMessageLite implements
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -127,7 +127,7 @@ public final class Apps$QueryPopularApps extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$QueryPopularApps.class) {
             parser = PARSER;
@@ -162,7 +162,7 @@ public final class Apps$QueryPopularApps extends GeneratedMessageLite implements
       super(Apps$QueryPopularApps.defaultInstance());
     }
     
-    public QueryPopularAppsBuilder(BuilderMarker6 marker) {
+    public QueryPopularAppsBuilder(ConstructorMarker marker) {
       this();
     }
   }

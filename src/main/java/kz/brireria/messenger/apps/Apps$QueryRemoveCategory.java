@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Apps$QueryRemoveCategory extends GeneratedMessageLite impleme
   public static final int CATEGORY_ID_FIELD_NUMBER = 1;
   private String categoryId_;
   private static final Apps$QueryRemoveCategory DEFAULT_INSTANCE = new Apps$QueryRemoveCategory();
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   
   private Apps$QueryRemoveCategory() {
     categoryId_ = "";
@@ -63,12 +63,12 @@ public final class Apps$QueryRemoveCategory extends GeneratedMessageLite impleme
     return (Apps$QueryRemoveCategory.QueryRemoveCategoryBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static Apps$QueryRemoveCategory parseDelimitedFrom(InputStream input) {
+  public static Apps$QueryRemoveCategory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveCategory)parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Apps$QueryRemoveCategory parseDelimitedFrom(InputStream input, 
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveCategory)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -83,24 +83,24 @@ public final class Apps$QueryRemoveCategory extends GeneratedMessageLite impleme
     return (Apps$QueryRemoveCategory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Apps$QueryRemoveCategory parseFrom(ByteString data) {
+  public static Apps$QueryRemoveCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveCategory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Apps$QueryRemoveCategory parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveCategory)GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Apps$QueryRemoveCategory parseFrom(byte[] data) {
+  public static Apps$QueryRemoveCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveCategory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Apps$QueryRemoveCategory parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveCategory)GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -130,7 +130,7 @@ public final class Apps$QueryRemoveCategory extends GeneratedMessageLite impleme
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -155,7 +155,7 @@ public final class Apps$QueryRemoveCategory extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$QueryRemoveCategory.class) {
             parser = PARSER;
@@ -188,7 +188,7 @@ public final class Apps$QueryRemoveCategory extends GeneratedMessageLite impleme
       super(Apps$QueryRemoveCategory.defaultInstance());
     }
     
-    public QueryRemoveCategoryBuilder(BuilderMarker6 marker) {
+    public QueryRemoveCategoryBuilder(ConstructorMarker marker) {
       this();
     }
   }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite implemen
   public static final int APP_ID_FIELD_NUMBER = 1;
   private String appId_;
   private static final Apps$QueryRemoveMiniApp DEFAULT_INSTANCE = new Apps$QueryRemoveMiniApp();
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   
   private Apps$QueryRemoveMiniApp() {
     appId_ = "";
@@ -63,12 +63,12 @@ public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite implemen
     return (Apps$QueryRemoveMiniApp.QueryRemoveMiniAppBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static Apps$QueryRemoveMiniApp parseDelimitedFrom(InputStream input) {
+  public static Apps$QueryRemoveMiniApp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveMiniApp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Apps$QueryRemoveMiniApp parseDelimitedFrom(InputStream input, 
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveMiniApp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -83,24 +83,24 @@ public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite implemen
     return (Apps$QueryRemoveMiniApp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Apps$QueryRemoveMiniApp parseFrom(ByteString data) {
+  public static Apps$QueryRemoveMiniApp parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveMiniApp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Apps$QueryRemoveMiniApp parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveMiniApp)GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Apps$QueryRemoveMiniApp parseFrom(byte[] data) {
+  public static Apps$QueryRemoveMiniApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveMiniApp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Apps$QueryRemoveMiniApp parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Apps$QueryRemoveMiniApp)GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -130,7 +130,7 @@ public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite implemen
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -155,7 +155,7 @@ public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$QueryRemoveMiniApp.class) {
             parser = PARSER;
@@ -188,7 +188,7 @@ public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite implemen
       super(Apps$QueryRemoveMiniApp.defaultInstance());
     }
     
-    public QueryRemoveMiniAppBuilder(BuilderMarker6 marker) {
+    public QueryRemoveMiniAppBuilder(ConstructorMarker marker) {
       this();
     }
   }

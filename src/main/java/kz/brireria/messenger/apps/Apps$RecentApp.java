@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$RecentApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$RecentApp DEFAULT_INSTANCE = new Apps$RecentApp();
     private String appId_ = "";
 
@@ -26,7 +26,7 @@ public final class Apps$RecentApp extends GeneratedMessageLite implements ProtoM
             super(Apps$RecentApp.defaultInstance());
         }
 
-        public RecentAppBuilder(BuilderMarker6 marker) {
+        public RecentAppBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -54,7 +54,7 @@ public final class Apps$RecentApp extends GeneratedMessageLite implements ProtoM
         return (RecentAppBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$RecentApp parseDelimitedFrom(InputStream input) {
+    public static Apps$RecentApp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$RecentApp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -62,7 +62,7 @@ public final class Apps$RecentApp extends GeneratedMessageLite implements ProtoM
         return (Apps$RecentApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,9 +95,9 @@ public final class Apps$RecentApp extends GeneratedMessageLite implements ProtoM
             case GET_PARSER:
                 {
                     // Lazily create the parser with double-checked locking
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        MessageParser localParser;
+                        Parser localParser;
                         synchronized (Apps$RecentApp.class) {
                             localParser = PARSER;
                             if (localParser == null) {
@@ -132,7 +132,7 @@ public final class Apps$RecentApp extends GeneratedMessageLite implements ProtoM
         return (RecentAppBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$RecentApp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$RecentApp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$RecentApp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -140,19 +140,19 @@ public final class Apps$RecentApp extends GeneratedMessageLite implements ProtoM
         return (Apps$RecentApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$RecentApp parseFrom(ByteString data) {
+    public static Apps$RecentApp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$RecentApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$RecentApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$RecentApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$RecentApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$RecentApp parseFrom(byte[] data) {
+    public static Apps$RecentApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$RecentApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$RecentApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$RecentApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$RecentApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

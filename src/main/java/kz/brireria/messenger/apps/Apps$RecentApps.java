@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$RecentApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$RecentApps DEFAULT_INSTANCE = new Apps$RecentApps();
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -28,14 +28,14 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
             super(Apps$RecentApps.defaultInstance());
         }
 
-        public RecentAppsBuilder(BuilderMarker6 marker) {
+        public RecentAppsBuilder(ConstructorMarker marker) {
             this();
         }
     }
 
     public static final class RecentAppWithOrder extends GeneratedMessageLite implements RecentAppsOrBuilder {
         public static final int ORDER_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int RECENT_APP_FIELD_NUMBER = 10;
         public static final int RECENT_APP_TYPE_FIELD_NUMBER = 2;
         private static final RecentAppWithOrder DEFAULT_INSTANCE = new RecentAppWithOrder();
@@ -79,7 +79,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
                 super(RecentAppWithOrder.defaultInstance());
             }
 
-            public RecentAppWithOrderBuilder(BuilderMarker6 marker) {
+            public RecentAppWithOrderBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -124,7 +124,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
             if (this.itemCase_ != 10 || this.item_ == Apps$RecentApp.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = ((Apps$RecentApp.RecentAppBuilder) Apps$RecentApp.newBuilder((Apps$RecentApp) this.item_).t(value)).j();
+                this.item_ = ((Apps$RecentApp.RecentAppBuilder) Apps$RecentApp.newBuilder((Apps$RecentApp) this.item_).mergeFrom(value)).buildPartial();
             }
             this.itemCase_ = 10;
         }
@@ -133,7 +133,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
             return (RecentAppWithOrderBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static RecentAppWithOrder parseDelimitedFrom(InputStream input) {
+        public static RecentAppWithOrder parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (RecentAppWithOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -141,7 +141,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
             return (RecentAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -184,9 +184,9 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
                 case GET_PARSER:
                     {
                         // Lazily create the parser with double-checked locking
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
-                            MessageParser localParser;
+                            Parser localParser;
                             synchronized (RecentAppWithOrder.class) {
                                 localParser = PARSER;
                                 if (localParser == null) {
@@ -240,7 +240,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
             return (RecentAppWithOrderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static RecentAppWithOrder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecentAppWithOrder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecentAppWithOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -248,19 +248,19 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
             return (RecentAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecentAppWithOrder parseFrom(ByteString data) {
+        public static RecentAppWithOrder parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (RecentAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecentAppWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RecentAppWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecentAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecentAppWithOrder parseFrom(byte[] data) {
+        public static RecentAppWithOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (RecentAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecentAppWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RecentAppWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecentAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -331,7 +331,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
         return (RecentAppsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$RecentApps parseDelimitedFrom(InputStream input) {
+    public static Apps$RecentApps parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$RecentApps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -339,7 +339,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
         return (Apps$RecentApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -373,9 +373,9 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
             case GET_PARSER:
                 {
                     // Lazily create the parser with double-checked locking
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        MessageParser localParser;
+                        Parser localParser;
                         synchronized (Apps$RecentApps.class) {
                             localParser = PARSER;
                             if (localParser == null) {
@@ -422,7 +422,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
         return (RecentAppsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$RecentApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$RecentApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$RecentApps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -430,19 +430,19 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
         return (Apps$RecentApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$RecentApps parseFrom(ByteString data) {
+    public static Apps$RecentApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$RecentApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$RecentApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$RecentApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$RecentApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$RecentApps parseFrom(byte[] data) {
+    public static Apps$RecentApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$RecentApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$RecentApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$RecentApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$RecentApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -71,23 +71,23 @@ public final class Apps$RemoveAppDevRequest extends GeneratedMessageLite
   }
 
   public static Apps$RemoveAppDevRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$RemoveAppDevRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Apps$RemoveAppDevRequest parseFrom(byte[] data) {
+  public static Apps$RemoveAppDevRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$RemoveAppDevRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -103,12 +103,12 @@ public final class Apps$RemoveAppDevRequest extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Apps$RemoveAppDevRequest parseDelimitedFrom(InputStream input) {
+  public static Apps$RemoveAppDevRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Apps$RemoveAppDevRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Apps$RemoveAppDevRequest parseFrom(
@@ -151,7 +151,7 @@ public final class Apps$RemoveAppDevRequest extends GeneratedMessageLite
       super(Apps$RemoveAppDevRequest.defaultInstance());
     }
 
-    public RemoveAppDevRequestBuilder(BuilderMarker6 marker) {
+    public RemoveAppDevRequestBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -181,7 +181,7 @@ public final class Apps$RemoveAppDevRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$RemoveAppDevRequest.class) {
             parser = PARSER;
@@ -220,9 +220,9 @@ public final class Apps$RemoveAppDevRequest extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -45,23 +45,23 @@ public final class Apps$RemoveMiniAppRequest extends GeneratedMessageLite
   }
 
   public static Apps$RemoveMiniAppRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$RemoveMiniAppRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Apps$RemoveMiniAppRequest parseFrom(byte[] data) {
+  public static Apps$RemoveMiniAppRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$RemoveMiniAppRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -77,12 +77,12 @@ public final class Apps$RemoveMiniAppRequest extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Apps$RemoveMiniAppRequest parseDelimitedFrom(InputStream input) {
+  public static Apps$RemoveMiniAppRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Apps$RemoveMiniAppRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Apps$RemoveMiniAppRequest parseFrom(
@@ -125,7 +125,7 @@ public final class Apps$RemoveMiniAppRequest extends GeneratedMessageLite
       super(Apps$RemoveMiniAppRequest.defaultInstance());
     }
 
-    public RemoveMiniAppRequestBuilder(BuilderMarker6 marker) {
+    public RemoveMiniAppRequestBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -154,7 +154,7 @@ public final class Apps$RemoveMiniAppRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$RemoveMiniAppRequest.class) {
             parser = PARSER;
@@ -193,9 +193,9 @@ public final class Apps$RemoveMiniAppRequest extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

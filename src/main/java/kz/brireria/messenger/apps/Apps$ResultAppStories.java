@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -78,23 +78,23 @@ public final class Apps$ResultAppStories extends GeneratedMessageLite
   }
 
   public static Apps$ResultAppStories parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$ResultAppStories parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Apps$ResultAppStories parseFrom(byte[] data) {
+  public static Apps$ResultAppStories parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Apps$ResultAppStories parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -110,12 +110,12 @@ public final class Apps$ResultAppStories extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Apps$ResultAppStories parseDelimitedFrom(InputStream input) {
+  public static Apps$ResultAppStories parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Apps$ResultAppStories parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Apps$ResultAppStories parseFrom(
@@ -158,7 +158,7 @@ public final class Apps$ResultAppStories extends GeneratedMessageLite
       super(Apps$ResultAppStories.defaultInstance());
     }
 
-    public ResultAppStoriesBuilder(BuilderMarker6 marker) {
+    public ResultAppStoriesBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -188,7 +188,7 @@ public final class Apps$ResultAppStories extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Apps$ResultAppStories.class) {
             parser = PARSER;
@@ -227,9 +227,9 @@ public final class Apps$ResultAppStories extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AppCategoryOrBuilder;
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
         ProtoMessageOrBuilder {
     private static final Apps$ResultAppsCategories DEFAULT_INSTANCE;
     public static final int CATEGORIES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList categories_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class ResultAppsCategoriesBuilder extends GeneratedMessageLite.Builder
@@ -30,7 +30,7 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
             super(Apps$ResultAppsCategories.sharedDefaultInstance());
         }
 
-        public ResultAppsCategoriesBuilder(BuilderMarker6 marker) {
+        public ResultAppsCategoriesBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -79,7 +79,7 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
         return (ResultAppsCategoriesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultAppsCategories parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultAppsCategories parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$ResultAppsCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
@@ -90,7 +90,7 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
                 byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,14 +112,14 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
             case NEW_MUTABLE_INSTANCE:
                 return new Apps$ResultAppsCategories();
             case NEW_BUILDER:
-                return new ResultAppsCategoriesBuilder((BuilderMarker6) null);
+                return new ResultAppsCategoriesBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"categories_", Apps$AppCategory.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$ResultAppsCategories.class) {
                         messageParser = PARSER;
@@ -152,11 +152,11 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
         return this.categories_;
     }
 
-    public AppCategoryOrBuilder getCategoriesOrBuilder(int i) {
-        return (AppCategoryOrBuilder) this.categories_.get(i);
+    public MessageLiteOrBuilder getCategoriesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.categories_.get(i);
     }
 
-    public List<? extends AppCategoryOrBuilder> getCategoriesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCategoriesOrBuilderList() {
         return this.categories_;
     }
 
@@ -165,7 +165,7 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
     }
 
     public static Apps$ResultAppsCategories parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultAppsCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
@@ -176,13 +176,13 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
                 byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ResultAppsCategories parseFrom(ByteString data) {
+    public static Apps$ResultAppsCategories parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$ResultAppsCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Apps$ResultAppsCategories parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultAppsCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -193,12 +193,12 @@ public final class Apps$ResultAppsCategories extends GeneratedMessageLite implem
         this.categories_.add(i, category);
     }
 
-    public static Apps$ResultAppsCategories parseFrom(byte[] data) {
+    public static Apps$ResultAppsCategories parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$ResultAppsCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Apps$ResultAppsCategories parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultAppsCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }

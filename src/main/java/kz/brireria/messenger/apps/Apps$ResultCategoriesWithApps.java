@@ -16,10 +16,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BuilderMarker6;
-import unnamed.CategoryWithAppsOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -28,7 +28,7 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
     public static final int CATEGORIES_FIELD_NUMBER = 1;
     private static final Apps$ResultCategoriesWithApps DEFAULT_INSTANCE;
     public static final int MINI_APPS_SHORT_INFO_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList categories_ = GeneratedMessageLite.emptyProtobufList();
     private MapFieldLite miniAppsShortInfo_ = MapFieldLite.emptyMapField();
 
@@ -43,7 +43,7 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
             super(Apps$ResultCategoriesWithApps.sharedDefaultInstance());
         }
 
-        public ResultCategoriesWithAppsBuilder(BuilderMarker6 marker) {
+        public ResultCategoriesWithAppsBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -107,7 +107,7 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
         return (ResultCategoriesWithAppsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultCategoriesWithApps parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultCategoriesWithApps parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoriesWithApps) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
@@ -118,7 +118,7 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
                 byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,7 +145,7 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
             case NEW_MUTABLE_INSTANCE:
                 return new Apps$ResultCategoriesWithApps();
             case NEW_BUILDER:
-                return new ResultCategoriesWithAppsBuilder((BuilderMarker6) null);
+                return new ResultCategoriesWithAppsBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0002\u0000\u0000\u0001\u0003\u0002\u0001\u0001\u0000\u0001\u001b\u00032",
@@ -156,7 +156,7 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$ResultCategoriesWithApps.class) {
                         messageParser = PARSER;
@@ -189,11 +189,11 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
         return this.categories_;
     }
 
-    public CategoryWithAppsOrBuilder getCategoriesOrBuilder(int i) {
-        return (CategoryWithAppsOrBuilder) this.categories_.get(i);
+    public MessageLiteOrBuilder getCategoriesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.categories_.get(i);
     }
 
-    public List<? extends CategoryWithAppsOrBuilder> getCategoriesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCategoriesOrBuilderList() {
         return this.categories_;
     }
 
@@ -232,7 +232,7 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
     }
 
     public static Apps$ResultCategoriesWithApps parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoriesWithApps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
@@ -243,13 +243,13 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
                 byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ResultCategoriesWithApps parseFrom(ByteString data) {
+    public static Apps$ResultCategoriesWithApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoriesWithApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Apps$ResultCategoriesWithApps parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoriesWithApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -260,13 +260,13 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
         this.categories_.add(i, category);
     }
 
-    public static Apps$ResultCategoriesWithApps parseFrom(byte[] data) {
+    public static Apps$ResultCategoriesWithApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoriesWithApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Apps$ResultCategoriesWithApps parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoriesWithApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }

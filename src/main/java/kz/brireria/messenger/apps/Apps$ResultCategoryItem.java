@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
 public final class Apps$ResultCategoryItem extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Apps$ResultCategoryItem DEFAULT_INSTANCE;
     public static final int ITEM_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Apps$CategoryItem item_;
 
     public static final class ResultCategoryItemBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -26,7 +26,7 @@ public final class Apps$ResultCategoryItem extends GeneratedMessageLite implemen
             super(Apps$ResultCategoryItem.sharedDefaultInstance());
         }
 
-        public ResultCategoryItemBuilder(BuilderMarker6 marker) {
+        public ResultCategoryItemBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -66,7 +66,7 @@ public final class Apps$ResultCategoryItem extends GeneratedMessageLite implemen
         return (ResultCategoryItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultCategoryItem parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultCategoryItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoryItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -74,7 +74,7 @@ public final class Apps$ResultCategoryItem extends GeneratedMessageLite implemen
         return (Apps$ResultCategoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +96,7 @@ public final class Apps$ResultCategoryItem extends GeneratedMessageLite implemen
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$ResultCategoryItem.class) {
                         messageParser = PARSER;
@@ -130,7 +130,7 @@ public final class Apps$ResultCategoryItem extends GeneratedMessageLite implemen
         return (ResultCategoryItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$ResultCategoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultCategoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoryItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,19 +138,19 @@ public final class Apps$ResultCategoryItem extends GeneratedMessageLite implemen
         return (Apps$ResultCategoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ResultCategoryItem parseFrom(ByteString data) {
+    public static Apps$ResultCategoryItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultCategoryItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultCategoryItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$ResultCategoryItem parseFrom(byte[] data) {
+    public static Apps$ResultCategoryItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultCategoryItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultCategoryItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultCategoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Apps$ResultGenerateSecretKey DEFAULT_INSTANCE;
    public static final int SECRET_KEY_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String secretKey_;
 
    static {
@@ -47,7 +47,7 @@ public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite imp
       return (Apps$ResultGenerateSecretKey.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Apps$ResultGenerateSecretKey parseDelimitedFrom(InputStream input) {
+   public static Apps$ResultGenerateSecretKey parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -55,7 +55,7 @@ public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite imp
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -77,7 +77,7 @@ public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite imp
          result = new Apps$ResultGenerateSecretKey();
          break;
       case NEW_BUILDER:
-         result = new Apps$ResultGenerateSecretKey.Builder((BuilderMarker6)null);
+         result = new Apps$ResultGenerateSecretKey.Builder((ConstructorMarker)null);
          break;
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"secretKey_"};
@@ -88,7 +88,7 @@ public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite imp
          break;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Apps$ResultGenerateSecretKey.class) {
                parser = PARSER;
@@ -126,7 +126,7 @@ public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite imp
       return (Apps$ResultGenerateSecretKey.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Apps$ResultGenerateSecretKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGenerateSecretKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -134,19 +134,19 @@ public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite imp
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$ResultGenerateSecretKey parseFrom(ByteString data) {
+   public static Apps$ResultGenerateSecretKey parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$ResultGenerateSecretKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGenerateSecretKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$ResultGenerateSecretKey parseFrom(byte[] data) {
+   public static Apps$ResultGenerateSecretKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$ResultGenerateSecretKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGenerateSecretKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -171,7 +171,7 @@ public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite imp
          super(Apps$ResultGenerateSecretKey.defaultInstance());
       }
 
-      public Builder(BuilderMarker6 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int APPS_FIELD_NUMBER = 1;
    private static final Apps$ResultGetFavoriteApps DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList apps_;
 
    static {
@@ -74,7 +74,7 @@ public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite imple
       return (Apps$ResultGetFavoriteApps.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Apps$ResultGetFavoriteApps parseDelimitedFrom(InputStream input) {
+   public static Apps$ResultGetFavoriteApps parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -82,7 +82,7 @@ public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -105,7 +105,7 @@ public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite imple
          result = new Apps$ResultGetFavoriteApps();
          break;
       case NEW_BUILDER:
-         result = new Apps$ResultGetFavoriteApps.Builder((BuilderMarker6)null);
+         result = new Apps$ResultGetFavoriteApps.Builder((ConstructorMarker)null);
          break;
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"apps_", Apps$MiniApp.class};
@@ -116,7 +116,7 @@ public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite imple
          break;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Apps$ResultGetFavoriteApps.class) {
                parser = PARSER;
@@ -166,7 +166,7 @@ public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite imple
       return (Apps$ResultGetFavoriteApps.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Apps$ResultGetFavoriteApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGetFavoriteApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -174,19 +174,19 @@ public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$ResultGetFavoriteApps parseFrom(ByteString data) {
+   public static Apps$ResultGetFavoriteApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$ResultGetFavoriteApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGetFavoriteApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$ResultGetFavoriteApps parseFrom(byte[] data) {
+   public static Apps$ResultGetFavoriteApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$ResultGetFavoriteApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGetFavoriteApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -211,7 +211,7 @@ public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite imple
          super(Apps$ResultGetFavoriteApps.defaultInstance());
       }
 
-      public Builder(BuilderMarker6 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
-import unnamed.MiniAppPrivateInfoOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int APPS_FIELD_NUMBER = 1;
    private static final Apps$ResultGetMyApps DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList apps_;
 
    static {
@@ -75,7 +75,7 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
       return (Apps$ResultGetMyApps.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Apps$ResultGetMyApps parseDelimitedFrom(InputStream input) {
+   public static Apps$ResultGetMyApps parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -83,7 +83,7 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -106,7 +106,7 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
          result = new Apps$ResultGetMyApps();
          break;
       case NEW_BUILDER:
-         result = new Apps$ResultGetMyApps.Builder((BuilderMarker6)null);
+         result = new Apps$ResultGetMyApps.Builder((ConstructorMarker)null);
          break;
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"apps_", Apps$MiniAppPrivateInfo.class};
@@ -117,7 +117,7 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
          break;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Apps$ResultGetMyApps.class) {
                parser = PARSER;
@@ -155,11 +155,11 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
       return this.apps_;
    }
 
-   public MiniAppPrivateInfoOrBuilder getAppsOrBuilder(int index) {
-      return (MiniAppPrivateInfoOrBuilder)this.apps_.get(index);
+   public MessageLiteOrBuilder getAppsOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.apps_.get(index);
    }
 
-   public List<? extends MiniAppPrivateInfoOrBuilder> getAppsOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getAppsOrBuilderList() {
       return this.apps_;
    }
 
@@ -167,7 +167,7 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
       return (Apps$ResultGetMyApps.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Apps$ResultGetMyApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGetMyApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -175,19 +175,19 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$ResultGetMyApps parseFrom(ByteString data) {
+   public static Apps$ResultGetMyApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$ResultGetMyApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGetMyApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Apps$ResultGetMyApps parseFrom(byte[] data) {
+   public static Apps$ResultGetMyApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Apps$ResultGetMyApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Apps$ResultGetMyApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -212,7 +212,7 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
          super(Apps$ResultGetMyApps.defaultInstance());
       }
 
-      public Builder(BuilderMarker6 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

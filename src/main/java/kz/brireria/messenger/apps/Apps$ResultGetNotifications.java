@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ScreenState;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$ResultGetNotifications extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int NOTIFICATIONS_FIELD_NUMBER = 1;
     private static final Apps$ResultGetNotifications DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new Apps$ResultGetNotifications();
@@ -78,11 +78,11 @@ public final class Apps$ResultGetNotifications extends GeneratedMessageLite impl
         return (Builder)Apps$ResultGetNotifications.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Apps$ResultGetNotifications parseDelimitedFrom(InputStream input) {
+    public static Apps$ResultGetNotifications parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$ResultGetNotifications.DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$ResultGetNotifications parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultGetNotifications parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$ResultGetNotifications.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -94,11 +94,11 @@ public final class Apps$ResultGetNotifications extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(Apps$ResultGetNotifications.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$ResultGetNotifications parseFrom(ByteString data) {
+    public static Apps$ResultGetNotifications parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultGetNotifications.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultGetNotifications parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultGetNotifications parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultGetNotifications.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -118,15 +118,15 @@ public final class Apps$ResultGetNotifications extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(Apps$ResultGetNotifications.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$ResultGetNotifications parseFrom(byte[] bytes) {
+    public static Apps$ResultGetNotifications parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultGetNotifications.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ResultGetNotifications parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultGetNotifications parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultGetNotifications.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$ResultGetNotifications.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -164,7 +164,7 @@ public final class Apps$ResultGetNotifications extends GeneratedMessageLite impl
                 return Apps$ResultGetNotifications.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = Apps$ResultGetNotifications.PARSER;
+                Parser parser = Apps$ResultGetNotifications.PARSER;
                 if(parser == null) {
                     synchronized(Apps$ResultGetNotifications.class) {
                         parser = Apps$ResultGetNotifications.PARSER;
@@ -206,7 +206,7 @@ public final class Apps$ResultGetNotifications extends GeneratedMessageLite impl
             super(Apps$ResultGetNotifications.getDefaultInstanceShared());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static final Apps$ResultIsEnabledNotifications DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean enabled_;
 
     static {
@@ -49,11 +49,11 @@ public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLit
         return (Builder)Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Apps$ResultIsEnabledNotifications parseDelimitedFrom(InputStream input) {
+    public static Apps$ResultIsEnabledNotifications parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$ResultIsEnabledNotifications parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultIsEnabledNotifications parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -65,11 +65,11 @@ public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$ResultIsEnabledNotifications parseFrom(ByteString data) {
+    public static Apps$ResultIsEnabledNotifications parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultIsEnabledNotifications parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultIsEnabledNotifications parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -89,15 +89,15 @@ public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$ResultIsEnabledNotifications parseFrom(byte[] bytes) {
+    public static Apps$ResultIsEnabledNotifications parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ResultIsEnabledNotifications parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultIsEnabledNotifications parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLit
                 return Apps$ResultIsEnabledNotifications.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = Apps$ResultIsEnabledNotifications.PARSER;
+                Parser parser = Apps$ResultIsEnabledNotifications.PARSER;
                 if(parser == null) {
                     synchronized(Apps$ResultIsEnabledNotifications.class) {
                         parser = Apps$ResultIsEnabledNotifications.PARSER;
@@ -154,7 +154,7 @@ public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLit
             super(Apps$ResultIsEnabledNotifications.getDefaultInstanceShared());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

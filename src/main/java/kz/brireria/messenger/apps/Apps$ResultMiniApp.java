@@ -14,16 +14,16 @@ import java.util.List;
 import kz.brireria.messenger.users.Users$UserShortInfo;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
-import unnamed.Users$UserShortInfoOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Apps$ResultMiniApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APP_FIELD_NUMBER = 1;
     public static final int COLLABORATORS_FIELD_NUMBER = 2;
     private static final Apps$ResultMiniApp DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Apps$MiniApp app_;
     private Internal.ProtobufList collaborators_;
 
@@ -84,7 +84,7 @@ public final class Apps$ResultMiniApp extends GeneratedMessageLite implements Pr
             this.app_ = app;
             return;
         }
-        this.app_ = (Apps$MiniApp)((Apps$MiniApp.Builder)Apps$MiniApp.newBuilder(this.app_).mergeFrom(app)).j();
+        this.app_ = (Apps$MiniApp)((Apps$MiniApp.Builder)Apps$MiniApp.newBuilder(this.app_).mergeFrom(app)).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -95,11 +95,11 @@ public final class Apps$ResultMiniApp extends GeneratedMessageLite implements Pr
         return (Builder)Apps$ResultMiniApp.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Apps$ResultMiniApp parseDelimitedFrom(InputStream input) {
+    public static Apps$ResultMiniApp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$ResultMiniApp.DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$ResultMiniApp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniApp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Apps$ResultMiniApp.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -111,11 +111,11 @@ public final class Apps$ResultMiniApp extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(Apps$ResultMiniApp.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$ResultMiniApp parseFrom(ByteString data) {
+    public static Apps$ResultMiniApp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultMiniApp.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultMiniApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultMiniApp.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -135,15 +135,15 @@ public final class Apps$ResultMiniApp extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(Apps$ResultMiniApp.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$ResultMiniApp parseFrom(byte[] bytes) {
+    public static Apps$ResultMiniApp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultMiniApp.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ResultMiniApp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniApp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Apps$ResultMiniApp.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$ResultMiniApp.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -186,7 +186,7 @@ public final class Apps$ResultMiniApp extends GeneratedMessageLite implements Pr
                 return Apps$ResultMiniApp.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = Apps$ResultMiniApp.PARSER;
+                Parser parser = Apps$ResultMiniApp.PARSER;
                 if(parser == null) {
                     synchronized(Apps$ResultMiniApp.class) {
                         parser = Apps$ResultMiniApp.PARSER;
@@ -220,11 +220,11 @@ public final class Apps$ResultMiniApp extends GeneratedMessageLite implements Pr
         return this.collaborators_;
     }
 
-    public Users$UserShortInfoOrBuilder getCollaboratorsOrBuilder(int index) {
-        return (Users$UserShortInfoOrBuilder)this.collaborators_.get(index);
+    public MessageLiteOrBuilder getCollaboratorsOrBuilder(int index) {
+        return (MessageLiteOrBuilder)this.collaborators_.get(index);
     }
 
-    public List<? extends Users$UserShortInfoOrBuilder> getCollaboratorsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCollaboratorsOrBuilderList() {
         return this.collaborators_;
     }
 
@@ -237,7 +237,7 @@ public final class Apps$ResultMiniApp extends GeneratedMessageLite implements Pr
             super(Apps$ResultMiniApp.getDefaultInstanceShared());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

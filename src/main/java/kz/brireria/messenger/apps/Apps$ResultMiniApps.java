@@ -4,17 +4,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
-import unnamed.MiniAppsChartOrBuilder;
-import unnamed.PopularAppOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
     private static final Apps$ResultMiniApps DEFAULT_INSTANCE;
     public static final int FAVORITE_FIELD_NUMBER = 4;
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int POPULAR_FIELD_NUMBER = 3;
     public static final int STORIES_FIELD_NUMBER = 5;
     private Internal.ProtobufList charts_;
@@ -41,7 +41,7 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
             super(Apps$ResultMiniApps.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -184,7 +184,7 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultMiniApps parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultMiniApps parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -192,7 +192,7 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -257,14 +257,14 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new Apps$ResultMiniApps();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker6) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"items_", Apps$CategoryItem.class, "charts_", Apps$MiniAppsChart.class, "popular_", Apps$PopularApp.class, "favorite_", Apps$MiniApp.class, "stories_", Apps$AppStory.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0005\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$ResultMiniApps.class) {
                         parser = PARSER;
@@ -297,11 +297,11 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
         return this.charts_;
     }
 
-    public MiniAppsChartOrBuilder getChartsOrBuilder(int i) {
-        return (MiniAppsChartOrBuilder) this.charts_.get(i);
+    public MessageLiteOrBuilder getChartsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.charts_.get(i);
     }
 
-    public List<? extends MiniAppsChartOrBuilder> getChartsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getChartsOrBuilderList() {
         return this.charts_;
     }
 
@@ -357,11 +357,11 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
         return this.popular_;
     }
 
-    public PopularAppOrBuilder getPopularOrBuilder(int i) {
-        return (PopularAppOrBuilder) this.popular_.get(i);
+    public MessageLiteOrBuilder getPopularOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.popular_.get(i);
     }
 
-    public List<? extends PopularAppOrBuilder> getPopularOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPopularOrBuilderList() {
         return this.popular_;
     }
 
@@ -389,7 +389,7 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(appsResultMiniApps);
     }
 
-    public static Apps$ResultMiniApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -427,11 +427,11 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
         this.favorite_.add(i, app);
     }
 
-    public static Apps$ResultMiniApps parseFrom(byte[] bytes) {
+    public static Apps$ResultMiniApps parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ResultMiniApps parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniApps parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -443,19 +443,19 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apps$ResultMiniApps parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Apps$ResultMiniApps parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$ResultMiniApps parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Apps$ResultMiniApps parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$ResultMiniApps parseFrom(f data) {
+    public static Apps$ResultMiniApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultMiniApps parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -27,8 +27,8 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
     public static final int MINI_APPS_SHORT_INFO_FIELD_NUMBER = 2;
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final Apps$ResultMiniAppsV2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    private MapFieldLite miniAppsShortInfo_ = MapFieldLite.e();
+    private static volatile Parser PARSER;
+    private MapFieldLite miniAppsShortInfo_ = MapFieldLite.emptyMapField();
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class ResultMiniAppsV2Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -36,7 +36,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             super(Apps$ResultMiniAppsV2.defaultInstance());
         }
 
-        public ResultMiniAppsV2Builder(BuilderMarker6 builderMarker6) {
+        public ResultMiniAppsV2Builder(ConstructorMarker builderMarker6) {
             this();
         }
     }
@@ -48,7 +48,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
     public static final class MainScreenApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final MainScreenApps DEFAULT_INSTANCE;
         public static final int ITEMS_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final class MainScreenAppsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -56,7 +56,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 super(MainScreenApps.defaultInstance());
             }
 
-            public MainScreenAppsBuilder(BuilderMarker6 builderMarker6) {
+            public MainScreenAppsBuilder(ConstructorMarker builderMarker6) {
                 this();
             }
         }
@@ -66,7 +66,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             public static final int MAIN_SCREEN_APP_FIELD_NUMBER = 10;
             public static final int MAIN_SCREEN_APP_TYPE_FIELD_NUMBER = 2;
             public static final int ORDER_FIELD_NUMBER = 1;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private Object item_;
             private int itemCase_ = 0;
             private int order_;
@@ -77,7 +77,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                     super(MainScreenAppWithOrder.defaultInstance());
                 }
 
-                public MainScreenAppWithOrderBuilder(BuilderMarker6 builderMarker6) {
+                public MainScreenAppWithOrderBuilder(ConstructorMarker builderMarker6) {
                     this();
                 }
             }
@@ -155,7 +155,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 if (current == null || current == MainScreenApp.getDefaultInstance()) {
                     this.item_ = mainScreenApp;
                 } else {
-                    this.item_ = ((MainScreenApp.MainScreenAppBuilder) MainScreenApp.newBuilder(current).mergeFrom(mainScreenApp)).j();
+                    this.item_ = ((MainScreenApp.MainScreenAppBuilder) MainScreenApp.newBuilder(current).mergeFrom(mainScreenApp)).buildPartial();
                 }
                 this.itemCase_ = 10;
             }
@@ -164,7 +164,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 return (MainScreenAppWithOrderBuilder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static MainScreenAppWithOrder parseDelimitedFrom(InputStream inputStream) {
+            public static MainScreenAppWithOrder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (MainScreenAppWithOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -172,7 +172,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 return (MainScreenAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -189,7 +189,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
 
             private void setMainScreenAppTypeBytes(ByteString bytes) {
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                this.mainScreenAppType_ = bytes.G();
+                this.mainScreenAppType_ = bytes.toStringUtf8();
             }
 
             private void setOrder(int i) {
@@ -208,7 +208,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (MainScreenAppWithOrder.class) {
                                 messageParser = PARSER;
@@ -257,7 +257,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 return (MainScreenAppWithOrderBuilder) DEFAULT_INSTANCE.createBuilder(mainScreenAppWithOrder);
             }
 
-            public static MainScreenAppWithOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static MainScreenAppWithOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (MainScreenAppWithOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -265,19 +265,19 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 return (MainScreenAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static MainScreenAppWithOrder parseFrom(ByteString data) {
+            public static MainScreenAppWithOrder parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (MainScreenAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MainScreenAppWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static MainScreenAppWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (MainScreenAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static MainScreenAppWithOrder parseFrom(byte[] data) {
+            public static MainScreenAppWithOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (MainScreenAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MainScreenAppWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static MainScreenAppWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (MainScreenAppWithOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -327,7 +327,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
 
         private void ensureItemsIsMutable() {
             Internal.ProtobufList list = this.items_;
-            if (!list.g()) {
+            if (!list.isModifiable()) {
                 this.items_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -344,7 +344,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (MainScreenAppsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MainScreenApps parseDelimitedFrom(InputStream inputStream) {
+        public static MainScreenApps parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (MainScreenApps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -352,7 +352,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (MainScreenApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -379,7 +379,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (MainScreenApps.class) {
                             messageParser = PARSER;
@@ -424,7 +424,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (MainScreenAppsBuilder) DEFAULT_INSTANCE.createBuilder(mainScreenApps);
         }
 
-        public static MainScreenApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MainScreenApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MainScreenApps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -432,11 +432,11 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (MainScreenApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MainScreenApps parseFrom(ByteString data) {
+        public static MainScreenApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (MainScreenApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MainScreenApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MainScreenApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MainScreenApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -446,11 +446,11 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             this.items_.add(i, mainScreenAppWithOrder);
         }
 
-        public static MainScreenApps parseFrom(byte[] data) {
+        public static MainScreenApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (MainScreenApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MainScreenApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MainScreenApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MainScreenApps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -474,7 +474,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
     public static final class MainScreenApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int APP_ID_FIELD_NUMBER = 1;
         private static final MainScreenApp DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String appId_ = "";
 
         public static final class MainScreenAppBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -482,7 +482,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 super(MainScreenApp.defaultInstance());
             }
 
-            public MainScreenAppBuilder(BuilderMarker6 builderMarker6) {
+            public MainScreenAppBuilder(ConstructorMarker builderMarker6) {
                 this();
             }
         }
@@ -512,7 +512,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (MainScreenAppBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MainScreenApp parseDelimitedFrom(InputStream inputStream) {
+        public static MainScreenApp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (MainScreenApp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -520,7 +520,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (MainScreenApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -531,7 +531,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
 
         private void setAppIdBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.appId_ = bytes.G();
+            this.appId_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -546,7 +546,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (MainScreenApp.class) {
                             messageParser = PARSER;
@@ -579,7 +579,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (MainScreenAppBuilder) DEFAULT_INSTANCE.createBuilder(mainScreenApp);
         }
 
-        public static MainScreenApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MainScreenApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MainScreenApp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -587,19 +587,19 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (MainScreenApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MainScreenApp parseFrom(ByteString data) {
+        public static MainScreenApp parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (MainScreenApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MainScreenApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MainScreenApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MainScreenApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MainScreenApp parseFrom(byte[] data) {
+        public static MainScreenApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (MainScreenApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MainScreenApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MainScreenApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MainScreenApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -628,7 +628,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         public static final int ID_FIELD_NUMBER = 1;
         public static final int MAIN_SCREEN_APPS_FIELD_NUMBER = 15;
         public static final int ORDER_FIELD_NUMBER = 3;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int POPULAR_APPS_FIELD_NUMBER = 12;
         public static final int PRODUCTS_FIELD_NUMBER = 18;
         public static final int RECENT_APPS_FIELD_NUMBER = 17;
@@ -639,7 +639,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         private Object item_;
         private int itemCase_ = 0;
         private int order_;
-        private MapFieldLite sectionTitle_ = MapFieldLite.e();
+        private MapFieldLite sectionTitle_ = MapFieldLite.emptyMapField();
         private String id_ = "";
         private String sectionType_ = "";
 
@@ -703,28 +703,28 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 super(Section.defaultInstance());
             }
 
-            public SectionBuilder(BuilderMarker6 builderMarker6) {
+            public SectionBuilder(ConstructorMarker builderMarker6) {
                 this();
             }
 
             @Override
             public Apps$Products getProducts() {
-                return ((Section) this.b).getProducts();
+                return ((Section) this.instance).getProducts();
             }
 
             @Override
             public Apps$RecentApps getRecentApps() {
-                return ((Section) this.b).getRecentApps();
+                return ((Section) this.instance).getRecentApps();
             }
 
             @Override
             public boolean hasProducts() {
-                return ((Section) this.b).hasProducts();
+                return ((Section) this.instance).hasProducts();
             }
 
             @Override
             public boolean hasRecentApps() {
-                return ((Section) this.b).hasRecentApps();
+                return ((Section) this.instance).hasRecentApps();
             }
         }
 
@@ -835,8 +835,8 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
 
         private MapFieldLite internalGetMutableSectionTitle() {
             MapFieldLite map = this.sectionTitle_;
-            if (!map.i()) {
-                this.sectionTitle_ = map.m();
+            if (!map.isMutable()) {
+                this.sectionTitle_ = map.mutableCopy();
             }
             return this.sectionTitle_;
         }
@@ -850,7 +850,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 11 || this.item_ == Apps$MiniAppBanners.getDefaultInstance()) {
                 this.item_ = miniAppBanners;
             } else {
-                this.item_ = ((Apps$MiniAppBanners.MiniAppBannersBuilder) Apps$MiniAppBanners.newBuilder((Apps$MiniAppBanners) this.item_).mergeFrom(miniAppBanners)).j();
+                this.item_ = ((Apps$MiniAppBanners.MiniAppBannersBuilder) Apps$MiniAppBanners.newBuilder((Apps$MiniAppBanners) this.item_).mergeFrom(miniAppBanners)).buildPartial();
             }
             this.itemCase_ = 11;
         }
@@ -860,7 +860,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 10 || this.item_ == Apps$AppCategories.getDefaultInstance()) {
                 this.item_ = appCategories;
             } else {
-                this.item_ = ((Apps$AppCategories.AppCategoriesBuilder) Apps$AppCategories.newBuilder((Apps$AppCategories) this.item_).mergeFrom(appCategories)).j();
+                this.item_ = ((Apps$AppCategories.AppCategoriesBuilder) Apps$AppCategories.newBuilder((Apps$AppCategories) this.item_).mergeFrom(appCategories)).buildPartial();
             }
             this.itemCase_ = 10;
         }
@@ -870,7 +870,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 13 || this.item_ == Apps$FavoriteApps.getDefaultInstance()) {
                 this.item_ = favoriteApps;
             } else {
-                this.item_ = ((Apps$FavoriteApps.Builder) Apps$FavoriteApps.newBuilder((Apps$FavoriteApps) this.item_).mergeFrom(favoriteApps)).j();
+                this.item_ = ((Apps$FavoriteApps.Builder) Apps$FavoriteApps.newBuilder((Apps$FavoriteApps) this.item_).mergeFrom(favoriteApps)).buildPartial();
             }
             this.itemCase_ = 13;
         }
@@ -880,7 +880,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 15 || this.item_ == MainScreenApps.getDefaultInstance()) {
                 this.item_ = mainScreenApps;
             } else {
-                this.item_ = ((MainScreenApps.MainScreenAppsBuilder) MainScreenApps.newBuilder((MainScreenApps) this.item_).mergeFrom(mainScreenApps)).j();
+                this.item_ = ((MainScreenApps.MainScreenAppsBuilder) MainScreenApps.newBuilder((MainScreenApps) this.item_).mergeFrom(mainScreenApps)).buildPartial();
             }
             this.itemCase_ = 15;
         }
@@ -890,7 +890,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 12 || this.item_ == Apps$PopularApps.getDefaultInstance()) {
                 this.item_ = popularApps;
             } else {
-                this.item_ = ((Apps$PopularApps.PopularAppsBuilder) Apps$PopularApps.newBuilder((Apps$PopularApps) this.item_).mergeFrom(popularApps)).j();
+                this.item_ = ((Apps$PopularApps.PopularAppsBuilder) Apps$PopularApps.newBuilder((Apps$PopularApps) this.item_).mergeFrom(popularApps)).buildPartial();
             }
             this.itemCase_ = 12;
         }
@@ -900,7 +900,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 18 || this.item_ == Apps$Products.getDefaultInstance()) {
                 this.item_ = products;
             } else {
-                this.item_ = ((Apps$Products.Builder) Apps$Products.newBuilder((Apps$Products) this.item_).mergeFrom(products)).j();
+                this.item_ = ((Apps$Products.Builder) Apps$Products.newBuilder((Apps$Products) this.item_).mergeFrom(products)).buildPartial();
             }
             this.itemCase_ = 18;
         }
@@ -910,7 +910,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 17 || this.item_ == Apps$RecentApps.getDefaultInstance()) {
                 this.item_ = recentApps;
             } else {
-                this.item_ = ((Apps$RecentApps.RecentAppsBuilder) Apps$RecentApps.newBuilder((Apps$RecentApps) this.item_).mergeFrom(recentApps)).j();
+                this.item_ = ((Apps$RecentApps.RecentAppsBuilder) Apps$RecentApps.newBuilder((Apps$RecentApps) this.item_).mergeFrom(recentApps)).buildPartial();
             }
             this.itemCase_ = 17;
         }
@@ -920,7 +920,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 14 || this.item_ == Apps$AppStoriesShortInfo.getDefaultInstance()) {
                 this.item_ = appStoriesShortInfo;
             } else {
-                this.item_ = ((Apps$AppStoriesShortInfo.Builder) Apps$AppStoriesShortInfo.newBuilder((Apps$AppStoriesShortInfo) this.item_).mergeFrom(appStoriesShortInfo)).j();
+                this.item_ = ((Apps$AppStoriesShortInfo.Builder) Apps$AppStoriesShortInfo.newBuilder((Apps$AppStoriesShortInfo) this.item_).mergeFrom(appStoriesShortInfo)).buildPartial();
             }
             this.itemCase_ = 14;
         }
@@ -930,7 +930,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             if (this.itemCase_ != 16 || this.item_ == Apps$Widgets.getDefaultInstance()) {
                 this.item_ = widgets;
             } else {
-                this.item_ = ((Apps$Widgets.WidgetsBuilder) Apps$Widgets.newBuilder((Apps$Widgets) this.item_).mergeFrom(widgets)).j();
+                this.item_ = ((Apps$Widgets.WidgetsBuilder) Apps$Widgets.newBuilder((Apps$Widgets) this.item_).mergeFrom(widgets)).buildPartial();
             }
             this.itemCase_ = 16;
         }
@@ -939,7 +939,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (SectionBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Section parseDelimitedFrom(InputStream inputStream) {
+        public static Section parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Section) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -947,7 +947,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -976,7 +976,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
 
         private void setIdBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.id_ = bytes.G();
+            this.id_ = bytes.toStringUtf8();
         }
 
         private void setMainScreenApps(MainScreenApps mainScreenApps) {
@@ -1014,7 +1014,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
 
         private void setSectionTypeBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.sectionType_ = bytes.G();
+            this.sectionType_ = bytes.toStringUtf8();
         }
 
         private void setStories(Apps$AppStoriesShortInfo appStoriesShortInfo) {
@@ -1045,7 +1045,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Section.class) {
                             messageParser = PARSER;
@@ -1197,7 +1197,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (SectionBuilder) DEFAULT_INSTANCE.createBuilder(section);
         }
 
-        public static Section parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Section parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Section) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1205,19 +1205,19 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Section parseFrom(ByteString data) {
+        public static Section parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Section parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Section parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Section parseFrom(byte[] data) {
+        public static Section parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Section parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Section parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1274,7 +1274,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
 
     private void ensureSectionsIsMutable() {
         Internal.ProtobufList list = this.sections_;
-        if (!list.g()) {
+        if (!list.isModifiable()) {
             this.sections_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -1297,8 +1297,8 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
 
     private MapFieldLite internalGetMutableMiniAppsShortInfo() {
         MapFieldLite map = this.miniAppsShortInfo_;
-        if (!map.i()) {
-            this.miniAppsShortInfo_ = map.m();
+        if (!map.isMutable()) {
+            this.miniAppsShortInfo_ = map.mutableCopy();
         }
         return this.miniAppsShortInfo_;
     }
@@ -1307,7 +1307,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         return (ResultMiniAppsV2Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultMiniAppsV2 parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultMiniAppsV2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$ResultMiniAppsV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -1315,7 +1315,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         return (Apps$ResultMiniAppsV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1347,7 +1347,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$ResultMiniAppsV2.class) {
                         messageParser = PARSER;
@@ -1421,7 +1421,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         return (ResultMiniAppsV2Builder) DEFAULT_INSTANCE.createBuilder(resultMiniAppsV2);
     }
 
-    public static Apps$ResultMiniAppsV2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniAppsV2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultMiniAppsV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -1429,11 +1429,11 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         return (Apps$ResultMiniAppsV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ResultMiniAppsV2 parseFrom(ByteString data) {
+    public static Apps$ResultMiniAppsV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$ResultMiniAppsV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultMiniAppsV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniAppsV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultMiniAppsV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1443,11 +1443,11 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         this.sections_.add(i, section);
     }
 
-    public static Apps$ResultMiniAppsV2 parseFrom(byte[] data) {
+    public static Apps$ResultMiniAppsV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$ResultMiniAppsV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultMiniAppsV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMiniAppsV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$ResultMiniAppsV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

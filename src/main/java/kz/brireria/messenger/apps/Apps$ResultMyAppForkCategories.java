@@ -6,17 +6,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final Apps$ResultMyAppForkCategories DEFAULT_INSTANCE;
     public static final int FORK_CATEGORIES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private MapFieldLite forkCategories_ = MapFieldLite.emptyMapField();
 
     public static final class Builder
@@ -34,7 +34,7 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
             super(Apps$ResultMyAppForkCategories.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -79,7 +79,7 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultMyAppForkCategories parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultMyAppForkCategories parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -87,7 +87,7 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,13 +102,13 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new Apps$ResultMyAppForkCategories();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker6) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"forkCategories_", ForkCategoriesDefaults.entryDefaults});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$ResultMyAppForkCategories.class) {
                         parser = PARSER;
@@ -162,7 +162,7 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(appsResultMyAppForkCategories);
     }
 
-    public static Apps$ResultMyAppForkCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMyAppForkCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,19 +170,19 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ResultMyAppForkCategories parseFrom(f data) {
+    public static Apps$ResultMyAppForkCategories parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultMyAppForkCategories parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMyAppForkCategories parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$ResultMyAppForkCategories parseFrom(byte[] bytes) {
+    public static Apps$ResultMyAppForkCategories parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ResultMyAppForkCategories parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultMyAppForkCategories parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -194,11 +194,11 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apps$ResultMyAppForkCategories parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Apps$ResultMyAppForkCategories parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$ResultMyAppForkCategories parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Apps$ResultMyAppForkCategories parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

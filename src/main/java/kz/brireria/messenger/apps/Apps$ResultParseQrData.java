@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$ResultParseQrData extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APP_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TO_URL_FIELD_NUMBER = 2;
     private static final Apps$ResultParseQrData DEFAULT_INSTANCE = new Apps$ResultParseQrData();
     private Apps$MiniApp app_;
@@ -28,7 +28,7 @@ public final class Apps$ResultParseQrData extends GeneratedMessageLite implement
             super(Apps$ResultParseQrData.defaultInstance());
         }
 
-        public ResultParseQrDataBuilder(BuilderMarker6 marker) {
+        public ResultParseQrDataBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class Apps$ResultParseQrData extends GeneratedMessageLite implement
         if (this.app_ == null || this.app_ == Apps$MiniApp.getDefaultInstance()) {
             this.app_ = value;
         } else {
-            this.app_ = (Apps$MiniApp) ((Apps$MiniApp.MiniAppBuilder) Apps$MiniApp.newBuilder(this.app_).mergeFrom(value)).j();
+            this.app_ = (Apps$MiniApp) ((Apps$MiniApp.MiniAppBuilder) Apps$MiniApp.newBuilder(this.app_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -69,7 +69,7 @@ public final class Apps$ResultParseQrData extends GeneratedMessageLite implement
         return (ResultParseQrDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultParseQrData parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultParseQrData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -77,7 +77,7 @@ public final class Apps$ResultParseQrData extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,7 +109,7 @@ public final class Apps$ResultParseQrData extends GeneratedMessageLite implement
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0208", new Object[]{"app_", "toUrl_"});
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$ResultParseQrData.class) {
                         parser = PARSER;
@@ -150,7 +150,7 @@ public final class Apps$ResultParseQrData extends GeneratedMessageLite implement
         return (ResultParseQrDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$ResultParseQrData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultParseQrData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -158,19 +158,19 @@ public final class Apps$ResultParseQrData extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ResultParseQrData parseFrom(ByteString bytes) {
+    public static Apps$ResultParseQrData parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ResultParseQrData parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultParseQrData parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$ResultParseQrData parseFrom(byte[] data) {
+    public static Apps$ResultParseQrData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultParseQrData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultParseQrData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
-import unnamed.PopularAppOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$ResultPopularApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APPS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Apps$ResultPopularApps DEFAULT_INSTANCE = new Apps$ResultPopularApps();
     private Internal.ProtobufList apps_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -29,7 +29,7 @@ public final class Apps$ResultPopularApps extends GeneratedMessageLite implement
             super(Apps$ResultPopularApps.defaultInstance());
         }
 
-        public ResultPopularAppsBuilder(BuilderMarker6 marker) {
+        public ResultPopularAppsBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -71,7 +71,7 @@ public final class Apps$ResultPopularApps extends GeneratedMessageLite implement
         return (ResultPopularAppsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultPopularApps parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultPopularApps parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -79,7 +79,7 @@ public final class Apps$ResultPopularApps extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class Apps$ResultPopularApps extends GeneratedMessageLite implement
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"apps_", Apps$PopularApp.class});
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$ResultPopularApps.class) {
                         parser = PARSER;
@@ -140,11 +140,11 @@ public final class Apps$ResultPopularApps extends GeneratedMessageLite implement
         return this.apps_;
     }
 
-    public PopularAppOrBuilder getAppsOrBuilder(int i) {
-        return (PopularAppOrBuilder) this.apps_.get(i);
+    public MessageLiteOrBuilder getAppsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.apps_.get(i);
     }
 
-    public List<? extends PopularAppOrBuilder> getAppsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getAppsOrBuilderList() {
         return this.apps_;
     }
 
@@ -152,7 +152,7 @@ public final class Apps$ResultPopularApps extends GeneratedMessageLite implement
         return (ResultPopularAppsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$ResultPopularApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultPopularApps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -160,11 +160,11 @@ public final class Apps$ResultPopularApps extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ResultPopularApps parseFrom(ByteString bytes) {
+    public static Apps$ResultPopularApps parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ResultPopularApps parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultPopularApps parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class Apps$ResultPopularApps extends GeneratedMessageLite implement
         this.apps_.add(i, value);
     }
 
-    public static Apps$ResultPopularApps parseFrom(byte[] data) {
+    public static Apps$ResultPopularApps parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultPopularApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultPopularApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     /**
      * Created during class initialization, before the static block at the bottom registers it. It
      * serves as the prototype for builders, parsers and default-value reads.
@@ -32,7 +32,7 @@ public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite imp
          * The marker argument is ignored. It only lets dynamicMethod call this constructor with
          * null.
          */
-        public ResultToggleFavoriteAppBuilder(BuilderMarker6 marker) {
+        public ResultToggleFavoriteAppBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +56,7 @@ public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite imp
         return (ResultToggleFavoriteAppBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ResultToggleFavoriteApp parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ResultToggleFavoriteApp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +64,7 @@ public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +84,7 @@ public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite imp
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Apps$ResultToggleFavoriteApp.class) {
                         // Re-read under the lock so that two threads racing past the first check
@@ -112,7 +112,7 @@ public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite imp
         return (ResultToggleFavoriteAppBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$ResultToggleFavoriteApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultToggleFavoriteApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -120,19 +120,19 @@ public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ResultToggleFavoriteApp parseFrom(ByteString bytes) {
+    public static Apps$ResultToggleFavoriteApp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ResultToggleFavoriteApp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultToggleFavoriteApp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$ResultToggleFavoriteApp parseFrom(byte[] data) {
+    public static Apps$ResultToggleFavoriteApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ResultToggleFavoriteApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ResultToggleFavoriteApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

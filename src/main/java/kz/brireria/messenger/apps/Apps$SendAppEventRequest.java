@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,7 +26,7 @@ implements ProtoMessageOrBuilder {
     private Internal.ProtobufList appIds_;
     private int eventTypeCase_;
     private Object eventType_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Apps$SendAppEventRequest apps$SendAppEventRequest;
@@ -89,7 +89,7 @@ implements ProtoMessageOrBuilder {
 
     private void mergeEvent(UserStepEvent userStepEvent) {
         userStepEvent.getClass();
-        Object merged = this.eventTypeCase_ == 2 && this.eventType_ != UserStepEvent.getDefaultInstance() ? ((UserStepEvent.UserStepEventBuilder)UserStepEvent.newBuilder((UserStepEvent)this.eventType_).mergeFrom(userStepEvent)).j() : userStepEvent;
+        Object merged = this.eventTypeCase_ == 2 && this.eventType_ != UserStepEvent.getDefaultInstance() ? ((UserStepEvent.UserStepEventBuilder)UserStepEvent.newBuilder((UserStepEvent)this.eventType_).mergeFrom(userStepEvent)).buildPartial() : userStepEvent;
         this.eventType_ = merged;
         this.eventTypeCase_ = 2;
     }
@@ -98,15 +98,15 @@ implements ProtoMessageOrBuilder {
         return (SendAppEventRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$SendAppEventRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$SendAppEventRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$SendAppEventRequest parseFrom(ByteString bytes) {
+    public static Apps$SendAppEventRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +139,7 @@ implements ProtoMessageOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$SendAppEventRequest.class) {
                         messageParser = PARSER;
@@ -203,11 +203,11 @@ implements ProtoMessageOrBuilder {
         return (SendAppEventRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$SendAppEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendAppEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apps$SendAppEventRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendAppEventRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -235,11 +235,11 @@ implements ProtoMessageOrBuilder {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$SendAppEventRequest parseFrom(byte[] data) {
+    public static Apps$SendAppEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$SendAppEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendAppEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -250,7 +250,7 @@ implements ProtoMessageOrBuilder {
             super(Apps$SendAppEventRequest.getInstance());
         }
 
-        public SendAppEventRequestBuilder(BuilderMarker6 builderMarker6) {
+        public SendAppEventRequestBuilder(ConstructorMarker builderMarker6) {
             this();
         }
     }
@@ -293,7 +293,7 @@ implements ProtoMessageOrBuilder {
         public static final int TIMESTAMP_FIELD_NUMBER = 2;
         private long steps_;
         private long timestamp_;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         static {
             UserStepEvent userStepEvent;
@@ -324,15 +324,15 @@ implements ProtoMessageOrBuilder {
             return (UserStepEventBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static UserStepEvent parseDelimitedFrom(InputStream inputStream) {
+        public static UserStepEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UserStepEvent parseFrom(ByteString bytes) {
+        public static UserStepEvent parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -361,7 +361,7 @@ implements ProtoMessageOrBuilder {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (UserStepEvent.class) {
                             messageParser = PARSER;
@@ -399,11 +399,11 @@ implements ProtoMessageOrBuilder {
             return (UserStepEventBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static UserStepEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UserStepEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserStepEvent parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static UserStepEvent parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -431,11 +431,11 @@ implements ProtoMessageOrBuilder {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserStepEvent parseFrom(byte[] data) {
+        public static UserStepEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserStepEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static UserStepEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -446,7 +446,7 @@ implements ProtoMessageOrBuilder {
                 super(UserStepEvent.getInstance());
             }
 
-            public UserStepEventBuilder(BuilderMarker6 builderMarker6) {
+            public UserStepEventBuilder(ConstructorMarker builderMarker6) {
                 this();
             }
         }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$SendForModerationRequest DEFAULT_INSTANCE;
     private String appId_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Apps$SendForModerationRequest apps$SendForModerationRequest;
@@ -49,7 +49,7 @@ implements ProtoMessageOrBuilder {
         return (SendForModerationRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$SendForModerationRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$SendForModerationRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$SendForModerationRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ implements ProtoMessageOrBuilder {
         return (Apps$SendForModerationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ implements ProtoMessageOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$SendForModerationRequest.class) {
                         messageParser = PARSER;
@@ -126,7 +126,7 @@ implements ProtoMessageOrBuilder {
         return (SendForModerationRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$SendForModerationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendForModerationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendForModerationRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -134,19 +134,19 @@ implements ProtoMessageOrBuilder {
         return (Apps$SendForModerationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$SendForModerationRequest parseFrom(ByteString bytes) {
+    public static Apps$SendForModerationRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Apps$SendForModerationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$SendForModerationRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendForModerationRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendForModerationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$SendForModerationRequest parseFrom(byte[] data) {
+    public static Apps$SendForModerationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$SendForModerationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$SendForModerationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendForModerationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendForModerationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -173,7 +173,7 @@ implements ProtoMessageOrBuilder {
             super(Apps$SendForModerationRequest.getInstance());
         }
 
-        public SendForModerationRequestBuilder(BuilderMarker6 builderMarker6) {
+        public SendForModerationRequestBuilder(ConstructorMarker builderMarker6) {
             this();
         }
     }

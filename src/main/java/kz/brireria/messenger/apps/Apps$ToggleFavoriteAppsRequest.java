@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APP_IDS_FIELD_NUMBER = 1;
     private static final Apps$ToggleFavoriteAppsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList appIds_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -77,7 +77,7 @@ public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$ToggleFavoriteAppsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$ToggleFavoriteAppsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -85,7 +85,7 @@ public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$ToggleFavoriteAppsRequest.class) {
                         messageParser = PARSER;
@@ -146,7 +146,7 @@ public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite i
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -165,7 +165,7 @@ public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$ToggleFavoriteAppsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ToggleFavoriteAppsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -173,19 +173,19 @@ public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$ToggleFavoriteAppsRequest parseFrom(ByteString bytes) {
+    public static Apps$ToggleFavoriteAppsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$ToggleFavoriteAppsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ToggleFavoriteAppsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$ToggleFavoriteAppsRequest parseFrom(byte[] data) {
+    public static Apps$ToggleFavoriteAppsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$ToggleFavoriteAppsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$ToggleFavoriteAppsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

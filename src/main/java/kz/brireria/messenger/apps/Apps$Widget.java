@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BuilderMarker6;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -27,7 +27,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
     public static final int APPID_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MAIN_BUTTON_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Apps$Widget DEFAULT_INSTANCE = new Apps$Widget();
     private String id_ = "";
     private String appID_ = "";
@@ -46,7 +46,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser singleParser = PARSER;
+                Parser singleParser = PARSER;
                 if (singleParser == null) {
                     synchronized (Apps$Widget.class) {
                         singleParser = PARSER;
@@ -74,7 +74,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
             super(Apps$Widget.defaultInstance());
         }
 
-        public Builder(BuilderMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -141,11 +141,11 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$Widget parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$Widget parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -234,7 +234,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(widget);
     }
 
-    public static Apps$Widget parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$Widget parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -242,19 +242,19 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Apps$Widget parseFrom(ByteString bytes) {
+    public static Apps$Widget parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$Widget parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$Widget parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apps$Widget parseFrom(byte[] data) {
+    public static Apps$Widget parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$Widget parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$Widget parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -286,7 +286,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
     }
 
     public static final class ActionToCallButton extends GeneratedMessageLite implements ActionToCallButtonOrBuilder {
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int TO_URL_FIELD_NUMBER = 2;
         private static final ActionToCallButton DEFAULT_INSTANCE = new ActionToCallButton();
@@ -332,7 +332,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ActionToCallButton parseDelimitedFrom(InputStream inputStream) {
+        public static ActionToCallButton parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -340,7 +340,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -370,7 +370,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser singleParser = PARSER;
+                    Parser singleParser = PARSER;
                     if (singleParser == null) {
                         synchronized (ActionToCallButton.class) {
                             singleParser = PARSER;
@@ -433,7 +433,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
             return (Builder) DEFAULT_INSTANCE.createBuilder(button);
         }
 
-        public static ActionToCallButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ActionToCallButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -441,19 +441,19 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ActionToCallButton parseFrom(ByteString bytes) {
+        public static ActionToCallButton parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ActionToCallButton parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static ActionToCallButton parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ActionToCallButton parseFrom(byte[] data) {
+        public static ActionToCallButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ActionToCallButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ActionToCallButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -478,7 +478,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
                 super(ActionToCallButton.defaultInstance());
             }
 
-            public Builder(BuilderMarker6 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }

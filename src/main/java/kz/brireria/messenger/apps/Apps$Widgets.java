@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$Widgets extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
-    private static volatile MessageParser<Apps$Widgets> PARSER;
+    private static volatile Parser<Apps$Widgets> PARSER;
     public static final int WIDGETS_FIELD_NUMBER = 1;
     private static final Apps$Widgets DEFAULT_INSTANCE = new Apps$Widgets();
     private Internal.ProtobufList<Apps$Widgets.WidgetWithOrder> widgets_;
@@ -71,19 +71,19 @@ public final class Apps$Widgets extends GeneratedMessageLite
         return (Apps$Widgets.WidgetsBuilder)Apps$Widgets.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$Widgets parseDelimitedFrom(InputStream input) {
+    public static Apps$Widgets parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Apps$Widgets)GeneratedMessageLite.parseDelimitedFrom(Apps$Widgets.DEFAULT_INSTANCE, input);
     }
 
-    public static Apps$Widgets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$Widgets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$Widgets)GeneratedMessageLite.parseDelimitedFrom(Apps$Widgets.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apps$Widgets parseFrom(ByteString data) {
+    public static Apps$Widgets parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Apps$Widgets)GeneratedMessageLite.parseFrom(Apps$Widgets.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$Widgets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$Widgets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$Widgets)GeneratedMessageLite.parseFrom(Apps$Widgets.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -111,15 +111,15 @@ public final class Apps$Widgets extends GeneratedMessageLite
         return (Apps$Widgets)GeneratedMessageLite.parseFrom(Apps$Widgets.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Apps$Widgets parseFrom(byte[] data) {
+    public static Apps$Widgets parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$Widgets)GeneratedMessageLite.parseFrom(Apps$Widgets.DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$Widgets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$Widgets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$Widgets)GeneratedMessageLite.parseFrom(Apps$Widgets.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Apps$Widgets.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -152,7 +152,7 @@ public final class Apps$Widgets extends GeneratedMessageLite
             }
             case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser parser = Apps$Widgets.PARSER;
+                Parser parser = Apps$Widgets.PARSER;
                 if(parser == null) {
                     Class lock = Apps$Widgets.class;
                     synchronized(lock) {
@@ -213,7 +213,7 @@ public final class Apps$Widgets extends GeneratedMessageLite
                 super(WidgetWithOrder.getDefault());
             }
 
-            public WidgetWithOrderBuilder(BuilderMarker6 marker) {
+            public WidgetWithOrderBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -247,7 +247,7 @@ public final class Apps$Widgets extends GeneratedMessageLite
 
         private int itemCase_;
         private Object item_;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int ORDER_FIELD_NUMBER = 1;
         private int order_;
         public static final int WIDGET_FIELD_NUMBER = 10;
@@ -292,7 +292,7 @@ public final class Apps$Widgets extends GeneratedMessageLite
         private void mergeWidget(Apps$Widget value) {
             value.getClass();
             if(this.itemCase_ == 10 && this.item_ != Apps$Widget.getDefaultInstance()) {
-                this.item_ = ((Apps$Widget.WidgetBuilder)Apps$Widget.newBuilder((Apps$Widget)this.item_).mergeFrom(value)).j();
+                this.item_ = ((Apps$Widget.WidgetBuilder)Apps$Widget.newBuilder((Apps$Widget)this.item_).mergeFrom(value)).buildPartial();
             } else {
                 this.item_ = value;
             }
@@ -307,19 +307,19 @@ public final class Apps$Widgets extends GeneratedMessageLite
             return (WidgetWithOrderBuilder)WidgetWithOrder.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static WidgetWithOrder parseDelimitedFrom(InputStream input) {
+        public static WidgetWithOrder parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (WidgetWithOrder)GeneratedMessageLite.parseDelimitedFrom(WidgetWithOrder.DEFAULT_INSTANCE, input);
         }
 
-        public static WidgetWithOrder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static WidgetWithOrder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (WidgetWithOrder)GeneratedMessageLite.parseDelimitedFrom(WidgetWithOrder.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static WidgetWithOrder parseFrom(ByteString data) {
+        public static WidgetWithOrder parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (WidgetWithOrder)GeneratedMessageLite.parseFrom(WidgetWithOrder.DEFAULT_INSTANCE, data);
         }
 
-        public static WidgetWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static WidgetWithOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (WidgetWithOrder)GeneratedMessageLite.parseFrom(WidgetWithOrder.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -347,15 +347,15 @@ public final class Apps$Widgets extends GeneratedMessageLite
             return (WidgetWithOrder)GeneratedMessageLite.parseFrom(WidgetWithOrder.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WidgetWithOrder parseFrom(byte[] data) {
+        public static WidgetWithOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (WidgetWithOrder)GeneratedMessageLite.parseFrom(WidgetWithOrder.DEFAULT_INSTANCE, data);
         }
 
-        public static WidgetWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WidgetWithOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (WidgetWithOrder)GeneratedMessageLite.parseFrom(WidgetWithOrder.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return WidgetWithOrder.DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -396,7 +396,7 @@ public final class Apps$Widgets extends GeneratedMessageLite
                     return WidgetWithOrder.DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser = WidgetWithOrder.PARSER;
+                    Parser parser = WidgetWithOrder.PARSER;
                     if(parser == null) {
                         Class lock = WidgetWithOrder.class;
                         synchronized(lock) {
@@ -461,7 +461,7 @@ public final class Apps$Widgets extends GeneratedMessageLite
             super(Apps$Widgets.getDefault());
         }
 
-        public WidgetsBuilder(BuilderMarker6 marker) {
+        public WidgetsBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,13 +10,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implements UpdateNewSessionSignalingOrBuilder {
     private static final Audiocall$AudioCallUpdate DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long timestamp_;
     private Object update_;
     private int updateCase_ = 0;
@@ -81,7 +81,7 @@ public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implem
         return (AudioCallUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$AudioCallUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$AudioCallUpdate parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -89,7 +89,7 @@ public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -135,7 +135,7 @@ public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$AudioCallUpdate.class) {
                         messageParser = PARSER;
@@ -188,7 +188,7 @@ public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implem
         return (AudioCallUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$AudioCallUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -196,19 +196,19 @@ public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audiocall$AudioCallUpdate parseFrom(ByteString bytes) {
+    public static Audiocall$AudioCallUpdate parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$AudioCallUpdate parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdate parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Audiocall$AudioCallUpdate parseFrom(byte[] data) {
+    public static Audiocall$AudioCallUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$AudioCallUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -263,7 +263,7 @@ public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implem
     }
 
     public static final class AudioCallUpdateBuilder extends GeneratedMessageLite.Builder implements UpdateNewSessionSignalingOrBuilder {
-        public AudioCallUpdateBuilder(BuilderConstructorMarker2 marker) {
+        public AudioCallUpdateBuilder(ConstructorMarker marker) {
             this();
         }
 

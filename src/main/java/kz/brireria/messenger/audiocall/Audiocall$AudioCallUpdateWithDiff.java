@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Audiocall$AudioCallUpdateWithDiff DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Object body_;
     private int bodyCase_ = 0;
     private int sequence_;
@@ -75,7 +75,7 @@ public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLit
         return (AudioCallUpdateWithDiffBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$AudioCallUpdateWithDiff parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$AudioCallUpdateWithDiff parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +119,7 @@ public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$AudioCallUpdateWithDiff.class) {
                         messageParser = PARSER;
@@ -164,7 +164,7 @@ public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLit
         return (AudioCallUpdateWithDiffBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$AudioCallUpdateWithDiff parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdateWithDiff parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -172,19 +172,19 @@ public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audiocall$AudioCallUpdateWithDiff parseFrom(ByteString bytes) {
+    public static Audiocall$AudioCallUpdateWithDiff parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$AudioCallUpdateWithDiff parseFrom(byte[] data) {
+    public static Audiocall$AudioCallUpdateWithDiff parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$AudioCallUpdateWithDiff parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdateWithDiff parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Audiocall$AudioCallUpdateWithDiff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdateWithDiff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -239,7 +239,7 @@ public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLit
     }
 
     public static final class AudioCallUpdateWithDiffBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public AudioCallUpdateWithDiffBuilder(BuilderConstructorMarker2 marker) {
+        public AudioCallUpdateWithDiffBuilder(ConstructorMarker marker) {
             this();
         }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -30,7 +30,7 @@ public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$AudioCallUpdatesConnection parseDelimitedFrom(InputStream input) {
+    public static Audiocall$AudioCallUpdatesConnection parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -38,7 +38,7 @@ public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -59,7 +59,7 @@ public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessage
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audiocall$AudioCallUpdatesConnection.class) {
                         parser = PARSER;
@@ -86,7 +86,7 @@ public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$AudioCallUpdatesConnection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdatesConnection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -94,19 +94,19 @@ public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audiocall$AudioCallUpdatesConnection parseFrom(ByteString data) {
+    public static Audiocall$AudioCallUpdatesConnection parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$AudioCallUpdatesConnection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdatesConnection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audiocall$AudioCallUpdatesConnection parseFrom(byte[] data) {
+    public static Audiocall$AudioCallUpdatesConnection parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$AudioCallUpdatesConnection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$AudioCallUpdatesConnection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,11 +138,11 @@ public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessage
         }
 
         // The marker parameter only distinguishes this constructor
-        public Builder(BuilderConstructorMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
 
     private static final Audiocall$AudioCallUpdatesConnection DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -73,7 +73,7 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$CommandSendMeta parseDelimitedFrom(InputStream input) {
+    public static Audiocall$CommandSendMeta parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -81,7 +81,7 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implem
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null) {
                     synchronized(Audiocall$CommandSendMeta.class) {
                         parser = PARSER;
@@ -158,7 +158,7 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$CommandSendMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$CommandSendMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -166,19 +166,19 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audiocall$CommandSendMeta parseFrom(ByteString data) {
+    public static Audiocall$CommandSendMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$CommandSendMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$CommandSendMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audiocall$CommandSendMeta parseFrom(byte[] data) {
+    public static Audiocall$CommandSendMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$CommandSendMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$CommandSendMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -210,7 +210,7 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implem
         }
 
         // The marker parameter only distinguishes this constructor
-        public Builder(BuilderConstructorMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -228,5 +228,5 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implem
     }
 
     private static final Audiocall$CommandSendMeta DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Audiocall$CommandSendSessionSignaling extends
     private kz.brireria.messenger.peers.Peers$Peer dialog_;
     public static final int ACTION_FIELD_NUMBER = 2;
     private kz.brireria.messenger.audiocall.Audiocall$SessionSignaling action_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Audiocall$CommandSendSessionSignaling DEFAULT_INSTANCE = new Audiocall$CommandSendSessionSignaling();
 
     static {
@@ -95,7 +95,7 @@ public final class Audiocall$CommandSendSessionSignaling extends
     }
 
     public static Audiocall$CommandSendSessionSignaling parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -106,7 +106,7 @@ public final class Audiocall$CommandSendSessionSignaling extends
                 data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class Audiocall$CommandSendSessionSignaling extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audiocall$CommandSendSessionSignaling.class) {
                         parser = PARSER;
@@ -192,7 +192,7 @@ public final class Audiocall$CommandSendSessionSignaling extends
     }
 
     public static Audiocall$CommandSendSessionSignaling parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -204,25 +204,25 @@ public final class Audiocall$CommandSendSessionSignaling extends
     }
 
     public static Audiocall$CommandSendSessionSignaling parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Audiocall$CommandSendSessionSignaling parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
     public static Audiocall$CommandSendSessionSignaling parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Audiocall$CommandSendSessionSignaling parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -276,7 +276,7 @@ public final class Audiocall$CommandSendSessionSignaling extends
             return this;
         }
 
-        public CommandSendSessionSignalingBuilder(BuilderConstructorMarker2 marker2) {
+        public CommandSendSessionSignalingBuilder(ConstructorMarker marker2) {
             this();
         }
     }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.HistoryRecordOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$HistoryRecord extends
         GeneratedMessageLite<Audiocall$HistoryRecord, Audiocall$HistoryRecord.HistoryRecordBuilder> implements
-        HistoryRecordOrBuilder {
+        MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private String id_;
     public static final int PEER_FIELD_NUMBER = 2;
@@ -35,7 +35,7 @@ public final class Audiocall$HistoryRecord extends
     private String lastName_;
     public static final int AVATAR_FIELD_NUMBER = 9;
     private kz.brireria.messenger.files.Files$Avatar avatar_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Audiocall$HistoryRecord DEFAULT_INSTANCE = new Audiocall$HistoryRecord();
 
     static {
@@ -121,7 +121,7 @@ public final class Audiocall$HistoryRecord extends
     }
 
     public static Audiocall$HistoryRecord parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -132,7 +132,7 @@ public final class Audiocall$HistoryRecord extends
                 data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -228,7 +228,7 @@ public final class Audiocall$HistoryRecord extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audiocall$HistoryRecord.class) {
                         parser = PARSER;
@@ -322,7 +322,7 @@ public final class Audiocall$HistoryRecord extends
     }
 
     public static Audiocall$HistoryRecord parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -334,25 +334,25 @@ public final class Audiocall$HistoryRecord extends
     }
 
     public static Audiocall$HistoryRecord parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Audiocall$HistoryRecord parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
     public static Audiocall$HistoryRecord parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Audiocall$HistoryRecord parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -386,12 +386,12 @@ public final class Audiocall$HistoryRecord extends
     }
 
     public static final class HistoryRecordBuilder extends
-            GeneratedMessageLite.Builder<Audiocall$HistoryRecord, HistoryRecordBuilder> implements HistoryRecordOrBuilder {
+            GeneratedMessageLite.Builder<Audiocall$HistoryRecord, HistoryRecordBuilder> implements MessageLiteOrBuilder {
         public HistoryRecordBuilder() {
             super(Audiocall$HistoryRecord.getSharedDefaultInstance());
         }
 
-        public HistoryRecordBuilder(BuilderConstructorMarker2 marker2) {
+        public HistoryRecordBuilder(ConstructorMarker marker2) {
             this();
         }
     }

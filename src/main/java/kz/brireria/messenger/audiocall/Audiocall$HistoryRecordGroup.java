@@ -15,13 +15,13 @@ import java.util.List;
 import kz.brireria.messenger.files.Files$Avatar;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.HistoryRecordGroupOrBuilder;
-import unnamed.HistoryRecordOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite implements HistoryRecordGroupOrBuilder {
+public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 11;
     public static final int CALL_TYPE_FIELD_NUMBER = 3;
     public static final int COUNTER_FIELD_NUMBER = 7;
@@ -32,7 +32,7 @@ public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite imp
     public static final int INVITE_TIMESTAMP_FIELD_NUMBER = 4;
     public static final int IS_VIDEO_FIELD_NUMBER = 6;
     public static final int LAST_NAME_FIELD_NUMBER = 10;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 2;
     public static final int RECORDS_FIELD_NUMBER = 8;
     private Files$Avatar avatar_;
@@ -173,7 +173,7 @@ public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite imp
         return this.records_;
     }
 
-    public List<? extends HistoryRecordOrBuilder> getRecordsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getRecordsOrBuilderList() {
         return this.records_;
     }
 
@@ -185,8 +185,8 @@ public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite imp
         return (Audiocall$HistoryRecord) this.records_.get(index);
     }
 
-    public HistoryRecordOrBuilder getRecordsOrBuilder(int index) {
-        return (HistoryRecordOrBuilder) this.records_.get(index);
+    public MessageLiteOrBuilder getRecordsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.records_.get(index);
     }
 
     private void ensureRecordsIsMutable() {
@@ -349,7 +349,7 @@ public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite imp
         return (Audiocall$HistoryRecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -361,12 +361,12 @@ public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite imp
         return (HistoryRecordGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class HistoryRecordGroupBuilder extends GeneratedMessageLite.Builder implements HistoryRecordGroupOrBuilder {
+    public static final class HistoryRecordGroupBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public HistoryRecordGroupBuilder() {
             super(Audiocall$HistoryRecordGroup.defaultInstance());
         }
 
-        public HistoryRecordGroupBuilder(BuilderConstructorMarker2 marker) {
+        public HistoryRecordGroupBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -384,7 +384,7 @@ public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$HistoryRecordGroup.class) {
                         messageParser = PARSER;

@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -245,7 +245,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return this;
         }
 
-        public MetaBuilder(BuilderConstructorMarker2 marker) {
+        public MetaBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -278,7 +278,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audiocall$Meta.class) {
                         parser = PARSER;
@@ -302,7 +302,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
         return null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Audiocall$Meta DEFAULT_INSTANCE = new Audiocall$Meta();
 
     static {
@@ -313,7 +313,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -444,7 +444,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                 return this;
             }
 
-            public SdpBuilder(BuilderConstructorMarker2 marker) {
+            public SdpBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -472,7 +472,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Sdp.class) {
                             parser = PARSER;
@@ -496,7 +496,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return null;
         }
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private static final Sdp DEFAULT_INSTANCE = new Sdp();
 
         static {
@@ -507,7 +507,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -708,7 +708,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                 return this;
             }
 
-            public IceBuilder(BuilderConstructorMarker2 marker) {
+            public IceBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -739,7 +739,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Ice.class) {
                             parser = PARSER;
@@ -763,7 +763,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return null;
         }
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private static final Ice DEFAULT_INSTANCE = new Ice();
 
         static {
@@ -774,7 +774,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$PageById;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$QueryCallHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     private static final Audiocall$QueryCallHistory DEFAULT_INSTANCE = new Audiocall$QueryCallHistory();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Common$PageById page_;
 
     static {
@@ -47,7 +47,7 @@ public final class Audiocall$QueryCallHistory extends GeneratedMessageLite imple
         if (currentPage == null || currentPage == Common$PageById.getDefaultInstance()) {
             this.page_ = page;
         } else {
-            this.page_ = (Common$PageById) ((Common$PageById.Builder) Common$PageById.newBuilder(this.page_).mergeFrom(page)).j();
+            this.page_ = (Common$PageById) ((Common$PageById.Builder) Common$PageById.newBuilder(this.page_).mergeFrom(page)).buildPartial();
         }
     }
 
@@ -55,7 +55,7 @@ public final class Audiocall$QueryCallHistory extends GeneratedMessageLite imple
         return (CallHistoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$QueryCallHistory parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$QueryCallHistory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -63,7 +63,7 @@ public final class Audiocall$QueryCallHistory extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +84,7 @@ public final class Audiocall$QueryCallHistory extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$QueryCallHistory.class) {
                         messageParser = PARSER;
@@ -121,7 +121,7 @@ public final class Audiocall$QueryCallHistory extends GeneratedMessageLite imple
             super(Audiocall$QueryCallHistory.defaultInstance());
         }
 
-        public CallHistoryBuilder(BuilderConstructorMarker2 marker) {
+        public CallHistoryBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -130,7 +130,7 @@ public final class Audiocall$QueryCallHistory extends GeneratedMessageLite imple
         return (CallHistoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$QueryCallHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryCallHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,19 +138,19 @@ public final class Audiocall$QueryCallHistory extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Audiocall$QueryCallHistory parseFrom(ByteString byteString) {
+    public static Audiocall$QueryCallHistory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$QueryCallHistory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryCallHistory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$QueryCallHistory parseFrom(byte[] bytes) {
+    public static Audiocall$QueryCallHistory parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$QueryCallHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryCallHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$PageById;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
     public static final int DIALOG_FIELD_NUMBER = 1;
     private static final Audiocall$QueryCallHistoryByUser DEFAULT_INSTANCE = new Audiocall$QueryCallHistoryByUser();
     public static final int PAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$Peer dialog_;
     private Common$PageById page_;
 
@@ -54,7 +54,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
         if (currentDialog == null || currentDialog == Peers$Peer.getDefaultInstance()) {
             this.dialog_ = dialog;
         } else {
-            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).j();
+            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).buildPartial();
         }
     }
 
@@ -64,7 +64,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
         if (currentPage == null || currentPage == Common$PageById.getDefaultInstance()) {
             this.page_ = page;
         } else {
-            this.page_ = (Common$PageById) ((Common$PageById.Builder) Common$PageById.newBuilder(this.page_).mergeFrom(page)).j();
+            this.page_ = (Common$PageById) ((Common$PageById.Builder) Common$PageById.newBuilder(this.page_).mergeFrom(page)).buildPartial();
         }
     }
 
@@ -72,7 +72,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
         return (CallHistoryByUserBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$QueryCallHistoryByUser parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$QueryCallHistoryByUser parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$QueryCallHistoryByUser.class) {
                         messageParser = PARSER;
@@ -152,7 +152,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
             super(Audiocall$QueryCallHistoryByUser.defaultInstance());
         }
 
-        public CallHistoryByUserBuilder(BuilderConstructorMarker2 marker) {
+        public CallHistoryByUserBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -161,7 +161,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
         return (CallHistoryByUserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$QueryCallHistoryByUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryCallHistoryByUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -169,19 +169,19 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Audiocall$QueryCallHistoryByUser parseFrom(ByteString byteString) {
+    public static Audiocall$QueryCallHistoryByUser parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$QueryCallHistoryByUser parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryCallHistoryByUser parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$QueryCallHistoryByUser parseFrom(byte[] bytes) {
+    public static Audiocall$QueryCallHistoryByUser parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$QueryCallHistoryByUser parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryCallHistoryByUser parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLi
     private static final Audiocall$QueryDeleteHistoryRecord DEFAULT_INSTANCE = new Audiocall$QueryDeleteHistoryRecord();
 
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String id_ = "";
 
     static {
@@ -48,7 +48,7 @@ public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLi
         return (DeleteHistoryRecordBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$QueryDeleteHistoryRecord parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$QueryDeleteHistoryRecord parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$QueryDeleteHistoryRecord.class) {
                         messageParser = PARSER;
@@ -118,13 +118,13 @@ public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLi
             super(Audiocall$QueryDeleteHistoryRecord.defaultInstance());
         }
 
-        public DeleteHistoryRecordBuilder(BuilderConstructorMarker2 marker) {
+        public DeleteHistoryRecordBuilder(ConstructorMarker marker) {
             this();
         }
 
         public DeleteHistoryRecordBuilder setId(String str) {
-            m();
-            Audiocall$QueryDeleteHistoryRecord.setRecordId((Audiocall$QueryDeleteHistoryRecord) this.b, str);
+            copyOnWrite();
+            Audiocall$QueryDeleteHistoryRecord.setRecordId((Audiocall$QueryDeleteHistoryRecord) this.instance, str);
             return this;
         }
     }
@@ -133,7 +133,7 @@ public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLi
         return (DeleteHistoryRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$QueryDeleteHistoryRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryDeleteHistoryRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -141,19 +141,19 @@ public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Audiocall$QueryDeleteHistoryRecord parseFrom(ByteString byteString) {
+    public static Audiocall$QueryDeleteHistoryRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$QueryDeleteHistoryRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryDeleteHistoryRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$QueryDeleteHistoryRecord parseFrom(byte[] bytes) {
+    public static Audiocall$QueryDeleteHistoryRecord parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$QueryDeleteHistoryRecord parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryDeleteHistoryRecord parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$PageById;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Audiocall$QueryGroupedCallHistory DEFAULT_INSTANCE;
     public static final int PAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Common$PageById page_;
 
     static {
@@ -53,7 +53,7 @@ public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLit
         return (QueryGroupedCallHistoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$QueryGroupedCallHistory parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$QueryGroupedCallHistory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Audiocall$QueryGroupedCallHistory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -61,7 +61,7 @@ public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLit
         return (Audiocall$QueryGroupedCallHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$QueryGroupedCallHistory.class) {
                         messageParser = PARSER;
@@ -112,7 +112,7 @@ public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLit
         return this.page_ != null;
     }
 
-    public static Audiocall$QueryGroupedCallHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryGroupedCallHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryGroupedCallHistory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -124,19 +124,19 @@ public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLit
         return (QueryGroupedCallHistoryBuilder) DEFAULT_INSTANCE.createBuilder(history);
     }
 
-    public static Audiocall$QueryGroupedCallHistory parseFrom(ByteString byteString) {
+    public static Audiocall$QueryGroupedCallHistory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Audiocall$QueryGroupedCallHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$QueryGroupedCallHistory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryGroupedCallHistory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryGroupedCallHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$QueryGroupedCallHistory parseFrom(byte[] bytes) {
+    public static Audiocall$QueryGroupedCallHistory parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Audiocall$QueryGroupedCallHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$QueryGroupedCallHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryGroupedCallHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryGroupedCallHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

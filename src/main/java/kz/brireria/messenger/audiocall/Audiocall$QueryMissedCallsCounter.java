@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Audiocall$QueryMissedCallsCounter DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Audiocall$QueryMissedCallsCounter instance = new Audiocall$QueryMissedCallsCounter();
@@ -34,7 +34,7 @@ public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLit
         return (QueryMissedCallsCounterBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$QueryMissedCallsCounter parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$QueryMissedCallsCounter parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -42,7 +42,7 @@ public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLit
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,7 +58,7 @@ public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$QueryMissedCallsCounter.class) {
                         messageParser = PARSER;
@@ -83,7 +83,7 @@ public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLit
         return (QueryMissedCallsCounterBuilder) DEFAULT_INSTANCE.createBuilder(counter);
     }
 
-    public static Audiocall$QueryMissedCallsCounter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryMissedCallsCounter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -91,19 +91,19 @@ public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLit
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audiocall$QueryMissedCallsCounter parseFrom(ByteString byteString) {
+    public static Audiocall$QueryMissedCallsCounter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$QueryMissedCallsCounter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryMissedCallsCounter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$QueryMissedCallsCounter parseFrom(byte[] bytes) {
+    public static Audiocall$QueryMissedCallsCounter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$QueryMissedCallsCounter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryMissedCallsCounter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

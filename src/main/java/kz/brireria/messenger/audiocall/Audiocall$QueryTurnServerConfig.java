@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Audiocall$QueryTurnServerConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Audiocall$QueryTurnServerConfig instance = new Audiocall$QueryTurnServerConfig();
@@ -34,7 +34,7 @@ public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite 
         return (QueryTurnServerConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$QueryTurnServerConfig parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$QueryTurnServerConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -42,7 +42,7 @@ public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite 
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,7 +58,7 @@ public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Audiocall$QueryTurnServerConfig.class) {
                         messageParser = PARSER;
@@ -83,7 +83,7 @@ public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite 
         return (QueryTurnServerConfigBuilder) DEFAULT_INSTANCE.createBuilder(config);
     }
 
-    public static Audiocall$QueryTurnServerConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryTurnServerConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -91,19 +91,19 @@ public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite 
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audiocall$QueryTurnServerConfig parseFrom(ByteString byteString) {
+    public static Audiocall$QueryTurnServerConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$QueryTurnServerConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryTurnServerConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$QueryTurnServerConfig parseFrom(byte[] bytes) {
+    public static Audiocall$QueryTurnServerConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$QueryTurnServerConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$QueryTurnServerConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

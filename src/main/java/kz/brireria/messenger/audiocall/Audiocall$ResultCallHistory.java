@@ -12,11 +12,11 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.HistoryRecordOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Audiocall$ResultCallHistory extends com.google.protobuf.GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
     public static final int HISTORY_FIELD_NUMBER = 2;
-    private static volatile unnamed.MessageParser PARSER = null;
+    private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final Audiocall$ResultCallHistory DEFAULT_INSTANCE = new Audiocall$ResultCallHistory();
     private Common$ResultStatus status_;
@@ -28,7 +28,7 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
         }
 
         // The marker argument only selects this constructor.
-        public ResultCallHistoryBuilder(unnamed.BuilderConstructorMarker2 marker) {
+        public ResultCallHistoryBuilder(unnamed.ConstructorMarker marker) {
             this();
         }
     }
@@ -87,7 +87,7 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
         if (currentStatus == null || currentStatus == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = status;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
         }
     }
 
@@ -95,7 +95,7 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
         return (ResultCallHistoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$ResultCallHistory parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$ResultCallHistory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Audiocall$ResultCallHistory) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -103,7 +103,7 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
         return (Audiocall$ResultCallHistory) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +125,7 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        unnamed.MessageParser messageParser;
+        com.google.protobuf.Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Audiocall$ResultCallHistory();
@@ -136,7 +136,7 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                unnamed.MessageParser cachedParser = PARSER;
+                com.google.protobuf.Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -170,11 +170,11 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
         return this.history_;
     }
 
-    public HistoryRecordOrBuilder getHistoryOrBuilder(int i) {
-        return (HistoryRecordOrBuilder) this.history_.get(i);
+    public MessageLiteOrBuilder getHistoryOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.history_.get(i);
     }
 
-    public List<? extends HistoryRecordOrBuilder> getHistoryOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getHistoryOrBuilderList() {
         return this.history_;
     }
 
@@ -191,7 +191,7 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
         return (ResultCallHistoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$ResultCallHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultCallHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultCallHistory) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -199,19 +199,19 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
         return (Audiocall$ResultCallHistory) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audiocall$ResultCallHistory parseFrom(ByteString byteString) {
+    public static Audiocall$ResultCallHistory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Audiocall$ResultCallHistory) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$ResultCallHistory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultCallHistory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultCallHistory) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$ResultCallHistory parseFrom(byte[] data) {
+    public static Audiocall$ResultCallHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Audiocall$ResultCallHistory) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$ResultCallHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultCallHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultCallHistory) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

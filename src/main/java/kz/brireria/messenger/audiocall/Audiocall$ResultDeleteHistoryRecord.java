@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protobuf.GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
-    private static volatile unnamed.MessageParser PARSER = null;
+    private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final Audiocall$ResultDeleteHistoryRecord DEFAULT_INSTANCE = new Audiocall$ResultDeleteHistoryRecord();
     private Common$ResultStatus status_;
@@ -22,7 +22,7 @@ public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protob
         }
 
         // The marker argument only selects this constructor.
-        public ResultDeleteHistoryRecordBuilder(unnamed.BuilderConstructorMarker2 marker) {
+        public ResultDeleteHistoryRecordBuilder(unnamed.ConstructorMarker marker) {
             this();
         }
     }
@@ -52,7 +52,7 @@ public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protob
         if (currentStatus == null || currentStatus == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = status;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
         }
     }
 
@@ -60,7 +60,7 @@ public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protob
         return (ResultDeleteHistoryRecordBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$ResultDeleteHistoryRecord parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$ResultDeleteHistoryRecord parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDeleteHistoryRecord) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -68,7 +68,7 @@ public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protob
         return (Audiocall$ResultDeleteHistoryRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protob
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        unnamed.MessageParser messageParser;
+        com.google.protobuf.Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Audiocall$ResultDeleteHistoryRecord();
@@ -90,7 +90,7 @@ public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protob
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                unnamed.MessageParser cachedParser = PARSER;
+                com.google.protobuf.Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -125,7 +125,7 @@ public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protob
         return (ResultDeleteHistoryRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$ResultDeleteHistoryRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultDeleteHistoryRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDeleteHistoryRecord) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -133,19 +133,19 @@ public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protob
         return (Audiocall$ResultDeleteHistoryRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audiocall$ResultDeleteHistoryRecord parseFrom(ByteString byteString) {
+    public static Audiocall$ResultDeleteHistoryRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDeleteHistoryRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$ResultDeleteHistoryRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultDeleteHistoryRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDeleteHistoryRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$ResultDeleteHistoryRecord parseFrom(byte[] data) {
+    public static Audiocall$ResultDeleteHistoryRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDeleteHistoryRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$ResultDeleteHistoryRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultDeleteHistoryRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDeleteHistoryRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

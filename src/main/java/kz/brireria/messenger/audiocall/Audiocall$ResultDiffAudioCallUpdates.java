@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.protobuf.GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
-    private static volatile unnamed.MessageParser PARSER = null;
+    private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int UPDATES_FIELD_NUMBER = 1;
     private static final Audiocall$ResultDiffAudioCallUpdates DEFAULT_INSTANCE = new Audiocall$ResultDiffAudioCallUpdates();
     private Internal.ProtobufList updates_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -22,7 +22,7 @@ public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.proto
         }
 
         // The marker argument only selects this constructor.
-        public ResultDiffAudioCallUpdatesBuilder(unnamed.BuilderConstructorMarker2 marker) {
+        public ResultDiffAudioCallUpdatesBuilder(unnamed.ConstructorMarker marker) {
             this();
         }
     }
@@ -75,7 +75,7 @@ public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.proto
         return (ResultDiffAudioCallUpdatesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$ResultDiffAudioCallUpdates parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$ResultDiffAudioCallUpdates parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDiffAudioCallUpdates) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.proto
         return (Audiocall$ResultDiffAudioCallUpdates) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +100,7 @@ public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.proto
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        unnamed.MessageParser messageParser;
+        com.google.protobuf.Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Audiocall$ResultDiffAudioCallUpdates();
@@ -111,7 +111,7 @@ public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.proto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                unnamed.MessageParser cachedParser = PARSER;
+                com.google.protobuf.Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -157,7 +157,7 @@ public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.proto
         return (ResultDiffAudioCallUpdatesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$ResultDiffAudioCallUpdates parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultDiffAudioCallUpdates parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDiffAudioCallUpdates) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -165,19 +165,19 @@ public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.proto
         return (Audiocall$ResultDiffAudioCallUpdates) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audiocall$ResultDiffAudioCallUpdates parseFrom(ByteString byteString) {
+    public static Audiocall$ResultDiffAudioCallUpdates parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDiffAudioCallUpdates) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audiocall$ResultDiffAudioCallUpdates parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultDiffAudioCallUpdates parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDiffAudioCallUpdates) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audiocall$ResultDiffAudioCallUpdates parseFrom(byte[] data) {
+    public static Audiocall$ResultDiffAudioCallUpdates parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDiffAudioCallUpdates) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$ResultDiffAudioCallUpdates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$ResultDiffAudioCallUpdates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audiocall$ResultDiffAudioCallUpdates) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -32,7 +32,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
     public static final int USERBUSY_FIELD_NUMBER = 12;
     public static final int USERISNOTACTIVE_FIELD_NUMBER = 13;
     private static final Audiocall$SessionSignaling DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public enum ActionCase {
         INVITE(1),
@@ -367,11 +367,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         return (Audiocall$SessionSignaling.SessionSignalingBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$SessionSignaling parseDelimitedFrom(InputStream input) {
+    public static Audiocall$SessionSignaling parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audiocall$SessionSignaling parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$SessionSignaling parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -383,19 +383,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audiocall$SessionSignaling parseFrom(ByteString data) {
+    public static Audiocall$SessionSignaling parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$SessionSignaling parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$SessionSignaling parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audiocall$SessionSignaling parseFrom(byte[] data) {
+    public static Audiocall$SessionSignaling parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$SessionSignaling parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$SessionSignaling parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -415,7 +415,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -517,7 +517,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Audiocall$SessionSignaling.class) {
                         parser = PARSER;
@@ -715,7 +715,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return this;
         }
 
-        public SessionSignalingBuilder(BuilderConstructorMarker2 marker) {
+        public SessionSignalingBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -726,7 +726,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         public static final int TURN_OFF_FIELD_NUMBER = 2;
         private boolean turnOff_;
         private static final Audiocall$SessionSignaling.MediaControl DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private MediaControl() {
         }
@@ -751,11 +751,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.MediaControl.MediaControlBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.MediaControl parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.MediaControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -767,19 +767,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.MediaControl parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.MediaControl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.MediaControl parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.MediaControl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -799,7 +799,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -829,7 +829,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.MediaControl.class) {
                             parser = PARSER;
@@ -879,7 +879,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.MediaControl.sharedDefaultInstance());
             }
 
-            public MediaControlBuilder(BuilderConstructorMarker2 marker) {
+            public MediaControlBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -897,7 +897,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         public static final int FROMPLATFORM_FIELD_NUMBER = 5;
         private int fromPlatform_;
         private static final Audiocall$SessionSignaling.InviteV2 DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private InviteV2() {
         }
@@ -934,11 +934,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.InviteV2.InviteV2Builder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.InviteV2 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.InviteV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -950,19 +950,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.InviteV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.InviteV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.InviteV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.InviteV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -982,7 +982,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1031,7 +1031,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.InviteV2.class) {
                             parser = PARSER;
@@ -1117,7 +1117,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.InviteV2.sharedDefaultInstance());
             }
 
-            public InviteV2Builder(BuilderConstructorMarker2 marker) {
+            public InviteV2Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1125,7 +1125,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
 
     public static final class UserIsNotActive extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserIsNotActive DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private UserIsNotActive() {
         }
@@ -1142,11 +1142,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.UserIsNotActive.UserIsNotActiveBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1158,19 +1158,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1190,7 +1190,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1208,7 +1208,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.UserIsNotActive.class) {
                             parser = PARSER;
@@ -1245,7 +1245,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.UserIsNotActive.sharedDefaultInstance());
             }
 
-            public UserIsNotActiveBuilder(BuilderConstructorMarker2 marker) {
+            public UserIsNotActiveBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1253,7 +1253,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
 
     public static final class UserBusy extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserBusy DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private UserBusy() {
         }
@@ -1270,11 +1270,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.UserBusy.UserBusyBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.UserBusy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBusy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1286,19 +1286,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.UserBusy parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBusy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.UserBusy parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBusy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1318,7 +1318,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1336,7 +1336,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.UserBusy.class) {
                             parser = PARSER;
@@ -1373,7 +1373,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.UserBusy.sharedDefaultInstance());
             }
 
-            public UserBusyBuilder(BuilderConstructorMarker2 marker) {
+            public UserBusyBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1381,7 +1381,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
 
     public static final class UserBlocked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserBlocked DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private UserBlocked() {
         }
@@ -1398,11 +1398,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.UserBlocked.UserBlockedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.UserBlocked parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBlocked parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1414,19 +1414,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.UserBlocked parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBlocked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.UserBlocked parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBlocked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1446,7 +1446,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1464,7 +1464,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.UserBlocked.class) {
                             parser = PARSER;
@@ -1501,7 +1501,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.UserBlocked.sharedDefaultInstance());
             }
 
-            public UserBlockedBuilder(BuilderConstructorMarker2 marker) {
+            public UserBlockedBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1511,7 +1511,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         public static final int INSTALLATIONID_FIELD_NUMBER = 1;
         private String installationId_ = "";
         private static final Audiocall$SessionSignaling.UserAlreadyInCall DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private UserAlreadyInCall() {
         }
@@ -1532,11 +1532,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.UserAlreadyInCall.UserAlreadyInCallBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1548,19 +1548,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1580,7 +1580,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1608,7 +1608,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.UserAlreadyInCall.class) {
                             parser = PARSER;
@@ -1653,7 +1653,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.UserAlreadyInCall.sharedDefaultInstance());
             }
 
-            public UserAlreadyInCallBuilder(BuilderConstructorMarker2 marker) {
+            public UserAlreadyInCallBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1663,7 +1663,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         public static final int CONTROL_FIELD_NUMBER = 1;
         private int control_;
         private static final Audiocall$SessionSignaling.Control DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Control() {
         }
@@ -1684,11 +1684,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Control.ControlBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Control parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Control parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Control parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Control parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1700,19 +1700,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Control parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Control parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Control parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Control parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Control parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Control parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Control parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Control parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1732,7 +1732,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1758,7 +1758,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Control.class) {
                             parser = PARSER;
@@ -1804,7 +1804,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.Control.sharedDefaultInstance());
             }
 
-            public ControlBuilder(BuilderConstructorMarker2 marker) {
+            public ControlBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1812,7 +1812,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
 
     public static final class Ack extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Ack DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Ack() {
         }
@@ -1829,11 +1829,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Ack.AckBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Ack parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Ack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1845,19 +1845,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Ack parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Ack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Ack parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Ack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1877,7 +1877,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1895,7 +1895,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Ack.class) {
                             parser = PARSER;
@@ -1932,7 +1932,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.Ack.sharedDefaultInstance());
             }
 
-            public AckBuilder(BuilderConstructorMarker2 marker) {
+            public AckBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1940,7 +1940,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
 
     public static final class Syn extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Syn DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Syn() {
         }
@@ -1957,11 +1957,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Syn.SynBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Syn parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Syn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1973,19 +1973,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Syn parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Syn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Syn parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Syn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2005,7 +2005,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2023,7 +2023,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Syn.class) {
                             parser = PARSER;
@@ -2060,7 +2060,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.Syn.sharedDefaultInstance());
             }
 
-            public SynBuilder(BuilderConstructorMarker2 marker) {
+            public SynBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -2068,7 +2068,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
 
     public static final class Reject extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Reject DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Reject() {
         }
@@ -2085,11 +2085,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Reject.RejectBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Reject parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Reject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2101,19 +2101,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Reject parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Reject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Reject parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Reject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2133,7 +2133,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2151,7 +2151,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Reject.class) {
                             parser = PARSER;
@@ -2188,7 +2188,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.Reject.sharedDefaultInstance());
             }
 
-            public RejectBuilder(BuilderConstructorMarker2 marker) {
+            public RejectBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -2198,7 +2198,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         public static final int INSTALLATIONID_FIELD_NUMBER = 1;
         private String installationId_ = "";
         private static final Audiocall$SessionSignaling.FirstReactedOnInvite DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private FirstReactedOnInvite() {
         }
@@ -2219,11 +2219,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.FirstReactedOnInvite.FirstReactedOnInviteBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2235,19 +2235,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2267,7 +2267,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2295,7 +2295,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.FirstReactedOnInvite.class) {
                             parser = PARSER;
@@ -2340,7 +2340,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.FirstReactedOnInvite.sharedDefaultInstance());
             }
 
-            public FirstReactedOnInviteBuilder(BuilderConstructorMarker2 marker) {
+            public FirstReactedOnInviteBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -2350,7 +2350,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         public static final int IS_VIDEO_FIELD_NUMBER = 1;
         private boolean isVideo_;
         private static final Audiocall$SessionSignaling.Accept DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Accept() {
         }
@@ -2371,11 +2371,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Accept.AcceptBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Accept parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Accept parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2387,19 +2387,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Accept parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Accept parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Accept parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Accept parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2419,7 +2419,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2441,7 +2441,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Accept.class) {
                             parser = PARSER;
@@ -2482,7 +2482,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.Accept.sharedDefaultInstance());
             }
 
-            public AcceptBuilder(BuilderConstructorMarker2 marker) {
+            public AcceptBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -2492,7 +2492,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         public static final int SESSION_LOCAL_ID_FIELD_NUMBER = 1;
         private String sessionLocalId_ = "";
         private static final Audiocall$SessionSignaling.Invite DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Invite() {
         }
@@ -2513,11 +2513,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Invite.InviteBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Invite parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Invite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2529,19 +2529,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Invite parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Invite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Invite parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Invite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2561,7 +2561,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2589,7 +2589,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Invite.class) {
                             parser = PARSER;
@@ -2634,7 +2634,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.Invite.sharedDefaultInstance());
             }
 
-            public InviteBuilder(BuilderConstructorMarker2 marker) {
+            public InviteBuilder(ConstructorMarker marker) {
                 this();
             }
         }

@@ -1,23 +1,23 @@
 package kz.brireria.messenger.audiocall;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$UpdateMissedCallsCounter extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Audiocall$UpdateMissedCallsCounter DEFAULT_INSTANCE;
     public static final int MISSED_COUNT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int missedCount_;
 
     static {
@@ -44,15 +44,15 @@ public final class Audiocall$UpdateMissedCallsCounter extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$UpdateMissedCallsCounter parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,7 +72,7 @@ public final class Audiocall$UpdateMissedCallsCounter extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audiocall$UpdateMissedCallsCounter.class) {
                         parser = PARSER;
@@ -102,7 +102,7 @@ public final class Audiocall$UpdateMissedCallsCounter extends GeneratedMessageLi
             super(Audiocall$UpdateMissedCallsCounter.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -111,43 +111,43 @@ public final class Audiocall$UpdateMissedCallsCounter extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(audiocall$UpdateMissedCallsCounter);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseDelimitedFrom(InputStream inputStream, l registry) {
+    public static Audiocall$UpdateMissedCallsCounter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(f data) {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(f data, l registry) {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(byte[] bytes) {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(byte[] bytes, l registry) {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(InputStream inputStream) throws t {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(InputStream inputStream, l registry) throws t {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(g input) throws t {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audiocall$UpdateMissedCallsCounter parseFrom(g input, l registry) throws t {
+    public static Audiocall$UpdateMissedCallsCounter parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

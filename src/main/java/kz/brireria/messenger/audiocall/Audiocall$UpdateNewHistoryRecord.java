@@ -1,24 +1,24 @@
 package kz.brireria.messenger.audiocall;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Audiocall$UpdateNewHistoryRecord DEFAULT_INSTANCE;
     public static final int HISTORYRECORD_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Audiocall$HistoryRecord historyRecord_;
 
     static {
@@ -47,7 +47,7 @@ public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite
         if (audiocall$HistoryRecord2 == null || audiocall$HistoryRecord2 == Audiocall$HistoryRecord.getDefaultInstance()) {
             this.historyRecord_ = audiocall$HistoryRecord;
         } else {
-            this.historyRecord_ = (Audiocall$HistoryRecord) ((Audiocall$HistoryRecord.Builder) Audiocall$HistoryRecord.newBuilder(this.historyRecord_).t(audiocall$HistoryRecord)).j();
+            this.historyRecord_ = (Audiocall$HistoryRecord) ((Audiocall$HistoryRecord.Builder) Audiocall$HistoryRecord.newBuilder(this.historyRecord_).mergeFrom(audiocall$HistoryRecord)).buildPartial();
         }
     }
 
@@ -55,15 +55,15 @@ public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$UpdateNewHistoryRecord parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +84,7 @@ public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audiocall$UpdateNewHistoryRecord.class) {
                         parser = PARSER;
@@ -119,7 +119,7 @@ public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite
             super(Audiocall$UpdateNewHistoryRecord.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -128,43 +128,43 @@ public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(audiocall$UpdateNewHistoryRecord);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseDelimitedFrom(InputStream inputStream, l registry) {
+    public static Audiocall$UpdateNewHistoryRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(f data) {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(f data, l registry) {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(byte[] bytes) {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(byte[] bytes, l registry) {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(InputStream inputStream) throws t {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(InputStream inputStream, l registry) throws t {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(g input) throws t {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audiocall$UpdateNewHistoryRecord parseFrom(g input, l registry) throws t {
+    public static Audiocall$UpdateNewHistoryRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

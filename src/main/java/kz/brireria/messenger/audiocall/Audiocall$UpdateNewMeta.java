@@ -1,10 +1,10 @@
 package kz.brireria.messenger.audiocall;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,14 +13,14 @@ import java.util.Objects;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Audiocall$UpdateNewMeta DEFAULT_INSTANCE;
     public static final int META_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SENDER_FIELD_NUMBER = 1;
     private Audiocall$Meta meta_;
     private Peers$Peer sender_;
@@ -55,7 +55,7 @@ public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implemen
         if (audiocall$Meta2 == null || audiocall$Meta2 == Audiocall$Meta.getDefaultInstance()) {
             this.meta_ = audiocall$Meta;
         } else {
-            this.meta_ = (Audiocall$Meta) ((Audiocall$Meta.Builder) Audiocall$Meta.newBuilder(this.meta_).t(audiocall$Meta)).j();
+            this.meta_ = (Audiocall$Meta) ((Audiocall$Meta.Builder) Audiocall$Meta.newBuilder(this.meta_).mergeFrom(audiocall$Meta)).buildPartial();
         }
     }
 
@@ -65,7 +65,7 @@ public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implemen
         if (peers$Peer2 == null || peers$Peer2 == Peers$Peer.getDefaultInstance()) {
             this.sender_ = peers$Peer;
         } else {
-            this.sender_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.sender_).t(peers$Peer)).j();
+            this.sender_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.sender_).mergeFrom(peers$Peer)).buildPartial();
         }
     }
 
@@ -73,15 +73,15 @@ public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audiocall$UpdateNewMeta parseDelimitedFrom(InputStream inputStream) {
+    public static Audiocall$UpdateNewMeta parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Audiocall$UpdateNewMeta parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audiocall$UpdateNewMeta.class) {
                         parser = PARSER;
@@ -151,7 +151,7 @@ public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implemen
             super(Audiocall$UpdateNewMeta.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -160,43 +160,43 @@ public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(audiocall$UpdateNewMeta);
     }
 
-    public static Audiocall$UpdateNewMeta parseDelimitedFrom(InputStream inputStream, l registry) {
+    public static Audiocall$UpdateNewMeta parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+    public static Audiocall$UpdateNewMeta parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(f data) {
+    public static Audiocall$UpdateNewMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(f data, l registry) {
+    public static Audiocall$UpdateNewMeta parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(byte[] bytes) {
+    public static Audiocall$UpdateNewMeta parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(byte[] bytes, l registry) {
+    public static Audiocall$UpdateNewMeta parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(InputStream inputStream) throws t {
+    public static Audiocall$UpdateNewMeta parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(InputStream inputStream, l registry) throws t {
+    public static Audiocall$UpdateNewMeta parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(g input) throws t {
+    public static Audiocall$UpdateNewMeta parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audiocall$UpdateNewMeta parseFrom(g input, l registry) throws t {
+    public static Audiocall$UpdateNewMeta parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

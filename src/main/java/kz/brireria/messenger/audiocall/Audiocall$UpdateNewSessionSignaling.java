@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.users.Users$UserShortInfo;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -42,7 +42,7 @@ public  final class Audiocall$UpdateNewSessionSignaling extends
     if (sender_ != null &&
         sender_ != Peers$Peer.getDefaultInstance()) {
       sender_ =
-        Peers$Peer.newBuilder(sender_).mergeFrom(value).j();
+        Peers$Peer.newBuilder(sender_).mergeFrom(value).buildPartial();
     } else {
       sender_ = value;
     }
@@ -67,7 +67,7 @@ public  final class Audiocall$UpdateNewSessionSignaling extends
     if (action_ != null &&
         action_ != Audiocall$SessionSignaling.getDefaultInstance()) {
       action_ =
-        Audiocall$SessionSignaling.newBuilder(action_).mergeFrom(value).j();
+        Audiocall$SessionSignaling.newBuilder(action_).mergeFrom(value).buildPartial();
     } else {
       action_ = value;
     }
@@ -92,7 +92,7 @@ public  final class Audiocall$UpdateNewSessionSignaling extends
     if (senderInfo_ != null &&
         senderInfo_ != Users$UserShortInfo.getDefaultInstance()) {
       senderInfo_ =
-        Users$UserShortInfo.newBuilder(senderInfo_).mergeFrom(value).j();
+        Users$UserShortInfo.newBuilder(senderInfo_).mergeFrom(value).buildPartial();
     } else {
       senderInfo_ = value;
     }
@@ -211,7 +211,7 @@ public  final class Audiocall$UpdateNewSessionSignaling extends
       super(Audiocall$UpdateNewSessionSignaling.defaultInstance());
     }
 
-    public Builder(BuilderConstructorMarker2 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -244,7 +244,7 @@ public  final class Audiocall$UpdateNewSessionSignaling extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Audiocall$UpdateNewSessionSignaling> parser = PARSER;
+        Parser<Audiocall$UpdateNewSessionSignaling> parser = PARSER;
         if (parser == null) {
           synchronized (Audiocall$UpdateNewSessionSignaling.class) {
             parser = PARSER;
@@ -285,9 +285,9 @@ public  final class Audiocall$UpdateNewSessionSignaling extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Audiocall$UpdateNewSessionSignaling> PARSER;
+  private static volatile Parser<Audiocall$UpdateNewSessionSignaling> PARSER;
 
-  public static MessageParser<Audiocall$UpdateNewSessionSignaling> parser() {
+  public static Parser<Audiocall$UpdateNewSessionSignaling> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

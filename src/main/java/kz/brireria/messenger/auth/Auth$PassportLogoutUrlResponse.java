@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$PassportLogoutUrlResponse extends GeneratedMessageLite<Auth$PassportLogoutUrlResponse, Auth$PassportLogoutUrlResponse.LogoutUrlResponseBuilder> implements ProtoMessageOrBuilder {
     private static final Auth$PassportLogoutUrlResponse DEFAULT_INSTANCE;
     public static final int LOGOUT_URL_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Auth$PassportLogoutUrlResponse> PARSER;
+    private static volatile Parser<Auth$PassportLogoutUrlResponse> PARSER;
     private String logoutUrl_ = "";
 
     public static final class LogoutUrlResponseBuilder extends GeneratedMessageLite.Builder<Auth$PassportLogoutUrlResponse, LogoutUrlResponseBuilder> implements ProtoMessageOrBuilder {
@@ -26,7 +26,7 @@ public final class Auth$PassportLogoutUrlResponse extends GeneratedMessageLite<A
             super(Auth$PassportLogoutUrlResponse.defaultInstance());
         }
 
-        public LogoutUrlResponseBuilder(ConstructorMarker4 marker) {
+        public LogoutUrlResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +56,7 @@ public final class Auth$PassportLogoutUrlResponse extends GeneratedMessageLite<A
         return (LogoutUrlResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$PassportLogoutUrlResponse parseDelimitedFrom(InputStream input) {
+    public static Auth$PassportLogoutUrlResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -64,7 +64,7 @@ public final class Auth$PassportLogoutUrlResponse extends GeneratedMessageLite<A
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Auth$PassportLogoutUrlResponse> parser() {
+    public static Parser<Auth$PassportLogoutUrlResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class Auth$PassportLogoutUrlResponse extends GeneratedMessageLite<A
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Auth$PassportLogoutUrlResponse> parser = PARSER;
+                Parser<Auth$PassportLogoutUrlResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$PassportLogoutUrlResponse.class) {
                         parser = PARSER;
@@ -124,7 +124,7 @@ public final class Auth$PassportLogoutUrlResponse extends GeneratedMessageLite<A
         return (LogoutUrlResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$PassportLogoutUrlResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportLogoutUrlResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -132,19 +132,19 @@ public final class Auth$PassportLogoutUrlResponse extends GeneratedMessageLite<A
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$PassportLogoutUrlResponse parseFrom(ByteString data) {
+    public static Auth$PassportLogoutUrlResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$PassportLogoutUrlResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportLogoutUrlResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$PassportLogoutUrlResponse parseFrom(byte[] data) {
+    public static Auth$PassportLogoutUrlResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$PassportLogoutUrlResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportLogoutUrlResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$PassportOAuthRedirectUriRequest extends GeneratedMessageLite<Auth$PassportOAuthRedirectUriRequest, Auth$PassportOAuthRedirectUriRequest.OAuthRedirectUriRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Auth$PassportOAuthRedirectUriRequest DEFAULT_INSTANCE;
     public static final int INSTALLATION_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser<Auth$PassportOAuthRedirectUriRequest> PARSER = null;
+    private static volatile Parser<Auth$PassportOAuthRedirectUriRequest> PARSER = null;
     public static final int REDIRECT_URI_FIELD_NUMBER = 1;
     private String installationId_ = "";
     private String redirectUri_ = "";
@@ -40,7 +40,7 @@ public final class Auth$PassportOAuthRedirectUriRequest extends GeneratedMessage
             return this;
         }
 
-        public OAuthRedirectUriRequestBuilder(ConstructorMarker4 marker) {
+        public OAuthRedirectUriRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -83,7 +83,7 @@ public final class Auth$PassportOAuthRedirectUriRequest extends GeneratedMessage
         return (OAuthRedirectUriRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$PassportOAuthRedirectUriRequest parseDelimitedFrom(InputStream input) {
+    public static Auth$PassportOAuthRedirectUriRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -91,7 +91,7 @@ public final class Auth$PassportOAuthRedirectUriRequest extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Auth$PassportOAuthRedirectUriRequest> parser() {
+    public static Parser<Auth$PassportOAuthRedirectUriRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,7 +129,7 @@ public final class Auth$PassportOAuthRedirectUriRequest extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Auth$PassportOAuthRedirectUriRequest> parser = PARSER;
+                Parser<Auth$PassportOAuthRedirectUriRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$PassportOAuthRedirectUriRequest.class) {
                         parser = PARSER;
@@ -169,7 +169,7 @@ public final class Auth$PassportOAuthRedirectUriRequest extends GeneratedMessage
         return (OAuthRedirectUriRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$PassportOAuthRedirectUriRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthRedirectUriRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -177,19 +177,19 @@ public final class Auth$PassportOAuthRedirectUriRequest extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$PassportOAuthRedirectUriRequest parseFrom(ByteString data) {
+    public static Auth$PassportOAuthRedirectUriRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$PassportOAuthRedirectUriRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthRedirectUriRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$PassportOAuthRedirectUriRequest parseFrom(byte[] data) {
+    public static Auth$PassportOAuthRedirectUriRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$PassportOAuthRedirectUriRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthRedirectUriRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

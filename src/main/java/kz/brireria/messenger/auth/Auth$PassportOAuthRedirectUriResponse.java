@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Auth$PassportOAuthRedirectUriResponse extends GeneratedMessag
     public static final int ALREADY_REGISTERED_FIELD_NUMBER = 2;
     private static final Auth$PassportOAuthRedirectUriResponse DEFAULT_INSTANCE;
     public static final int INFO_FIELD_NUMBER = 3;
-    private static volatile MessageParser<Auth$PassportOAuthRedirectUriResponse> PARSER = null;
+    private static volatile Parser<Auth$PassportOAuthRedirectUriResponse> PARSER = null;
     public static final int SESSION_FIELD_NUMBER = 1;
     private boolean alreadyRegistered_;
     private Object profileRecoveryInfo_;
@@ -60,7 +60,7 @@ public final class Auth$PassportOAuthRedirectUriResponse extends GeneratedMessag
             super(Auth$PassportOAuthRedirectUriResponse.defaultInstance());
         }
 
-        public OAuthRedirectUriResponseBuilder(ConstructorMarker4 marker) {
+        public OAuthRedirectUriResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -126,7 +126,7 @@ public final class Auth$PassportOAuthRedirectUriResponse extends GeneratedMessag
         return (OAuthRedirectUriResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$PassportOAuthRedirectUriResponse parseDelimitedFrom(InputStream input) {
+    public static Auth$PassportOAuthRedirectUriResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -134,7 +134,7 @@ public final class Auth$PassportOAuthRedirectUriResponse extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Auth$PassportOAuthRedirectUriResponse> parser() {
+    public static Parser<Auth$PassportOAuthRedirectUriResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,7 +167,7 @@ public final class Auth$PassportOAuthRedirectUriResponse extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Auth$PassportOAuthRedirectUriResponse> parser = PARSER;
+                Parser<Auth$PassportOAuthRedirectUriResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$PassportOAuthRedirectUriResponse.class) {
                         parser = PARSER;
@@ -219,7 +219,7 @@ public final class Auth$PassportOAuthRedirectUriResponse extends GeneratedMessag
         return (OAuthRedirectUriResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$PassportOAuthRedirectUriResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthRedirectUriResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -227,19 +227,19 @@ public final class Auth$PassportOAuthRedirectUriResponse extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$PassportOAuthRedirectUriResponse parseFrom(ByteString data) {
+    public static Auth$PassportOAuthRedirectUriResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$PassportOAuthRedirectUriResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthRedirectUriResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$PassportOAuthRedirectUriResponse parseFrom(byte[] data) {
+    public static Auth$PassportOAuthRedirectUriResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$PassportOAuthRedirectUriResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthRedirectUriResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Auth$PassportOAuthUrlRequest extends GeneratedMessageLite<Aut
     private static final Auth$PassportOAuthUrlRequest DEFAULT_INSTANCE;
     public static final int INSTALLATION_ID_FIELD_NUMBER = 2;
     public static final int OTP_CONFORMATION_FIELD_NUMBER = 3;
-    private static volatile MessageParser<Auth$PassportOAuthUrlRequest> PARSER = null;
+    private static volatile Parser<Auth$PassportOAuthUrlRequest> PARSER = null;
     public static final int URL_FIELD_NUMBER = 1;
     public static final int WORKSPACE_ID_FIELD_NUMBER = 5;
     private String url_ = "";
@@ -76,7 +76,7 @@ public final class Auth$PassportOAuthUrlRequest extends GeneratedMessageLite<Aut
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$PassportOAuthUrlRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$PassportOAuthUrlRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -84,7 +84,7 @@ public final class Auth$PassportOAuthUrlRequest extends GeneratedMessageLite<Aut
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Auth$PassportOAuthUrlRequest> parser() {
+    public static Parser<Auth$PassportOAuthUrlRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +150,7 @@ public final class Auth$PassportOAuthUrlRequest extends GeneratedMessageLite<Aut
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Auth$PassportOAuthUrlRequest> messageParser = PARSER;
+                Parser<Auth$PassportOAuthUrlRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Auth$PassportOAuthUrlRequest.class) {
                         messageParser = PARSER;
@@ -215,7 +215,7 @@ public final class Auth$PassportOAuthUrlRequest extends GeneratedMessageLite<Aut
         return DEFAULT_INSTANCE.createBuilder(auth$PassportOAuthUrlRequest);
     }
 
-    public static Auth$PassportOAuthUrlRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthUrlRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -223,11 +223,11 @@ public final class Auth$PassportOAuthUrlRequest extends GeneratedMessageLite<Aut
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Auth$PassportOAuthUrlRequest parseFrom(ByteString byteString) {
+    public static Auth$PassportOAuthUrlRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Auth$PassportOAuthUrlRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthUrlRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -239,11 +239,11 @@ public final class Auth$PassportOAuthUrlRequest extends GeneratedMessageLite<Aut
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Auth$PassportOAuthUrlRequest parseFrom(byte[] bytes) {
+    public static Auth$PassportOAuthUrlRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$PassportOAuthUrlRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthUrlRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

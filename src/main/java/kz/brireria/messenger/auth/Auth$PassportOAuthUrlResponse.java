@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$PassportOAuthUrlResponse extends GeneratedMessageLite<Auth$PassportOAuthUrlResponse, Auth$PassportOAuthUrlResponse.Builder> implements ProtoMessageOrBuilder {
     private static final Auth$PassportOAuthUrlResponse DEFAULT_INSTANCE;
     public static final int OAUTH_URL_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Auth$PassportOAuthUrlResponse> PARSER;
+    private static volatile Parser<Auth$PassportOAuthUrlResponse> PARSER;
     private String oauthUrl_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<Auth$PassportOAuthUrlResponse, Builder> implements ProtoMessageOrBuilder {
@@ -46,7 +46,7 @@ public final class Auth$PassportOAuthUrlResponse extends GeneratedMessageLite<Au
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$PassportOAuthUrlResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$PassportOAuthUrlResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -54,7 +54,7 @@ public final class Auth$PassportOAuthUrlResponse extends GeneratedMessageLite<Au
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Auth$PassportOAuthUrlResponse> parser() {
+    public static Parser<Auth$PassportOAuthUrlResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +80,7 @@ public final class Auth$PassportOAuthUrlResponse extends GeneratedMessageLite<Au
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Auth$PassportOAuthUrlResponse> messageParser = PARSER;
+                Parser<Auth$PassportOAuthUrlResponse> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Auth$PassportOAuthUrlResponse.class) {
                         messageParser = PARSER;
@@ -113,7 +113,7 @@ public final class Auth$PassportOAuthUrlResponse extends GeneratedMessageLite<Au
         return DEFAULT_INSTANCE.createBuilder(auth$PassportOAuthUrlResponse);
     }
 
-    public static Auth$PassportOAuthUrlResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthUrlResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -121,11 +121,11 @@ public final class Auth$PassportOAuthUrlResponse extends GeneratedMessageLite<Au
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Auth$PassportOAuthUrlResponse parseFrom(ByteString byteString) {
+    public static Auth$PassportOAuthUrlResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Auth$PassportOAuthUrlResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthUrlResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class Auth$PassportOAuthUrlResponse extends GeneratedMessageLite<Au
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Auth$PassportOAuthUrlResponse parseFrom(byte[] bytes) {
+    public static Auth$PassportOAuthUrlResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$PassportOAuthUrlResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$PassportOAuthUrlResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$ProfileRecoveryInfo extends GeneratedMessageLite<Auth$ProfileRecoveryInfo, Auth$ProfileRecoveryInfo.Builder> implements ProtoMessageOrBuilder {
     private static final Auth$ProfileRecoveryInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser<Auth$ProfileRecoveryInfo> PARSER = null;
+    private static volatile Parser<Auth$ProfileRecoveryInfo> PARSER = null;
     public static final int TIME_TO_DELETE_FIELD_NUMBER = 1;
     public static final int TOKEN_FIELD_NUMBER = 2;
     private long timeToDelete_;
@@ -52,7 +52,7 @@ public final class Auth$ProfileRecoveryInfo extends GeneratedMessageLite<Auth$Pr
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$ProfileRecoveryInfo parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$ProfileRecoveryInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -60,7 +60,7 @@ public final class Auth$ProfileRecoveryInfo extends GeneratedMessageLite<Auth$Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Auth$ProfileRecoveryInfo> parser() {
+    public static Parser<Auth$ProfileRecoveryInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class Auth$ProfileRecoveryInfo extends GeneratedMessageLite<Auth$Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Auth$ProfileRecoveryInfo> messageParser = PARSER;
+                Parser<Auth$ProfileRecoveryInfo> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Auth$ProfileRecoveryInfo.class) {
                         messageParser = PARSER;
@@ -127,7 +127,7 @@ public final class Auth$ProfileRecoveryInfo extends GeneratedMessageLite<Auth$Pr
         return DEFAULT_INSTANCE.createBuilder(auth$ProfileRecoveryInfo);
     }
 
-    public static Auth$ProfileRecoveryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$ProfileRecoveryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -135,11 +135,11 @@ public final class Auth$ProfileRecoveryInfo extends GeneratedMessageLite<Auth$Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Auth$ProfileRecoveryInfo parseFrom(ByteString byteString) {
+    public static Auth$ProfileRecoveryInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Auth$ProfileRecoveryInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$ProfileRecoveryInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -151,11 +151,11 @@ public final class Auth$ProfileRecoveryInfo extends GeneratedMessageLite<Auth$Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Auth$ProfileRecoveryInfo parseFrom(byte[] bytes) {
+    public static Auth$ProfileRecoveryInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$ProfileRecoveryInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$ProfileRecoveryInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -10,19 +10,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$ProfileRecoveryRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Auth$ProfileRecoveryRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_;
 
     public static final class ProfileRecoveryRequestBuilder extends Builder implements ProtoMessageOrBuilder {
-        public ProfileRecoveryRequestBuilder(ConstructorMarker4 constructorMarker4) {
+        public ProfileRecoveryRequestBuilder(ConstructorMarker constructorMarker4) {
             this();
         }
 
@@ -59,7 +59,7 @@ public final class Auth$ProfileRecoveryRequest extends GeneratedMessageLite impl
         return (ProfileRecoveryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$ProfileRecoveryRequest parseDelimitedFrom(InputStream input) {
+    public static Auth$ProfileRecoveryRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Auth$ProfileRecoveryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -67,7 +67,7 @@ public final class Auth$ProfileRecoveryRequest extends GeneratedMessageLite impl
         return (Auth$ProfileRecoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class Auth$ProfileRecoveryRequest extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$ProfileRecoveryRequest.class) {
                         parser = PARSER;
@@ -137,7 +137,7 @@ public final class Auth$ProfileRecoveryRequest extends GeneratedMessageLite impl
         return (ProfileRecoveryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$ProfileRecoveryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$ProfileRecoveryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$ProfileRecoveryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -145,19 +145,19 @@ public final class Auth$ProfileRecoveryRequest extends GeneratedMessageLite impl
         return (Auth$ProfileRecoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$ProfileRecoveryRequest parseFrom(ByteString data) {
+    public static Auth$ProfileRecoveryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Auth$ProfileRecoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$ProfileRecoveryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$ProfileRecoveryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$ProfileRecoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$ProfileRecoveryRequest parseFrom(byte[] data) {
+    public static Auth$ProfileRecoveryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Auth$ProfileRecoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$ProfileRecoveryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$ProfileRecoveryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$ProfileRecoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

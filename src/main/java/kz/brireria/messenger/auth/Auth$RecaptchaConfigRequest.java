@@ -9,20 +9,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$RecaptchaConfigRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Auth$RecaptchaConfigRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class RecaptchaConfigRequestBuilder extends Builder implements ProtoMessageOrBuilder {
         /**
          * The marker argument is ignored. NEW_BUILDER passes null to it.
          */
-        public RecaptchaConfigRequestBuilder(ConstructorMarker4 constructorMarker4) {
+        public RecaptchaConfigRequestBuilder(ConstructorMarker constructorMarker4) {
             this();
         }
 
@@ -63,7 +63,7 @@ public final class Auth$RecaptchaConfigRequest extends GeneratedMessageLite impl
      * This reads a length-prefixed message. Following protobuf-lite behaviour, it yields null when
      * the stream is already at its end.
      */
-    public static Auth$RecaptchaConfigRequest parseDelimitedFrom(InputStream input) {
+    public static Auth$RecaptchaConfigRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -71,7 +71,7 @@ public final class Auth$RecaptchaConfigRequest extends GeneratedMessageLite impl
         return (Auth$RecaptchaConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class Auth$RecaptchaConfigRequest extends GeneratedMessageLite impl
                 // The volatile PARSER is read once without the lock and checked again inside it.
                 // Threads racing on first use therefore create only one parser and all return the
                 // same one.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$RecaptchaConfigRequest.class) {
                         parser = PARSER;
@@ -126,7 +126,7 @@ public final class Auth$RecaptchaConfigRequest extends GeneratedMessageLite impl
         return (RecaptchaConfigRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$RecaptchaConfigRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$RecaptchaConfigRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,19 +134,19 @@ public final class Auth$RecaptchaConfigRequest extends GeneratedMessageLite impl
         return (Auth$RecaptchaConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$RecaptchaConfigRequest parseFrom(ByteString data) {
+    public static Auth$RecaptchaConfigRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$RecaptchaConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$RecaptchaConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$RecaptchaConfigRequest parseFrom(byte[] data) {
+    public static Auth$RecaptchaConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$RecaptchaConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$RecaptchaConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

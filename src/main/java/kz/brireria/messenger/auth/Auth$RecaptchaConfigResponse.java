@@ -10,21 +10,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     private static final Auth$RecaptchaConfigResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SITE_KEY_FIELD_NUMBER = 1;
     private String action_;
     private String siteKey_;
 
     public static final class RecaptchaConfigResponseBuilder extends Builder implements ProtoMessageOrBuilder {
-        public RecaptchaConfigResponseBuilder(ConstructorMarker4 constructorMarker4) {
+        public RecaptchaConfigResponseBuilder(ConstructorMarker constructorMarker4) {
             this();
         }
 
@@ -56,7 +56,7 @@ public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite imp
         return (RecaptchaConfigResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$RecaptchaConfigResponse parseDelimitedFrom(InputStream input) {
+    public static Auth$RecaptchaConfigResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -64,7 +64,7 @@ public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite imp
         return (Auth$RecaptchaConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,7 +89,7 @@ public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$RecaptchaConfigResponse.class) {
                         parser = PARSER;
@@ -151,7 +151,7 @@ public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite imp
         return (RecaptchaConfigResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$RecaptchaConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$RecaptchaConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -159,19 +159,19 @@ public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite imp
         return (Auth$RecaptchaConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$RecaptchaConfigResponse parseFrom(ByteString data) {
+    public static Auth$RecaptchaConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$RecaptchaConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$RecaptchaConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$RecaptchaConfigResponse parseFrom(byte[] data) {
+    public static Auth$RecaptchaConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$RecaptchaConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$RecaptchaConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$RecaptchaConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Auth$SendCodePhoneCallbackRequest DEFAULT_INSTANCE;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String phoneNumber_ = "";
 
     private Auth$SendCodePhoneCallbackRequest() {
@@ -40,7 +40,7 @@ public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$SendCodePhoneCallbackRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$SendCodePhoneCallbackRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -48,7 +48,7 @@ public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,14 +68,14 @@ public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new Auth$SendCodePhoneCallbackRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"phoneNumber_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Auth$SendCodePhoneCallbackRequest.class) {
                         messageParser = PARSER;
@@ -106,7 +106,7 @@ public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(ConstructorMarker4 constructorMarker4) {
+        public Builder(ConstructorMarker constructorMarker4) {
             this();
         }
 
@@ -119,7 +119,7 @@ public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$SendCodePhoneCallbackRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodePhoneCallbackRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -127,19 +127,19 @@ public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Auth$SendCodePhoneCallbackRequest parseFrom(ByteString bytes) {
+    public static Auth$SendCodePhoneCallbackRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$SendCodePhoneCallbackRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodePhoneCallbackRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Auth$SendCodePhoneCallbackRequest parseFrom(byte[] data) {
+    public static Auth$SendCodePhoneCallbackRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodePhoneCallbackRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodePhoneCallbackRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLi
     public static final int AUTH_CODE_TIMEOUT_FIELD_NUMBER = 4;
     public static final int AUTH_TRANSACTION_HASH_FIELD_NUMBER = 2;
     private static final Auth$SendCodePhoneCallbackResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int authCodeTimeout_;
     private String authTransactionHash_ = "";
 
@@ -46,7 +46,7 @@ public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$SendCodePhoneCallbackResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$SendCodePhoneCallbackResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -54,7 +54,7 @@ public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,14 +78,14 @@ public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new Auth$SendCodePhoneCallbackResponse();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"authTransactionHash_", "authCodeTimeout_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0002\u0004\u0002\u0000\u0000\u0000\u0002Ȉ\u0004\u0004", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Auth$SendCodePhoneCallbackResponse.class) {
                         messageParser = PARSER;
@@ -120,7 +120,7 @@ public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(ConstructorMarker4 constructorMarker4) {
+        public Builder(ConstructorMarker constructorMarker4) {
             this();
         }
 
@@ -133,7 +133,7 @@ public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$SendCodePhoneCallbackResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodePhoneCallbackResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -141,19 +141,19 @@ public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Auth$SendCodePhoneCallbackResponse parseFrom(ByteString bytes) {
+    public static Auth$SendCodePhoneCallbackResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$SendCodePhoneCallbackResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodePhoneCallbackResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Auth$SendCodePhoneCallbackResponse parseFrom(byte[] data) {
+    public static Auth$SendCodePhoneCallbackResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodePhoneCallbackResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodePhoneCallbackResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

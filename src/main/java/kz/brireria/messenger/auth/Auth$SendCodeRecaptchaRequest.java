@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Auth$SendCodeRecaptchaRequest DEFAULT_INSTANCE;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECAPTCHA_RESPONSE_FIELD_NUMBER = 2;
     private String phoneNumber_ = "";
     private String recaptchaResponse_ = "";
@@ -46,7 +46,7 @@ public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$SendCodeRecaptchaRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$SendCodeRecaptchaRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -54,7 +54,7 @@ public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,14 +84,14 @@ public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite im
             case NEW_MUTABLE_INSTANCE:
                 return new Auth$SendCodeRecaptchaRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"phoneNumber_", "recaptchaResponse_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Auth$SendCodeRecaptchaRequest.class) {
                         messageParser = PARSER;
@@ -130,7 +130,7 @@ public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite im
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(ConstructorMarker4 constructorMarker4) {
+        public Builder(ConstructorMarker constructorMarker4) {
             this();
         }
 
@@ -143,7 +143,7 @@ public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$SendCodeRecaptchaRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeRecaptchaRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -151,19 +151,19 @@ public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Auth$SendCodeRecaptchaRequest parseFrom(ByteString bytes) {
+    public static Auth$SendCodeRecaptchaRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$SendCodeRecaptchaRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeRecaptchaRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Auth$SendCodeRecaptchaRequest parseFrom(byte[] data) {
+    public static Auth$SendCodeRecaptchaRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodeRecaptchaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeRecaptchaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite i
     public static final int AUTH_CODE_TIMEOUT_FIELD_NUMBER = 4;
     public static final int AUTH_TRANSACTION_HASH_FIELD_NUMBER = 2;
     private static final Auth$SendCodeRecaptchaResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int authCodeTimeout_;
 
     private String authTransactionHash_ = "";
@@ -54,7 +54,7 @@ public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$SendCodeRecaptchaResponse parseDelimitedFrom(InputStream in) {
+    public static Auth$SendCodeRecaptchaResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
@@ -62,7 +62,7 @@ public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$SendCodeRecaptchaResponse.class) {
                         parser = PARSER;
@@ -131,7 +131,7 @@ public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$SendCodeRecaptchaResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensions) {
+    public static Auth$SendCodeRecaptchaResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
     }
 
@@ -139,19 +139,19 @@ public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static Auth$SendCodeRecaptchaResponse parseFrom(ByteString data) {
+    public static Auth$SendCodeRecaptchaResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodeRecaptchaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeRecaptchaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$SendCodeRecaptchaResponse parseFrom(byte[] data) {
+    public static Auth$SendCodeRecaptchaResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodeRecaptchaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeRecaptchaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -176,7 +176,7 @@ public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite i
             super(Auth$SendCodeRecaptchaResponse.defaultInstance());
         }
 
-        public Builder(ConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

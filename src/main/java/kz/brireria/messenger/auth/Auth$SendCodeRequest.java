@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class Auth$SendCodeRequest extends GeneratedMessageLite implements 
 
     private static final Auth$SendCodeRequest DEFAULT_INSTANCE;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String phoneNumber_ = "";
 
     static {
@@ -47,7 +47,7 @@ public final class Auth$SendCodeRequest extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$SendCodeRequest parseDelimitedFrom(InputStream in) {
+    public static Auth$SendCodeRequest parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
@@ -55,7 +55,7 @@ public final class Auth$SendCodeRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class Auth$SendCodeRequest extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$SendCodeRequest.class) {
                         parser = PARSER;
@@ -116,7 +116,7 @@ public final class Auth$SendCodeRequest extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$SendCodeRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensions) {
+    public static Auth$SendCodeRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
     }
 
@@ -124,19 +124,19 @@ public final class Auth$SendCodeRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static Auth$SendCodeRequest parseFrom(ByteString data) {
+    public static Auth$SendCodeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$SendCodeRequest parseFrom(byte[] data) {
+    public static Auth$SendCodeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class Auth$SendCodeRequest extends GeneratedMessageLite implements 
             super(Auth$SendCodeRequest.defaultInstance());
         }
 
-        public Builder(ConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

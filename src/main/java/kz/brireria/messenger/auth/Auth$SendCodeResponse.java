@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
     public static final int AUTH_TRANSACTION_HASH_FIELD_NUMBER = 2;
     private static final Auth$SendCodeResponse DEFAULT_INSTANCE;
     public static final int PHONE_REGISTERED_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int authCodeTimeout_;
     private boolean phoneRegistered_;
@@ -66,7 +66,7 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
     private void mergeStatus(Common$ResultStatus value) {
         value.getClass();
         if (this.status_ != null && this.status_ != Common$ResultStatus.getDefaultInstance()) {
-            this.status_ = (Common$ResultStatus)((Common$ResultStatus.Builder)Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).j();
+            this.status_ = (Common$ResultStatus)((Common$ResultStatus.Builder)Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         } else {
             this.status_ = value;
         }
@@ -77,7 +77,7 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$SendCodeResponse parseDelimitedFrom(InputStream in) {
+    public static Auth$SendCodeResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
@@ -85,7 +85,7 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +125,7 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$SendCodeResponse.class) {
                         parser = PARSER;
@@ -176,7 +176,7 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$SendCodeResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensions) {
+    public static Auth$SendCodeResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
     }
 
@@ -184,19 +184,19 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static Auth$SendCodeResponse parseFrom(ByteString data) {
+    public static Auth$SendCodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$SendCodeResponse parseFrom(byte[] data) {
+    public static Auth$SendCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$SendCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$SendCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -221,7 +221,7 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
             super(Auth$SendCodeResponse.defaultInstance());
         }
 
-        public Builder(ConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

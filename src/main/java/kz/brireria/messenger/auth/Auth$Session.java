@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -48,7 +48,7 @@ public final class Auth$Session extends
     if (status_ != null &&
         status_ != Common$ResultStatus.getDefaultInstance()) {
       status_ =
-        Common$ResultStatus.newBuilder(status_).mergeFrom(value).j();
+        Common$ResultStatus.newBuilder(status_).mergeFrom(value).buildPartial();
     } else {
       status_ = value;
     }
@@ -184,18 +184,18 @@ public final class Auth$Session extends
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Auth$Session parseFrom(ByteString data) {
+  public static Auth$Session parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Auth$Session parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Auth$Session parseFrom(byte[] data) {
+  public static Auth$Session parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Auth$Session parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Auth$Session parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -207,12 +207,12 @@ public final class Auth$Session extends
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Auth$Session parseDelimitedFrom(InputStream input) {
+  public static Auth$Session parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Auth$Session parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Auth$Session parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
@@ -239,7 +239,7 @@ public final class Auth$Session extends
       super(Auth$Session.getInstance());
     }
 
-    public Builder(ConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -273,7 +273,7 @@ public final class Auth$Session extends
       }
       case GET_PARSER: {
         // Lazily created once, double-checked under the class lock
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Auth$Session.class) {
             parser = PARSER;
@@ -310,9 +310,9 @@ public final class Auth$Session extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

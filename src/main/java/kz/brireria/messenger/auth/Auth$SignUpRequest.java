@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -227,18 +227,18 @@ public final class Auth$SignUpRequest extends
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Auth$SignUpRequest parseFrom(ByteString data) {
+  public static Auth$SignUpRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Auth$SignUpRequest parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Auth$SignUpRequest parseFrom(byte[] data) {
+  public static Auth$SignUpRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Auth$SignUpRequest parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Auth$SignUpRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -250,12 +250,12 @@ public final class Auth$SignUpRequest extends
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Auth$SignUpRequest parseDelimitedFrom(InputStream input) {
+  public static Auth$SignUpRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Auth$SignUpRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Auth$SignUpRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
@@ -282,7 +282,7 @@ public final class Auth$SignUpRequest extends
       super(Auth$SignUpRequest.getInstance());
     }
 
-    public Builder(ConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -317,7 +317,7 @@ public final class Auth$SignUpRequest extends
       }
       case GET_PARSER: {
         // Lazily created once, double-checked under the class lock
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Auth$SignUpRequest.class) {
             parser = PARSER;
@@ -354,9 +354,9 @@ public final class Auth$SignUpRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

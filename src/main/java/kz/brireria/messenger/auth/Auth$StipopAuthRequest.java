@@ -9,21 +9,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$StipopAuthRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Auth$StipopAuthRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Auth$StipopAuthRequest.defaultInstance());
         }
 
-        public /* synthetic */ Builder(ConstructorMarker4 constructorMarker4) {
+        public /* synthetic */ Builder(ConstructorMarker constructorMarker4) {
             this();
         }
     }
@@ -50,7 +50,7 @@ public final class Auth$StipopAuthRequest extends GeneratedMessageLite implement
         return (Builder) builder;
     }
 
-    public static Auth$StipopAuthRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$StipopAuthRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Auth$StipopAuthRequest) GeneratedMessageLite.parseDelimitedFrom(Auth$StipopAuthRequest.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,8 +59,8 @@ public final class Auth$StipopAuthRequest extends GeneratedMessageLite implement
         return (Auth$StipopAuthRequest) generatedMessageLite;
     }
 
-    public static MessageParser parser() {
-        MessageParser parserForType = Auth$StipopAuthRequest.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        Parser parserForType = Auth$StipopAuthRequest.DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
 
@@ -80,7 +80,7 @@ public final class Auth$StipopAuthRequest extends GeneratedMessageLite implement
                 return Auth$StipopAuthRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser1 = Auth$StipopAuthRequest.PARSER;
+                Parser parser1 = Auth$StipopAuthRequest.PARSER;
                 if(parser1 == null) {
                     synchronized(Auth$StipopAuthRequest.class) {
                         parser1 = Auth$StipopAuthRequest.PARSER;
@@ -110,7 +110,7 @@ public final class Auth$StipopAuthRequest extends GeneratedMessageLite implement
         return (Auth$StipopAuthRequest.Builder)builder;
     }
 
-    public static Auth$StipopAuthRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Auth$StipopAuthRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Auth$StipopAuthRequest)GeneratedMessageLite.parseDelimitedFrom(Auth$StipopAuthRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -119,19 +119,19 @@ public final class Auth$StipopAuthRequest extends GeneratedMessageLite implement
         return (Auth$StipopAuthRequest)generatedMessageLite;
     }
 
-    public static Auth$StipopAuthRequest parseFrom(ByteString byteString) {
+    public static Auth$StipopAuthRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Auth$StipopAuthRequest)GeneratedMessageLite.parseFrom(Auth$StipopAuthRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Auth$StipopAuthRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Auth$StipopAuthRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Auth$StipopAuthRequest)GeneratedMessageLite.parseFrom(Auth$StipopAuthRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Auth$StipopAuthRequest parseFrom(byte[] bytes) {
+    public static Auth$StipopAuthRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Auth$StipopAuthRequest)GeneratedMessageLite.parseFrom(Auth$StipopAuthRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$StipopAuthRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Auth$StipopAuthRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Auth$StipopAuthRequest)GeneratedMessageLite.parseFrom(Auth$StipopAuthRequest.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

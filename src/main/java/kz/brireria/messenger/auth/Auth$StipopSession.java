@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Auth$StipopSession extends GeneratedMessageLite implements Pr
             super(Auth$StipopSession.defaultInstance());
         }
 
-        public /* synthetic */ Builder(ConstructorMarker4 constructorMarker4) {
+        public /* synthetic */ Builder(ConstructorMarker constructorMarker4) {
             this();
         }
     }
@@ -31,7 +31,7 @@ public final class Auth$StipopSession extends GeneratedMessageLite implements Pr
 
     public static final int HASHED_USER_ID_FIELD_NUMBER = 2;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int TOKEN_FIELD_NUMBER = 1;
 
@@ -73,7 +73,7 @@ public final class Auth$StipopSession extends GeneratedMessageLite implements Pr
         return (Builder) builder;
     }
 
-    public static Auth$StipopSession parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$StipopSession parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Auth$StipopSession) GeneratedMessageLite.parseDelimitedFrom(Auth$StipopSession.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -82,8 +82,8 @@ public final class Auth$StipopSession extends GeneratedMessageLite implements Pr
         return (Auth$StipopSession) generatedMessageLite;
     }
 
-    public static MessageParser parser() {
-        MessageParser parserForType = Auth$StipopSession.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        Parser parserForType = Auth$StipopSession.DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
 
@@ -123,7 +123,7 @@ public final class Auth$StipopSession extends GeneratedMessageLite implements Pr
                 return Auth$StipopSession.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = Auth$StipopSession.PARSER;
+                Parser parser = Auth$StipopSession.PARSER;
                 if(parser == null) {
                     synchronized(Auth$StipopSession.class) {
                         parser = Auth$StipopSession.PARSER;
@@ -171,7 +171,7 @@ public final class Auth$StipopSession extends GeneratedMessageLite implements Pr
         return (Builder) builder;
     }
 
-    public static Auth$StipopSession parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$StipopSession parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$StipopSession) GeneratedMessageLite.parseDelimitedFrom(Auth$StipopSession.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -180,19 +180,19 @@ public final class Auth$StipopSession extends GeneratedMessageLite implements Pr
         return (Auth$StipopSession) generatedMessageLite;
     }
 
-    public static Auth$StipopSession parseFrom(ByteString byteString) {
+    public static Auth$StipopSession parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Auth$StipopSession) GeneratedMessageLite.parseFrom(Auth$StipopSession.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Auth$StipopSession parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$StipopSession parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$StipopSession) GeneratedMessageLite.parseFrom(Auth$StipopSession.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Auth$StipopSession parseFrom(byte[] bytes) {
+    public static Auth$StipopSession parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Auth$StipopSession) GeneratedMessageLite.parseFrom(Auth$StipopSession.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$StipopSession parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$StipopSession parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$StipopSession) GeneratedMessageLite.parseFrom(Auth$StipopSession.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Auth$VerifyCodeRequest extends GeneratedMessageLite implement
             super(Auth$VerifyCodeRequest.defaultInstance());
         }
 
-        public /* synthetic */ Builder(ConstructorMarker4 constructorMarker4) {
+        public /* synthetic */ Builder(ConstructorMarker constructorMarker4) {
             this();
         }
     }
@@ -33,7 +33,7 @@ public final class Auth$VerifyCodeRequest extends GeneratedMessageLite implement
 
     public static final int AUTH_TRANSACTION_HASH_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private String authCode_;
 
@@ -73,7 +73,7 @@ public final class Auth$VerifyCodeRequest extends GeneratedMessageLite implement
         return (Builder) builder;
     }
 
-    public static Auth$VerifyCodeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Auth$VerifyCodeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeRequest) GeneratedMessageLite.parseDelimitedFrom(Auth$VerifyCodeRequest.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -82,8 +82,8 @@ public final class Auth$VerifyCodeRequest extends GeneratedMessageLite implement
         return (Auth$VerifyCodeRequest) generatedMessageLite;
     }
 
-    public static MessageParser parser() {
-        MessageParser parserForType = Auth$VerifyCodeRequest.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        Parser parserForType = Auth$VerifyCodeRequest.DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
 
@@ -123,7 +123,7 @@ public final class Auth$VerifyCodeRequest extends GeneratedMessageLite implement
                 return Auth$VerifyCodeRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser1 = Auth$VerifyCodeRequest.PARSER;
+                Parser parser1 = Auth$VerifyCodeRequest.PARSER;
                 if(parser1 == null) {
                     synchronized(Auth$VerifyCodeRequest.class) {
                         parser1 = Auth$VerifyCodeRequest.PARSER;
@@ -171,7 +171,7 @@ public final class Auth$VerifyCodeRequest extends GeneratedMessageLite implement
         return (Builder) builder;
     }
 
-    public static Auth$VerifyCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$VerifyCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeRequest) GeneratedMessageLite.parseDelimitedFrom(Auth$VerifyCodeRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -180,19 +180,19 @@ public final class Auth$VerifyCodeRequest extends GeneratedMessageLite implement
         return (Auth$VerifyCodeRequest) generatedMessageLite;
     }
 
-    public static Auth$VerifyCodeRequest parseFrom(ByteString byteString) {
+    public static Auth$VerifyCodeRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeRequest) GeneratedMessageLite.parseFrom(Auth$VerifyCodeRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Auth$VerifyCodeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$VerifyCodeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeRequest) GeneratedMessageLite.parseFrom(Auth$VerifyCodeRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Auth$VerifyCodeRequest parseFrom(byte[] bytes) {
+    public static Auth$VerifyCodeRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeRequest) GeneratedMessageLite.parseFrom(Auth$VerifyCodeRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Auth$VerifyCodeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$VerifyCodeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeRequest) GeneratedMessageLite.parseFrom(Auth$VerifyCodeRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ConstructorMarker4;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Auth$VerifyCodeResponse DEFAULT_INSTANCE;
     public static final int PHONE_REGISTERED_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private boolean phoneRegistered_;
     private Common$ResultStatus status_;
@@ -29,7 +29,7 @@ public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implemen
             super(Auth$VerifyCodeResponse.defaultInstance());
         }
 
-        public Builder(ConstructorMarker4 p0) {
+        public Builder(ConstructorMarker p0) {
             this();
         }
     }
@@ -59,7 +59,7 @@ public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implemen
         } else if (this.status_ == null || this.status_ == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -67,7 +67,7 @@ public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Auth$VerifyCodeResponse parseDelimitedFrom(InputStream input) {
+    public static Auth$VerifyCodeResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -75,7 +75,7 @@ public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implemen
         return (Auth$VerifyCodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +103,7 @@ public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Auth$VerifyCodeResponse.class) {
                         parser = PARSER;
@@ -140,7 +140,7 @@ public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Auth$VerifyCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$VerifyCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,19 +148,19 @@ public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implemen
         return (Auth$VerifyCodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$VerifyCodeResponse parseFrom(ByteString data) {
+    public static Auth$VerifyCodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$VerifyCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$VerifyCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Auth$VerifyCodeResponse parseFrom(byte[] data) {
+    public static Auth$VerifyCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Auth$VerifyCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Auth$VerifyCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Auth$VerifyCodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

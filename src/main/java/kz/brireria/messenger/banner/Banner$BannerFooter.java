@@ -17,14 +17,14 @@ import java.util.Map;
 
 import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Banner$BannerFooter extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int FOOTER_COLOR_FIELD_NUMBER = 3;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int SUBTITLE_FIELD_NUMBER = 2;
 
@@ -88,7 +88,7 @@ public final class Banner$BannerFooter extends GeneratedMessageLite implements P
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Banner$BannerFooter parseDelimitedFrom(InputStream input) {
+    public static Banner$BannerFooter parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Banner$BannerFooter)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -96,7 +96,7 @@ public final class Banner$BannerFooter extends GeneratedMessageLite implements P
         return (Banner$BannerFooter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,7 +130,7 @@ public final class Banner$BannerFooter extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Banner$BannerFooter.class) {
                         parser = PARSER;
@@ -217,7 +217,7 @@ public final class Banner$BannerFooter extends GeneratedMessageLite implements P
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Banner$BannerFooter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$BannerFooter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$BannerFooter)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -225,19 +225,19 @@ public final class Banner$BannerFooter extends GeneratedMessageLite implements P
         return (Banner$BannerFooter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Banner$BannerFooter parseFrom(ByteString data) {
+    public static Banner$BannerFooter parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Banner$BannerFooter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$BannerFooter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$BannerFooter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$BannerFooter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Banner$BannerFooter parseFrom(byte[] data) {
+    public static Banner$BannerFooter parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Banner$BannerFooter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$BannerFooter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$BannerFooter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$BannerFooter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

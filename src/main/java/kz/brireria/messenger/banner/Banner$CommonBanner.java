@@ -19,7 +19,7 @@ import kz.brireria.messenger.files.Files$Image;
 
 import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -28,7 +28,7 @@ public final class Banner$CommonBanner extends GeneratedMessageLite implements P
 
     public static final int IMAGE_FIELD_NUMBER = 2;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int URL_FIELD_NUMBER = 3;
 
@@ -80,7 +80,7 @@ public final class Banner$CommonBanner extends GeneratedMessageLite implements P
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Banner$CommonBanner parseDelimitedFrom(InputStream input) {
+    public static Banner$CommonBanner parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Banner$CommonBanner)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -88,7 +88,7 @@ public final class Banner$CommonBanner extends GeneratedMessageLite implements P
         return (Banner$CommonBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class Banner$CommonBanner extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Banner$CommonBanner.class) {
                         parser = PARSER;
@@ -197,7 +197,7 @@ public final class Banner$CommonBanner extends GeneratedMessageLite implements P
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Banner$CommonBanner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$CommonBanner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$CommonBanner)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -205,19 +205,19 @@ public final class Banner$CommonBanner extends GeneratedMessageLite implements P
         return (Banner$CommonBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Banner$CommonBanner parseFrom(ByteString data) {
+    public static Banner$CommonBanner parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Banner$CommonBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$CommonBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$CommonBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$CommonBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Banner$CommonBanner parseFrom(byte[] data) {
+    public static Banner$CommonBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Banner$CommonBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$CommonBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$CommonBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$CommonBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Banner$FullScreenBanner extends GeneratedMessageLite implemen
     public static final int BUTTON_URL_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBTITLE_FIELD_NUMBER = 6;
     public static final int TITLE_FIELD_NUMBER = 5;
     private static final Banner$FullScreenBanner DEFAULT_INSTANCE = new Banner$FullScreenBanner();
@@ -80,7 +80,7 @@ public final class Banner$FullScreenBanner extends GeneratedMessageLite implemen
         return (Banner$FullScreenBanner.FullScreenBannerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Banner$FullScreenBanner parseDelimitedFrom(InputStream inputStream) {
+    public static Banner$FullScreenBanner parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -88,7 +88,7 @@ public final class Banner$FullScreenBanner extends GeneratedMessageLite implemen
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -174,7 +174,7 @@ public final class Banner$FullScreenBanner extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Banner$FullScreenBanner.class) {
                         messageParser = PARSER;
@@ -256,7 +256,7 @@ public final class Banner$FullScreenBanner extends GeneratedMessageLite implemen
         return (Banner$FullScreenBanner.FullScreenBannerBuilder) DEFAULT_INSTANCE.createBuilder(full_screen_banner);
     }
 
-    public static Banner$FullScreenBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$FullScreenBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -264,19 +264,19 @@ public final class Banner$FullScreenBanner extends GeneratedMessageLite implemen
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Banner$FullScreenBanner parseFrom(ByteString bytes) {
+    public static Banner$FullScreenBanner parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Banner$FullScreenBanner parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$FullScreenBanner parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Banner$FullScreenBanner parseFrom(byte[] data) {
+    public static Banner$FullScreenBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$FullScreenBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$FullScreenBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

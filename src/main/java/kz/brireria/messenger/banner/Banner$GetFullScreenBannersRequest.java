@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int LOCALE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Banner$GetFullScreenBannersRequest DEFAULT_INSTANCE = new Banner$GetFullScreenBannersRequest();
     private String locale_ = "";
 
@@ -58,7 +58,7 @@ public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLi
         return (Banner$GetFullScreenBannersRequest.GetFullScreenBannersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Banner$GetFullScreenBannersRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Banner$GetFullScreenBannersRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -66,7 +66,7 @@ public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLi
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Banner$GetFullScreenBannersRequest.class) {
                         messageParser = PARSER;
@@ -116,7 +116,7 @@ public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLi
         return (Banner$GetFullScreenBannersRequest.GetFullScreenBannersRequestBuilder) DEFAULT_INSTANCE.createBuilder(getFullScreenBannersRequest);
     }
 
-    public static Banner$GetFullScreenBannersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$GetFullScreenBannersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -124,19 +124,19 @@ public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLi
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Banner$GetFullScreenBannersRequest parseFrom(ByteString bytes) {
+    public static Banner$GetFullScreenBannersRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Banner$GetFullScreenBannersRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$GetFullScreenBannersRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Banner$GetFullScreenBannersRequest parseFrom(byte[] data) {
+    public static Banner$GetFullScreenBannersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$GetFullScreenBannersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$GetFullScreenBannersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,12 +11,12 @@ import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
 import unnamed.GetFullScreenBannersResponseOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageLite implements GetFullScreenBannersResponseOrBuilder {
     public static final int BANNER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Banner$GetFullScreenBannersResponse DEFAULT_INSTANCE = new Banner$GetFullScreenBannersResponse();
     private Banner$FullScreenBanner banner_;
 
@@ -45,7 +45,7 @@ public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageL
         if (currentBanner == null || currentBanner == Banner$FullScreenBanner.getDefaultInstance()) {
             this.banner_ = banner;
         } else {
-            this.banner_ = (Banner$FullScreenBanner) ((Banner$FullScreenBanner.FullScreenBannerBuilder) Banner$FullScreenBanner.newBuilder(this.banner_).mergeFrom(banner)).j();
+            this.banner_ = (Banner$FullScreenBanner) ((Banner$FullScreenBanner.FullScreenBannerBuilder) Banner$FullScreenBanner.newBuilder(this.banner_).mergeFrom(banner)).buildPartial();
         }
     }
 
@@ -53,7 +53,7 @@ public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageL
         return (Banner$GetFullScreenBannersResponse.GetFullScreenBannersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Banner$GetFullScreenBannersResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Banner$GetFullScreenBannersResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -61,7 +61,7 @@ public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageL
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Banner$GetFullScreenBannersResponse.class) {
                         messageParser = PARSER;
@@ -122,7 +122,7 @@ public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageL
         return (Banner$GetFullScreenBannersResponse.GetFullScreenBannersResponseBuilder) DEFAULT_INSTANCE.createBuilder(getFullScreenBannersResponse);
     }
 
-    public static Banner$GetFullScreenBannersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$GetFullScreenBannersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -130,19 +130,19 @@ public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageL
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Banner$GetFullScreenBannersResponse parseFrom(ByteString bytes) {
+    public static Banner$GetFullScreenBannersResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Banner$GetFullScreenBannersResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$GetFullScreenBannersResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Banner$GetFullScreenBannersResponse parseFrom(byte[] data) {
+    public static Banner$GetFullScreenBannersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$GetFullScreenBannersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$GetFullScreenBannersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

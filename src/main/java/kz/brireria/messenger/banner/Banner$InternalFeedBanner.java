@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -212,21 +212,21 @@ public final class Banner$InternalFeedBanner extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Banner$InternalFeedBanner parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Banner$InternalFeedBanner parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Banner$InternalFeedBanner parseFrom(byte[] data) {
+  public static Banner$InternalFeedBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Banner$InternalFeedBanner parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Banner$InternalFeedBanner parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -239,12 +239,12 @@ public final class Banner$InternalFeedBanner extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Banner$InternalFeedBanner parseDelimitedFrom(InputStream input) {
+  public static Banner$InternalFeedBanner parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Banner$InternalFeedBanner parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Banner$InternalFeedBanner parseFrom(
@@ -304,7 +304,7 @@ public final class Banner$InternalFeedBanner extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Banner$InternalFeedBanner> parser = PARSER;
+        Parser<Banner$InternalFeedBanner> parser = PARSER;
         if (parser == null) {
           synchronized (Banner$InternalFeedBanner.class) {
             parser = PARSER;
@@ -341,9 +341,9 @@ public final class Banner$InternalFeedBanner extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Banner$InternalFeedBanner> PARSER;
+  private static volatile Parser<Banner$InternalFeedBanner> PARSER;
 
-  public static MessageParser<Banner$InternalFeedBanner> parser() {
+  public static Parser<Banner$InternalFeedBanner> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -18,7 +18,7 @@ import kz.brireria.messenger.files.Files$Image;
 
 import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -38,7 +38,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
     public static final int PERSONALIZED_PLAYLIST_FIELD_NUMBER = 12;
     public static final int RELEASE_FIELD_NUMBER = 13;
     private static final Banner$InternalMusicBanner DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Banner$InternalMusicBanner() {
         id_ = "";
@@ -130,7 +130,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
     private void mergeImageWithoutFooter(Files$Image value) {
         value.getClass();
         if (imageWithoutFooter_ != null && imageWithoutFooter_ != Files$Image.getDefaultInstance()) {
-            imageWithoutFooter_ = (Files$Image)((Files$Image.Builder)Files$Image.newBuilder(imageWithoutFooter_).mergeFrom(value)).j();
+            imageWithoutFooter_ = (Files$Image)((Files$Image.Builder)Files$Image.newBuilder(imageWithoutFooter_).mergeFrom(value)).buildPartial();
         } else {
             imageWithoutFooter_ = value;
         }
@@ -159,7 +159,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
     private void mergeFooter(Banner$BannerFooter value) {
         value.getClass();
         if (footer_ != null && footer_ != Banner$BannerFooter.getDefaultInstance()) {
-            footer_ = (Banner$BannerFooter)((Banner$BannerFooter.Builder)Banner$BannerFooter.newBuilder(footer_).mergeFrom(value)).j();
+            footer_ = (Banner$BannerFooter)((Banner$BannerFooter.Builder)Banner$BannerFooter.newBuilder(footer_).mergeFrom(value)).buildPartial();
         } else {
             footer_ = value;
         }
@@ -198,7 +198,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
     private void mergeUrl(Url value) {
         value.getClass();
         if (payloadCase_ == 10 && payload_ != Url.getDefaultInstance()) {
-            payload_ = ((Url.UrlBuilder)Url.newBuilder((Url)payload_).mergeFrom(value)).j();
+            payload_ = ((Url.UrlBuilder)Url.newBuilder((Url)payload_).mergeFrom(value)).buildPartial();
         } else {
             payload_ = value;
         }
@@ -232,7 +232,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
     private void mergePlaylist(Playlist value) {
         value.getClass();
         if (payloadCase_ == 11 && payload_ != Playlist.getDefaultInstance()) {
-            payload_ = ((Playlist.PlaylistBuilder)Playlist.newBuilder((Playlist)payload_).mergeFrom(value)).j();
+            payload_ = ((Playlist.PlaylistBuilder)Playlist.newBuilder((Playlist)payload_).mergeFrom(value)).buildPartial();
         } else {
             payload_ = value;
         }
@@ -266,7 +266,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
     private void mergePersonalizedPlaylist(PersonalizedPlaylist value) {
         value.getClass();
         if (payloadCase_ == 12 && payload_ != PersonalizedPlaylist.getDefaultInstance()) {
-            payload_ = ((PersonalizedPlaylist.PersonalizedPlaylistBuilder)PersonalizedPlaylist.newBuilder((PersonalizedPlaylist)payload_).mergeFrom(value)).j();
+            payload_ = ((PersonalizedPlaylist.PersonalizedPlaylistBuilder)PersonalizedPlaylist.newBuilder((PersonalizedPlaylist)payload_).mergeFrom(value)).buildPartial();
         } else {
             payload_ = value;
         }
@@ -300,7 +300,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
     private void mergeRelease(Release value) {
         value.getClass();
         if (payloadCase_ == 13 && payload_ != Release.getDefaultInstance()) {
-            payload_ = ((Release.ReleaseBuilder)Release.newBuilder((Release)payload_).mergeFrom(value)).j();
+            payload_ = ((Release.ReleaseBuilder)Release.newBuilder((Release)payload_).mergeFrom(value)).buildPartial();
         } else {
             payload_ = value;
         }
@@ -318,7 +318,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -334,19 +334,19 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Banner$InternalMusicBanner parseFrom(ByteString data) {
+    public static Banner$InternalMusicBanner parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Banner$InternalMusicBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$InternalMusicBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$InternalMusicBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$InternalMusicBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Banner$InternalMusicBanner parseFrom(byte[] data) {
+    public static Banner$InternalMusicBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Banner$InternalMusicBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Banner$InternalMusicBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$InternalMusicBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$InternalMusicBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -358,11 +358,11 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         return (Banner$InternalMusicBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Banner$InternalMusicBanner parseDelimitedFrom(InputStream input) {
+    public static Banner$InternalMusicBanner parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Banner$InternalMusicBanner)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Banner$InternalMusicBanner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Banner$InternalMusicBanner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Banner$InternalMusicBanner)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -397,7 +397,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Banner$InternalMusicBanner.class) {
                         parser = PARSER;
@@ -427,7 +427,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
 
     public static final class PersonalizedPlaylist extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final PersonalizedPlaylist DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private PersonalizedPlaylist() {
         }
@@ -436,7 +436,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -452,19 +452,19 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return (PersonalizedPlaylist.PersonalizedPlaylistBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static PersonalizedPlaylist parseFrom(ByteString data) {
+        public static PersonalizedPlaylist parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (PersonalizedPlaylist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PersonalizedPlaylist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PersonalizedPlaylist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PersonalizedPlaylist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PersonalizedPlaylist parseFrom(byte[] data) {
+        public static PersonalizedPlaylist parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (PersonalizedPlaylist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PersonalizedPlaylist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PersonalizedPlaylist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PersonalizedPlaylist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -476,11 +476,11 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return (PersonalizedPlaylist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PersonalizedPlaylist parseDelimitedFrom(InputStream input) {
+        public static PersonalizedPlaylist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (PersonalizedPlaylist)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PersonalizedPlaylist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PersonalizedPlaylist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PersonalizedPlaylist)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -512,7 +512,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(PersonalizedPlaylist.class) {
                             parser = PARSER;
@@ -565,7 +565,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         public static final int UPC_FIELD_NUMBER = 1;
         private String upc_;
         private static final Release DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Release() {
             upc_ = "";
@@ -597,7 +597,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -613,19 +613,19 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return (Release.ReleaseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Release parseFrom(ByteString data) {
+        public static Release parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Release)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Release parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Release parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Release)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Release parseFrom(byte[] data) {
+        public static Release parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Release)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Release parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Release parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Release)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -637,11 +637,11 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return (Release)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Release parseDelimitedFrom(InputStream input) {
+        public static Release parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Release)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Release parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Release parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Release)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -674,7 +674,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Release.class) {
                             parser = PARSER;
@@ -717,7 +717,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         public static final int ID_FIELD_NUMBER = 1;
         private String id_;
         private static final Playlist DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Playlist() {
             id_ = "";
@@ -749,7 +749,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -765,19 +765,19 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return (Playlist.PlaylistBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Playlist parseFrom(ByteString data) {
+        public static Playlist parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Playlist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Playlist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Playlist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Playlist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Playlist parseFrom(byte[] data) {
+        public static Playlist parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Playlist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Playlist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Playlist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Playlist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -789,11 +789,11 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return (Playlist)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Playlist parseDelimitedFrom(InputStream input) {
+        public static Playlist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Playlist)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Playlist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Playlist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Playlist)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -826,7 +826,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Playlist.class) {
                             parser = PARSER;
@@ -869,7 +869,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         public static final int URL_FIELD_NUMBER = 1;
         private String url_;
         private static final Url DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Url() {
             url_ = "";
@@ -901,7 +901,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -917,19 +917,19 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return (Url.UrlBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Url parseFrom(ByteString data) {
+        public static Url parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Url)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Url parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Url parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Url)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Url parseFrom(byte[] data) {
+        public static Url parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Url)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Url parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Url parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Url)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -941,11 +941,11 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             return (Url)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Url parseDelimitedFrom(InputStream input) {
+        public static Url parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Url)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Url parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Url parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Url)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -978,7 +978,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Url.class) {
                             parser = PARSER;

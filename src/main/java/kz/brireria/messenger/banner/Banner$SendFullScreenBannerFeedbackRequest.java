@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -102,21 +102,21 @@ public final class Banner$SendFullScreenBannerFeedbackRequest extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Banner$SendFullScreenBannerFeedbackRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Banner$SendFullScreenBannerFeedbackRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Banner$SendFullScreenBannerFeedbackRequest parseFrom(byte[] data) {
+  public static Banner$SendFullScreenBannerFeedbackRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Banner$SendFullScreenBannerFeedbackRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Banner$SendFullScreenBannerFeedbackRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -129,12 +129,12 @@ public final class Banner$SendFullScreenBannerFeedbackRequest extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Banner$SendFullScreenBannerFeedbackRequest parseDelimitedFrom(InputStream input) {
+  public static Banner$SendFullScreenBannerFeedbackRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Banner$SendFullScreenBannerFeedbackRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Banner$SendFullScreenBannerFeedbackRequest parseFrom(
@@ -203,7 +203,7 @@ public final class Banner$SendFullScreenBannerFeedbackRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Banner$SendFullScreenBannerFeedbackRequest> parser = PARSER;
+        Parser<Banner$SendFullScreenBannerFeedbackRequest> parser = PARSER;
         if (parser == null) {
           synchronized (Banner$SendFullScreenBannerFeedbackRequest.class) {
             parser = PARSER;
@@ -240,9 +240,9 @@ public final class Banner$SendFullScreenBannerFeedbackRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Banner$SendFullScreenBannerFeedbackRequest> PARSER;
+  private static volatile Parser<Banner$SendFullScreenBannerFeedbackRequest> PARSER;
 
-  public static MessageParser<Banner$SendFullScreenBannerFeedbackRequest> parser() {
+  public static Parser<Banner$SendFullScreenBannerFeedbackRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

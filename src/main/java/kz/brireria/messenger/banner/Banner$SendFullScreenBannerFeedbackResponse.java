@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -32,21 +32,21 @@ public final class Banner$SendFullScreenBannerFeedbackResponse extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Banner$SendFullScreenBannerFeedbackResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Banner$SendFullScreenBannerFeedbackResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Banner$SendFullScreenBannerFeedbackResponse parseFrom(byte[] data) {
+  public static Banner$SendFullScreenBannerFeedbackResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Banner$SendFullScreenBannerFeedbackResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Banner$SendFullScreenBannerFeedbackResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -59,12 +59,12 @@ public final class Banner$SendFullScreenBannerFeedbackResponse extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Banner$SendFullScreenBannerFeedbackResponse parseDelimitedFrom(InputStream input) {
+  public static Banner$SendFullScreenBannerFeedbackResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Banner$SendFullScreenBannerFeedbackResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Banner$SendFullScreenBannerFeedbackResponse parseFrom(
@@ -118,7 +118,7 @@ public final class Banner$SendFullScreenBannerFeedbackResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Banner$SendFullScreenBannerFeedbackResponse> parser = PARSER;
+        Parser<Banner$SendFullScreenBannerFeedbackResponse> parser = PARSER;
         if (parser == null) {
           synchronized (Banner$SendFullScreenBannerFeedbackResponse.class) {
             parser = PARSER;
@@ -155,9 +155,9 @@ public final class Banner$SendFullScreenBannerFeedbackResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Banner$SendFullScreenBannerFeedbackResponse> PARSER;
+  private static volatile Parser<Banner$SendFullScreenBannerFeedbackResponse> PARSER;
 
-  public static MessageParser<Banner$SendFullScreenBannerFeedbackResponse> parser() {
+  public static Parser<Banner$SendFullScreenBannerFeedbackResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

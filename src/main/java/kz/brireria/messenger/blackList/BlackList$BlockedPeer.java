@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BlockedPeerOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public  final class BlackList$BlockedPeer extends
     GeneratedMessageLite<
         BlackList$BlockedPeer, BlackList$BlockedPeer.BlockedPeerBuilder> implements
-    BlockedPeerOrBuilder {
+    MessageLiteOrBuilder {
   private BlackList$BlockedPeer() {
   }
   public static final int PEER_FIELD_NUMBER = 1;
@@ -143,7 +143,7 @@ public  final class BlackList$BlockedPeer extends
   public static final class BlockedPeerBuilder extends
       GeneratedMessageLite.Builder<
         BlackList$BlockedPeer, BlackList$BlockedPeer.BlockedPeerBuilder> implements
-      BlockedPeerOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using BlackList$BlockedPeer.newBuilder()
     public BlockedPeerBuilder() {
       super(DEFAULT_INSTANCE);
@@ -175,7 +175,7 @@ public  final class BlackList$BlockedPeer extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BlackList$BlockedPeer.class) {
             parser = PARSER;
@@ -214,9 +214,9 @@ public  final class BlackList$BlockedPeer extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -14,8 +14,8 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BlockedPeerOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -60,7 +60,7 @@ public  final class BlackList$ResultBlockedPeers extends
   public List<kz.brireria.messenger.blackList.BlackList$BlockedPeer> getBlockedPeersList() {
     return blockedPeers_;
   }
-  public List<? extends BlockedPeerOrBuilder> getBlockedPeersOrBuilderList() {
+  public List<? extends MessageLiteOrBuilder> getBlockedPeersOrBuilderList() {
     return blockedPeers_;
   }
   public int getBlockedPeersCount() {
@@ -69,7 +69,7 @@ public  final class BlackList$ResultBlockedPeers extends
   public kz.brireria.messenger.blackList.BlackList$BlockedPeer getBlockedPeers(int index) {
     return blockedPeers_.get(index);
   }
-  public BlockedPeerOrBuilder getBlockedPeersOrBuilder(
+  public MessageLiteOrBuilder getBlockedPeersOrBuilder(
       int index) {
     return blockedPeers_.get(index);
   }
@@ -232,7 +232,7 @@ public  final class BlackList$ResultBlockedPeers extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BlackList$ResultBlockedPeers.class) {
             parser = PARSER;
@@ -271,9 +271,9 @@ public  final class BlackList$ResultBlockedPeers extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BaseCommandOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$BaseCommand extends
         GeneratedMessageLite<Bots$BaseCommand, Bots$BaseCommand.Builder> implements
-        BaseCommandOrBuilder {
+        MessageLiteOrBuilder {
   private Bots$BaseCommand() {
     name_ = "";
     description_ = "";
@@ -186,7 +186,7 @@ public final class Bots$BaseCommand extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Bots$BaseCommand, Builder> implements
-      BaseCommandOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -217,7 +217,7 @@ public final class Bots$BaseCommand extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Bots$BaseCommand.class) {
             parser = PARSER;
@@ -257,9 +257,9 @@ public final class Bots$BaseCommand extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -14,14 +14,14 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BaseCommandOrBuilder;
-import unnamed.BotOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$Bot extends
         GeneratedMessageLite<Bots$Bot, Bots$Bot.Builder> implements
-        BotOrBuilder {
+        MessageLiteOrBuilder {
   private Bots$Bot() {
     id_ = "";
     name_ = "";
@@ -263,7 +263,7 @@ public final class Bots$Bot extends
   /**
    * <code>repeated BaseCommand base_commands = 6;</code>
    */
-  public List<? extends BaseCommandOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
       getBaseCommandsOrBuilderList() {
     return baseCommands_;
   }
@@ -282,7 +282,7 @@ public final class Bots$Bot extends
   /**
    * <code>repeated BaseCommand base_commands = 6;</code>
    */
-  public BaseCommandOrBuilder getBaseCommandsOrBuilder(
+  public MessageLiteOrBuilder getBaseCommandsOrBuilder(
       int index) {
     return baseCommands_.get(index);
   }
@@ -372,7 +372,7 @@ public final class Bots$Bot extends
     if (avatar_ != null &&
         avatar_ != Files$Avatar.getDefaultInstance()) {
       avatar_ =
-        Files$Avatar.newBuilder(avatar_).mergeFrom(value).j();
+        Files$Avatar.newBuilder(avatar_).mergeFrom(value).buildPartial();
     } else {
       avatar_ = value;
     }
@@ -738,7 +738,7 @@ public final class Bots$Bot extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Bots$Bot, Builder> implements
-      BotOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -781,7 +781,7 @@ public final class Bots$Bot extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Bots$Bot.class) {
             parser = PARSER;
@@ -821,9 +821,9 @@ public final class Bots$Bot extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.DialogUiStateOrBuilder;
-import unnamed.BuilderMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
 
-public final class Bots$DialogUiState extends GeneratedMessageLite implements DialogUiStateOrBuilder {
+public final class Bots$DialogUiState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
     private static final Bots$DialogUiState DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UI_STATE_FIELD_NUMBER = 2;
     private Peers$PeerBot bot_;
     private Bots$UiState uiState_;
@@ -49,7 +49,7 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Di
         if (current == null || current == Peers$PeerBot.getDefaultInstance()) {
             this.bot_ = value;
         } else {
-            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).t(value)).j();
+            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -59,7 +59,7 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Di
         if (current == null || current == Bots$UiState.getDefaultInstance()) {
             this.uiState_ = value;
         } else {
-            this.uiState_ = (Bots$UiState) ((Bots$UiState.Builder) Bots$UiState.newBuilder(this.uiState_).t(value)).j();
+            this.uiState_ = (Bots$UiState) ((Bots$UiState.Builder) Bots$UiState.newBuilder(this.uiState_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -67,7 +67,7 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Di
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$DialogUiState parseDelimitedFrom(InputStream inputStream) {
+    public static Bots$DialogUiState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -75,7 +75,7 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Di
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +101,7 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Di
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Bots$DialogUiState.class) {
                         messageParser = PARSER;
@@ -144,7 +144,7 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Di
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$DialogUiState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$DialogUiState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -152,19 +152,19 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Di
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Bots$DialogUiState parseFrom(ByteString bytes) {
+    public static Bots$DialogUiState parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Bots$DialogUiState parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$DialogUiState parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Bots$DialogUiState parseFrom(byte[] data) {
+    public static Bots$DialogUiState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$DialogUiState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$DialogUiState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -190,8 +190,8 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Di
         GeneratedMessageLite.registerDefaultInstance(Bots$DialogUiState.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DialogUiStateOrBuilder {
-        public Builder(BuilderMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

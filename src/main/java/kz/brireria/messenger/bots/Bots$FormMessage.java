@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 
 public final class Bots$FormMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Bots$FormMessage DEFAULT_INSTANCE;
     public static final int JSON_FORM_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String jsonForm_ = "";
 
     private Bots$FormMessage() {
@@ -40,7 +40,7 @@ public final class Bots$FormMessage extends GeneratedMessageLite implements Prot
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$FormMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Bots$FormMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -48,7 +48,7 @@ public final class Bots$FormMessage extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -59,7 +59,7 @@ public final class Bots$FormMessage extends GeneratedMessageLite implements Prot
 
     private void setJsonFormBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.jsonForm_ = bytes.G();
+        this.jsonForm_ = bytes.toStringUtf8();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class Bots$FormMessage extends GeneratedMessageLite implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Bots$FormMessage.class) {
                         messageParser = PARSER;
@@ -107,7 +107,7 @@ public final class Bots$FormMessage extends GeneratedMessageLite implements Prot
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$FormMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$FormMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -115,19 +115,19 @@ public final class Bots$FormMessage extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Bots$FormMessage parseFrom(ByteString bytes) {
+    public static Bots$FormMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Bots$FormMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$FormMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Bots$FormMessage parseFrom(byte[] data) {
+    public static Bots$FormMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$FormMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$FormMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -154,7 +154,7 @@ public final class Bots$FormMessage extends GeneratedMessageLite implements Prot
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

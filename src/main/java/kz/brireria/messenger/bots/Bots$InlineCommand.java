@@ -10,16 +10,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.InlineCommandOrBuilder;
-import unnamed.BuilderMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
 
-public final class Bots$InlineCommand extends GeneratedMessageLite implements InlineCommandOrBuilder {
+public final class Bots$InlineCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CAPTION_FIELD_NUMBER = 1;
     private static final Bots$InlineCommand DEFAULT_INSTANCE;
     public static final int METADATA_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String caption_ = "";
     private String metadata_ = "";
 
@@ -42,7 +42,7 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements In
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$InlineCommand parseDelimitedFrom(InputStream inputStream) {
+    public static Bots$InlineCommand parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -50,7 +50,7 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements In
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +61,7 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements In
 
     private void setCaptionBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.caption_ = bytes.G();
+        this.caption_ = bytes.toStringUtf8();
     }
 
     private void setMetadata(String value) {
@@ -71,7 +71,7 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements In
 
     private void setMetadataBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.metadata_ = bytes.G();
+        this.metadata_ = bytes.toStringUtf8();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements In
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Bots$InlineCommand.class) {
                         messageParser = PARSER;
@@ -127,7 +127,7 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements In
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$InlineCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -135,19 +135,19 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements In
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Bots$InlineCommand parseFrom(ByteString bytes) {
+    public static Bots$InlineCommand parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Bots$InlineCommand parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommand parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Bots$InlineCommand parseFrom(byte[] data) {
+    public static Bots$InlineCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$InlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -173,8 +173,8 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements In
         GeneratedMessageLite.registerDefaultInstance(Bots$InlineCommand.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements InlineCommandOrBuilder {
-        public Builder(BuilderMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

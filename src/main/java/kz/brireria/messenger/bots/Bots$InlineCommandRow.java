@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker;
-import unnamed.InlineCommandOrBuilder;
-import unnamed.InlineCommandRowOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$InlineCommandRow extends GeneratedMessageLite implements InlineCommandRowOrBuilder {
+public final class Bots$InlineCommandRow extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Bots$InlineCommandRow DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList commands_ = GeneratedMessageLite.emptyProtobufList();
 
     private Bots$InlineCommandRow() {
@@ -86,7 +86,7 @@ public final class Bots$InlineCommandRow extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Bots$InlineCommandRow.class) {
                         parser = PARSER;
@@ -119,11 +119,11 @@ public final class Bots$InlineCommandRow extends GeneratedMessageLite implements
         return this.commands_;
     }
 
-    public InlineCommandOrBuilder getCommandsOrBuilder(int index) {
-        return (InlineCommandOrBuilder) this.commands_.get(index);
+    public MessageLiteOrBuilder getCommandsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.commands_.get(index);
     }
 
-    public List<? extends InlineCommandOrBuilder> getCommandsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCommandsOrBuilderList() {
         return this.commands_;
     }
 
@@ -135,7 +135,7 @@ public final class Bots$InlineCommandRow extends GeneratedMessageLite implements
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static Bots$InlineCommandRow parseDelimitedFrom(InputStream input) {
+    public static Bots$InlineCommandRow parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Bots$InlineCommandRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -143,12 +143,12 @@ public final class Bots$InlineCommandRow extends GeneratedMessageLite implements
         return (Bots$InlineCommandRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements InlineCommandRowOrBuilder {
-        public Builder(BuilderMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -157,7 +157,7 @@ public final class Bots$InlineCommandRow extends GeneratedMessageLite implements
         }
     }
 
-    public static Bots$InlineCommandRow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommandRow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InlineCommandRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -165,19 +165,19 @@ public final class Bots$InlineCommandRow extends GeneratedMessageLite implements
         return (Bots$InlineCommandRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$InlineCommandRow parseFrom(ByteString data) {
+    public static Bots$InlineCommandRow parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$InlineCommandRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$InlineCommandRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommandRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InlineCommandRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$InlineCommandRow parseFrom(byte[] data) {
+    public static Bots$InlineCommandRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Bots$InlineCommandRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$InlineCommandRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommandRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InlineCommandRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,17 +12,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker;
-import unnamed.InlineCommandOrBuilder;
-import unnamed.InlineCommandRowOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$InlineCommands extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Bots$InlineCommands DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROWS_FIELD_NUMBER = 2;
     private Internal.ProtobufList commands_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList rows_ = GeneratedMessageLite.emptyProtobufList();
@@ -116,7 +116,7 @@ public final class Bots$InlineCommands extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Bots$InlineCommands.class) {
                         parser = PARSER;
@@ -153,12 +153,12 @@ public final class Bots$InlineCommands extends GeneratedMessageLite implements P
     }
 
     @Deprecated
-    public InlineCommandOrBuilder getCommandsOrBuilder(int index) {
-        return (InlineCommandOrBuilder) this.commands_.get(index);
+    public MessageLiteOrBuilder getCommandsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.commands_.get(index);
     }
 
     @Deprecated
-    public List<? extends InlineCommandOrBuilder> getCommandsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCommandsOrBuilderList() {
         return this.commands_;
     }
 
@@ -178,11 +178,11 @@ public final class Bots$InlineCommands extends GeneratedMessageLite implements P
         return this.rows_;
     }
 
-    public InlineCommandRowOrBuilder getRowsOrBuilder(int index) {
-        return (InlineCommandRowOrBuilder) this.rows_.get(index);
+    public MessageLiteOrBuilder getRowsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.rows_.get(index);
     }
 
-    public List<? extends InlineCommandRowOrBuilder> getRowsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getRowsOrBuilderList() {
         return this.rows_;
     }
 
@@ -190,7 +190,7 @@ public final class Bots$InlineCommands extends GeneratedMessageLite implements P
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static Bots$InlineCommands parseDelimitedFrom(InputStream input) {
+    public static Bots$InlineCommands parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Bots$InlineCommands) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -210,12 +210,12 @@ public final class Bots$InlineCommands extends GeneratedMessageLite implements P
         this.rows_.add(index, value);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -224,7 +224,7 @@ public final class Bots$InlineCommands extends GeneratedMessageLite implements P
         }
     }
 
-    public static Bots$InlineCommands parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommands parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InlineCommands) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -232,19 +232,19 @@ public final class Bots$InlineCommands extends GeneratedMessageLite implements P
         return (Bots$InlineCommands) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$InlineCommands parseFrom(ByteString data) {
+    public static Bots$InlineCommands parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$InlineCommands) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$InlineCommands parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommands parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InlineCommands) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$InlineCommands parseFrom(byte[] data) {
+    public static Bots$InlineCommands parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Bots$InlineCommands) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$InlineCommands parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InlineCommands parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InlineCommands) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
 public final class Bots$InterfaceView extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Bots$InterfaceView DEFAULT_INSTANCE;
     public static final int JSON_VIEW_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String jsonView_ = "";
 
     private Bots$InterfaceView() {
@@ -59,7 +59,7 @@ public final class Bots$InterfaceView extends GeneratedMessageLite implements Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Bots$InterfaceView.class) {
                         parser = PARSER;
@@ -96,7 +96,7 @@ public final class Bots$InterfaceView extends GeneratedMessageLite implements Pr
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static Bots$InterfaceView parseDelimitedFrom(InputStream input) {
+    public static Bots$InterfaceView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Bots$InterfaceView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -104,12 +104,12 @@ public final class Bots$InterfaceView extends GeneratedMessageLite implements Pr
         return (Bots$InterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -118,7 +118,7 @@ public final class Bots$InterfaceView extends GeneratedMessageLite implements Pr
         }
     }
 
-    public static Bots$InterfaceView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InterfaceView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InterfaceView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -126,19 +126,19 @@ public final class Bots$InterfaceView extends GeneratedMessageLite implements Pr
         return (Bots$InterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$InterfaceView parseFrom(ByteString data) {
+    public static Bots$InterfaceView parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$InterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$InterfaceView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InterfaceView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$InterfaceView parseFrom(byte[] data) {
+    public static Bots$InterfaceView parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Bots$InterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$InterfaceView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$InterfaceView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$InterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,15 +14,15 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.MessageParser;
-import unnamed.PeerBotOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$QueryBots extends GeneratedMessageLite<Bots$QueryBots, Bots$QueryBots.QueryBotsBuilder> implements ProtoMessageOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 1;
     private static final Bots$QueryBots DEFAULT_INSTANCE;
-    private static volatile MessageParser<Bots$QueryBots> PARSER;
+    private static volatile Parser<Bots$QueryBots> PARSER;
     private Internal.ProtobufList<Peers$PeerBot> bots_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class QueryBotsBuilder extends GeneratedMessageLite.Builder<Bots$QueryBots, QueryBotsBuilder> implements ProtoMessageOrBuilder {
@@ -74,7 +74,7 @@ public final class Bots$QueryBots extends GeneratedMessageLite<Bots$QueryBots, B
         return (QueryBotsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$QueryBots parseDelimitedFrom(InputStream input) {
+    public static Bots$QueryBots parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Bots$QueryBots) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -82,7 +82,7 @@ public final class Bots$QueryBots extends GeneratedMessageLite<Bots$QueryBots, B
         return (Bots$QueryBots) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Bots$QueryBots> parser() {
+    public static Parser<Bots$QueryBots> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +110,7 @@ public final class Bots$QueryBots extends GeneratedMessageLite<Bots$QueryBots, B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Bots$QueryBots> parser = PARSER;
+                Parser<Bots$QueryBots> parser = PARSER;
                 if (parser == null) {
                     synchronized (Bots$QueryBots.class) {
                         parser = PARSER;
@@ -143,11 +143,11 @@ public final class Bots$QueryBots extends GeneratedMessageLite<Bots$QueryBots, B
         return this.bots_;
     }
 
-    public PeerBotOrBuilder getBotsOrBuilder(int index) {
-        return (PeerBotOrBuilder) this.bots_.get(index);
+    public MessageLiteOrBuilder getBotsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.bots_.get(index);
     }
 
-    public List<? extends PeerBotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -155,7 +155,7 @@ public final class Bots$QueryBots extends GeneratedMessageLite<Bots$QueryBots, B
         return (QueryBotsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$QueryBots parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QueryBots parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QueryBots) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -163,11 +163,11 @@ public final class Bots$QueryBots extends GeneratedMessageLite<Bots$QueryBots, B
         return (Bots$QueryBots) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$QueryBots parseFrom(ByteString data) {
+    public static Bots$QueryBots parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$QueryBots) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$QueryBots parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QueryBots parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QueryBots) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -177,11 +177,11 @@ public final class Bots$QueryBots extends GeneratedMessageLite<Bots$QueryBots, B
         this.bots_.add(index, value);
     }
 
-    public static Bots$QueryBots parseFrom(byte[] data) {
+    public static Bots$QueryBots parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Bots$QueryBots) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$QueryBots parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QueryBots parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QueryBots) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,20 +10,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$QuickButton extends GeneratedMessageLite<Bots$QuickButton, Bots$QuickButton.QuickButtonBuilder> implements unnamed.QuickButtonOrBuilder {
+public final class Bots$QuickButton extends GeneratedMessageLite<Bots$QuickButton, Bots$QuickButton.QuickButtonBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int CAPTION_FIELD_NUMBER = 1;
     private static final Bots$QuickButton DEFAULT_INSTANCE;
     public static final int METADATA_FIELD_NUMBER = 3;
-    private static volatile MessageParser<Bots$QuickButton> PARSER;
+    private static volatile Parser<Bots$QuickButton> PARSER;
     private int action_;
     private String caption_ = "";
     private String metadata_ = "";
 
-    public static final class QuickButtonBuilder extends GeneratedMessageLite.Builder<Bots$QuickButton, QuickButtonBuilder> implements unnamed.QuickButtonOrBuilder {
+    public static final class QuickButtonBuilder extends GeneratedMessageLite.Builder<Bots$QuickButton, QuickButtonBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public QuickButtonBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -57,7 +57,7 @@ public final class Bots$QuickButton extends GeneratedMessageLite<Bots$QuickButto
         return (QuickButtonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$QuickButton parseDelimitedFrom(InputStream input) {
+    public static Bots$QuickButton parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Bots$QuickButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -65,7 +65,7 @@ public final class Bots$QuickButton extends GeneratedMessageLite<Bots$QuickButto
         return (Bots$QuickButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Bots$QuickButton> parser() {
+    public static Parser<Bots$QuickButton> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +110,7 @@ public final class Bots$QuickButton extends GeneratedMessageLite<Bots$QuickButto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Bots$QuickButton> p = PARSER;
+                Parser<Bots$QuickButton> p = PARSER;
                 if (p == null) {
                     synchronized (Bots$QuickButton.class) {
                         p = PARSER;
@@ -160,7 +160,7 @@ public final class Bots$QuickButton extends GeneratedMessageLite<Bots$QuickButto
         return (QuickButtonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$QuickButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QuickButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QuickButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -168,19 +168,19 @@ public final class Bots$QuickButton extends GeneratedMessageLite<Bots$QuickButto
         return (Bots$QuickButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$QuickButton parseFrom(ByteString data) {
+    public static Bots$QuickButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$QuickButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$QuickButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QuickButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QuickButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$QuickButton parseFrom(byte[] data) {
+    public static Bots$QuickButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Bots$QuickButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$QuickButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QuickButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QuickButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

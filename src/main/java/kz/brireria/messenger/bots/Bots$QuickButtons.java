@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.QuickButtonOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$QuickButtons extends GeneratedMessageLite<Bots$QuickButtons, Bots$QuickButtons.QuickButtonsBuilder> implements ProtoMessageOrBuilder {
     public static final int BUTTONS_FIELD_NUMBER = 1;
     private static final Bots$QuickButtons DEFAULT_INSTANCE;
-    private static volatile MessageParser<Bots$QuickButtons> PARSER;
+    private static volatile Parser<Bots$QuickButtons> PARSER;
     private Internal.ProtobufList<Bots$QuickButton> buttons_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class QuickButtonsBuilder extends GeneratedMessageLite.Builder<Bots$QuickButtons, QuickButtonsBuilder> implements ProtoMessageOrBuilder {
@@ -66,7 +66,7 @@ public final class Bots$QuickButtons extends GeneratedMessageLite<Bots$QuickButt
         return (QuickButtonsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$QuickButtons parseDelimitedFrom(InputStream input) {
+    public static Bots$QuickButtons parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Bots$QuickButtons) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -74,7 +74,7 @@ public final class Bots$QuickButtons extends GeneratedMessageLite<Bots$QuickButt
         return (Bots$QuickButtons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Bots$QuickButtons> parser() {
+    public static Parser<Bots$QuickButtons> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class Bots$QuickButtons extends GeneratedMessageLite<Bots$QuickButt
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Bots$QuickButtons> parser = PARSER;
+                Parser<Bots$QuickButtons> parser = PARSER;
                 if (parser == null) {
                     synchronized (Bots$QuickButtons.class) {
                         parser = PARSER;
@@ -135,11 +135,11 @@ public final class Bots$QuickButtons extends GeneratedMessageLite<Bots$QuickButt
         return this.buttons_;
     }
 
-    public QuickButtonOrBuilder getButtonsOrBuilder(int index) {
-        return (QuickButtonOrBuilder) this.buttons_.get(index);
+    public MessageLiteOrBuilder getButtonsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.buttons_.get(index);
     }
 
-    public List<? extends QuickButtonOrBuilder> getButtonsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getButtonsOrBuilderList() {
         return this.buttons_;
     }
 
@@ -147,7 +147,7 @@ public final class Bots$QuickButtons extends GeneratedMessageLite<Bots$QuickButt
         return (QuickButtonsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$QuickButtons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QuickButtons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QuickButtons) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -155,11 +155,11 @@ public final class Bots$QuickButtons extends GeneratedMessageLite<Bots$QuickButt
         return (Bots$QuickButtons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$QuickButtons parseFrom(ByteString data) {
+    public static Bots$QuickButtons parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$QuickButtons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$QuickButtons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QuickButtons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QuickButtons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -169,11 +169,11 @@ public final class Bots$QuickButtons extends GeneratedMessageLite<Bots$QuickButt
         this.buttons_.add(index, value);
     }
 
-    public static Bots$QuickButtons parseFrom(byte[] data) {
+    public static Bots$QuickButtons parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Bots$QuickButtons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$QuickButtons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$QuickButtons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$QuickButtons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

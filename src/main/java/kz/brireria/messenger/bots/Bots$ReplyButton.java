@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.ReplyButtonOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$ReplyButton extends GeneratedMessageLite<
     Bots$ReplyButton, Bots$ReplyButton.Builder> implements
-    ReplyButtonOrBuilder {
+    MessageLiteOrBuilder {
   private Bots$ReplyButton() {
     text_ = "";
   }
@@ -149,13 +149,13 @@ public final class Bots$ReplyButton extends GeneratedMessageLite<
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Bots$ReplyButton, Builder> implements
-      ReplyButtonOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using Bots.ReplyButton.newBuilder()
     public Builder() {
       super(Bots$ReplyButton.defaultInstance());
     }
 
-    public Builder(BuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -183,7 +183,7 @@ public final class Bots$ReplyButton extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Bots$ReplyButton> parser = PARSER;
+        Parser<Bots$ReplyButton> parser = PARSER;
         if (parser == null) {
           synchronized (Bots$ReplyButton.class) {
             parser = PARSER;
@@ -224,9 +224,9 @@ public final class Bots$ReplyButton extends GeneratedMessageLite<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Bots$ReplyButton> PARSER;
+  private static volatile Parser<Bots$ReplyButton> PARSER;
 
-  public static MessageParser<Bots$ReplyButton> parser() {
+  public static Parser<Bots$ReplyButton> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ReplyButtonOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$ReplyKeyboard extends GeneratedMessageLite<
@@ -34,7 +34,7 @@ public final class Bots$ReplyKeyboard extends GeneratedMessageLite<
   /**
    * <code>repeated .ReplyButton reply_buttons = 1;</code>
    */
-  public List<? extends ReplyButtonOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
       getReplyButtonsOrBuilderList() {
     return replyButtons_;
   }
@@ -53,7 +53,7 @@ public final class Bots$ReplyKeyboard extends GeneratedMessageLite<
   /**
    * <code>repeated .ReplyButton reply_buttons = 1;</code>
    */
-  public ReplyButtonOrBuilder getReplyButtonsOrBuilder(
+  public MessageLiteOrBuilder getReplyButtonsOrBuilder(
       int index) {
     return replyButtons_.get(index);
   }
@@ -206,7 +206,7 @@ public final class Bots$ReplyKeyboard extends GeneratedMessageLite<
       super(Bots$ReplyKeyboard.defaultInstance());
     }
 
-    public Builder(BuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -235,7 +235,7 @@ public final class Bots$ReplyKeyboard extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Bots$ReplyKeyboard> parser = PARSER;
+        Parser<Bots$ReplyKeyboard> parser = PARSER;
         if (parser == null) {
           synchronized (Bots$ReplyKeyboard.class) {
             parser = PARSER;
@@ -276,9 +276,9 @@ public final class Bots$ReplyKeyboard extends GeneratedMessageLite<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Bots$ReplyKeyboard> PARSER;
+  private static volatile Parser<Bots$ReplyKeyboard> PARSER;
 
-  public static MessageParser<Bots$ReplyKeyboard> parser() {
+  public static Parser<Bots$ReplyKeyboard> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

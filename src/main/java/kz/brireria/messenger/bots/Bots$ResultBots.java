@@ -13,9 +13,9 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BotOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -75,7 +75,7 @@ public final class Bots$ResultBots extends GeneratedMessageLite<
   /**
    * <code>repeated .Bot bots = 2;</code>
    */
-  public List<? extends BotOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
       getBotsOrBuilderList() {
     return bots_;
   }
@@ -94,7 +94,7 @@ public final class Bots$ResultBots extends GeneratedMessageLite<
   /**
    * <code>repeated .Bot bots = 2;</code>
    */
-  public BotOrBuilder getBotsOrBuilder(
+  public MessageLiteOrBuilder getBotsOrBuilder(
       int index) {
     return bots_.get(index);
   }
@@ -247,7 +247,7 @@ public final class Bots$ResultBots extends GeneratedMessageLite<
       super(Bots$ResultBots.defaultInstance());
     }
 
-    public Builder(BuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -277,7 +277,7 @@ public final class Bots$ResultBots extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Bots$ResultBots> parser = PARSER;
+        Parser<Bots$ResultBots> parser = PARSER;
         if (parser == null) {
           synchronized (Bots$ResultBots.class) {
             parser = PARSER;
@@ -318,9 +318,9 @@ public final class Bots$ResultBots extends GeneratedMessageLite<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Bots$ResultBots> PARSER;
+  private static volatile Parser<Bots$ResultBots> PARSER;
 
-  public static MessageParser<Bots$ResultBots> parser() {
+  public static Parser<Bots$ResultBots> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,7 +26,7 @@ public final class Bots$UiState extends GeneratedMessageLite implements ProtoMes
     public static final int SHOW_SHARE_CONTACT_BUTTON_FIELD_NUMBER = 4;
     public static final int SHOW_SPEECH_TO_TEXT_BUTTON_FIELD_NUMBER = 10;
     private static final Bots$UiState DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean canWriteText_;
     private Bots$FormMessage formMessage_;
     private Bots$InterfaceView interfaceView_;
@@ -153,7 +153,7 @@ public final class Bots$UiState extends GeneratedMessageLite implements ProtoMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$UiState parseDelimitedFrom(InputStream inputStream) {
+    public static Bots$UiState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Bots$UiState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -161,7 +161,7 @@ public final class Bots$UiState extends GeneratedMessageLite implements ProtoMes
         return (Bots$UiState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -222,7 +222,7 @@ public final class Bots$UiState extends GeneratedMessageLite implements ProtoMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Bots$UiState.class) {
                         messageParser = PARSER;
@@ -321,7 +321,7 @@ public final class Bots$UiState extends GeneratedMessageLite implements ProtoMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$UiState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UiState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$UiState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -329,19 +329,19 @@ public final class Bots$UiState extends GeneratedMessageLite implements ProtoMes
         return (Bots$UiState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Bots$UiState parseFrom(ByteString byteString) {
+    public static Bots$UiState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Bots$UiState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Bots$UiState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UiState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$UiState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Bots$UiState parseFrom(byte[] data) {
+    public static Bots$UiState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Bots$UiState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UiState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UiState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$UiState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Bots$UiStateChanged extends GeneratedMessageLite implements P
     public static final int REPLY_KEYBOARD_CHANGED_FIELD_NUMBER = 2;
     public static final int UISTATE_FIELD_NUMBER = 1;
     private static final Bots$UiStateChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean formMessageChanged_;
     private boolean interfaceViewChanged_;
     private boolean quickButtonsChanged_;
@@ -90,7 +90,7 @@ public final class Bots$UiStateChanged extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$UiStateChanged parseDelimitedFrom(InputStream inputStream) {
+    public static Bots$UiStateChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Bots$UiStateChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -98,7 +98,7 @@ public final class Bots$UiStateChanged extends GeneratedMessageLite implements P
         return (Bots$UiStateChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,7 +136,7 @@ public final class Bots$UiStateChanged extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Bots$UiStateChanged.class) {
                         messageParser = PARSER;
@@ -190,7 +190,7 @@ public final class Bots$UiStateChanged extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$UiStateChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UiStateChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$UiStateChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -198,19 +198,19 @@ public final class Bots$UiStateChanged extends GeneratedMessageLite implements P
         return (Bots$UiStateChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Bots$UiStateChanged parseFrom(ByteString byteString) {
+    public static Bots$UiStateChanged parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Bots$UiStateChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Bots$UiStateChanged parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UiStateChanged parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$UiStateChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Bots$UiStateChanged parseFrom(byte[] data) {
+    public static Bots$UiStateChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Bots$UiStateChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UiStateChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UiStateChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bots$UiStateChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,10 +1,10 @@
 package kz.brireria.messenger.bots;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,7 +13,7 @@ import kz.brireria.messenger.files.Files$Avatar;
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,11 +21,11 @@ public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite impl
     public static final int AVATAR_FIELD_NUMBER = 2;
     public static final int BOT_FIELD_NUMBER = 1;
     private static final Bots$UpdateBotAvatarChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Files$Avatar avatar_;
     private Peers$PeerBot bot_;
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }
@@ -60,7 +60,7 @@ public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite impl
         if (current == null || current == Files$Avatar.getDefaultInstance()) {
             this.avatar_ = avatar;
         } else {
-            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         }
     }
 
@@ -70,7 +70,7 @@ public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite impl
         if (current == null || current == Peers$PeerBot.getDefaultInstance()) {
             this.bot_ = bot;
         } else {
-            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).j();
+            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).buildPartial();
         }
     }
 
@@ -78,15 +78,15 @@ public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$UpdateBotAvatarChanged parseDelimitedFrom(InputStream inputStream) {
+    public static Bots$UpdateBotAvatarChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Bots$UpdateBotAvatarChanged parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,12 +112,12 @@ public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Bots$UpdateBotAvatarChanged.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -155,43 +155,43 @@ public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseDelimitedFrom(InputStream inputStream, l registry) {
+    public static Bots$UpdateBotAvatarChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+    public static Bots$UpdateBotAvatarChanged parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(f data) {
+    public static Bots$UpdateBotAvatarChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(f data, l registry) {
+    public static Bots$UpdateBotAvatarChanged parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(byte[] bytes) {
+    public static Bots$UpdateBotAvatarChanged parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(byte[] bytes, l registry) {
+    public static Bots$UpdateBotAvatarChanged parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(InputStream inputStream) throws t {
+    public static Bots$UpdateBotAvatarChanged parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(InputStream inputStream, l registry) throws t {
+    public static Bots$UpdateBotAvatarChanged parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(g input) throws t {
+    public static Bots$UpdateBotAvatarChanged parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Bots$UpdateBotAvatarChanged parseFrom(g input, l registry) throws t {
+    public static Bots$UpdateBotAvatarChanged parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -1,10 +1,10 @@
 package kz.brireria.messenger.bots;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,17 +12,17 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$UpdateBotAvatarDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
     private static final Bots$UpdateBotAvatarDeleted DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerBot bot_;
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }
@@ -53,7 +53,7 @@ public final class Bots$UpdateBotAvatarDeleted extends GeneratedMessageLite impl
         if (current == null || current == Peers$PeerBot.getDefaultInstance()) {
             this.bot_ = bot;
         } else {
-            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).j();
+            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).buildPartial();
         }
     }
 
@@ -61,15 +61,15 @@ public final class Bots$UpdateBotAvatarDeleted extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static Bots$UpdateBotAvatarDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,12 +90,12 @@ public final class Bots$UpdateBotAvatarDeleted extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Bots$UpdateBotAvatarDeleted.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -124,43 +124,43 @@ public final class Bots$UpdateBotAvatarDeleted extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseDelimitedFrom(InputStream inputStream, l registry) {
+    public static Bots$UpdateBotAvatarDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(f data) {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(f data, l registry) {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(byte[] bytes) {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(byte[] bytes, l registry) {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(InputStream inputStream) throws t {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(InputStream inputStream, l registry) throws t {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(g input) throws t {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Bots$UpdateBotAvatarDeleted parseFrom(g input, l registry) throws t {
+    public static Bots$UpdateBotAvatarDeleted parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotAvatarDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -1,11 +1,11 @@
 package kz.brireria.messenger.bots;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,9 +13,9 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.BaseCommandOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,11 +23,11 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
     public static final int BOT_FIELD_NUMBER = 1;
     public static final int COMMANDS_FIELD_NUMBER = 2;
     private static final Bots$UpdateBotCommandsChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerBot bot_;
-    private s.k commands_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList commands_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }
@@ -42,7 +42,7 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
 
     private void addAllCommands(Iterable<? extends Bots$BaseCommand> iterable) {
         ensureCommandsIsMutable();
-        com.google.protobuf.a.addAll(iterable, this.commands_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.commands_);
     }
 
     private void addCommands(Bots$BaseCommand command) {
@@ -60,7 +60,7 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
     }
 
     private void ensureCommandsIsMutable() {
-        s.k commands = this.commands_;
+        Internal.ProtobufList commands = this.commands_;
         if (commands.isModifiable()) {
             return;
         }
@@ -81,7 +81,7 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
         if (current == null || current == Peers$PeerBot.getDefaultInstance()) {
             this.bot_ = bot;
         } else {
-            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).j();
+            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).buildPartial();
         }
     }
 
@@ -89,15 +89,15 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$UpdateBotCommandsChanged parseDelimitedFrom(InputStream inputStream) {
+    public static Bots$UpdateBotCommandsChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Bots$UpdateBotCommandsChanged parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,12 +129,12 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Bots$UpdateBotCommandsChanged.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -167,11 +167,11 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
         return this.commands_;
     }
 
-    public BaseCommandOrBuilder getCommandsOrBuilder(int i) {
-        return (BaseCommandOrBuilder) this.commands_.get(i);
+    public MessageLiteOrBuilder getCommandsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.commands_.get(i);
     }
 
-    public List<? extends BaseCommandOrBuilder> getCommandsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCommandsOrBuilderList() {
         return this.commands_;
     }
 
@@ -183,19 +183,19 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseDelimitedFrom(InputStream inputStream, l registry) {
+    public static Bots$UpdateBotCommandsChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+    public static Bots$UpdateBotCommandsChanged parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(f data) {
+    public static Bots$UpdateBotCommandsChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(f data, l registry) {
+    public static Bots$UpdateBotCommandsChanged parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -205,27 +205,27 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
         this.commands_.add(i, command);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(byte[] bytes) {
+    public static Bots$UpdateBotCommandsChanged parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(byte[] bytes, l registry) {
+    public static Bots$UpdateBotCommandsChanged parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(InputStream inputStream) throws t {
+    public static Bots$UpdateBotCommandsChanged parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(InputStream inputStream, l registry) throws t {
+    public static Bots$UpdateBotCommandsChanged parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(g input) throws t {
+    public static Bots$UpdateBotCommandsChanged parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Bots$UpdateBotCommandsChanged parseFrom(g input, l registry) throws t {
+    public static Bots$UpdateBotCommandsChanged parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Bots$UpdateBotCommandsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Status;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ import unnamed.UnsupportedOperations;
 public final class Bots$UpdateCommandInterfaceViewSent extends GeneratedMessageLite<Bots$UpdateCommandInterfaceViewSent, Bots$UpdateCommandInterfaceViewSent.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Bots$UpdateCommandInterfaceViewSent DEFAULT_INSTANCE;
-    private static volatile MessageParser<Bots$UpdateCommandInterfaceViewSent> PARSER = null;
+    private static volatile Parser<Bots$UpdateCommandInterfaceViewSent> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
 
     private int status_;
@@ -56,7 +56,7 @@ public final class Bots$UpdateCommandInterfaceViewSent extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$UpdateCommandInterfaceViewSent parseDelimitedFrom(InputStream input) {
+    public static Bots$UpdateCommandInterfaceViewSent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -64,7 +64,7 @@ public final class Bots$UpdateCommandInterfaceViewSent extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Bots$UpdateCommandInterfaceViewSent> parser() {
+    public static Parser<Bots$UpdateCommandInterfaceViewSent> parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -99,7 +99,7 @@ public final class Bots$UpdateCommandInterfaceViewSent extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                MessageParser<Bots$UpdateCommandInterfaceViewSent> defaultParser = PARSER;
+                Parser<Bots$UpdateCommandInterfaceViewSent> defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (Bots$UpdateCommandInterfaceViewSent.class) {
                         defaultParser = PARSER;
@@ -141,7 +141,7 @@ public final class Bots$UpdateCommandInterfaceViewSent extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$UpdateCommandInterfaceViewSent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateCommandInterfaceViewSent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -149,19 +149,19 @@ public final class Bots$UpdateCommandInterfaceViewSent extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$UpdateCommandInterfaceViewSent parseFrom(ByteString data) {
+    public static Bots$UpdateCommandInterfaceViewSent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateCommandInterfaceViewSent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateCommandInterfaceViewSent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$UpdateCommandInterfaceViewSent parseFrom(byte[] data) {
+    public static Bots$UpdateCommandInterfaceViewSent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateCommandInterfaceViewSent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateCommandInterfaceViewSent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

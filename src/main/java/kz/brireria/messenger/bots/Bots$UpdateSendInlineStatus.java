@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Status;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$UpdateSendInlineStatus extends GeneratedMessageLite<Bots$UpdateSendInlineStatus, Bots$UpdateSendInlineStatus.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Bots$UpdateSendInlineStatus DEFAULT_INSTANCE;
-    private static volatile MessageParser<Bots$UpdateSendInlineStatus> PARSER = null;
+    private static volatile Parser<Bots$UpdateSendInlineStatus> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
 
     private int status_;
@@ -55,7 +55,7 @@ public final class Bots$UpdateSendInlineStatus extends GeneratedMessageLite<Bots
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$UpdateSendInlineStatus parseDelimitedFrom(InputStream input) {
+    public static Bots$UpdateSendInlineStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -63,7 +63,7 @@ public final class Bots$UpdateSendInlineStatus extends GeneratedMessageLite<Bots
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Bots$UpdateSendInlineStatus> parser() {
+    public static Parser<Bots$UpdateSendInlineStatus> parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class Bots$UpdateSendInlineStatus extends GeneratedMessageLite<Bots
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                MessageParser<Bots$UpdateSendInlineStatus> defaultParser = PARSER;
+                Parser<Bots$UpdateSendInlineStatus> defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (Bots$UpdateSendInlineStatus.class) {
                         defaultParser = PARSER;
@@ -140,7 +140,7 @@ public final class Bots$UpdateSendInlineStatus extends GeneratedMessageLite<Bots
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$UpdateSendInlineStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateSendInlineStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,19 +148,19 @@ public final class Bots$UpdateSendInlineStatus extends GeneratedMessageLite<Bots
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$UpdateSendInlineStatus parseFrom(ByteString data) {
+    public static Bots$UpdateSendInlineStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateSendInlineStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateSendInlineStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$UpdateSendInlineStatus parseFrom(byte[] data) {
+    public static Bots$UpdateSendInlineStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateSendInlineStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateSendInlineStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Status;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Bots$UpdateSendQuickButtonStatus extends GeneratedMessageLite<Bots$UpdateSendQuickButtonStatus, Bots$UpdateSendQuickButtonStatus.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Bots$UpdateSendQuickButtonStatus DEFAULT_INSTANCE;
-    private static volatile MessageParser<Bots$UpdateSendQuickButtonStatus> PARSER = null;
+    private static volatile Parser<Bots$UpdateSendQuickButtonStatus> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
 
     private int status_;
@@ -55,7 +55,7 @@ public final class Bots$UpdateSendQuickButtonStatus extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bots$UpdateSendQuickButtonStatus parseDelimitedFrom(InputStream input) {
+    public static Bots$UpdateSendQuickButtonStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -63,7 +63,7 @@ public final class Bots$UpdateSendQuickButtonStatus extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Bots$UpdateSendQuickButtonStatus> parser() {
+    public static Parser<Bots$UpdateSendQuickButtonStatus> parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class Bots$UpdateSendQuickButtonStatus extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                MessageParser<Bots$UpdateSendQuickButtonStatus> defaultParser = PARSER;
+                Parser<Bots$UpdateSendQuickButtonStatus> defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (Bots$UpdateSendQuickButtonStatus.class) {
                         defaultParser = PARSER;
@@ -140,7 +140,7 @@ public final class Bots$UpdateSendQuickButtonStatus extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Bots$UpdateSendQuickButtonStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateSendQuickButtonStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,19 +148,19 @@ public final class Bots$UpdateSendQuickButtonStatus extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$UpdateSendQuickButtonStatus parseFrom(ByteString data) {
+    public static Bots$UpdateSendQuickButtonStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateSendQuickButtonStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateSendQuickButtonStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bots$UpdateSendQuickButtonStatus parseFrom(byte[] data) {
+    public static Bots$UpdateSendQuickButtonStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bots$UpdateSendQuickButtonStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Bots$UpdateSendQuickButtonStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

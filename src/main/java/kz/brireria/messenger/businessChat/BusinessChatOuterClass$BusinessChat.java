@@ -13,12 +13,12 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BusinessChatOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageLite implements BusinessChatOrBuilder
+public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final int ADDRESS_WORKING_PERIOD_FIELD_NUMBER = 6;
     public static final int AVATAR_FIELD_NUMBER = 11;
@@ -36,7 +36,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
     public static final int URL_FIELD_NUMBER = 7;
     public static final int USERNAME_FIELD_NUMBER = 3;
     public static final int WEBHOOK_SENDING_PAUSED_FIELD_NUMBER = 12;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BusinessChatOuterClass$BusinessChat DEFAULT_INSTANCE = new BusinessChatOuterClass$BusinessChat();
     private String id_ = "";
     private String category_ = "";
@@ -206,7 +206,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
     }
 
     public static BusinessChatOuterClass$BusinessChat parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -217,7 +217,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -438,7 +438,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BusinessChatOuterClass$BusinessChat.class)
                     {
@@ -627,7 +627,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
     }
 
     public static BusinessChatOuterClass$BusinessChat parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -639,7 +639,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
     }
 
     public static BusinessChatOuterClass$BusinessChat parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -683,7 +683,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
 
     public static final class BusinessChatBuilder
             extends GeneratedMessageLite.Builder
-            implements BusinessChatOrBuilder
+            implements MessageLiteOrBuilder
     {
         public BusinessChatBuilder()
         {
@@ -770,7 +770,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
             return this;
         }
 
-        public BusinessChatBuilder(DefaultConstructorMarker marker)
+        public BusinessChatBuilder(ConstructorMarker marker)
         {
             this();
         }

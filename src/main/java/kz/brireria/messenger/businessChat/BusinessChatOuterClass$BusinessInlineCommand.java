@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class BusinessChatOuterClass$BusinessInlineCommand extends GeneratedMessageLite implements BusinessChatMarker
 {
     public static final int BASIC_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BusinessChatOuterClass$BusinessInlineCommand DEFAULT_INSTANCE = new BusinessChatOuterClass$BusinessInlineCommand();
     private int commandTypeCase_;
     private Object commandType_;
@@ -82,7 +82,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommand parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -93,7 +93,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -124,7 +124,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized(BusinessChatOuterClass$BusinessInlineCommand.class) {
                         messageParser = PARSER;
@@ -188,7 +188,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommand parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -200,7 +200,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommand parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -283,7 +283,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
     {
         public static final int BODY_FIELD_NUMBER = 2;
         public static final int DISPLAY_TEXT_FIELD_NUMBER = 3;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int TITLE_FIELD_NUMBER = 1;
         private static final BasicBusinessInlineCommand DEFAULT_INSTANCE;
         private String title_ = "";
@@ -331,7 +331,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
 
         public static BasicBusinessInlineCommand parseDelimitedFrom(InputStream input)
-        {
+ throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
@@ -343,7 +343,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser()
+        public static Parser parser()
         {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -403,7 +403,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized(BasicBusinessInlineCommand.class) {
                             messageParser = PARSER;
@@ -475,7 +475,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
 
         public static BasicBusinessInlineCommand parseFrom(ByteString data)
-        {
+ throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -487,7 +487,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
 
         public static BasicBusinessInlineCommand parseFrom(byte[] data)
-        {
+ throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -545,7 +545,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
                 return this;
             }
 
-            public BasicBusinessInlineCommandBuilder(DefaultConstructorMarker marker)
+            public BasicBusinessInlineCommandBuilder(ConstructorMarker marker)
             {
                 this();
             }
@@ -577,7 +577,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
             return this;
         }
 
-        public BusinessInlineCommandBuilder(DefaultConstructorMarker marker)
+        public BusinessInlineCommandBuilder(ConstructorMarker marker)
         {
             this();
         }

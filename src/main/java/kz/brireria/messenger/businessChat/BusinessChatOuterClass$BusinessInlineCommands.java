@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class BusinessChatOuterClass$BusinessInlineCommands extends GeneratedMessageLite implements ProtoMessageOrBuilder
 {
     public static final int COMMANDS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BusinessChatOuterClass$BusinessInlineCommands DEFAULT_INSTANCE = new BusinessChatOuterClass$BusinessInlineCommands();
     private Internal.ProtobufList commands_;
 
@@ -79,7 +79,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommands parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -91,7 +91,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -128,7 +128,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized(BusinessChatOuterClass$BusinessInlineCommands.class) {
                         messageParser = PARSER;
@@ -195,7 +195,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommands parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -215,7 +215,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommands parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -274,7 +274,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
             return this;
         }
 
-        public BusinessInlineCommandsBuilder(DefaultConstructorMarker marker)
+        public BusinessInlineCommandsBuilder(ConstructorMarker marker)
         {
             this();
         }

@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class BusinessChatOuterClass$GetBusinessChatsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder
 {
     public static final int BUSINESS_CHAT_IDS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BusinessChatOuterClass$GetBusinessChatsRequest DEFAULT_INSTANCE = new BusinessChatOuterClass$GetBusinessChatsRequest();
     private Internal.ProtobufList businessChatIds_;
 
@@ -85,7 +85,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -97,7 +97,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -128,7 +128,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized(BusinessChatOuterClass$GetBusinessChatsRequest.class) {
                         messageParser = PARSER;
@@ -193,7 +193,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -206,7 +206,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -268,7 +268,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
             return this;
         }
 
-        public GetBusinessChatsRequestBuilder(DefaultConstructorMarker marker)
+        public GetBusinessChatsRequestBuilder(ConstructorMarker marker)
         {
             this();
         }

@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BusinessChatOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class BusinessChatOuterClass$GetBusinessChatsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder
 {
     public static final int BUSINESSCHATS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final
     BusinessChatOuterClass$GetBusinessChatsResponse DEFAULT_INSTANCE =
             new BusinessChatOuterClass$GetBusinessChatsResponse();
@@ -90,7 +90,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -126,7 +126,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized(BusinessChatOuterClass$GetBusinessChatsResponse.class) {
                         messageParser = PARSER;
@@ -160,12 +160,12 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
         return this.businessChats_;
     }
 
-    public BusinessChatOrBuilder getBusinessChatsOrBuilder(int index)
+    public MessageLiteOrBuilder getBusinessChatsOrBuilder(int index)
     {
-        return (BusinessChatOrBuilder) this.businessChats_.get(index);
+        return (MessageLiteOrBuilder) this.businessChats_.get(index);
     }
 
-    public List<? extends BusinessChatOrBuilder> getBusinessChatsOrBuilderList()
+    public List<? extends MessageLiteOrBuilder> getBusinessChatsOrBuilderList()
     {
         return this.businessChats_;
     }
@@ -194,7 +194,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -214,7 +214,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -265,7 +265,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
             super(BusinessChatOuterClass$GetBusinessChatsResponse.defaultInstance());
         }
 
-        public GetBusinessChatsResponseBuilder(DefaultConstructorMarker marker)
+        public GetBusinessChatsResponseBuilder(ConstructorMarker marker)
         {
             this();
         }

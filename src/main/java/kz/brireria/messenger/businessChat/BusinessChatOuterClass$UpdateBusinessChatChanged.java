@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder
 {
     public static final int BUSINESS_CHAT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BusinessChatOuterClass$UpdateBusinessChatChanged
             DEFAULT_INSTANCE = new BusinessChatOuterClass$UpdateBusinessChatChanged();
     private BusinessChatOuterClass$BusinessChat businessChat_;
@@ -65,7 +65,7 @@ public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends Gene
     }
 
     public static BusinessChatOuterClass$UpdateBusinessChatChanged parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$UpdateBusinessChatChanged)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -77,7 +77,7 @@ public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends Gene
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -107,7 +107,7 @@ public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = BusinessChatOuterClass$UpdateBusinessChatChanged.PARSER;
+                Parser parser = BusinessChatOuterClass$UpdateBusinessChatChanged.PARSER;
                 if (parser == null) {
                     synchronized(BusinessChatOuterClass$UpdateBusinessChatChanged.class) {
                         parser = BusinessChatOuterClass$UpdateBusinessChatChanged.PARSER;
@@ -145,7 +145,7 @@ public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends Gene
     }
 
     public static BusinessChatOuterClass$UpdateBusinessChatChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$UpdateBusinessChatChanged)
                 GeneratedMessageLite.parseDelimitedFrom
                         (DEFAULT_INSTANCE, input, extensionRegistry);
@@ -160,25 +160,25 @@ public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends Gene
     }
 
     public static BusinessChatOuterClass$UpdateBusinessChatChanged parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$UpdateBusinessChatChanged)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessChatOuterClass$UpdateBusinessChatChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$UpdateBusinessChatChanged)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BusinessChatOuterClass$UpdateBusinessChatChanged parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$UpdateBusinessChatChanged)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessChatOuterClass$UpdateBusinessChatChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$UpdateBusinessChatChanged)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -225,7 +225,7 @@ public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends Gene
             super(BusinessChatOuterClass$UpdateBusinessChatChanged.defaultInstance());
         }
 
-        public UpdateBusinessChatChangedBuilder(DefaultConstructorMarker marker)
+        public UpdateBusinessChatChangedBuilder(ConstructorMarker marker)
         {
             this();
         }

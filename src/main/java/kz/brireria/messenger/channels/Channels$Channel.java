@@ -17,9 +17,9 @@ import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 import unnamed.ChannelOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$Channel extends GeneratedMessageLite implements ChannelOrBuilder {
@@ -43,7 +43,7 @@ public final class Channels$Channel extends GeneratedMessageLite implements Chan
     public static final int MOUNTED_POST_IDS_FIELD_NUMBER = 14;
     public static final int MOUNTED_POST_ID_FIELD_NUMBER = 25;
     public static final int OVER_18_FIELD_NUMBER = 15;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERMISSIONS_FIELD_NUMBER = 9;
     public static final int POST_COMMENT_DISABLED_FIELD_NUMBER = 30;
     public static final int POST_DOWNLOAD_ALLOWED_FIELD_NUMBER = 26;
@@ -364,7 +364,7 @@ public final class Channels$Channel extends GeneratedMessageLite implements Chan
         return (Channels$Channel.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$Channel parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$Channel parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$Channel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -372,7 +372,7 @@ public final class Channels$Channel extends GeneratedMessageLite implements Chan
         return (Channels$Channel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -586,7 +586,7 @@ public final class Channels$Channel extends GeneratedMessageLite implements Chan
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$Channel.class) {
                         messageParser = PARSER;
@@ -851,7 +851,7 @@ public final class Channels$Channel extends GeneratedMessageLite implements Chan
         return (Channels$Channel.Builder) DEFAULT_INSTANCE.createBuilder(channel);
     }
 
-    public static Channels$Channel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$Channel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$Channel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -859,19 +859,19 @@ public final class Channels$Channel extends GeneratedMessageLite implements Chan
         return (Channels$Channel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$Channel parseFrom(ByteString bytes) {
+    public static Channels$Channel parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Channels$Channel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$Channel parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$Channel parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$Channel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$Channel parseFrom(byte[] data) {
+    public static Channels$Channel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$Channel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$Channel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$Channel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$Channel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -906,7 +906,7 @@ public final class Channels$Channel extends GeneratedMessageLite implements Chan
             return ((Channels$Channel) instance).hasAttachedGroup();
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

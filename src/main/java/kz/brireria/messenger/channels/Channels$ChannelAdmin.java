@@ -1,9 +1,11 @@
 package kz.brireria.messenger.channels;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$ChannelAdmin extends
@@ -85,7 +87,7 @@ public final class Channels$ChannelAdmin extends
     value.getClass();
     if (adminCase_ == 1 &&
       admin_ != Channels$ChannelUserAdmin.getDefaultInstance()) {
-      admin_ = Channels$ChannelUserAdmin.newBuilder((Channels$ChannelUserAdmin) admin_).mergeFrom(value).j();
+      admin_ = Channels$ChannelUserAdmin.newBuilder((Channels$ChannelUserAdmin) admin_).mergeFrom(value).buildPartial();
     } else {
       admin_ = value;
     }
@@ -123,7 +125,7 @@ public final class Channels$ChannelAdmin extends
     value.getClass();
     if (adminCase_ == 2 &&
       admin_ != Channels$ChannelBotAdmin.getDefaultInstance()) {
-      admin_ = Channels$ChannelBotAdmin.newBuilder((Channels$ChannelBotAdmin) admin_).mergeFrom(value).j();
+      admin_ = Channels$ChannelBotAdmin.newBuilder((Channels$ChannelBotAdmin) admin_).mergeFrom(value).buildPartial();
     } else {
       admin_ = value;
     }
@@ -160,7 +162,7 @@ public final class Channels$ChannelAdmin extends
     if (assignedBy_ != null &&
       assignedBy_ != Peers$Peer.getDefaultInstance()) {
       assignedBy_ =
-        Peers$Peer.newBuilder(assignedBy_).mergeFrom(value).j();
+        Peers$Peer.newBuilder(assignedBy_).mergeFrom(value).buildPartial();
     } else {
       assignedBy_ = value;
     }
@@ -187,26 +189,26 @@ public final class Channels$ChannelAdmin extends
   }
 
   public static Channels$ChannelAdmin parseFrom(
-    com.google.protobuf.ByteString data) {
+    com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ChannelAdmin parseFrom(
     com.google.protobuf.ByteString data,
-    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ChannelAdmin parseFrom(byte[] data) {
+  public static Channels$ChannelAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ChannelAdmin parseFrom(
     byte[] data,
-    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -225,13 +227,13 @@ public final class Channels$ChannelAdmin extends
       DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$ChannelAdmin parseDelimitedFrom(java.io.InputStream input) {
+  public static Channels$ChannelAdmin parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ChannelAdmin parseDelimitedFrom(
     java.io.InputStream input,
-    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -266,7 +268,7 @@ public final class Channels$ChannelAdmin extends
       super(Channels$ChannelAdmin.defaultInstance());
     }
 
-    public ChannelAdminBuilder(BuilderConstructorTag tag) {
+    public ChannelAdminBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -300,7 +302,7 @@ public final class Channels$ChannelAdmin extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$ChannelAdmin.class) {
             parser = PARSER;
@@ -344,9 +346,9 @@ public final class Channels$ChannelAdmin extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,9 +1,11 @@
 package kz.brireria.messenger.channels;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -37,7 +39,7 @@ public final class Channels$ChannelBot extends
     if (bot_ != null &&
       bot_ != Peers$PeerBot.getDefaultInstance()) {
       bot_ =
-        Peers$PeerBot.newBuilder(bot_).mergeFrom(value).j();
+        Peers$PeerBot.newBuilder(bot_).mergeFrom(value).buildPartial();
     } else {
       bot_ = value;
     }
@@ -64,26 +66,26 @@ public final class Channels$ChannelBot extends
   }
 
   public static Channels$ChannelBot parseFrom(
-    com.google.protobuf.ByteString data) {
+    com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ChannelBot parseFrom(
     com.google.protobuf.ByteString data,
-    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ChannelBot parseFrom(byte[] data) {
+  public static Channels$ChannelBot parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ChannelBot parseFrom(
     byte[] data,
-    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -102,13 +104,13 @@ public final class Channels$ChannelBot extends
       DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$ChannelBot parseDelimitedFrom(java.io.InputStream input) {
+  public static Channels$ChannelBot parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ChannelBot parseDelimitedFrom(
     java.io.InputStream input,
-    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -143,7 +145,7 @@ public final class Channels$ChannelBot extends
       super(Channels$ChannelBot.defaultInstance());
     }
 
-    public ChannelBotBuilder(BuilderConstructorTag tag) {
+    public ChannelBotBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -172,7 +174,7 @@ public final class Channels$ChannelBot extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$ChannelBot.class) {
             parser = PARSER;
@@ -216,9 +218,9 @@ public final class Channels$ChannelBot extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

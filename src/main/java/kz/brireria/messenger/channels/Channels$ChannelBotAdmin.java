@@ -15,14 +15,14 @@ import java.util.List;
 import kz.brireria.messenger.bots.Bots$BotChannelPermission;
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$ChannelBotAdmin extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERMISSIONS_FIELD_NUMBER = 2;
     // Maps stored permission numbers to enum values, unknown numbers to UNRECOGNIZED.
     private static final Internal.ListAdapter.Converter<Integer, Bots$BotChannelPermission> permissions_converter_ =
@@ -100,7 +100,7 @@ public final class Channels$ChannelBotAdmin extends GeneratedMessageLite impleme
         bot.getClass();
         Peers$PeerBot currentBot = this.bot_;
         if (currentBot != null && currentBot != Peers$PeerBot.getDefaultInstance()) {
-            this.bot_ = (Peers$PeerBot) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot).j();
+            this.bot_ = (Peers$PeerBot) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot).buildPartial();
         } else {
             this.bot_ = bot;
         }
@@ -110,7 +110,7 @@ public final class Channels$ChannelBotAdmin extends GeneratedMessageLite impleme
         return (Channels$ChannelBotAdmin.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ChannelBotAdmin parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$ChannelBotAdmin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -118,7 +118,7 @@ public final class Channels$ChannelBotAdmin extends GeneratedMessageLite impleme
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +150,7 @@ public final class Channels$ChannelBotAdmin extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$ChannelBotAdmin.class) {
                         messageParser = PARSER;
@@ -205,7 +205,7 @@ public final class Channels$ChannelBotAdmin extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$ChannelBotAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelBotAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -213,19 +213,19 @@ public final class Channels$ChannelBotAdmin extends GeneratedMessageLite impleme
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$ChannelBotAdmin parseFrom(ByteString data) {
+    public static Channels$ChannelBotAdmin parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelBotAdmin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelBotAdmin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$ChannelBotAdmin parseFrom(byte[] data) {
+    public static Channels$ChannelBotAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelBotAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelBotAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -250,7 +250,7 @@ public final class Channels$ChannelBotAdmin extends GeneratedMessageLite impleme
             super(Channels$ChannelBotAdmin.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }

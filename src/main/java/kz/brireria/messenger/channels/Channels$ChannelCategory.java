@@ -15,15 +15,15 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.ChannelCategoryOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$ChannelCategory extends GeneratedMessageLite implements ChannelCategoryOrBuilder {
+public final class Channels$ChannelCategory extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     private String code_ = "";
     private MapFieldLite title_ = MapFieldLite.emptyMapField();
@@ -73,7 +73,7 @@ public final class Channels$ChannelCategory extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ChannelCategory parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$ChannelCategory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$ChannelCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -81,7 +81,7 @@ public final class Channels$ChannelCategory extends GeneratedMessageLite impleme
         return (Channels$ChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +111,7 @@ public final class Channels$ChannelCategory extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$ChannelCategory.class) {
                         messageParser = PARSER;
@@ -171,7 +171,7 @@ public final class Channels$ChannelCategory extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$ChannelCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -179,19 +179,19 @@ public final class Channels$ChannelCategory extends GeneratedMessageLite impleme
         return (Channels$ChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$ChannelCategory parseFrom(ByteString data) {
+    public static Channels$ChannelCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$ChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$ChannelCategory parseFrom(byte[] data) {
+    public static Channels$ChannelCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$ChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,12 +211,12 @@ public final class Channels$ChannelCategory extends GeneratedMessageLite impleme
         return (Channels$ChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ChannelCategoryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(Channels$ChannelCategory.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }

@@ -13,16 +13,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     public static final int CATEGORY_CODE_FIELD_NUMBER = 1;
     public static final int TAGS_FIELD_NUMBER = 2;
     private static final Channels$ChannelCategoryUpdate DEFAULT_INSTANCE = new Channels$ChannelCategoryUpdate();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Channels$ChannelCategoryUpdate.class, DEFAULT_INSTANCE);
@@ -89,7 +89,7 @@ public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
         return (ChannelCategoryUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ChannelCategoryUpdate parseDelimitedFrom(InputStream c) {
+    public static Channels$ChannelCategoryUpdate parseDelimitedFrom(InputStream c) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, c);
     }
 
@@ -97,7 +97,7 @@ public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -137,7 +137,7 @@ public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$ChannelCategoryUpdate.class) {
                         parser = PARSER;
@@ -193,7 +193,7 @@ public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
         return (ChannelCategoryUpdateBuilder) DEFAULT_INSTANCE.createBuilder(update);
     }
 
-    public static Channels$ChannelCategoryUpdate parseDelimitedFrom(InputStream c, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelCategoryUpdate parseDelimitedFrom(InputStream c, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, c, extensionRegistry);
     }
 
@@ -201,19 +201,19 @@ public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Channels$ChannelCategoryUpdate parseFrom(ByteString data) {
+    public static Channels$ChannelCategoryUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelCategoryUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelCategoryUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$ChannelCategoryUpdate parseFrom(byte[] data) {
+    public static Channels$ChannelCategoryUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelCategoryUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelCategoryUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -257,7 +257,7 @@ public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
             return this;
         }
 
-        public ChannelCategoryUpdateBuilder(BuilderConstructorTag tag) {
+        public ChannelCategoryUpdateBuilder(ConstructorMarker tag) {
             this();
         }
     }

@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$ChannelReportReasonsRequest extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final Channels$ChannelReportReasonsRequest DEFAULT_INSTANCE = new Channels$ChannelReportReasonsRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Channels$ChannelReportReasonsRequest.class, DEFAULT_INSTANCE);
@@ -38,7 +38,7 @@ public final class Channels$ChannelReportReasonsRequest extends GeneratedMessage
         return (ChannelReportReasonsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ChannelReportReasonsRequest parseDelimitedFrom(InputStream c) {
+    public static Channels$ChannelReportReasonsRequest parseDelimitedFrom(InputStream c) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, c);
     }
 
@@ -46,7 +46,7 @@ public final class Channels$ChannelReportReasonsRequest extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -63,7 +63,7 @@ public final class Channels$ChannelReportReasonsRequest extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$ChannelReportReasonsRequest.class) {
                         parser = PARSER;
@@ -88,7 +88,7 @@ public final class Channels$ChannelReportReasonsRequest extends GeneratedMessage
         return (ChannelReportReasonsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Channels$ChannelReportReasonsRequest parseDelimitedFrom(InputStream c, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelReportReasonsRequest parseDelimitedFrom(InputStream c, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, c, extensionRegistry);
     }
 
@@ -96,19 +96,19 @@ public final class Channels$ChannelReportReasonsRequest extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Channels$ChannelReportReasonsRequest parseFrom(ByteString data) {
+    public static Channels$ChannelReportReasonsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelReportReasonsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelReportReasonsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$ChannelReportReasonsRequest parseFrom(byte[] data) {
+    public static Channels$ChannelReportReasonsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelReportReasonsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelReportReasonsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class Channels$ChannelReportReasonsRequest extends GeneratedMessage
             super(Channels$ChannelReportReasonsRequest.defaultInstance());
         }
 
-        public ChannelReportReasonsRequestBuilder(BuilderConstructorTag tag) {
+        public ChannelReportReasonsRequestBuilder(ConstructorMarker tag) {
             this();
         }
     }

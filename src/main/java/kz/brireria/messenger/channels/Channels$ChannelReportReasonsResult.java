@@ -15,16 +15,16 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$ReportReason;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ReportReasonOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$ChannelReportReasonsResult extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final Channels$ChannelReportReasonsResult DEFAULT_INSTANCE = new Channels$ChannelReportReasonsResult();
     public static final int REASONS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Channels$ChannelReportReasonsResult.class, DEFAULT_INSTANCE);
@@ -72,7 +72,7 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
         return (ChannelReportReasonsResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ChannelReportReasonsResult parseDelimitedFrom(InputStream c) {
+    public static Channels$ChannelReportReasonsResult parseDelimitedFrom(InputStream c) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, c);
     }
 
@@ -80,7 +80,7 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$ChannelReportReasonsResult.class) {
                         parser = PARSER;
@@ -149,11 +149,11 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
         return reasons_;
     }
 
-    public ReportReasonOrBuilder getReasonsOrBuilder(int index) {
-        return (ReportReasonOrBuilder) reasons_.get(index);
+    public MessageLiteOrBuilder getReasonsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) reasons_.get(index);
     }
 
-    public List<? extends ReportReasonOrBuilder> getReasonsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getReasonsOrBuilderList() {
         return reasons_;
     }
 
@@ -161,7 +161,7 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
         return (ChannelReportReasonsResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
     }
 
-    public static Channels$ChannelReportReasonsResult parseDelimitedFrom(InputStream c, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelReportReasonsResult parseDelimitedFrom(InputStream c, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, c, extensionRegistry);
     }
 
@@ -169,11 +169,11 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Channels$ChannelReportReasonsResult parseFrom(ByteString data) {
+    public static Channels$ChannelReportReasonsResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelReportReasonsResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelReportReasonsResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -185,11 +185,11 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
         reasons_.add(index, value);
     }
 
-    public static Channels$ChannelReportReasonsResult parseFrom(byte[] data) {
+    public static Channels$ChannelReportReasonsResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelReportReasonsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelReportReasonsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -215,7 +215,7 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
             super(Channels$ChannelReportReasonsResult.defaultInstance());
         }
 
-        public ChannelReportReasonsResultBuilder(BuilderConstructorTag tag) {
+        public ChannelReportReasonsResultBuilder(ConstructorMarker tag) {
             this();
         }
     }

@@ -12,16 +12,16 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.ChannelShortInfoOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$ChannelShortInfo extends GeneratedMessageLite implements ChannelShortInfoOrBuilder {
+public final class Channels$ChannelShortInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     private static final Channels$ChannelShortInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PUBLIC_LINK_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 2;
     private Files$Avatar avatar_;
@@ -29,12 +29,12 @@ public final class Channels$ChannelShortInfo extends GeneratedMessageLite implem
     private String title_ = "";
     private String publicLink_ = "";
 
-    public static final class ChannelShortInfoBuilder extends GeneratedMessageLite.Builder implements ChannelShortInfoOrBuilder {
+    public static final class ChannelShortInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public ChannelShortInfoBuilder() {
             super(Channels$ChannelShortInfo.defaultInstance());
         }
 
-        public ChannelShortInfoBuilder(BuilderConstructorTag builderConstructorTag) {
+        public ChannelShortInfoBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -78,7 +78,7 @@ public final class Channels$ChannelShortInfo extends GeneratedMessageLite implem
         if (current == null || current == Files$Avatar.getDefaultInstance()) {
             this.avatar_ = avatar;
         } else {
-            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).t(avatar)).j();
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         }
     }
 
@@ -86,7 +86,7 @@ public final class Channels$ChannelShortInfo extends GeneratedMessageLite implem
         return (ChannelShortInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ChannelShortInfo parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$ChannelShortInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$ChannelShortInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -94,7 +94,7 @@ public final class Channels$ChannelShortInfo extends GeneratedMessageLite implem
         return (Channels$ChannelShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,13 +139,13 @@ public final class Channels$ChannelShortInfo extends GeneratedMessageLite implem
             case NEW_MUTABLE_INSTANCE:
                 return new Channels$ChannelShortInfo();
             case NEW_BUILDER:
-                return new ChannelShortInfoBuilder((BuilderConstructorTag) null);
+                return new ChannelShortInfoBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\t\u0004\u0208", new Object[]{"id_", "title_", "avatar_", "publicLink_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$ChannelShortInfo.class) {
                         messageParser = PARSER;
@@ -203,7 +203,7 @@ public final class Channels$ChannelShortInfo extends GeneratedMessageLite implem
         return (ChannelShortInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$ChannelShortInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelShortInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelShortInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -211,19 +211,19 @@ public final class Channels$ChannelShortInfo extends GeneratedMessageLite implem
         return (Channels$ChannelShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$ChannelShortInfo parseFrom(ByteString bytes) {
+    public static Channels$ChannelShortInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Channels$ChannelShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$ChannelShortInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelShortInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$ChannelShortInfo parseFrom(byte[] data) {
+    public static Channels$ChannelShortInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$ChannelShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelShortInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

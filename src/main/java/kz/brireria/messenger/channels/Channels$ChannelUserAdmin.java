@@ -13,15 +13,15 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Channels$ChannelUserAdmin DEFAULT_INSTANCE;
     public static final int PERMISSIONS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_FIELD_NUMBER = 1;
     private static final Internal.ListAdapter.Converter permissions_converter_;
     private int permissionsMemoizedSerializedSize;
@@ -48,7 +48,7 @@ public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implem
             super(Channels$ChannelUserAdmin.defaultInstance());
         }
 
-        public ChannelUserAdminBuilder(BuilderConstructorTag builderConstructorTag) {
+        public ChannelUserAdminBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -117,7 +117,7 @@ public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implem
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.user_ = user;
         } else {
-            this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).t(user)).j();
+            this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).mergeFrom(user)).buildPartial();
         }
     }
 
@@ -125,7 +125,7 @@ public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implem
         return (ChannelUserAdminBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ChannelUserAdmin parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$ChannelUserAdmin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$ChannelUserAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -133,7 +133,7 @@ public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implem
         return (Channels$ChannelUserAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,13 +159,13 @@ public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implem
             case NEW_MUTABLE_INSTANCE:
                 return new Channels$ChannelUserAdmin();
             case NEW_BUILDER:
-                return new ChannelUserAdminBuilder((BuilderConstructorTag) null);
+                return new ChannelUserAdminBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\t\u0002,", new Object[]{"user_", "permissions_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$ChannelUserAdmin.class) {
                         messageParser = PARSER;
@@ -220,7 +220,7 @@ public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implem
         return (ChannelUserAdminBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$ChannelUserAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelUserAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelUserAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -228,19 +228,19 @@ public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implem
         return (Channels$ChannelUserAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$ChannelUserAdmin parseFrom(ByteString bytes) {
+    public static Channels$ChannelUserAdmin parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Channels$ChannelUserAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$ChannelUserAdmin parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelUserAdmin parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelUserAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$ChannelUserAdmin parseFrom(byte[] data) {
+    public static Channels$ChannelUserAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$ChannelUserAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ChannelUserAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ChannelUserAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ChannelUserAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -16,8 +16,8 @@ import kz.brireria.messenger.bots.Bots$BotChannelPermission;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,7 +26,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
     public static final int BOT_PERMISSIONS_FIELD_NUMBER = 5;
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PERMISSIONS_FIELD_NUMBER = 4;
     private static final Internal.ListAdapter.Converter permissions_converter_ = new Internal.ListAdapter.Converter() {
         @Override
@@ -60,7 +60,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
     private Internal.IntList botPermissions_ = GeneratedMessageLite.emptyIntList();
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
@@ -69,32 +69,32 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
         }
 
         public Builder setCorrelationId(String str) {
-            m();
-            Channels$CommandAddChannelAdmin.setCorrelationIdOf((Channels$CommandAddChannelAdmin) this.b, str);
+            copyOnWrite();
+            Channels$CommandAddChannelAdmin.setCorrelationIdOf((Channels$CommandAddChannelAdmin) this.instance, str);
             return this;
         }
 
         public Builder addAllPermissions(Iterable iterable) {
-            m();
-            Channels$CommandAddChannelAdmin.addAllPermissionsOf((Channels$CommandAddChannelAdmin) this.b, iterable);
+            copyOnWrite();
+            Channels$CommandAddChannelAdmin.addAllPermissionsOf((Channels$CommandAddChannelAdmin) this.instance, iterable);
             return this;
         }
 
         public Builder addAllBotPermissions(Iterable iterable) {
-            m();
-            Channels$CommandAddChannelAdmin.addAllBotPermissionsOf((Channels$CommandAddChannelAdmin) this.b, iterable);
+            copyOnWrite();
+            Channels$CommandAddChannelAdmin.addAllBotPermissionsOf((Channels$CommandAddChannelAdmin) this.instance, iterable);
             return this;
         }
 
         public Builder setAdmin(Peers$Peer peer) {
-            m();
-            Channels$CommandAddChannelAdmin.setAdminOf((Channels$CommandAddChannelAdmin) this.b, peer);
+            copyOnWrite();
+            Channels$CommandAddChannelAdmin.setAdminOf((Channels$CommandAddChannelAdmin) this.instance, peer);
             return this;
         }
 
         public Builder setChannel(Peers$PeerChannel channel) {
-            m();
-            Channels$CommandAddChannelAdmin.setChannelOf((Channels$CommandAddChannelAdmin) this.b, channel);
+            copyOnWrite();
+            Channels$CommandAddChannelAdmin.setChannelOf((Channels$CommandAddChannelAdmin) this.instance, channel);
             return this;
         }
     }
@@ -102,51 +102,51 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
     private void addAllBotPermissions(Iterable<? extends Bots$BotChannelPermission> iterable) {
         ensureBotPermissionsIsMutable();
         for (Bots$BotChannelPermission permission : iterable) {
-            this.botPermissions_.S(permission.getNumber());
+            this.botPermissions_.addInt(permission.getNumber());
         }
     }
 
     private void addAllBotPermissionsValue(Iterable<Integer> iterable) {
         ensureBotPermissionsIsMutable();
         for (Integer value : iterable) {
-            this.botPermissions_.S(value.intValue());
+            this.botPermissions_.addInt(value.intValue());
         }
     }
 
     private void addAllPermissions(Iterable<? extends Channels$ChannelPermission> iterable) {
         ensurePermissionsIsMutable();
         for (Channels$ChannelPermission permission : iterable) {
-            this.permissions_.S(permission.getNumber());
+            this.permissions_.addInt(permission.getNumber());
         }
     }
 
     private void addAllPermissionsValue(Iterable<Integer> iterable) {
         ensurePermissionsIsMutable();
         for (Integer value : iterable) {
-            this.permissions_.S(value.intValue());
+            this.permissions_.addInt(value.intValue());
         }
     }
 
     private void addBotPermissions(Bots$BotChannelPermission permission) {
         permission.getClass();
         ensureBotPermissionsIsMutable();
-        this.botPermissions_.S(permission.getNumber());
+        this.botPermissions_.addInt(permission.getNumber());
     }
 
     private void addBotPermissionsValue(int i) {
         ensureBotPermissionsIsMutable();
-        this.botPermissions_.S(i);
+        this.botPermissions_.addInt(i);
     }
 
     private void addPermissions(Channels$ChannelPermission permission) {
         permission.getClass();
         ensurePermissionsIsMutable();
-        this.permissions_.S(permission.getNumber());
+        this.permissions_.addInt(permission.getNumber());
     }
 
     private void addPermissionsValue(int i) {
         ensurePermissionsIsMutable();
-        this.permissions_.S(i);
+        this.permissions_.addInt(i);
     }
 
     private void clearAdmin() {
@@ -171,14 +171,14 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
 
     private void ensureBotPermissionsIsMutable() {
         Internal.IntList botPermissions = this.botPermissions_;
-        if (!botPermissions.g()) {
+        if (!botPermissions.isModifiable()) {
             this.botPermissions_ = GeneratedMessageLite.mutableCopy(botPermissions);
         }
     }
 
     private void ensurePermissionsIsMutable() {
         Internal.IntList permissions = this.permissions_;
-        if (!permissions.g()) {
+        if (!permissions.isModifiable()) {
             this.permissions_ = GeneratedMessageLite.mutableCopy(permissions);
         }
     }
@@ -209,7 +209,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.admin_ = peer;
         } else {
-            this.admin_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.admin_).t(peer)).j();
+            this.admin_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.admin_).mergeFrom(peer)).buildPartial();
         }
     }
 
@@ -219,7 +219,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
         if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
             this.channel_ = channel;
         } else {
-            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).t(channel)).j();
+            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         }
     }
 
@@ -235,7 +235,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    public static Channels$CommandAddChannelAdmin parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandAddChannelAdmin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$CommandAddChannelAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -243,7 +243,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
         return (Channels$CommandAddChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -275,7 +275,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
 
     private void setCorrelationIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.correlationId_ = bytes.G();
+        this.correlationId_ = bytes.toStringUtf8();
     }
 
     private void setPermissions(int i, Channels$ChannelPermission permission) {
@@ -301,7 +301,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandAddChannelAdmin.class) {
                         messageParser = PARSER;
@@ -396,7 +396,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Channels$CommandAddChannelAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandAddChannelAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandAddChannelAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -404,19 +404,19 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
         return (Channels$CommandAddChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandAddChannelAdmin parseFrom(ByteString bytes) {
+    public static Channels$CommandAddChannelAdmin parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Channels$CommandAddChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandAddChannelAdmin parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandAddChannelAdmin parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandAddChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandAddChannelAdmin parseFrom(byte[] data) {
+    public static Channels$CommandAddChannelAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$CommandAddChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandAddChannelAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandAddChannelAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandAddChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,19 +12,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_IDS_FIELD_NUMBER = 1;
     private static final Channels$CommandBatchUnsubscribeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList channelIds_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
@@ -33,8 +33,8 @@ public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMess
         }
 
         public Builder addAllChannelIds(Iterable iterable) {
-            m();
-            Channels$CommandBatchUnsubscribeRequest.addAllChannelIdsOf((Channels$CommandBatchUnsubscribeRequest) this.b, iterable);
+            copyOnWrite();
+            Channels$CommandBatchUnsubscribeRequest.addAllChannelIdsOf((Channels$CommandBatchUnsubscribeRequest) this.instance, iterable);
             return this;
         }
     }
@@ -53,7 +53,7 @@ public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMess
     private void addChannelIdsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureChannelIdsIsMutable();
-        this.channelIds_.add(bytes.G());
+        this.channelIds_.add(bytes.toStringUtf8());
     }
 
     private void clearChannelIds() {
@@ -62,7 +62,7 @@ public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMess
 
     private void ensureChannelIdsIsMutable() {
         Internal.ProtobufList channelIds = this.channelIds_;
-        if (!channelIds.g()) {
+        if (!channelIds.isModifiable()) {
             this.channelIds_ = GeneratedMessageLite.mutableCopy(channelIds);
         }
     }
@@ -83,7 +83,7 @@ public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    public static Channels$CommandBatchUnsubscribeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandBatchUnsubscribeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$CommandBatchUnsubscribeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -91,7 +91,7 @@ public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMess
         return (Channels$CommandBatchUnsubscribeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandBatchUnsubscribeRequest.class) {
                         messageParser = PARSER;
@@ -156,7 +156,7 @@ public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Channels$CommandBatchUnsubscribeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandBatchUnsubscribeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandBatchUnsubscribeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -164,19 +164,19 @@ public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMess
         return (Channels$CommandBatchUnsubscribeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandBatchUnsubscribeRequest parseFrom(ByteString bytes) {
+    public static Channels$CommandBatchUnsubscribeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Channels$CommandBatchUnsubscribeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandBatchUnsubscribeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandBatchUnsubscribeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandBatchUnsubscribeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandBatchUnsubscribeRequest parseFrom(byte[] data) {
+    public static Channels$CommandBatchUnsubscribeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$CommandBatchUnsubscribeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandBatchUnsubscribeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandBatchUnsubscribeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandBatchUnsubscribeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

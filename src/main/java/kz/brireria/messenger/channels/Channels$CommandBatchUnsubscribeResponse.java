@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int UNSUBSCRIBED_CHANNEL_IDS_FIELD_NUMBER = 1;
     private static final Channels$CommandBatchUnsubscribeResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList unsubscribedChannelIds_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -27,7 +27,7 @@ public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMes
             super(Channels$CommandBatchUnsubscribeResponse.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -82,7 +82,7 @@ public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandBatchUnsubscribeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandBatchUnsubscribeResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -90,7 +90,7 @@ public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,7 +112,7 @@ public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandBatchUnsubscribeResponse.class) {
                         messageParser = PARSER;
@@ -153,7 +153,7 @@ public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandBatchUnsubscribeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandBatchUnsubscribeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -161,19 +161,19 @@ public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandBatchUnsubscribeResponse parseFrom(ByteString byteString) {
+    public static Channels$CommandBatchUnsubscribeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$CommandBatchUnsubscribeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandBatchUnsubscribeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$CommandBatchUnsubscribeResponse parseFrom(byte[] data) {
+    public static Channels$CommandBatchUnsubscribeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandBatchUnsubscribeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandBatchUnsubscribeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static final Channels$CommandChangeChannelAvatar DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channelPeer_;
     private String fileId_ = "";
 
@@ -29,7 +29,7 @@ public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageL
             super(Channels$CommandChangeChannelAvatar.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -65,7 +65,7 @@ public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageL
         if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
             this.channelPeer_ = value;
         } else {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -73,7 +73,7 @@ public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandChangeChannelAvatar parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandChangeChannelAvatar parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -81,7 +81,7 @@ public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,7 +112,7 @@ public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandChangeChannelAvatar.class) {
                         messageParser = PARSER;
@@ -154,7 +154,7 @@ public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandChangeChannelAvatar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelAvatar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -162,19 +162,19 @@ public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelAvatar parseFrom(ByteString byteString) {
+    public static Channels$CommandChangeChannelAvatar parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$CommandChangeChannelAvatar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelAvatar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelAvatar parseFrom(byte[] data) {
+    public static Channels$CommandChangeChannelAvatar parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandChangeChannelAvatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelAvatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,16 +14,16 @@ import java.util.Objects;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.UnsupportedCase;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeChannelCategory extends GeneratedMessageLite implements MessageView {
+public final class Channels$CommandChangeChannelCategory extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CATEGORY_CODE_FIELD_NUMBER = 3;
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAGS_FIELD_NUMBER = 4;
     private static final Channels$CommandChangeChannelCategory DEFAULT_INSTANCE = new Channels$CommandChangeChannelCategory();
     private String categoryCode_ = "";
@@ -35,13 +35,13 @@ public final class Channels$CommandChangeChannelCategory extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(Channels$CommandChangeChannelCategory.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CommandChangeChannelCategoryBuilder extends GeneratedMessageLite.Builder implements MessageView {
+    public static final class CommandChangeChannelCategoryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public CommandChangeChannelCategoryBuilder() {
             super(Channels$CommandChangeChannelCategory.defaultInstance());
         }
 
         // Used by NEW_BUILDER in dynamicMethod.
-        public CommandChangeChannelCategoryBuilder(BuilderMarker marker) {
+        public CommandChangeChannelCategoryBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -100,7 +100,7 @@ public final class Channels$CommandChangeChannelCategory extends GeneratedMessag
         if (tmpTo == null || tmpTo == Peers$PeerChannel.getDefaultInstance()) {
             this.channelPeer_ = value;
         } else {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -112,11 +112,11 @@ public final class Channels$CommandChangeChannelCategory extends GeneratedMessag
         return (CommandChangeChannelCategoryBuilder) DEFAULT_INSTANCE.createBuilder(originalTo);
     }
 
-    public static Channels$CommandChangeChannelCategory parseDelimitedFrom(InputStream inJson) {
+    public static Channels$CommandChangeChannelCategory parseDelimitedFrom(InputStream inJson) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inJson);
     }
 
-    public static Channels$CommandChangeChannelCategory parseDelimitedFrom(InputStream inJson, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelCategory parseDelimitedFrom(InputStream inJson, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
@@ -128,19 +128,19 @@ public final class Channels$CommandChangeChannelCategory extends GeneratedMessag
         return (Channels$CommandChangeChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelCategory parseFrom(ByteString inJson) {
+    public static Channels$CommandChangeChannelCategory parseFrom(ByteString inJson) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson);
     }
 
-    public static Channels$CommandChangeChannelCategory parseFrom(ByteString inJson, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelCategory parseFrom(ByteString inJson, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelCategory parseFrom(byte[] inJson) {
+    public static Channels$CommandChangeChannelCategory parseFrom(byte[] inJson) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson);
     }
 
-    public static Channels$CommandChangeChannelCategory parseFrom(byte[] inJson, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelCategory parseFrom(byte[] inJson, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
@@ -160,7 +160,7 @@ public final class Channels$CommandChangeChannelCategory extends GeneratedMessag
         return (Channels$CommandChangeChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -213,7 +213,7 @@ public final class Channels$CommandChangeChannelCategory extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$CommandChangeChannelCategory.class) {
                         parser = PARSER;
@@ -230,7 +230,7 @@ public final class Channels$CommandChangeChannelCategory extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCase.fail();
+                UnsupportedOperations.fail();
                 return null;
         }
     }

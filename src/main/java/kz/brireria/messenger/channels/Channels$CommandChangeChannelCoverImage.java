@@ -12,16 +12,16 @@ import java.util.Objects;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.UnsupportedCase;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeChannelCoverImage extends GeneratedMessageLite implements MessageView {
+public final class Channels$CommandChangeChannelCoverImage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int FILE_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Channels$CommandChangeChannelCoverImage DEFAULT_INSTANCE = new Channels$CommandChangeChannelCoverImage();
     private Peers$PeerChannel channelPeer_;
     private String correlationId_ = "";
@@ -31,13 +31,13 @@ public final class Channels$CommandChangeChannelCoverImage extends GeneratedMess
         GeneratedMessageLite.registerDefaultInstance(Channels$CommandChangeChannelCoverImage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CommandChangeChannelCoverImageBuilder extends GeneratedMessageLite.Builder implements MessageView {
+    public static final class CommandChangeChannelCoverImageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public CommandChangeChannelCoverImageBuilder() {
             super(Channels$CommandChangeChannelCoverImage.defaultInstance());
         }
 
         // Used by NEW_BUILDER in dynamicMethod.
-        public CommandChangeChannelCoverImageBuilder(BuilderMarker marker) {
+        public CommandChangeChannelCoverImageBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -68,7 +68,7 @@ public final class Channels$CommandChangeChannelCoverImage extends GeneratedMess
         if (tmpTo == null || tmpTo == Peers$PeerChannel.getDefaultInstance()) {
             this.channelPeer_ = value;
         } else {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -80,11 +80,11 @@ public final class Channels$CommandChangeChannelCoverImage extends GeneratedMess
         return (CommandChangeChannelCoverImageBuilder) DEFAULT_INSTANCE.createBuilder(originalTo);
     }
 
-    public static Channels$CommandChangeChannelCoverImage parseDelimitedFrom(InputStream inJson) {
+    public static Channels$CommandChangeChannelCoverImage parseDelimitedFrom(InputStream inJson) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCoverImage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inJson);
     }
 
-    public static Channels$CommandChangeChannelCoverImage parseDelimitedFrom(InputStream inJson, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelCoverImage parseDelimitedFrom(InputStream inJson, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCoverImage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
@@ -96,19 +96,19 @@ public final class Channels$CommandChangeChannelCoverImage extends GeneratedMess
         return (Channels$CommandChangeChannelCoverImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelCoverImage parseFrom(ByteString inJson) {
+    public static Channels$CommandChangeChannelCoverImage parseFrom(ByteString inJson) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCoverImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson);
     }
 
-    public static Channels$CommandChangeChannelCoverImage parseFrom(ByteString inJson, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelCoverImage parseFrom(ByteString inJson, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCoverImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelCoverImage parseFrom(byte[] inJson) {
+    public static Channels$CommandChangeChannelCoverImage parseFrom(byte[] inJson) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCoverImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson);
     }
 
-    public static Channels$CommandChangeChannelCoverImage parseFrom(byte[] inJson, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelCoverImage parseFrom(byte[] inJson, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandChangeChannelCoverImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
@@ -128,7 +128,7 @@ public final class Channels$CommandChangeChannelCoverImage extends GeneratedMess
         return (Channels$CommandChangeChannelCoverImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inJson, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -175,7 +175,7 @@ public final class Channels$CommandChangeChannelCoverImage extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$CommandChangeChannelCoverImage.class) {
                         parser = PARSER;
@@ -192,7 +192,7 @@ public final class Channels$CommandChangeChannelCoverImage extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCase.fail();
+                UnsupportedOperations.fail();
                 return null;
         }
     }

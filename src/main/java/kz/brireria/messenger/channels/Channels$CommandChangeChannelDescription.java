@@ -11,16 +11,16 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.Unreachable;
+import unnamed.UnsupportedOperations;
 
 public final class Channels$CommandChangeChannelDescription extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static final Channels$CommandChangeChannelDescription DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channelPeer_;
     private String description_ = "";
 
@@ -32,7 +32,7 @@ public final class Channels$CommandChangeChannelDescription extends GeneratedMes
             super(Channels$CommandChangeChannelDescription.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class Channels$CommandChangeChannelDescription extends GeneratedMes
         if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
             this.channelPeer_ = channelPeer;
         } else {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).t(channelPeer)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).buildPartial();
         }
     }
 
@@ -69,11 +69,11 @@ public final class Channels$CommandChangeChannelDescription extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandChangeChannelDescription parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandChangeChannelDescription parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,7 +116,7 @@ public final class Channels$CommandChangeChannelDescription extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandChangeChannelDescription.class) {
                         messageParser = PARSER;
@@ -132,7 +132,7 @@ public final class Channels$CommandChangeChannelDescription extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UnsupportedOperations.fail();
                 return null;
         }
     }
@@ -154,7 +154,7 @@ public final class Channels$CommandChangeChannelDescription extends GeneratedMes
         return this.channelPeer_ != null;
     }
 
-    public static Channels$CommandChangeChannelDescription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelDescription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -162,19 +162,19 @@ public final class Channels$CommandChangeChannelDescription extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelDescription parseFrom(ByteString bytes) {
+    public static Channels$CommandChangeChannelDescription parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandChangeChannelDescription parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelDescription parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelDescription parseFrom(byte[] data) {
+    public static Channels$CommandChangeChannelDescription parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandChangeChannelDescription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelDescription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,17 +11,17 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.Unreachable;
+import unnamed.UnsupportedOperations;
 
 public final class Channels$CommandChangeChannelPublicLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$CommandChangeChannelPublicLink DEFAULT_INSTANCE;
     public static final int LINK_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channelPeer_;
     private String correlationId_ = "";
     private String link_ = "";
@@ -34,7 +34,7 @@ public final class Channels$CommandChangeChannelPublicLink extends GeneratedMess
             super(Channels$CommandChangeChannelPublicLink.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -67,7 +67,7 @@ public final class Channels$CommandChangeChannelPublicLink extends GeneratedMess
         if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
             this.channelPeer_ = channelPeer;
         } else {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).t(channelPeer)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).buildPartial();
         }
     }
 
@@ -75,11 +75,11 @@ public final class Channels$CommandChangeChannelPublicLink extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandChangeChannelPublicLink parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandChangeChannelPublicLink parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class Channels$CommandChangeChannelPublicLink extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandChangeChannelPublicLink.class) {
                         messageParser = PARSER;
@@ -148,7 +148,7 @@ public final class Channels$CommandChangeChannelPublicLink extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UnsupportedOperations.fail();
                 return null;
         }
     }
@@ -178,7 +178,7 @@ public final class Channels$CommandChangeChannelPublicLink extends GeneratedMess
         return this.channelPeer_ != null;
     }
 
-    public static Channels$CommandChangeChannelPublicLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelPublicLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -186,19 +186,19 @@ public final class Channels$CommandChangeChannelPublicLink extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelPublicLink parseFrom(ByteString bytes) {
+    public static Channels$CommandChangeChannelPublicLink parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandChangeChannelPublicLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelPublicLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandChangeChannelPublicLink parseFrom(byte[] data) {
+    public static Channels$CommandChangeChannelPublicLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandChangeChannelPublicLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandChangeChannelPublicLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

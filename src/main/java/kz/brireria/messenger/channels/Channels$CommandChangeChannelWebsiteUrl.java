@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
   public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
   public static final int WEBSITE_URL_FIELD_NUMBER = 2;
   private static final Channels$CommandChangeChannelWebsiteUrl DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private Peers$PeerChannel channelPeer_;
   private String websiteUrl_ = "";
 
@@ -48,7 +48,7 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
     channelPeer.getClass();
     Peers$PeerChannel current = this.channelPeer_;
     if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-      this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).j();
+      this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).buildPartial();
     } else {
       this.channelPeer_ = channelPeer;
     }
@@ -58,7 +58,7 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
     return (Channels$CommandChangeChannelWebsiteUrl.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Channels$CommandChangeChannelWebsiteUrl parseDelimitedFrom(InputStream inputStream) {
+  public static Channels$CommandChangeChannelWebsiteUrl parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -66,7 +66,7 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -91,14 +91,14 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
       case NEW_MUTABLE_INSTANCE:
         return new Channels$CommandChangeChannelWebsiteUrl();
       case NEW_BUILDER:
-        return new Builder((BuilderConstructorTag) null);
+        return new Builder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
         // Encoded schema of the message fields, in the order of the names below
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0208", new Object[]{"channelPeer_", "websiteUrl_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (Channels$CommandChangeChannelWebsiteUrl.class) {
             messageParser = PARSER;
@@ -140,7 +140,7 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
     return (Channels$CommandChangeChannelWebsiteUrl.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Channels$CommandChangeChannelWebsiteUrl parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangeChannelWebsiteUrl parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -148,19 +148,19 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(ByteString bytes) {
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(byte[] data) {
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -186,7 +186,7 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
     }
 
     // Tag-only overload used when the runtime asks for a new builder
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
   }

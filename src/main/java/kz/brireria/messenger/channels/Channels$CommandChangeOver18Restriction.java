@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
   private static final Channels$CommandChangeOver18Restriction DEFAULT_INSTANCE;
   public static final int OVER_18_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private Peers$PeerChannel channelPeer_;
   private String correlationId_ = "";
   private boolean over18_;
@@ -54,7 +54,7 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
     channelPeer.getClass();
     Peers$PeerChannel current = this.channelPeer_;
     if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-      this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).j();
+      this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).buildPartial();
     } else {
       this.channelPeer_ = channelPeer;
     }
@@ -64,7 +64,7 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
     return (Channels$CommandChangeOver18Restriction.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Channels$CommandChangeOver18Restriction parseDelimitedFrom(InputStream inputStream) {
+  public static Channels$CommandChangeOver18Restriction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -72,7 +72,7 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -101,14 +101,14 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
       case NEW_MUTABLE_INSTANCE:
         return new Channels$CommandChangeOver18Restriction();
       case NEW_BUILDER:
-        return new Builder((BuilderConstructorTag) null);
+        return new Builder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
         // Encoded schema of the message fields, in the order of the names below
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\t\u0003\u0007", new Object[]{"correlationId_", "channelPeer_", "over18_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (Channels$CommandChangeOver18Restriction.class) {
             messageParser = PARSER;
@@ -154,7 +154,7 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
     return (Channels$CommandChangeOver18Restriction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Channels$CommandChangeOver18Restriction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangeOver18Restriction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -162,19 +162,19 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Channels$CommandChangeOver18Restriction parseFrom(ByteString bytes) {
+  public static Channels$CommandChangeOver18Restriction parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Channels$CommandChangeOver18Restriction parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangeOver18Restriction parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Channels$CommandChangeOver18Restriction parseFrom(byte[] data) {
+  public static Channels$CommandChangeOver18Restriction parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$CommandChangeOver18Restriction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangeOver18Restriction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -200,7 +200,7 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
     }
 
     // Tag-only overload used when the runtime asks for a new builder
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
   }

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
   public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
   private static final Channels$CommandChangePostDownload DEFAULT_INSTANCE;
   public static final int POST_DOWNLOAD_ALLOW_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private Peers$PeerChannel channelPeer_;
   private boolean postDownloadAllow_;
 
@@ -53,7 +53,7 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
     channelPeer.getClass();
     Peers$PeerChannel current = this.channelPeer_;
     if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-      this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).j();
+      this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).buildPartial();
     } else {
       this.channelPeer_ = channelPeer;
     }
@@ -63,7 +63,7 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
     return (Channels$CommandChangePostDownload.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Channels$CommandChangePostDownload parseDelimitedFrom(InputStream inputStream) {
+  public static Channels$CommandChangePostDownload parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -71,7 +71,7 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -90,14 +90,14 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
       case NEW_MUTABLE_INSTANCE:
         return new Channels$CommandChangePostDownload();
       case NEW_BUILDER:
-        return new Builder((BuilderConstructorTag) null);
+        return new Builder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
         // Encoded schema of the message fields, in the order of the names below
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0007", new Object[]{"channelPeer_", "postDownloadAllow_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (Channels$CommandChangePostDownload.class) {
             messageParser = PARSER;
@@ -135,7 +135,7 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
     return (Channels$CommandChangePostDownload.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Channels$CommandChangePostDownload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangePostDownload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -143,19 +143,19 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Channels$CommandChangePostDownload parseFrom(ByteString bytes) {
+  public static Channels$CommandChangePostDownload parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Channels$CommandChangePostDownload parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangePostDownload parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Channels$CommandChangePostDownload parseFrom(byte[] data) {
+  public static Channels$CommandChangePostDownload parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$CommandChangePostDownload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Channels$CommandChangePostDownload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -181,7 +181,7 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
     }
 
     // Tag-only overload used when the runtime asks for a new builder
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
   }

@@ -1,18 +1,18 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -33,8 +33,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string correlation_id = 1;</code>
    * @return The bytes for correlationId.
    */
-  public f getCorrelationIdBytes() {
-    return f.p(correlationId_);
+  public ByteString getCorrelationIdBytes() {
+    return ByteString.copyFromUtf8(correlationId_);
   }
   /**
    * <code>string correlation_id = 1;</code>
@@ -54,9 +54,9 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string correlation_id = 1;</code>
    * @param value The bytes for correlationId to set.
    */
-  private void setCorrelationIdBytes(f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    correlationId_ = value.G();
+  private void setCorrelationIdBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    correlationId_ = value.toStringUtf8();
   }
 
   public static final int TITLE_FIELD_NUMBER = 2;
@@ -72,8 +72,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string title = 2;</code>
    * @return The bytes for title.
    */
-  public f getTitleBytes() {
-    return f.p(title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>string title = 2;</code>
@@ -93,9 +93,9 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string title = 2;</code>
    * @param value The bytes for title to set.
    */
-  private void setTitleBytes(f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    title_ = value.G();
+  private void setTitleBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
   }
 
   public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -111,8 +111,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string description = 3;</code>
    * @return The bytes for description.
    */
-  public f getDescriptionBytes() {
-    return f.p(description_);
+  public ByteString getDescriptionBytes() {
+    return ByteString.copyFromUtf8(description_);
   }
   /**
    * <code>string description = 3;</code>
@@ -132,9 +132,9 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string description = 3;</code>
    * @param value The bytes for description to set.
    */
-  private void setDescriptionBytes(f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    description_ = value.G();
+  private void setDescriptionBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    description_ = value.toStringUtf8();
   }
 
   public static final int AVATAR_FILE_ID_FIELD_NUMBER = 4;
@@ -150,8 +150,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string avatar_file_id = 4;</code>
    * @return The bytes for avatarFileId.
    */
-  public f getAvatarFileIdBytes() {
-    return f.p(avatarFileId_);
+  public ByteString getAvatarFileIdBytes() {
+    return ByteString.copyFromUtf8(avatarFileId_);
   }
   /**
    * <code>string avatar_file_id = 4;</code>
@@ -171,9 +171,9 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string avatar_file_id = 4;</code>
    * @param value The bytes for avatarFileId to set.
    */
-  private void setAvatarFileIdBytes(f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    avatarFileId_ = value.G();
+  private void setAvatarFileIdBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    avatarFileId_ = value.toStringUtf8();
   }
 
   public static final int OVER_18_FIELD_NUMBER = 5;
@@ -214,8 +214,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string category_code = 6;</code>
    * @return The bytes for categoryCode.
    */
-  public f getCategoryCodeBytes() {
-    return f.p(categoryCode_);
+  public ByteString getCategoryCodeBytes() {
+    return ByteString.copyFromUtf8(categoryCode_);
   }
   /**
    * <code>string category_code = 6;</code>
@@ -235,13 +235,13 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string category_code = 6;</code>
    * @param value The bytes for categoryCode to set.
    */
-  private void setCategoryCodeBytes(f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    categoryCode_ = value.G();
+  private void setCategoryCodeBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    categoryCode_ = value.toStringUtf8();
   }
 
   public static final int TAGS_FIELD_NUMBER = 7;
-  private s.k tags_ =
+  private Internal.ProtobufList tags_ =
       GeneratedMessageLite.emptyProtobufList();
   /**
    * <code>repeated string tags = 7;</code>
@@ -271,12 +271,12 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * @param index The index of the value to return.
    * @return The bytes of the tags at the given index.
    */
-  public f getTagsBytes(int index) {
-    return f.p((String) tags_.get(index));
+  public ByteString getTagsBytes(int index) {
+    return ByteString.copyFromUtf8((String) tags_.get(index));
   }
   private void ensureTagsIsMutable() {
-    s.k tmp = tags_;
-    if (!tmp.g()) {
+    Internal.ProtobufList tmp = tags_;
+    if (!tmp.isModifiable()) {
       tags_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -308,7 +308,7 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
   private void addAllTags(
       Iterable<String> values) {
     ensureTagsIsMutable();
-    com.google.protobuf.a.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, tags_);
   }
   /**
@@ -322,10 +322,10 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * @param value The bytes of the tags to add.
    */
   private void addTagsBytes(
-      f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureTagsIsMutable();
-    tags_.add(value.G());
+    tags_.add(value.toStringUtf8());
   }
 
   public static final int PUBLIC_LINK_FIELD_NUMBER = 9;
@@ -341,8 +341,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string public_link = 9;</code>
    * @return The bytes for publicLink.
    */
-  public f getPublicLinkBytes() {
-    return f.p(publicLink_);
+  public ByteString getPublicLinkBytes() {
+    return ByteString.copyFromUtf8(publicLink_);
   }
   /**
    * <code>string public_link = 9;</code>
@@ -362,9 +362,9 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string public_link = 9;</code>
    * @param value The bytes for publicLink to set.
    */
-  private void setPublicLinkBytes(f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    publicLink_ = value.G();
+  private void setPublicLinkBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    publicLink_ = value.toStringUtf8();
   }
 
   public static final int COVER_IMAGE_FILE_ID_FIELD_NUMBER = 10;
@@ -380,8 +380,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string cover_image_file_id = 10;</code>
    * @return The bytes for coverImageFileId.
    */
-  public f getCoverImageFileIdBytes() {
-    return f.p(coverImageFileId_);
+  public ByteString getCoverImageFileIdBytes() {
+    return ByteString.copyFromUtf8(coverImageFileId_);
   }
   /**
    * <code>string cover_image_file_id = 10;</code>
@@ -401,9 +401,9 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string cover_image_file_id = 10;</code>
    * @param value The bytes for coverImageFileId to set.
    */
-  private void setCoverImageFileIdBytes(f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    coverImageFileId_ = value.G();
+  private void setCoverImageFileIdBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    coverImageFileId_ = value.toStringUtf8();
   }
 
   public static final int WEBSITE_URL_FIELD_NUMBER = 11;
@@ -419,8 +419,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string website_url = 11;</code>
    * @return The bytes for websiteUrl.
    */
-  public f getWebsiteUrlBytes() {
-    return f.p(websiteUrl_);
+  public ByteString getWebsiteUrlBytes() {
+    return ByteString.copyFromUtf8(websiteUrl_);
   }
   /**
    * <code>string website_url = 11;</code>
@@ -440,9 +440,9 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
    * <code>string website_url = 11;</code>
    * @param value The bytes for websiteUrl to set.
    */
-  private void setWebsiteUrlBytes(f value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    websiteUrl_ = value.G();
+  private void setWebsiteUrlBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    websiteUrl_ = value.toStringUtf8();
   }
 
   public static final int POST_DOWNLOAD_ALLOWED_FIELD_NUMBER = 12;
@@ -504,7 +504,7 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
   }
 
   public static final class CreateChannelBuilder extends
-      GeneratedMessageLite.b implements
+      GeneratedMessageLite.Builder implements
       ProtoMessageOrBuilder {
     public CreateChannelBuilder() {
       super(Channels$CommandCreateChannel.defaultInstanceForBuilder());
@@ -516,8 +516,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      */
     public CreateChannelBuilder setCorrelationId(
         String value) {
-      m();
-      Channels$CommandCreateChannel.applyCorrelationId((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyCorrelationId((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -527,8 +527,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      * @return This builder for chaining.
      */
     public CreateChannelBuilder setPostDownloadAllowed(boolean value) {
-      m();
-      Channels$CommandCreateChannel.applyPostDownloadAllowed((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyPostDownloadAllowed((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -538,8 +538,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      * @return This builder for chaining.
      */
     public CreateChannelBuilder setPostCommentDisabled(boolean value) {
-      m();
-      Channels$CommandCreateChannel.applyPostCommentDisabled((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyPostCommentDisabled((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -550,8 +550,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      */
     public CreateChannelBuilder setTitle(
         String value) {
-      m();
-      Channels$CommandCreateChannel.applyTitle((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyTitle((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -562,8 +562,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      */
     public CreateChannelBuilder setCoverImageFileId(
         String value) {
-      m();
-      Channels$CommandCreateChannel.applyCoverImageFileId((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyCoverImageFileId((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -574,8 +574,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      */
     public CreateChannelBuilder setDescription(
         String value) {
-      m();
-      Channels$CommandCreateChannel.applyDescription((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyDescription((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -585,8 +585,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      * @return This builder for chaining.
      */
     public CreateChannelBuilder setOver18(boolean value) {
-      m();
-      Channels$CommandCreateChannel.applyOver18((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyOver18((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -597,8 +597,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      */
     public CreateChannelBuilder setPublicLink(
         String value) {
-      m();
-      Channels$CommandCreateChannel.applyPublicLink((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyPublicLink((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -609,8 +609,8 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      */
     public CreateChannelBuilder setAvatarFileId(
         String value) {
-      m();
-      Channels$CommandCreateChannel.applyAvatarFileId((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyAvatarFileId((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
@@ -621,12 +621,12 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
      */
     public CreateChannelBuilder setCategoryCode(
         String value) {
-      m();
-      Channels$CommandCreateChannel.applyCategoryCode((Channels$CommandCreateChannel) b, value);
+      copyOnWrite();
+      Channels$CommandCreateChannel.applyCategoryCode((Channels$CommandCreateChannel) instance, value);
       return this;
     }
 
-    public CreateChannelBuilder(BuilderConstructorTag tag) {
+    public CreateChannelBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -667,13 +667,13 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$CommandCreateChannel.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -706,57 +706,57 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static Channels$CommandCreateChannel parseDelimitedFrom(InputStream input) {
+  public static Channels$CommandCreateChannel parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Channels$CommandCreateChannel parseDelimitedFrom(InputStream input, l extensionRegistry) {
+  public static Channels$CommandCreateChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(ByteBuffer data) throws t {
+  public static Channels$CommandCreateChannel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(ByteBuffer data, l extensionRegistry) throws t {
+  public static Channels$CommandCreateChannel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(f data) {
+  public static Channels$CommandCreateChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(f data, l extensionRegistry) {
+  public static Channels$CommandCreateChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(byte[] data) {
+  public static Channels$CommandCreateChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(byte[] data, l extensionRegistry) {
+  public static Channels$CommandCreateChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(InputStream input) throws t {
+  public static Channels$CommandCreateChannel parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(InputStream input, l extensionRegistry) throws t {
+  public static Channels$CommandCreateChannel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(g input) throws t {
+  public static Channels$CommandCreateChannel parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Channels$CommandCreateChannel parseFrom(g input, l extensionRegistry) throws t {
+  public static Channels$CommandCreateChannel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

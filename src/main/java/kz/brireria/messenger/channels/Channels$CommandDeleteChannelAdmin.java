@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Channels$CommandDeleteChannelAdmin extends
     ProtoMessageOrBuilder {
   private static final Channels$CommandDeleteChannelAdmin DEFAULT_INSTANCE;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
 
@@ -179,7 +179,7 @@ public final class Channels$CommandDeleteChannelAdmin extends
     return (CommandDeleteChannelAdminBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -195,7 +195,7 @@ public final class Channels$CommandDeleteChannelAdmin extends
       super(Channels$CommandDeleteChannelAdmin.newEmptyInstance());
     }
 
-    public CommandDeleteChannelAdminBuilder(BuilderConstructorTag tag) {
+    public CommandDeleteChannelAdminBuilder(ConstructorMarker tag) {
       this();
     }
 
@@ -254,7 +254,7 @@ public final class Channels$CommandDeleteChannelAdmin extends
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$CommandDeleteChannelAdmin.class) {
             parser = PARSER;

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Channels$CommandDeleteChannelAvatar extends
     ProtoMessageOrBuilder {
   private static final Channels$CommandDeleteChannelAvatar DEFAULT_INSTANCE;
   
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   
   public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
   
@@ -111,7 +111,7 @@ public final class Channels$CommandDeleteChannelAvatar extends
     return (CommandDeleteChannelAvatarBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -120,7 +120,7 @@ public final class Channels$CommandDeleteChannelAvatar extends
       super(Channels$CommandDeleteChannelAvatar.newEmptyInstance());
     }
     
-    public CommandDeleteChannelAvatarBuilder(BuilderConstructorTag tag) {
+    public CommandDeleteChannelAvatarBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -145,7 +145,7 @@ public final class Channels$CommandDeleteChannelAvatar extends
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$CommandDeleteChannelAvatar.class) {
             parser = PARSER;

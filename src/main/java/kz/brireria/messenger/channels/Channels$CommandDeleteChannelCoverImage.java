@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
 
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$CommandDeleteChannelCoverImage DEFAULT_INSTANCE;
-    private static volatile MessageParser<Channels$CommandDeleteChannelCoverImage> PARSER;
+    private static volatile Parser<Channels$CommandDeleteChannelCoverImage> PARSER;
     private Peers$PeerChannel channelPeer_;
     private String correlationId_ = "";
 
@@ -58,7 +58,7 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
         if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
             this.channelPeer_ = value;
         } else {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -66,7 +66,7 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandDeleteChannelCoverImage parseDelimitedFrom(InputStream input) {
+    public static Channels$CommandDeleteChannelCoverImage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -74,7 +74,7 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Channels$CommandDeleteChannelCoverImage> parser() {
+    public static Parser<Channels$CommandDeleteChannelCoverImage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
 
     private void setCorrelationIdBytes(ByteString bytes) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.correlationId_ = bytes.G();
+        this.correlationId_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -105,7 +105,7 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Channels$CommandDeleteChannelCoverImage> messageParser = PARSER;
+                Parser<Channels$CommandDeleteChannelCoverImage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandDeleteChannelCoverImage.class) {
                         messageParser = PARSER;
@@ -148,7 +148,7 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
             super(Channels$CommandDeleteChannelCoverImage.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -157,7 +157,7 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandDeleteChannelCoverImage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandDeleteChannelCoverImage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -165,19 +165,19 @@ public final class Channels$CommandDeleteChannelCoverImage extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$CommandDeleteChannelCoverImage parseFrom(ByteString data) {
+    public static Channels$CommandDeleteChannelCoverImage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandDeleteChannelCoverImage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandDeleteChannelCoverImage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$CommandDeleteChannelCoverImage parseFrom(byte[] data) {
+    public static Channels$CommandDeleteChannelCoverImage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandDeleteChannelCoverImage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandDeleteChannelCoverImage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Channels$CommandDestroyChannel extends GeneratedMessageLite<C
 
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static final Channels$CommandDestroyChannel DEFAULT_INSTANCE;
-    private static volatile MessageParser<Channels$CommandDestroyChannel> PARSER;
+    private static volatile Parser<Channels$CommandDestroyChannel> PARSER;
     private Peers$PeerChannel channelPeer_;
 
     static {
@@ -56,7 +56,7 @@ public final class Channels$CommandDestroyChannel extends GeneratedMessageLite<C
         if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
             this.channelPeer_ = value;
         } else {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -64,7 +64,7 @@ public final class Channels$CommandDestroyChannel extends GeneratedMessageLite<C
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandDestroyChannel parseDelimitedFrom(InputStream input) {
+    public static Channels$CommandDestroyChannel parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -72,7 +72,7 @@ public final class Channels$CommandDestroyChannel extends GeneratedMessageLite<C
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Channels$CommandDestroyChannel> parser() {
+    public static Parser<Channels$CommandDestroyChannel> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class Channels$CommandDestroyChannel extends GeneratedMessageLite<C
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Channels$CommandDestroyChannel> messageParser = PARSER;
+                Parser<Channels$CommandDestroyChannel> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandDestroyChannel.class) {
                         messageParser = PARSER;
@@ -129,12 +129,12 @@ public final class Channels$CommandDestroyChannel extends GeneratedMessageLite<C
         }
 
         public Builder setChannelPeer2(Peers$PeerChannel value) {
-            m();
-            Channels$CommandDestroyChannel.assignChannelPeer((Channels$CommandDestroyChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandDestroyChannel.assignChannelPeer((Channels$CommandDestroyChannel) this.instance, value);
             return this;
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -143,7 +143,7 @@ public final class Channels$CommandDestroyChannel extends GeneratedMessageLite<C
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandDestroyChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandDestroyChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -151,19 +151,19 @@ public final class Channels$CommandDestroyChannel extends GeneratedMessageLite<C
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$CommandDestroyChannel parseFrom(ByteString data) {
+    public static Channels$CommandDestroyChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandDestroyChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandDestroyChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$CommandDestroyChannel parseFrom(byte[] data) {
+    public static Channels$CommandDestroyChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandDestroyChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandDestroyChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

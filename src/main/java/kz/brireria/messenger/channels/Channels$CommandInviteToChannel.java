@@ -17,11 +17,11 @@ import kz.brireria.messenger.peers.Peers$PeerChannel;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.PeerUserOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
-import unnamed.PeerBotOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Channels$CommandInviteToChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private Internal.ProtobufList invitedPeers_;
@@ -31,24 +31,24 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         public Builder addAllInvitedBots(Iterable iterable) {
-            m();
+            copyOnWrite();
             Channels$CommandInviteToChannel.accessAddAllInvitedBots((Channels$CommandInviteToChannel) instance, iterable);
             return this;
         }
 
         public Builder addAllInvitedPeers(Iterable iterable) {
-            m();
+            copyOnWrite();
             Channels$CommandInviteToChannel.accessAddAllInvitedPeers((Channels$CommandInviteToChannel) instance, iterable);
             return this;
         }
 
         public Builder setChannel(Peers$PeerChannel value) {
-            m();
+            copyOnWrite();
             Channels$CommandInviteToChannel.accessSetChannel((Channels$CommandInviteToChannel) instance, value);
             return this;
         }
@@ -62,7 +62,7 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
     public static final int CORRELATION_ID_FIELD_NUMBER = 4;
     public static final int INVITED_BOTS_FIELD_NUMBER = 3;
     public static final int INVITED_PEERS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Channels$CommandInviteToChannel DEFAULT_INSTANCE = new Channels$CommandInviteToChannel();
 
     static {
@@ -149,13 +149,13 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
         Peers$PeerChannel current = this.channel_;
         if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
             this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_)
-                    .mergeFrom(value)).j();
+                    .mergeFrom(value)).buildPartial();
             return;
         }
         this.channel_ = value;
     }
 
-    public static Channels$CommandInviteToChannel parseFrom(byte[] data) {
+    public static Channels$CommandInviteToChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$CommandInviteToChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -229,11 +229,11 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
         return this.invitedBots_;
     }
 
-    public PeerBotOrBuilder getInvitedBotsOrBuilder(int index) {
-        return (PeerBotOrBuilder) this.invitedBots_.get(index);
+    public MessageLiteOrBuilder getInvitedBotsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.invitedBots_.get(index);
     }
 
-    public List<? extends PeerBotOrBuilder> getInvitedBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInvitedBotsOrBuilderList() {
         return this.invitedBots_;
     }
 
@@ -249,11 +249,11 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
         return this.invitedPeers_;
     }
 
-    public PeerUserOrBuilder getInvitedPeersOrBuilder(int index) {
-        return (PeerUserOrBuilder) this.invitedPeers_.get(index);
+    public MessageLiteOrBuilder getInvitedPeersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.invitedPeers_.get(index);
     }
 
-    public List<? extends PeerUserOrBuilder> getInvitedPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInvitedPeersOrBuilderList() {
         return this.invitedPeers_;
     }
 
@@ -265,7 +265,7 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandInviteToChannel parseDelimitedFrom(InputStream input) {
+    public static Channels$CommandInviteToChannel parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Channels$CommandInviteToChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -281,15 +281,15 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
         this.invitedPeers_.add(index, value);
     }
 
-    public static Channels$CommandInviteToChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandInviteToChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandInviteToChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$CommandInviteToChannel parseFrom(ByteString data) {
+    public static Channels$CommandInviteToChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$CommandInviteToChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandInviteToChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandInviteToChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandInviteToChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -297,7 +297,7 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
         return (Channels$CommandInviteToChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$CommandInviteToChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandInviteToChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandInviteToChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -317,7 +317,7 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
         return (Channels$CommandInviteToChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -337,7 +337,7 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$CommandInviteToChannel.class) {
                         parser = PARSER;

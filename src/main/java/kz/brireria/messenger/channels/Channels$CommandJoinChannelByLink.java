@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private String correlationId_;
@@ -21,7 +21,7 @@ public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLit
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -32,7 +32,7 @@ public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLit
 
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int LINK_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Channels$CommandJoinChannelByLink DEFAULT_INSTANCE = new Channels$CommandJoinChannelByLink();
 
     static {
@@ -56,7 +56,7 @@ public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static Channels$CommandJoinChannelByLink parseFrom(byte[] data) {
+    public static Channels$CommandJoinChannelByLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$CommandJoinChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -108,19 +108,19 @@ public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandJoinChannelByLink parseDelimitedFrom(InputStream input) {
+    public static Channels$CommandJoinChannelByLink parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Channels$CommandJoinChannelByLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$CommandJoinChannelByLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandJoinChannelByLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandJoinChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$CommandJoinChannelByLink parseFrom(ByteString data) {
+    public static Channels$CommandJoinChannelByLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$CommandJoinChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandJoinChannelByLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandJoinChannelByLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandJoinChannelByLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -128,7 +128,7 @@ public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLit
         return (Channels$CommandJoinChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$CommandJoinChannelByLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandJoinChannelByLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$CommandJoinChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -148,7 +148,7 @@ public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLit
         return (Channels$CommandJoinChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -168,7 +168,7 @@ public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$CommandJoinChannelByLink.class) {
                         parser = PARSER;

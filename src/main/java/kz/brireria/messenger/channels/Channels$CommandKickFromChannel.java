@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
     public static final int CORRELATION_ID_FIELD_NUMBER = 3;
     private static final Channels$CommandKickFromChannel DEFAULT_INSTANCE;
     public static final int INVITEDPEER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channel_;
     private String correlationId_ = "";
     private Peers$Peer invitedPeer_;
@@ -73,7 +73,7 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
             this.channel_ = channel;
             return;
         }
-        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).t(channel)).j();
+        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
     }
 
     private void mergeInvitedPeer(Peers$Peer peer) {
@@ -83,14 +83,14 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
             this.invitedPeer_ = peer;
             return;
         }
-        this.invitedPeer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.invitedPeer_).t(peer)).j();
+        this.invitedPeer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.invitedPeer_).mergeFrom(peer)).buildPartial();
     }
 
     public static Channels$CommandKickFromChannel.Builder newBuilder() {
         return (Channels$CommandKickFromChannel.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandKickFromChannel parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandKickFromChannel parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -98,7 +98,7 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,7 +114,7 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
 
     private void setCorrelationIdBytes(ByteString bytes) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.correlationId_ = bytes.G();
+        this.correlationId_ = bytes.toStringUtf8();
     }
 
     private void setInvitedPeer(Peers$Peer peer) {
@@ -135,12 +135,12 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Channels$CommandKickFromChannel.class) {
-                    MessageParser createdParser = PARSER;
+                    Parser createdParser = PARSER;
                     if (createdParser == null) {
                         createdParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = createdParser;
@@ -167,7 +167,7 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
     }
 
     public ByteString getCorrelationIdBytes() {
-        return ByteString.p(this.correlationId_);
+        return ByteString.copyFromUtf8(this.correlationId_);
     }
 
     public Peers$Peer getInvitedPeer() {
@@ -189,19 +189,19 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
         }
 
         public Builder setChannel(Peers$PeerChannel channel) {
-            m();
-            Channels$CommandKickFromChannel.applyChannel((Channels$CommandKickFromChannel) b, channel);
+            copyOnWrite();
+            Channels$CommandKickFromChannel.applyChannel((Channels$CommandKickFromChannel) instance, channel);
             return this;
         }
 
         public Builder setInvitedPeer(Peers$Peer peer) {
-            m();
-            Channels$CommandKickFromChannel.applyInvitedPeer((Channels$CommandKickFromChannel) b, peer);
+            copyOnWrite();
+            Channels$CommandKickFromChannel.applyInvitedPeer((Channels$CommandKickFromChannel) instance, peer);
             return this;
         }
 
         // Used by dynamicMethod for NEW_BUILDER; the tag is ignored.
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -210,7 +210,7 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandKickFromChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandKickFromChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -218,19 +218,19 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandKickFromChannel parseFrom(ByteString bytes) {
+    public static Channels$CommandKickFromChannel parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandKickFromChannel parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandKickFromChannel parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandKickFromChannel parseFrom(byte[] data) {
+    public static Channels$CommandKickFromChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandKickFromChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandKickFromChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$CommandResetChannelJoinLink DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channelPeer_;
     private String correlationId_ = "";
 
@@ -56,14 +56,14 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
             this.channelPeer_ = channelPeer;
             return;
         }
-        this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).t(channelPeer)).j();
+        this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).buildPartial();
     }
 
     public static Channels$CommandResetChannelJoinLink.Builder newBuilder() {
         return (Channels$CommandResetChannelJoinLink.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandResetChannelJoinLink parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandResetChannelJoinLink parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -71,7 +71,7 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +87,7 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
 
     private void setCorrelationIdBytes(ByteString bytes) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.correlationId_ = bytes.G();
+        this.correlationId_ = bytes.toStringUtf8();
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Channels$CommandResetChannelJoinLink.class) {
-                    MessageParser createdParser = PARSER;
+                    Parser createdParser = PARSER;
                     if (createdParser == null) {
                         createdParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = createdParser;
@@ -135,7 +135,7 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
     }
 
     public ByteString getCorrelationIdBytes() {
-        return ByteString.p(this.correlationId_);
+        return ByteString.copyFromUtf8(this.correlationId_);
     }
 
     public boolean hasChannelPeer() {
@@ -148,7 +148,7 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
         }
 
         // Used by dynamicMethod for NEW_BUILDER; the tag is ignored.
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -157,7 +157,7 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandResetChannelJoinLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandResetChannelJoinLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -165,19 +165,19 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandResetChannelJoinLink parseFrom(ByteString bytes) {
+    public static Channels$CommandResetChannelJoinLink parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandResetChannelJoinLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandResetChannelJoinLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandResetChannelJoinLink parseFrom(byte[] data) {
+    public static Channels$CommandResetChannelJoinLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandResetChannelJoinLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandResetChannelJoinLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$CommandSubscribeToChannelByPeer DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channel_;
 
     static {
@@ -55,14 +55,14 @@ public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMes
             this.channel_ = channel;
             return;
         }
-        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).t(channel)).j();
+        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
     }
 
     public static Channels$CommandSubscribeToChannelByPeer.Builder newBuilder() {
         return (Channels$CommandSubscribeToChannelByPeer.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandSubscribeToChannelByPeer parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandSubscribeToChannelByPeer parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,12 +92,12 @@ public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Channels$CommandSubscribeToChannelByPeer.class) {
-                    MessageParser createdParser = PARSER;
+                    Parser createdParser = PARSER;
                     if (createdParser == null) {
                         createdParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = createdParser;
@@ -129,13 +129,13 @@ public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMes
         }
 
         public Builder setChannel(Peers$PeerChannel channel) {
-            m();
-            Channels$CommandSubscribeToChannelByPeer.applyChannel((Channels$CommandSubscribeToChannelByPeer) b, channel);
+            copyOnWrite();
+            Channels$CommandSubscribeToChannelByPeer.applyChannel((Channels$CommandSubscribeToChannelByPeer) instance, channel);
             return this;
         }
 
         // Used by dynamicMethod for NEW_BUILDER; the tag is ignored.
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -144,7 +144,7 @@ public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$CommandSubscribeToChannelByPeer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandSubscribeToChannelByPeer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -152,19 +152,19 @@ public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandSubscribeToChannelByPeer parseFrom(ByteString bytes) {
+    public static Channels$CommandSubscribeToChannelByPeer parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandSubscribeToChannelByPeer parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandSubscribeToChannelByPeer parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandSubscribeToChannelByPeer parseFrom(byte[] data) {
+    public static Channels$CommandSubscribeToChannelByPeer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandSubscribeToChannelByPeer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandSubscribeToChannelByPeer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

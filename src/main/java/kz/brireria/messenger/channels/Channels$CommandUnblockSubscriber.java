@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBSCRIBER_FIELD_NUMBER = 2;
     private static final Channels$CommandUnblockSubscriber DEFAULT_INSTANCE = new Channels$CommandUnblockSubscriber();
     private Peers$PeerChannel channel_;
@@ -32,7 +32,7 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
             super(Channels$CommandUnblockSubscriber.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -68,7 +68,7 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
         channel.getClass();
         Peers$PeerChannel current = this.channel_;
         if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         } else {
             this.channel_ = channel;
         }
@@ -78,7 +78,7 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
         subscriber.getClass();
         Peers$Peer current = this.subscriber_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.subscriber_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.subscriber_).mergeFrom(subscriber)).j();
+            this.subscriber_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.subscriber_).mergeFrom(subscriber)).buildPartial();
         } else {
             this.subscriber_ = subscriber;
         }
@@ -88,7 +88,7 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandUnblockSubscriber parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandUnblockSubscriber parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,7 +96,7 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandUnblockSubscriber.class) {
                         messageParser = PARSER;
@@ -184,7 +184,7 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Channels$CommandUnblockSubscriber parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandUnblockSubscriber parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -192,19 +192,19 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandUnblockSubscriber parseFrom(ByteString bytes) {
+    public static Channels$CommandUnblockSubscriber parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandUnblockSubscriber parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandUnblockSubscriber parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandUnblockSubscriber parseFrom(byte[] data) {
+    public static Channels$CommandUnblockSubscriber parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandUnblockSubscriber parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandUnblockSubscriber parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$CommandUnsubscribeFromChannelByPeer extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Channels$CommandUnsubscribeFromChannelByPeer DEFAULT_INSTANCE = new Channels$CommandUnsubscribeFromChannelByPeer();
     private Peers$PeerChannel channel_;
 
@@ -27,13 +27,13 @@ public final class Channels$CommandUnsubscribeFromChannelByPeer extends Generate
             super(Channels$CommandUnsubscribeFromChannelByPeer.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
         public Builder setChannel(Peers$PeerChannel channel) {
-            m();
-            Channels$CommandUnsubscribeFromChannelByPeer.setChannelOn((Channels$CommandUnsubscribeFromChannelByPeer) this.b, channel);
+            copyOnWrite();
+            Channels$CommandUnsubscribeFromChannelByPeer.setChannelOn((Channels$CommandUnsubscribeFromChannelByPeer) this.instance, channel);
             return this;
         }
     }
@@ -65,7 +65,7 @@ public final class Channels$CommandUnsubscribeFromChannelByPeer extends Generate
         channel.getClass();
         Peers$PeerChannel current = this.channel_;
         if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         } else {
             this.channel_ = channel;
         }
@@ -75,7 +75,7 @@ public final class Channels$CommandUnsubscribeFromChannelByPeer extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$CommandUnsubscribeFromChannelByPeer parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$CommandUnsubscribeFromChannelByPeer parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class Channels$CommandUnsubscribeFromChannelByPeer extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +104,7 @@ public final class Channels$CommandUnsubscribeFromChannelByPeer extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$CommandUnsubscribeFromChannelByPeer.class) {
                         messageParser = PARSER;
@@ -139,7 +139,7 @@ public final class Channels$CommandUnsubscribeFromChannelByPeer extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Channels$CommandUnsubscribeFromChannelByPeer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandUnsubscribeFromChannelByPeer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -147,19 +147,19 @@ public final class Channels$CommandUnsubscribeFromChannelByPeer extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$CommandUnsubscribeFromChannelByPeer parseFrom(ByteString bytes) {
+    public static Channels$CommandUnsubscribeFromChannelByPeer parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$CommandUnsubscribeFromChannelByPeer parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandUnsubscribeFromChannelByPeer parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$CommandUnsubscribeFromChannelByPeer parseFrom(byte[] data) {
+    public static Channels$CommandUnsubscribeFromChannelByPeer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$CommandUnsubscribeFromChannelByPeer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$CommandUnsubscribeFromChannelByPeer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

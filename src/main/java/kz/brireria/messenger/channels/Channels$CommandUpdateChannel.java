@@ -13,12 +13,12 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$NewBool;
 import kz.brireria.messenger.common.Common$NewString;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.UnexpectedCase;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Channels$CommandUpdateChannel, Channels$CommandUpdateChannel.Builder> implements MessageView {
+public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Channels$CommandUpdateChannel, Channels$CommandUpdateChannel.Builder> implements MessageLiteOrBuilder {
     public static final int ATTACHED_GROUP_ID_FIELD_NUMBER = 2;
     public static final int ATTACHED_GROUP_PINNED_FIELD_NUMBER = 3;
     public static final int AVATAR_FILE_ID_FIELD_NUMBER = 6;
@@ -28,7 +28,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
     public static final int DESCRIPTION_FIELD_NUMBER = 7;
     private static final Channels$CommandUpdateChannel DEFAULT_INSTANCE;
     public static final int OVER_18_FIELD_NUMBER = 9;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POST_COMMENT_DISABLED_FIELD_NUMBER = 13;
     public static final int POST_DOWNLOAD_ALLOW_FIELD_NUMBER = 4;
     public static final int PUBLIC_LINK_FIELD_NUMBER = 8;
@@ -48,9 +48,9 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
     private String channelId_ = "";
     private Common$NewString websiteUrl_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandUpdateChannel, Builder> implements MessageView {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandUpdateChannel, Builder> implements MessageLiteOrBuilder {
         // Used by dynamicMethod; the tag itself is ignored.
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
@@ -59,80 +59,80 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         }
 
         public Builder setChannelId(String value) {
-            m();
-            Channels$CommandUpdateChannel.assignChannelId((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignChannelId((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setAttachedGroupId(Common$NewString value) {
-            m();
-            Channels$CommandUpdateChannel.assignAttachedGroupId((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignAttachedGroupId((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setAttachedGroupPinned(Common$NewBool value) {
-            m();
-            Channels$CommandUpdateChannel.assignAttachedGroupPinned((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignAttachedGroupPinned((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setPostDownloadAllow(Common$NewBool value) {
-            m();
-            Channels$CommandUpdateChannel.assignPostDownloadAllow((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignPostDownloadAllow((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setTitle(Common$NewString value) {
-            m();
-            Channels$CommandUpdateChannel.assignTitle((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignTitle((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setAvatarFileId(Common$NewString value) {
-            m();
-            Channels$CommandUpdateChannel.assignAvatarFileId((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignAvatarFileId((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setDescription(Common$NewString value) {
-            m();
-            Channels$CommandUpdateChannel.assignDescription((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignDescription((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setPublicLink(Common$NewString value) {
-            m();
-            Channels$CommandUpdateChannel.assignPublicLink((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignPublicLink((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setOver18(Common$NewBool value) {
-            m();
-            Channels$CommandUpdateChannel.assignOver18((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignOver18((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setChannelCategory(Channels$ChannelCategoryUpdate value) {
-            m();
-            Channels$CommandUpdateChannel.assignChannelCategory((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignChannelCategory((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setCoverImageFileId(Common$NewString value) {
-            m();
-            Channels$CommandUpdateChannel.assignCoverImageFileId((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignCoverImageFileId((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setWebsiteUrl(Common$NewString value) {
-            m();
-            Channels$CommandUpdateChannel.assignWebsiteUrl((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignWebsiteUrl((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
 
         public Builder setPostCommentDisabled(Common$NewBool value) {
-            m();
-            Channels$CommandUpdateChannel.assignPostCommentDisabled((Channels$CommandUpdateChannel) this.b, value);
+            copyOnWrite();
+            Channels$CommandUpdateChannel.assignPostCommentDisabled((Channels$CommandUpdateChannel) this.instance, value);
             return this;
         }
     }
@@ -174,7 +174,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewString.getDefaultInstance()) {
             this.attachedGroupId_ = value;
         } else {
-            this.attachedGroupId_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.attachedGroupId_).mergeFrom(value)).j();
+            this.attachedGroupId_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.attachedGroupId_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -197,7 +197,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewBool.getDefaultInstance()) {
             this.attachedGroupPinned_ = value;
         } else {
-            this.attachedGroupPinned_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.attachedGroupPinned_).mergeFrom(value)).j();
+            this.attachedGroupPinned_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.attachedGroupPinned_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -220,7 +220,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewBool.getDefaultInstance()) {
             this.postDownloadAllow_ = value;
         } else {
-            this.postDownloadAllow_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.postDownloadAllow_).mergeFrom(value)).j();
+            this.postDownloadAllow_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.postDownloadAllow_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -243,7 +243,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewString.getDefaultInstance()) {
             this.title_ = value;
         } else {
-            this.title_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.title_).mergeFrom(value)).j();
+            this.title_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.title_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -266,7 +266,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewString.getDefaultInstance()) {
             this.avatarFileId_ = value;
         } else {
-            this.avatarFileId_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.avatarFileId_).mergeFrom(value)).j();
+            this.avatarFileId_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.avatarFileId_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -289,7 +289,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewString.getDefaultInstance()) {
             this.description_ = value;
         } else {
-            this.description_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.description_).mergeFrom(value)).j();
+            this.description_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.description_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -312,7 +312,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewString.getDefaultInstance()) {
             this.publicLink_ = value;
         } else {
-            this.publicLink_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.publicLink_).mergeFrom(value)).j();
+            this.publicLink_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.publicLink_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -335,7 +335,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewBool.getDefaultInstance()) {
             this.over18_ = value;
         } else {
-            this.over18_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.over18_).mergeFrom(value)).j();
+            this.over18_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.over18_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -358,7 +358,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Channels$ChannelCategoryUpdate.getDefaultInstance()) {
             this.channelCategory_ = value;
         } else {
-            this.channelCategory_ = (Channels$ChannelCategoryUpdate) ((Channels$ChannelCategoryUpdate.ChannelCategoryUpdateBuilder) Channels$ChannelCategoryUpdate.newBuilder(this.channelCategory_).mergeFrom(value)).j();
+            this.channelCategory_ = (Channels$ChannelCategoryUpdate) ((Channels$ChannelCategoryUpdate.ChannelCategoryUpdateBuilder) Channels$ChannelCategoryUpdate.newBuilder(this.channelCategory_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -381,7 +381,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewString.getDefaultInstance()) {
             this.coverImageFileId_ = value;
         } else {
-            this.coverImageFileId_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.coverImageFileId_).mergeFrom(value)).j();
+            this.coverImageFileId_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.coverImageFileId_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -404,7 +404,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewString.getDefaultInstance()) {
             this.websiteUrl_ = value;
         } else {
-            this.websiteUrl_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.websiteUrl_).mergeFrom(value)).j();
+            this.websiteUrl_ = (Common$NewString) ((Common$NewString.Builder) Common$NewString.newBuilder(this.websiteUrl_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -427,7 +427,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         if (current == null || current == Common$NewBool.getDefaultInstance()) {
             this.postCommentDisabled_ = value;
         } else {
-            this.postCommentDisabled_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.postCommentDisabled_).mergeFrom(value)).j();
+            this.postCommentDisabled_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.postCommentDisabled_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -574,7 +574,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$CommandUpdateChannel.class) {
                         parser = PARSER;
@@ -590,7 +590,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnexpectedCase.report();
+                UnsupportedOperations.report();
                 return null;
         }
     }
@@ -653,7 +653,7 @@ public final class Channels$CommandUpdateChannel extends GeneratedMessageLite<Ch
         GeneratedMessageLite.registerDefaultInstance(Channels$CommandUpdateChannel.class, instance);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

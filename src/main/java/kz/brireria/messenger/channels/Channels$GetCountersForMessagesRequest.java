@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageDetailsRequestOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$GetCountersForMessagesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Channels$GetCountersForMessagesRequest DEFAULT_INSTANCE = new Channels$GetCountersForMessagesRequest();
     private Internal.ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -29,13 +29,13 @@ public final class Channels$GetCountersForMessagesRequest extends GeneratedMessa
             super(Channels$GetCountersForMessagesRequest.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
         public Builder addAllMessages(Iterable iterable) {
-            m();
-            Channels$GetCountersForMessagesRequest.addAllMessagesTo((Channels$GetCountersForMessagesRequest) this.b, iterable);
+            copyOnWrite();
+            Channels$GetCountersForMessagesRequest.addAllMessagesTo((Channels$GetCountersForMessagesRequest) this.instance, iterable);
             return this;
         }
     }
@@ -85,7 +85,7 @@ public final class Channels$GetCountersForMessagesRequest extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$GetCountersForMessagesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$GetCountersForMessagesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -93,7 +93,7 @@ public final class Channels$GetCountersForMessagesRequest extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,7 +126,7 @@ public final class Channels$GetCountersForMessagesRequest extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$GetCountersForMessagesRequest.class) {
                         messageParser = PARSER;
@@ -160,11 +160,11 @@ public final class Channels$GetCountersForMessagesRequest extends GeneratedMessa
         return this.messages_;
     }
 
-    public MessageDetailsRequestOrBuilder getMessagesOrBuilder(int i) {
-        return (MessageDetailsRequestOrBuilder) this.messages_.get(i);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.messages_.get(i);
     }
 
-    public List<? extends MessageDetailsRequestOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -172,7 +172,7 @@ public final class Channels$GetCountersForMessagesRequest extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Channels$GetCountersForMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$GetCountersForMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -180,19 +180,19 @@ public final class Channels$GetCountersForMessagesRequest extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$GetCountersForMessagesRequest parseFrom(ByteString bytes) {
+    public static Channels$GetCountersForMessagesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$GetCountersForMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$GetCountersForMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$GetCountersForMessagesRequest parseFrom(byte[] data) {
+    public static Channels$GetCountersForMessagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$GetCountersForMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$GetCountersForMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

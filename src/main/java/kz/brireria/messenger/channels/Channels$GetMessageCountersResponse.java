@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.MessageCountersOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$GetMessageCountersResponse extends
         GeneratedMessageLite<
@@ -231,7 +231,7 @@ public final class Channels$GetMessageCountersResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$GetMessageCountersResponse.class) {
                         parser = PARSER;
@@ -272,9 +272,9 @@ public final class Channels$GetMessageCountersResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -287,7 +287,7 @@ public final class Channels$GetMessageCountersResponse extends
             super(Channels$GetMessageCountersResponse.getInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

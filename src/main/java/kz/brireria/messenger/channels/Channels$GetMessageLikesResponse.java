@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MessageLikeUserOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$GetMessageLikesResponse extends
         GeneratedMessageLite<
@@ -33,7 +33,7 @@ public final class Channels$GetMessageLikesResponse extends
         return users_;
     }
 
-    public List<? extends MessageLikeUserOrBuilder>
+    public List<? extends MessageLiteOrBuilder>
     getUsersOrBuilderList() {
         return users_;
     }
@@ -46,7 +46,7 @@ public final class Channels$GetMessageLikesResponse extends
         return users_.get(index);
     }
 
-    public MessageLikeUserOrBuilder getUsersOrBuilder(
+    public MessageLiteOrBuilder getUsersOrBuilder(
             int index) {
         return users_.get(index);
     }
@@ -264,7 +264,7 @@ public final class Channels$GetMessageLikesResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$GetMessageLikesResponse.class) {
                         parser = PARSER;
@@ -305,9 +305,9 @@ public final class Channels$GetMessageLikesResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -320,7 +320,7 @@ public final class Channels$GetMessageLikesResponse extends
             super(Channels$GetMessageLikesResponse.getInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
     private static final Channels$GroupShort DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRIVATE_FIELD_NUMBER = 6;
     public static final int PUBLIC_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -72,7 +72,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
     public static final class PrivateType extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final PrivateType DEFAULT_INSTANCE;
         public static final int LINK_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         private String link_ = "";
 
 
@@ -98,7 +98,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
                 super(PrivateType.defaultInstance());
             }
 
-            public Builder(BuilderConstructorTag tag) {
+            public Builder(ConstructorMarker tag) {
                 this();
             }
         }
@@ -132,9 +132,9 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    MessageParser currentParser = PARSER;
+                    Parser currentParser = PARSER;
                     if (currentParser == null) {
-                        MessageParser parser;
+                        Parser parser;
                         synchronized (PrivateType.class) {
                             parser = PARSER;
                             if (parser == null) {
@@ -157,7 +157,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return null;
         }
 
-        public static PrivateType parseDelimitedFrom(InputStream inputStream) {
+        public static PrivateType parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (PrivateType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -165,11 +165,11 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return (PrivateType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static PrivateType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PrivateType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -177,19 +177,19 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return (PrivateType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PrivateType parseFrom(ByteString byteString) {
+        public static PrivateType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (PrivateType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PrivateType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PrivateType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static PrivateType parseFrom(byte[] data) {
+        public static PrivateType parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (PrivateType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PrivateType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -228,7 +228,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
 
     public static final class PublicType extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final PublicType DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int USERNAME_FIELD_NUMBER = 1;
         private String username_ = "";
 
@@ -255,7 +255,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
                 super(PublicType.defaultInstance());
             }
 
-            public Builder(BuilderConstructorTag tag) {
+            public Builder(ConstructorMarker tag) {
                 this();
             }
         }
@@ -289,9 +289,9 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    MessageParser currentParser = PARSER;
+                    Parser currentParser = PARSER;
                     if (currentParser == null) {
-                        MessageParser parser;
+                        Parser parser;
                         synchronized (PublicType.class) {
                             parser = PARSER;
                             if (parser == null) {
@@ -314,7 +314,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return null;
         }
 
-        public static PublicType parseDelimitedFrom(InputStream inputStream) {
+        public static PublicType parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (PublicType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -322,11 +322,11 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return (PublicType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static PublicType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PublicType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PublicType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -334,19 +334,19 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return (PublicType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PublicType parseFrom(ByteString byteString) {
+        public static PublicType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (PublicType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PublicType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static PublicType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PublicType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static PublicType parseFrom(byte[] data) {
+        public static PublicType parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (PublicType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PublicType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PublicType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PublicType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -462,7 +462,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
         this.typeCase_ = 5;
     }
 
-    public static Channels$GroupShort parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$GroupShort parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$GroupShort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -470,7 +470,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
         return (Channels$GroupShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -539,9 +539,9 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser == null) {
-                    MessageParser parser;
+                    Parser parser;
                     synchronized (Channels$GroupShort.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -568,19 +568,19 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
         return (Channels$GroupShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$GroupShort parseFrom(ByteString byteString) {
+    public static Channels$GroupShort parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Channels$GroupShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$GroupShort parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$GroupShort parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$GroupShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$GroupShort parseFrom(byte[] data) {
+    public static Channels$GroupShort parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$GroupShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$GroupShort parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$GroupShort parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$GroupShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -611,7 +611,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return this;
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -620,7 +620,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(groupShort);
     }
 
-    public static Channels$GroupShort parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$GroupShort parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$GroupShort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,12 +18,12 @@ public final class Channels$Like extends GeneratedMessageLite<Channels$Like, Cha
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final Channels$Like DEFAULT_INSTANCE;
     public static final int IS_LIKED_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Channels$Like> PARSER;
+    private static volatile Parser<Channels$Like> PARSER;
     private long count_;
     private boolean isLiked_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Channels$Like, Builder> implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
@@ -61,7 +61,7 @@ public final class Channels$Like extends GeneratedMessageLite<Channels$Like, Cha
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$Like parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$Like parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$Like) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +69,7 @@ public final class Channels$Like extends GeneratedMessageLite<Channels$Like, Cha
         return (Channels$Like) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Channels$Like> parser() {
+    public static Parser<Channels$Like> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,7 +94,7 @@ public final class Channels$Like extends GeneratedMessageLite<Channels$Like, Cha
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Channels$Like> messageParser = PARSER;
+                Parser<Channels$Like> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$Like.class) {
                         messageParser = PARSER;
@@ -128,7 +128,7 @@ public final class Channels$Like extends GeneratedMessageLite<Channels$Like, Cha
         return (Builder) DEFAULT_INSTANCE.createBuilder(like);
     }
 
-    public static Channels$Like parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$Like parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$Like) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -136,19 +136,19 @@ public final class Channels$Like extends GeneratedMessageLite<Channels$Like, Cha
         return (Channels$Like) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$Like parseFrom(ByteString data) {
+    public static Channels$Like parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$Like) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$Like parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$Like parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$Like) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$Like parseFrom(byte[] data) {
+    public static Channels$Like parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$Like) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$Like parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$Like parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$Like) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,19 +11,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessageLite<Channels$MarkMessagesAsViewedRequest, Channels$MarkMessagesAsViewedRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Channels$MarkMessagesAsViewedRequest DEFAULT_INSTANCE;
     public static final int MESSAGESVIEWED_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Channels$MarkMessagesAsViewedRequest> PARSER;
+    private static volatile Parser<Channels$MarkMessagesAsViewedRequest> PARSER;
     private Internal.ProtobufList<InChannel> messagesViewed_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<Channels$MarkMessagesAsViewedRequest, Builder> implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
@@ -88,7 +88,7 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$MarkMessagesAsViewedRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$MarkMessagesAsViewedRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,7 +96,7 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
         return (Channels$MarkMessagesAsViewedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Channels$MarkMessagesAsViewedRequest> parser() {
+    public static Parser<Channels$MarkMessagesAsViewedRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +124,7 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Channels$MarkMessagesAsViewedRequest> messageParser = PARSER;
+                Parser<Channels$MarkMessagesAsViewedRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$MarkMessagesAsViewedRequest.class) {
                         messageParser = PARSER;
@@ -170,7 +170,7 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Channels$MarkMessagesAsViewedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MarkMessagesAsViewedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -178,11 +178,11 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
         return (Channels$MarkMessagesAsViewedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$MarkMessagesAsViewedRequest parseFrom(ByteString data) {
+    public static Channels$MarkMessagesAsViewedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$MarkMessagesAsViewedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MarkMessagesAsViewedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -192,11 +192,11 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
         this.messagesViewed_.add(i, inChannel);
     }
 
-    public static Channels$MarkMessagesAsViewedRequest parseFrom(byte[] data) {
+    public static Channels$MarkMessagesAsViewedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$MarkMessagesAsViewedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MarkMessagesAsViewedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -220,12 +220,12 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
         public static final int CHANNEL_ID_FIELD_NUMBER = 1;
         private static final InChannel DEFAULT_INSTANCE;
         public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
-        private static volatile MessageParser<InChannel> PARSER;
+        private static volatile Parser<InChannel> PARSER;
         private String channelId_ = "";
         private Internal.ProtobufList<String> messageIds_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final class Builder extends GeneratedMessageLite.Builder<InChannel, Builder> implements InChannelOrBuilder {
-            public Builder(BuilderConstructorTag builderConstructorTag) {
+            public Builder(ConstructorMarker builderConstructorTag) {
                 this();
             }
 
@@ -307,7 +307,7 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static InChannel parseDelimitedFrom(InputStream inputStream) {
+        public static InChannel parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (InChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -315,7 +315,7 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
             return (InChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<InChannel> parser() {
+        public static Parser<InChannel> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -348,7 +348,7 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<InChannel> messageParser = PARSER;
+                    Parser<InChannel> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (InChannel.class) {
                             messageParser = PARSER;
@@ -398,7 +398,7 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
             return (Builder) DEFAULT_INSTANCE.createBuilder(inChannel);
         }
 
-        public static InChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static InChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -406,19 +406,19 @@ public final class Channels$MarkMessagesAsViewedRequest extends GeneratedMessage
             return (InChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static InChannel parseFrom(ByteString data) {
+        public static InChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (InChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static InChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InChannel parseFrom(byte[] data) {
+        public static InChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (InChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static InChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

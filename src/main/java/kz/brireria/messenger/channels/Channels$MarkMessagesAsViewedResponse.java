@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Channels$MarkMessagesAsViewedResponse DEFAULT_INSTANCE = new Channels$MarkMessagesAsViewedResponse();
     public static final int MESSAGESVIEWED_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList messagesViewed_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class MarkMessagesAsViewedResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -28,7 +28,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
             super(Channels$MarkMessagesAsViewedResponse.defaultInstance());
         }
 
-        public MarkMessagesAsViewedResponseBuilder(BuilderConstructorTag builderConstructorTag) {
+        public MarkMessagesAsViewedResponseBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -38,7 +38,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
         public static final int COUNT_FIELD_NUMBER = 3;
         private static final Result DEFAULT_INSTANCE = new Result();
         public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String channelId_ = "";
         private long count_;
         private String messageId_ = "";
@@ -48,7 +48,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
                 super(Result.defaultInstance());
             }
 
-            public ResultBuilder(BuilderConstructorTag builderConstructorTag) {
+            public ResultBuilder(ConstructorMarker builderConstructorTag) {
                 this();
             }
         }
@@ -84,7 +84,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
             return (ResultBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Result parseDelimitedFrom(InputStream inputStream) {
+        public static Result parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Result) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -129,7 +129,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Result.class) {
                             messageParser = PARSER;
@@ -174,7 +174,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
             return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
         }
 
-        public static Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Result) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -182,19 +182,19 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
             return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Result parseFrom(ByteString byteString) {
+        public static Result parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Result parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Result parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Result parseFrom(byte[] bArr) {
+        public static Result parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Result parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static Result parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
@@ -210,7 +210,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
             return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -263,7 +263,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
         return (MarkMessagesAsViewedResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$MarkMessagesAsViewedResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$MarkMessagesAsViewedResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -295,7 +295,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$MarkMessagesAsViewedResponse.class) {
                         messageParser = PARSER;
@@ -340,15 +340,15 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
         return (MarkMessagesAsViewedResponseBuilder) DEFAULT_INSTANCE.createBuilder(channels$MarkMessagesAsViewedResponse);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Channels$MarkMessagesAsViewedResponse parseFrom(ByteString byteString) {
+    public static Channels$MarkMessagesAsViewedResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$MarkMessagesAsViewedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MarkMessagesAsViewedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -362,15 +362,15 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
         return (Channels$MarkMessagesAsViewedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$MarkMessagesAsViewedResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MarkMessagesAsViewedResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$MarkMessagesAsViewedResponse parseFrom(byte[] bArr) {
+    public static Channels$MarkMessagesAsViewedResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Channels$MarkMessagesAsViewedResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MarkMessagesAsViewedResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MarkMessagesAsViewedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

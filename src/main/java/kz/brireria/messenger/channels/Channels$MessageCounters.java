@@ -10,9 +10,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 import unnamed.MessageCountersOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$MessageCounters extends GeneratedMessageLite implements MessageCountersOrBuilder {
@@ -21,7 +21,7 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
     public static final int FORWARD_COUNT_FIELD_NUMBER = 4;
     public static final int LIKE_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBTHREAD_COMMENT_COUNT_FIELD_NUMBER = 6;
     public static final int VIEW_COUNTER_FIELD_NUMBER = 3;
     private long commentCount_;
@@ -36,7 +36,7 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
             super(Channels$MessageCounters.defaultInstance());
         }
 
-        public MessageCountersBuilder(BuilderConstructorTag builderConstructorTag) {
+        public MessageCountersBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
@@ -108,7 +108,7 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
         if (channels$Like2 == null || channels$Like2 == Channels$Like.getDefaultInstance()) {
             this.like_ = channels$Like;
         } else {
-            this.like_ = (Channels$Like) ((Channels$Like.Builder) Channels$Like.newBuilder(this.like_).mergeFrom(channels$Like)).j();
+            this.like_ = (Channels$Like) ((Channels$Like.Builder) Channels$Like.newBuilder(this.like_).mergeFrom(channels$Like)).buildPartial();
         }
     }
 
@@ -118,7 +118,7 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
         if (channels$ViewCounter2 == null || channels$ViewCounter2 == Channels$ViewCounter.getDefaultInstance()) {
             this.viewCounter_ = channels$ViewCounter;
         } else {
-            this.viewCounter_ = (Channels$ViewCounter) ((Channels$ViewCounter.Builder) Channels$ViewCounter.newBuilder(this.viewCounter_).mergeFrom(channels$ViewCounter)).j();
+            this.viewCounter_ = (Channels$ViewCounter) ((Channels$ViewCounter.Builder) Channels$ViewCounter.newBuilder(this.viewCounter_).mergeFrom(channels$ViewCounter)).buildPartial();
         }
     }
 
@@ -134,7 +134,7 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
         return (MessageCountersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$MessageCounters parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$MessageCounters parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$MessageCounters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -187,7 +187,7 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$MessageCounters.class) {
                         messageParser = PARSER;
@@ -256,15 +256,15 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
         return (MessageCountersBuilder) DEFAULT_INSTANCE.createBuilder(channels$MessageCounters);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Channels$MessageCounters parseFrom(ByteString byteString) {
+    public static Channels$MessageCounters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Channels$MessageCounters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$MessageCounters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageCounters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MessageCounters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -272,15 +272,15 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
         return (Channels$MessageCounters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$MessageCounters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageCounters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MessageCounters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$MessageCounters parseFrom(byte[] bArr) {
+    public static Channels$MessageCounters parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Channels$MessageCounters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Channels$MessageCounters parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageCounters parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$MessageCounters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

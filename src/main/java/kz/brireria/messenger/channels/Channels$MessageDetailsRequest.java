@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageDetailsRequestOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$MessageDetailsRequest extends GeneratedMessageLite implements MessageDetailsRequestOrBuilder {
+public final class Channels$MessageDetailsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Channels$MessageDetailsRequest DEFAULT_INSTANCE = new Channels$MessageDetailsRequest();
     private String channelId_ = "";
     private String messageId_ = "";
@@ -58,7 +58,7 @@ public final class Channels$MessageDetailsRequest extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$MessageDetailsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$MessageDetailsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -66,7 +66,7 @@ public final class Channels$MessageDetailsRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class Channels$MessageDetailsRequest extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$MessageDetailsRequest.class) {
                         messageParser = PARSER;
@@ -144,7 +144,7 @@ public final class Channels$MessageDetailsRequest extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Channels$MessageDetailsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageDetailsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -152,19 +152,19 @@ public final class Channels$MessageDetailsRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$MessageDetailsRequest parseFrom(ByteString bytes) {
+    public static Channels$MessageDetailsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$MessageDetailsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageDetailsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$MessageDetailsRequest parseFrom(byte[] data) {
+    public static Channels$MessageDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$MessageDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -184,24 +184,24 @@ public final class Channels$MessageDetailsRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageDetailsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(Channels$MessageDetailsRequest.getDefaultInstanceForBuilder());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         public Builder setChannelId(String str) {
-            m();
-            Channels$MessageDetailsRequest.assignChannelId((Channels$MessageDetailsRequest) this.b, str);
+            copyOnWrite();
+            Channels$MessageDetailsRequest.assignChannelId((Channels$MessageDetailsRequest) this.instance, str);
             return this;
         }
 
         public Builder setMessageId(String str) {
-            m();
-            Channels$MessageDetailsRequest.assignMessageId((Channels$MessageDetailsRequest) this.b, str);
+            copyOnWrite();
+            Channels$MessageDetailsRequest.assignMessageId((Channels$MessageDetailsRequest) this.instance, str);
             return this;
         }
     }

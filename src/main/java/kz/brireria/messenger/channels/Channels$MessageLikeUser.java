@@ -12,17 +12,17 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageLikeUserOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$MessageLikeUser extends GeneratedMessageLite implements MessageLikeUserOrBuilder {
+public final class Channels$MessageLikeUser extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 5;
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USERNAME_FIELD_NUMBER = 4;
     private static final Channels$MessageLikeUser DEFAULT_INSTANCE = new Channels$MessageLikeUser();
     private Files$Avatar avatar_;
@@ -72,7 +72,7 @@ public final class Channels$MessageLikeUser extends GeneratedMessageLite impleme
         if (current == null || current == Files$Avatar.getDefaultInstance()) {
             this.avatar_ = avatar;
         } else {
-            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         }
     }
 
@@ -80,7 +80,7 @@ public final class Channels$MessageLikeUser extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$MessageLikeUser parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$MessageLikeUser parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -88,7 +88,7 @@ public final class Channels$MessageLikeUser extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -149,7 +149,7 @@ public final class Channels$MessageLikeUser extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$MessageLikeUser.class) {
                         messageParser = PARSER;
@@ -216,7 +216,7 @@ public final class Channels$MessageLikeUser extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(user);
     }
 
-    public static Channels$MessageLikeUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageLikeUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -224,19 +224,19 @@ public final class Channels$MessageLikeUser extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$MessageLikeUser parseFrom(ByteString bytes) {
+    public static Channels$MessageLikeUser parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$MessageLikeUser parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageLikeUser parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$MessageLikeUser parseFrom(byte[] data) {
+    public static Channels$MessageLikeUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$MessageLikeUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$MessageLikeUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -256,12 +256,12 @@ public final class Channels$MessageLikeUser extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLikeUserOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(Channels$MessageLikeUser.getDefaultInstanceForBuilder());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -18,16 +18,16 @@ import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.users.Users$User;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$PeerSubscriber extends GeneratedMessageLite implements ChannelEventsOrBuilder {
    public static final int BOT_FIELD_NUMBER = 5;
    public static final int BOT_PERMISSIONS_FIELD_NUMBER = 7;
    public static final int DATE_FIELD_NUMBER = 2;
    private static final Channels$PeerSubscriber DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PEER_FIELD_NUMBER = 1;
    public static final int TYPE_FIELD_NUMBER = 3;
    public static final int USER_FIELD_NUMBER = 4;
@@ -170,7 +170,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
       return (Channels$PeerSubscriber.PeerSubscriberBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Channels$PeerSubscriber parseDelimitedFrom(InputStream stream) {
+   public static Channels$PeerSubscriber parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -178,7 +178,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -242,7 +242,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
                arg1 = PARSER;
                if (arg1 == null) {
                   arg1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (MessageParser)arg1;
+                  PARSER = (Parser)arg1;
                }
             }
          }
@@ -351,7 +351,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
       return (Channels$PeerSubscriber.PeerSubscriberBuilder)DEFAULT_INSTANCE.createBuilder(subscriber);
    }
 
-   public static Channels$PeerSubscriber parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Channels$PeerSubscriber parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -359,19 +359,19 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Channels$PeerSubscriber parseFrom(ByteString data) {
+   public static Channels$PeerSubscriber parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Channels$PeerSubscriber parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Channels$PeerSubscriber parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Channels$PeerSubscriber parseFrom(byte[] bytes) {
+   public static Channels$PeerSubscriber parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Channels$PeerSubscriber parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static Channels$PeerSubscriber parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -410,7 +410,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
             return result;
          }
       };
-      private static volatile MessageParser PARSER = null;
+      private static volatile Parser PARSER = null;
       private int permissionsMemoizedSerializedSize;
       private Internal.IntList permissions_;
 
@@ -477,7 +477,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.BotChannelPermissions.BotChannelPermissionsBuilder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Channels$PeerSubscriber.BotChannelPermissions parseDelimitedFrom(InputStream stream) {
+      public static Channels$PeerSubscriber.BotChannelPermissions parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
@@ -485,7 +485,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -519,7 +519,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
                   arg1 = PARSER;
                   if (arg1 == null) {
                      arg1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)arg1;
+                     PARSER = (Parser)arg1;
                   }
                }
             }
@@ -565,7 +565,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.BotChannelPermissions.BotChannelPermissionsBuilder)DEFAULT_INSTANCE.createBuilder(permissions);
       }
 
-      public static Channels$PeerSubscriber.BotChannelPermissions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static Channels$PeerSubscriber.BotChannelPermissions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
@@ -573,19 +573,19 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Channels$PeerSubscriber.BotChannelPermissions parseFrom(ByteString data) {
+      public static Channels$PeerSubscriber.BotChannelPermissions parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Channels$PeerSubscriber.BotChannelPermissions parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static Channels$PeerSubscriber.BotChannelPermissions parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Channels$PeerSubscriber.BotChannelPermissions parseFrom(byte[] bytes) {
+      public static Channels$PeerSubscriber.BotChannelPermissions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Channels$PeerSubscriber.BotChannelPermissions parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+      public static Channels$PeerSubscriber.BotChannelPermissions parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
@@ -611,7 +611,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          }
 
          // Tag-only constructor used when the message creates its own builder.
-         public BotChannelPermissionsBuilder(BuilderConstructorTag tag) {
+         public BotChannelPermissionsBuilder(ConstructorMarker tag) {
             this();
          }
       }
@@ -636,7 +636,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
             return result;
          }
       };
-      private static volatile MessageParser PARSER = null;
+      private static volatile Parser PARSER = null;
       private int permissionsMemoizedSerializedSize;
       private Internal.IntList permissions_;
 
@@ -703,7 +703,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.ChannelPermissions.ChannelPermissionsBuilder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Channels$PeerSubscriber.ChannelPermissions parseDelimitedFrom(InputStream stream) {
+      public static Channels$PeerSubscriber.ChannelPermissions parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
@@ -711,7 +711,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -745,7 +745,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
                   arg1 = PARSER;
                   if (arg1 == null) {
                      arg1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)arg1;
+                     PARSER = (Parser)arg1;
                   }
                }
             }
@@ -791,7 +791,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.ChannelPermissions.ChannelPermissionsBuilder)DEFAULT_INSTANCE.createBuilder(permissions);
       }
 
-      public static Channels$PeerSubscriber.ChannelPermissions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static Channels$PeerSubscriber.ChannelPermissions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
@@ -799,19 +799,19 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Channels$PeerSubscriber.ChannelPermissions parseFrom(ByteString data) {
+      public static Channels$PeerSubscriber.ChannelPermissions parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Channels$PeerSubscriber.ChannelPermissions parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static Channels$PeerSubscriber.ChannelPermissions parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Channels$PeerSubscriber.ChannelPermissions parseFrom(byte[] bytes) {
+      public static Channels$PeerSubscriber.ChannelPermissions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Channels$PeerSubscriber.ChannelPermissions parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+      public static Channels$PeerSubscriber.ChannelPermissions parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
@@ -837,7 +837,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          }
 
          // Tag-only constructor used when the message creates its own builder.
-         public ChannelPermissionsBuilder(BuilderConstructorTag tag) {
+         public ChannelPermissionsBuilder(ConstructorMarker tag) {
             this();
          }
       }
@@ -849,7 +849,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
       }
 
       // Tag-only constructor used when the message creates its own builder.
-      public PeerSubscriberBuilder(BuilderConstructorTag tag) {
+      public PeerSubscriberBuilder(ConstructorMarker tag) {
          this();
       }
    }

@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$QueryChannelAdmin extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ADMIN_FIELD_NUMBER = 2;
     public static final int CHANNEL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Channels$QueryChannelAdmin DEFAULT_INSTANCE = new Channels$QueryChannelAdmin();
     private Peers$Peer admin_;
     private Peers$PeerChannel channel_;
@@ -62,7 +62,7 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.admin_ = peer;
         } else {
-            this.admin_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.admin_).mergeFrom(peer)).j();
+            this.admin_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.admin_).mergeFrom(peer)).buildPartial();
         }
     }
 
@@ -72,7 +72,7 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
         if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
             this.channel_ = channel;
         } else {
-            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         }
     }
 
@@ -80,7 +80,7 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$QueryChannelAdmin parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$QueryChannelAdmin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -88,7 +88,7 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,7 +114,7 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$QueryChannelAdmin.class) {
                         messageParser = PARSER;
@@ -158,7 +158,7 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(query);
     }
 
-    public static Channels$QueryChannelAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$QueryChannelAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -166,19 +166,19 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$QueryChannelAdmin parseFrom(ByteString bytes) {
+    public static Channels$QueryChannelAdmin parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$QueryChannelAdmin parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$QueryChannelAdmin parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$QueryChannelAdmin parseFrom(byte[] data) {
+    public static Channels$QueryChannelAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$QueryChannelAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$QueryChannelAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -203,19 +203,19 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
             super(Channels$QueryChannelAdmin.getDefaultInstanceForBuilder());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         public Builder setAdmin(Peers$Peer peer) {
-            m();
-            Channels$QueryChannelAdmin.assignAdmin((Channels$QueryChannelAdmin) this.b, peer);
+            copyOnWrite();
+            Channels$QueryChannelAdmin.assignAdmin((Channels$QueryChannelAdmin) this.instance, peer);
             return this;
         }
 
         public Builder setChannel(Peers$PeerChannel channel) {
-            m();
-            Channels$QueryChannelAdmin.assignChannel((Channels$QueryChannelAdmin) this.b, channel);
+            copyOnWrite();
+            Channels$QueryChannelAdmin.assignChannel((Channels$QueryChannelAdmin) this.instance, channel);
             return this;
         }
     }

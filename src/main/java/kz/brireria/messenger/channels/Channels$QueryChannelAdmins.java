@@ -1,10 +1,10 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 import kz.brireria.messenger.peers.Peers$PeerChannel.PeerChannelBuilder;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$QueryChannelAdmins extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$QueryChannelAdmins DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channel_;
 
     private Channels$QueryChannelAdmins() {
@@ -49,7 +49,7 @@ public final class Channels$QueryChannelAdmins extends GeneratedMessageLite impl
         if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
             this.channel_ = channel;
         } else {
-            this.channel_ = (Peers$PeerChannel) ((PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).t(channel)).j();
+            this.channel_ = (Peers$PeerChannel) ((PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         }
     }
 
@@ -61,55 +61,55 @@ public final class Channels$QueryChannelAdmins extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Channels$QueryChannelAdmins parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$QueryChannelAdmins parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Channels$QueryChannelAdmins parseDelimitedFrom(InputStream inputStream, l registry) {
+    public static Channels$QueryChannelAdmins parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(f data) {
+    public static Channels$QueryChannelAdmins parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(f data, l registry) {
+    public static Channels$QueryChannelAdmins parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(g input) throws t {
+    public static Channels$QueryChannelAdmins parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(g input, l registry) throws t {
+    public static Channels$QueryChannelAdmins parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(InputStream inputStream) throws t {
+    public static Channels$QueryChannelAdmins parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(InputStream inputStream, l registry) throws t {
+    public static Channels$QueryChannelAdmins parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Channels$QueryChannelAdmins parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+    public static Channels$QueryChannelAdmins parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(byte[] bytes) {
+    public static Channels$QueryChannelAdmins parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$QueryChannelAdmins parseFrom(byte[] bytes, l registry) {
+    public static Channels$QueryChannelAdmins parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,18 +124,18 @@ public final class Channels$QueryChannelAdmins extends GeneratedMessageLite impl
             case NEW_MUTABLE_INSTANCE:
                 return new Channels$QueryChannelAdmins();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorTag) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"channel_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$QueryChannelAdmins.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -166,19 +166,19 @@ public final class Channels$QueryChannelAdmins extends GeneratedMessageLite impl
         GeneratedMessageLite.registerDefaultInstance(Channels$QueryChannelAdmins.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$QueryChannelAdmins.defaultInstance());
         }
 
         public Builder setChannel(Peers$PeerChannel channel) {
-            m();
-            Channels$QueryChannelAdmins.assignChannel((Channels$QueryChannelAdmins) this.b, channel);
+            copyOnWrite();
+            Channels$QueryChannelAdmins.assignChannel((Channels$QueryChannelAdmins) this.instance, channel);
             return this;
         }
 
         // Used by NEW_BUILDER in dynamicMethod.
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -1,22 +1,22 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$QueryChannelCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Channels$QueryChannelCategories DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Channels$QueryChannelCategories() {
     }
@@ -37,55 +37,55 @@ public final class Channels$QueryChannelCategories extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Channels$QueryChannelCategories parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$QueryChannelCategories parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Channels$QueryChannelCategories parseDelimitedFrom(InputStream inputStream, l registry) {
+    public static Channels$QueryChannelCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(f data) {
+    public static Channels$QueryChannelCategories parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(f data, l registry) {
+    public static Channels$QueryChannelCategories parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(g input) throws t {
+    public static Channels$QueryChannelCategories parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(g input, l registry) throws t {
+    public static Channels$QueryChannelCategories parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(InputStream inputStream) throws t {
+    public static Channels$QueryChannelCategories parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(InputStream inputStream, l registry) throws t {
+    public static Channels$QueryChannelCategories parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Channels$QueryChannelCategories parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+    public static Channels$QueryChannelCategories parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(byte[] bytes) {
+    public static Channels$QueryChannelCategories parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$QueryChannelCategories parseFrom(byte[] bytes, l registry) {
+    public static Channels$QueryChannelCategories parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$QueryChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,18 +95,18 @@ public final class Channels$QueryChannelCategories extends GeneratedMessageLite 
             case NEW_MUTABLE_INSTANCE:
                 return new Channels$QueryChannelCategories();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorTag) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$QueryChannelCategories.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -128,13 +128,13 @@ public final class Channels$QueryChannelCategories extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(Channels$QueryChannelCategories.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$QueryChannelCategories.defaultInstance());
         }
 
         // Used by NEW_BUILDER in dynamicMethod.
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -235,7 +235,7 @@ public  final class Channels$QueryChannelSubscribersByPage
         }
 
         // Called with null from NEW_BUILDER
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -267,7 +267,7 @@ public  final class Channels$QueryChannelSubscribersByPage
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$QueryChannelSubscribersByPage.class) {
                         parser = PARSER;
@@ -303,9 +303,9 @@ public  final class Channels$QueryChannelSubscribersByPage
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 public static Channels$QueryChannelSubscribersByPage defaultInstance() {

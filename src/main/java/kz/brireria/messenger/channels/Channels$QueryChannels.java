@@ -13,9 +13,9 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
-import unnamed.PeerChannelOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -34,7 +34,7 @@ public final class Channels$QueryChannels extends
         return channels_;
     }
 
-    public List<? extends PeerChannelOrBuilder>
+    public List<? extends MessageLiteOrBuilder>
     getChannelsOrBuilderList() {
         return channels_;
     }
@@ -47,7 +47,7 @@ public final class Channels$QueryChannels extends
         return channels_.get(index);
     }
 
-    public PeerChannelOrBuilder getChannelsOrBuilder(
+    public MessageLiteOrBuilder getChannelsOrBuilder(
             int index) {
         return channels_.get(index);
     }
@@ -185,7 +185,7 @@ public final class Channels$QueryChannels extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -221,7 +221,7 @@ public final class Channels$QueryChannels extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$QueryChannels.class) {
                         parser = PARSER;
@@ -270,9 +270,9 @@ public final class Channels$QueryChannels extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

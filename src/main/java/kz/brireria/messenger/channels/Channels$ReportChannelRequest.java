@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -387,23 +387,23 @@ public final class Channels$ReportChannelRequest extends
     request.setReportReasonOther(value);
   }
 
-  public static Channels$ReportChannelRequest parseFrom(ByteString data) {
+  public static Channels$ReportChannelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ReportChannelRequest parseFrom(ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Channels$ReportChannelRequest parseFrom(
-      byte[] data) {
+      byte[] data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ReportChannelRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -418,13 +418,13 @@ public final class Channels$ReportChannelRequest extends
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Channels$ReportChannelRequest parseDelimitedFrom(InputStream input) {
+  public static Channels$ReportChannelRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ReportChannelRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Channels$ReportChannelRequest parseFrom(
@@ -462,7 +462,7 @@ public final class Channels$ReportChannelRequest extends
     public ReportChannelRequestBuilder() {
       super(Channels$ReportChannelRequest.defaultInstance());
     }
-    public ReportChannelRequestBuilder(BuilderConstructorTag tag) {
+    public ReportChannelRequestBuilder(ConstructorMarker tag) {
       this();
     }
     /**
@@ -535,7 +535,7 @@ public final class Channels$ReportChannelRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$ReportChannelRequest.class) {
             parser = PARSER;
@@ -579,9 +579,9 @@ public final class Channels$ReportChannelRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -641,23 +641,23 @@ public final class Channels$ReportChannelRequest extends
       post.setPostId(value);
     }
 
-    public static ReportChannelPost parseFrom(ByteString data) {
+    public static ReportChannelPost parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportChannelPost parseFrom(ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportChannelPost parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportChannelPost parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -672,13 +672,13 @@ public final class Channels$ReportChannelRequest extends
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ReportChannelPost parseDelimitedFrom(InputStream input) {
+    public static ReportChannelPost parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportChannelPost parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ReportChannelPost parseFrom(
@@ -716,7 +716,7 @@ public final class Channels$ReportChannelRequest extends
       public ReportChannelPostBuilder() {
         super(ReportChannelPost.defaultInstance());
       }
-      public ReportChannelPostBuilder(BuilderConstructorTag tag) {
+      public ReportChannelPostBuilder(ConstructorMarker tag) {
         this();
       }
       /**
@@ -755,7 +755,7 @@ public final class Channels$ReportChannelRequest extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ReportChannelPost.class) {
               parser = PARSER;
@@ -782,13 +782,13 @@ public final class Channels$ReportChannelRequest extends
       return null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * @see ReportChannelPost#parser
      * @return The MessageParser
      */
-    public static MessageParser
+    public static Parser
     parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
@@ -818,23 +818,23 @@ public final class Channels$ReportChannelRequest extends
           ProtoMessageOrBuilder {
     private ReportChannelProfile() {}
 
-    public static ReportChannelProfile parseFrom(ByteString data) {
+    public static ReportChannelProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportChannelProfile parseFrom(ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportChannelProfile parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportChannelProfile parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -849,13 +849,13 @@ public final class Channels$ReportChannelRequest extends
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ReportChannelProfile parseDelimitedFrom(InputStream input) {
+    public static ReportChannelProfile parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportChannelProfile parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ReportChannelProfile parseFrom(
@@ -893,7 +893,7 @@ public final class Channels$ReportChannelRequest extends
       public ReportChannelProfileBuilder() {
         super(ReportChannelProfile.defaultInstance());
       }
-      public ReportChannelProfileBuilder(BuilderConstructorTag tag) {
+      public ReportChannelProfileBuilder(ConstructorMarker tag) {
         this();
       }
     }
@@ -919,7 +919,7 @@ public final class Channels$ReportChannelRequest extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ReportChannelProfile.class) {
               parser = PARSER;
@@ -946,13 +946,13 @@ public final class Channels$ReportChannelRequest extends
       return null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * @see ReportChannelProfile#parser
      * @return The MessageParser
      */
-    public static MessageParser
+    public static Parser
     parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }

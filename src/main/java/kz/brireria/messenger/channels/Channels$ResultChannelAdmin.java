@@ -3,23 +3,23 @@ package kz.brireria.messenger.channels;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$ResultChannelAdmin extends GeneratedMessageLite<Channels$ResultChannelAdmin, Channels$ResultChannelAdmin.ResultChannelAdminBuilder> implements ProtoMessageOrBuilder {
     public static final int ADMIN_FIELD_NUMBER = 2;
     private static final Channels$ResultChannelAdmin DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Channels$ChannelAdmin admin_;
     private Common$ResultStatus status_;
@@ -67,7 +67,7 @@ public final class Channels$ResultChannelAdmin extends GeneratedMessageLite<Chan
         return (ResultChannelAdminBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ResultChannelAdmin parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$ResultChannelAdmin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -75,7 +75,7 @@ public final class Channels$ResultChannelAdmin extends GeneratedMessageLite<Chan
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +103,7 @@ public final class Channels$ResultChannelAdmin extends GeneratedMessageLite<Chan
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$ResultChannelAdmin.class) {
                         parser = PARSER;
@@ -143,7 +143,7 @@ public final class Channels$ResultChannelAdmin extends GeneratedMessageLite<Chan
     }
 
     public static final class ResultChannelAdminBuilder extends GeneratedMessageLite.Builder<Channels$ResultChannelAdmin, ResultChannelAdminBuilder> implements ProtoMessageOrBuilder {
-        public ResultChannelAdminBuilder(BuilderConstructorTag builderConstructorTag) {
+        public ResultChannelAdminBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
@@ -156,7 +156,7 @@ public final class Channels$ResultChannelAdmin extends GeneratedMessageLite<Chan
         return (ResultChannelAdminBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$ResultChannelAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ResultChannelAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -164,19 +164,19 @@ public final class Channels$ResultChannelAdmin extends GeneratedMessageLite<Chan
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$ResultChannelAdmin parseFrom(f input) {
+    public static Channels$ResultChannelAdmin parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$ResultChannelAdmin parseFrom(f input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ResultChannelAdmin parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Channels$ResultChannelAdmin parseFrom(byte[] data) {
+    public static Channels$ResultChannelAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ResultChannelAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ResultChannelAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -188,11 +188,11 @@ public final class Channels$ResultChannelAdmin extends GeneratedMessageLite<Chan
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Channels$ResultChannelAdmin parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Channels$ResultChannelAdmin parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$ResultChannelAdmin parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Channels$ResultChannelAdmin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

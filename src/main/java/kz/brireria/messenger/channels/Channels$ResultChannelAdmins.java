@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,8 +15,8 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
     public static final int CHANNEL_ADMINS_FIELD_NUMBER = 2;
     private static final Channels$ResultChannelAdmins DEFAULT_INSTANCE;
     public static final int OWNER_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<Channels$ChannelAdmin> channelAdmins_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$Peer owner_;
@@ -96,7 +96,7 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
         return (ResultChannelAdminsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$ResultChannelAdmins parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$ResultChannelAdmins parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -104,7 +104,7 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,7 +143,7 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$ResultChannelAdmins.class) {
                         parser = PARSER;
@@ -203,7 +203,7 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
     }
 
     public static final class ResultChannelAdminsBuilder extends GeneratedMessageLite.Builder<Channels$ResultChannelAdmins, ResultChannelAdminsBuilder> implements ProtoMessageOrBuilder {
-        public ResultChannelAdminsBuilder(BuilderConstructorTag builderConstructorTag) {
+        public ResultChannelAdminsBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
 
@@ -216,7 +216,7 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
         return (ResultChannelAdminsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$ResultChannelAdmins parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ResultChannelAdmins parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -224,11 +224,11 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$ResultChannelAdmins parseFrom(f input) {
+    public static Channels$ResultChannelAdmins parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$ResultChannelAdmins parseFrom(f input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ResultChannelAdmins parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -238,11 +238,11 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
         this.channelAdmins_.add(i, admin);
     }
 
-    public static Channels$ResultChannelAdmins parseFrom(byte[] data) {
+    public static Channels$ResultChannelAdmins parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$ResultChannelAdmins parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$ResultChannelAdmins parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -254,11 +254,11 @@ public final class Channels$ResultChannelAdmins extends GeneratedMessageLite<Cha
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Channels$ResultChannelAdmins parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Channels$ResultChannelAdmins parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$ResultChannelAdmins parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Channels$ResultChannelAdmins parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$ResultChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

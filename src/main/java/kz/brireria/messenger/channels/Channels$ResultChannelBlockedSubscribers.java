@@ -1,11 +1,11 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,9 +14,9 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
-import unnamed.PeerOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -28,8 +28,8 @@ public final class Channels$ResultChannelBlockedSubscribers extends
   public static final int STATUS_FIELD_NUMBER = 1;
   private Common$ResultStatus status_;
   public static final int PEERS_FIELD_NUMBER = 2;
-  private s.k<Peers$Peer> peers_ = emptyProtobufList();
-  private static volatile MessageParser PARSER;
+  private Internal.ProtobufList<Peers$Peer> peers_ = emptyProtobufList();
+  private static volatile Parser PARSER;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(Channels$ResultChannelBlockedSubscribers.class, DEFAULT_INSTANCE);
@@ -39,12 +39,12 @@ public final class Channels$ResultChannelBlockedSubscribers extends
   }
 
   public static final class BlockedSubscribersBuilder extends
-      GeneratedMessageLite.b<Channels$ResultChannelBlockedSubscribers, BlockedSubscribersBuilder> implements ProtoMessageOrBuilder {
+      GeneratedMessageLite.Builder<Channels$ResultChannelBlockedSubscribers, BlockedSubscribersBuilder> implements ProtoMessageOrBuilder {
     public BlockedSubscribersBuilder() {
       super(Channels$ResultChannelBlockedSubscribers.defaultInstance());
     }
 
-    public BlockedSubscribersBuilder(BuilderConstructorTag tag) {
+    public BlockedSubscribersBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -72,12 +72,12 @@ public final class Channels$ResultChannelBlockedSubscribers extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$ResultChannelBlockedSubscribers.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -115,7 +115,7 @@ public final class Channels$ResultChannelBlockedSubscribers extends
     value.getClass();
     if (status_ != null && status_ != Common$ResultStatus.getDefaultInstance()) {
       status_ =
-          (Common$ResultStatus) Common$ResultStatus.newBuilder(status_).t(value).j();
+          (Common$ResultStatus) Common$ResultStatus.newBuilder(status_).mergeFrom(value).buildPartial();
     } else {
       status_ = value;
     }
@@ -129,7 +129,7 @@ public final class Channels$ResultChannelBlockedSubscribers extends
     return peers_;
   }
 
-  public List<? extends PeerOrBuilder> getPeersOrBuilderList() {
+  public List<? extends MessageLiteOrBuilder> getPeersOrBuilderList() {
     return peers_;
   }
 
@@ -141,13 +141,13 @@ public final class Channels$ResultChannelBlockedSubscribers extends
     return peers_.get(index);
   }
 
-  public PeerOrBuilder getPeersOrBuilder(int index) {
+  public MessageLiteOrBuilder getPeersOrBuilder(int index) {
     return peers_.get(index);
   }
 
   private void ensurePeersIsMutable() {
-    s.k<Peers$Peer> tmp = peers_;
-    if (!tmp.g()) {
+    Internal.ProtobufList<Peers$Peer> tmp = peers_;
+    if (!tmp.isModifiable()) {
       peers_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -172,7 +172,7 @@ public final class Channels$ResultChannelBlockedSubscribers extends
 
   private void addAllPeers(Iterable<? extends Peers$Peer> values) {
     ensurePeersIsMutable();
-    com.google.protobuf.a.addAll(values, peers_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, peers_);
   }
 
   private void removePeers(int index) {
@@ -184,57 +184,57 @@ public final class Channels$ResultChannelBlockedSubscribers extends
     peers_ = emptyProtobufList();
   }
 
-  public static Channels$ResultChannelBlockedSubscribers parseFrom(ByteBuffer data) throws t {
+  public static Channels$ResultChannelBlockedSubscribers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ResultChannelBlockedSubscribers parseFrom(ByteBuffer data,
-                                                                   l extensionRegistry) throws t {
+                                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelBlockedSubscribers parseFrom(f data) {
+  public static Channels$ResultChannelBlockedSubscribers parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$ResultChannelBlockedSubscribers parseFrom(f data,
-                                                                   l extensionRegistry) {
+  public static Channels$ResultChannelBlockedSubscribers parseFrom(ByteString data,
+                                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelBlockedSubscribers parseFrom(byte[] data) {
+  public static Channels$ResultChannelBlockedSubscribers parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ResultChannelBlockedSubscribers parseFrom(byte[] data,
-                                                                   l extensionRegistry) {
+                                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelBlockedSubscribers parseFrom(InputStream input) throws t {
+  public static Channels$ResultChannelBlockedSubscribers parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ResultChannelBlockedSubscribers parseFrom(InputStream input,
-                                                                   l extensionRegistry) throws t {
+                                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$ResultChannelBlockedSubscribers parseDelimitedFrom(InputStream input) {
+  public static Channels$ResultChannelBlockedSubscribers parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ResultChannelBlockedSubscribers parseDelimitedFrom(InputStream input,
-                                                                            l extensionRegistry) {
+                                                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$ResultChannelBlockedSubscribers parseFrom(g input) throws t {
+  public static Channels$ResultChannelBlockedSubscribers parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Channels$ResultChannelBlockedSubscribers parseFrom(g input,
-                                                                   l extensionRegistry) throws t {
+  public static Channels$ResultChannelBlockedSubscribers parseFrom(CodedInputStream input,
+                                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -255,7 +255,7 @@ public final class Channels$ResultChannelBlockedSubscribers extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,19 +1,19 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.ChannelCategoryOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,8 +23,8 @@ public final class Channels$ResultChannelCategories extends
   private static final Channels$ResultChannelCategories DEFAULT_INSTANCE =
       new Channels$ResultChannelCategories();
   public static final int CATEGORIES_FIELD_NUMBER = 1;
-  private s.k<Channels$ChannelCategory> categories_ = emptyProtobufList();
-  private static volatile MessageParser PARSER;
+  private Internal.ProtobufList<Channels$ChannelCategory> categories_ = emptyProtobufList();
+  private static volatile Parser PARSER;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(Channels$ResultChannelCategories.class, DEFAULT_INSTANCE);
@@ -34,12 +34,12 @@ public final class Channels$ResultChannelCategories extends
   }
 
   public static final class CategoriesBuilder extends
-      GeneratedMessageLite.b<Channels$ResultChannelCategories, CategoriesBuilder> implements ProtoMessageOrBuilder {
+      GeneratedMessageLite.Builder<Channels$ResultChannelCategories, CategoriesBuilder> implements ProtoMessageOrBuilder {
     public CategoriesBuilder() {
       super(Channels$ResultChannelCategories.defaultInstance());
     }
 
-    public CategoriesBuilder(BuilderConstructorTag tag) {
+    public CategoriesBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -66,12 +66,12 @@ public final class Channels$ResultChannelCategories extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$ResultChannelCategories.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -96,7 +96,7 @@ public final class Channels$ResultChannelCategories extends
     return categories_;
   }
 
-  public List<? extends ChannelCategoryOrBuilder> getCategoriesOrBuilderList() {
+  public List<? extends MessageLiteOrBuilder> getCategoriesOrBuilderList() {
     return categories_;
   }
 
@@ -108,13 +108,13 @@ public final class Channels$ResultChannelCategories extends
     return categories_.get(index);
   }
 
-  public ChannelCategoryOrBuilder getCategoriesOrBuilder(int index) {
+  public MessageLiteOrBuilder getCategoriesOrBuilder(int index) {
     return categories_.get(index);
   }
 
   private void ensureCategoriesIsMutable() {
-    s.k<Channels$ChannelCategory> tmp = categories_;
-    if (!tmp.g()) {
+    Internal.ProtobufList<Channels$ChannelCategory> tmp = categories_;
+    if (!tmp.isModifiable()) {
       categories_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -139,7 +139,7 @@ public final class Channels$ResultChannelCategories extends
 
   private void addAllCategories(Iterable<? extends Channels$ChannelCategory> values) {
     ensureCategoriesIsMutable();
-    com.google.protobuf.a.addAll(values, categories_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, categories_);
   }
 
   private void removeCategories(int index) {
@@ -151,57 +151,57 @@ public final class Channels$ResultChannelCategories extends
     categories_ = emptyProtobufList();
   }
 
-  public static Channels$ResultChannelCategories parseFrom(ByteBuffer data) throws t {
+  public static Channels$ResultChannelCategories parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ResultChannelCategories parseFrom(ByteBuffer data,
-                                                           l extensionRegistry) throws t {
+                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelCategories parseFrom(f data) {
+  public static Channels$ResultChannelCategories parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$ResultChannelCategories parseFrom(f data,
-                                                           l extensionRegistry) {
+  public static Channels$ResultChannelCategories parseFrom(ByteString data,
+                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelCategories parseFrom(byte[] data) {
+  public static Channels$ResultChannelCategories parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ResultChannelCategories parseFrom(byte[] data,
-                                                           l extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelCategories parseFrom(InputStream input) throws t {
+  public static Channels$ResultChannelCategories parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ResultChannelCategories parseFrom(InputStream input,
-                                                           l extensionRegistry) throws t {
+                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$ResultChannelCategories parseDelimitedFrom(InputStream input) {
+  public static Channels$ResultChannelCategories parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ResultChannelCategories parseDelimitedFrom(InputStream input,
-                                                                    l extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$ResultChannelCategories parseFrom(g input) throws t {
+  public static Channels$ResultChannelCategories parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Channels$ResultChannelCategories parseFrom(g input,
-                                                           l extensionRegistry) throws t {
+  public static Channels$ResultChannelCategories parseFrom(CodedInputStream input,
+                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -221,7 +221,7 @@ public final class Channels$ResultChannelCategories extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,18 +1,18 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class Channels$ResultChannelShortInfo extends
   private Common$ResultStatus status_;
   public static final int CHANNEL_FIELD_NUMBER = 2;
   private Channels$ChannelShortInfo channel_;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(Channels$ResultChannelShortInfo.class, DEFAULT_INSTANCE);
@@ -35,12 +35,12 @@ public final class Channels$ResultChannelShortInfo extends
   }
 
   public static final class ShortInfoBuilder extends
-      GeneratedMessageLite.b<Channels$ResultChannelShortInfo, ShortInfoBuilder> implements ProtoMessageOrBuilder {
+      GeneratedMessageLite.Builder<Channels$ResultChannelShortInfo, ShortInfoBuilder> implements ProtoMessageOrBuilder {
     public ShortInfoBuilder() {
       super(Channels$ResultChannelShortInfo.defaultInstance());
     }
 
-    public ShortInfoBuilder(BuilderConstructorTag tag) {
+    public ShortInfoBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -67,12 +67,12 @@ public final class Channels$ResultChannelShortInfo extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$ResultChannelShortInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -110,7 +110,7 @@ public final class Channels$ResultChannelShortInfo extends
     value.getClass();
     if (status_ != null && status_ != Common$ResultStatus.getDefaultInstance()) {
       status_ =
-          (Common$ResultStatus) Common$ResultStatus.newBuilder(status_).t(value).j();
+          (Common$ResultStatus) Common$ResultStatus.newBuilder(status_).mergeFrom(value).buildPartial();
     } else {
       status_ = value;
     }
@@ -137,7 +137,7 @@ public final class Channels$ResultChannelShortInfo extends
     value.getClass();
     if (channel_ != null && channel_ != Channels$ChannelShortInfo.getDefaultInstance()) {
       channel_ =
-          (Channels$ChannelShortInfo) Channels$ChannelShortInfo.newBuilder(channel_).t(value).j();
+          (Channels$ChannelShortInfo) Channels$ChannelShortInfo.newBuilder(channel_).mergeFrom(value).buildPartial();
     } else {
       channel_ = value;
     }
@@ -147,57 +147,57 @@ public final class Channels$ResultChannelShortInfo extends
     channel_ = null;
   }
 
-  public static Channels$ResultChannelShortInfo parseFrom(ByteBuffer data) throws t {
+  public static Channels$ResultChannelShortInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ResultChannelShortInfo parseFrom(ByteBuffer data,
-                                                          l extensionRegistry) throws t {
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelShortInfo parseFrom(f data) {
+  public static Channels$ResultChannelShortInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$ResultChannelShortInfo parseFrom(f data,
-                                                          l extensionRegistry) {
+  public static Channels$ResultChannelShortInfo parseFrom(ByteString data,
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelShortInfo parseFrom(byte[] data) {
+  public static Channels$ResultChannelShortInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Channels$ResultChannelShortInfo parseFrom(byte[] data,
-                                                          l extensionRegistry) {
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultChannelShortInfo parseFrom(InputStream input) throws t {
+  public static Channels$ResultChannelShortInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ResultChannelShortInfo parseFrom(InputStream input,
-                                                          l extensionRegistry) throws t {
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$ResultChannelShortInfo parseDelimitedFrom(InputStream input) {
+  public static Channels$ResultChannelShortInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Channels$ResultChannelShortInfo parseDelimitedFrom(InputStream input,
-                                                                   l extensionRegistry) {
+                                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Channels$ResultChannelShortInfo parseFrom(g input) throws t {
+  public static Channels$ResultChannelShortInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Channels$ResultChannelShortInfo parseFrom(g input,
-                                                          l extensionRegistry) throws t {
+  public static Channels$ResultChannelShortInfo parseFrom(CodedInputStream input,
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -217,7 +217,7 @@ public final class Channels$ResultChannelShortInfo extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -16,15 +16,15 @@ import java.util.Objects;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.SubscriberOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$ResultChannelSubscribers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Channels$ResultChannelSubscribers DEFAULT_INSTANCE;
    public static final int NEXT_PAGE_FIELD_NUMBER = 4;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PEER_SUBSCRIBERS_FIELD_NUMBER = 3;
    public static final int STATUS_FIELD_NUMBER = 1;
    public static final int SUBSCRIBERS_FIELD_NUMBER = 2;
@@ -134,7 +134,7 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
          if (current != defaultStatus) {
             Common$ResultStatus.Builder builder =
                   (Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value);
-            this.status_ = (Common$ResultStatus) builder.j();
+            this.status_ = (Common$ResultStatus) builder.buildPartial();
             return;
          }
       }
@@ -147,7 +147,7 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
       return (Channels$ResultChannelSubscribers.Builder)defaultInstance.createBuilder();
    }
 
-   public static Channels$ResultChannelSubscribers parseDelimitedFrom(InputStream stream) {
+   public static Channels$ResultChannelSubscribers parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, stream);
    }
@@ -157,7 +157,7 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseFrom(defaultInstance, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -205,7 +205,7 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
       case NEW_MUTABLE_INSTANCE:
          return new Channels$ResultChannelSubscribers();
       case NEW_BUILDER:
-         return new Channels$ResultChannelSubscribers.Builder((BuilderConstructorTag)null);
+         return new Channels$ResultChannelSubscribers.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"status_", "subscribers_", Channels$Subscriber.class, "peerSubscribers_", Channels$PeerSubscriber.class, "nextPage_"};
          String info = "\0\u0004\0\0\u0001\u0004\u0004\0\u0002\0\u0001\t\u0002\u001b\u0003\u001b\u0004\u0208";
@@ -213,7 +213,7 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             // double-checked lazy creation of the shared parser
             synchronized (Channels$ResultChannelSubscribers.class) {
@@ -290,12 +290,12 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
    }
 
    @Deprecated
-   public SubscriberOrBuilder getSubscribersOrBuilder(int index) {
-      return (SubscriberOrBuilder)this.subscribers_.get(index);
+   public MessageLiteOrBuilder getSubscribersOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.subscribers_.get(index);
    }
 
    @Deprecated
-   public List<? extends SubscriberOrBuilder> getSubscribersOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getSubscribersOrBuilderList() {
       return this.subscribers_;
    }
 
@@ -315,7 +315,7 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
       return (Channels$ResultChannelSubscribers.Builder)defaultInstance.createBuilder(prototype);
    }
 
-   public static Channels$ResultChannelSubscribers parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$ResultChannelSubscribers parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, stream, extensionRegistry);
    }
@@ -325,22 +325,22 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseFrom(defaultInstance, buffer, extensionRegistry);
    }
 
-   public static Channels$ResultChannelSubscribers parseFrom(ByteString bytes) {
+   public static Channels$ResultChannelSubscribers parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseFrom(defaultInstance, bytes);
    }
 
-   public static Channels$ResultChannelSubscribers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$ResultChannelSubscribers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseFrom(defaultInstance, bytes, extensionRegistry);
    }
 
-   public static Channels$ResultChannelSubscribers parseFrom(byte[] data) {
+   public static Channels$ResultChannelSubscribers parseFrom(byte[] data) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseFrom(defaultInstance, data);
    }
 
-   public static Channels$ResultChannelSubscribers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$ResultChannelSubscribers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
    }
@@ -370,7 +370,7 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
          super(Channels$ResultChannelSubscribers.defaultInstance());
       }
 
-      public Builder(BuilderConstructorTag tag) {
+      public Builder(ConstructorMarker tag) {
          this();
       }
    }

@@ -16,15 +16,15 @@ import java.util.Objects;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ChannelOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$ResultChannels extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int CHANNELS_FIELD_NUMBER = 2;
    private static final Channels$ResultChannels DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    private Internal.ProtobufList channels_;
    private Common$ResultStatus status_;
@@ -91,7 +91,7 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
          if (current != defaultStatus) {
             Common$ResultStatus.Builder builder =
                   (Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value);
-            this.status_ = (Common$ResultStatus) builder.j();
+            this.status_ = (Common$ResultStatus) builder.buildPartial();
             return;
          }
       }
@@ -104,7 +104,7 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
       return (Channels$ResultChannels.Builder)defaultInstance.createBuilder();
    }
 
-   public static Channels$ResultChannels parseDelimitedFrom(InputStream stream) {
+   public static Channels$ResultChannels parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannels)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, stream);
    }
@@ -114,7 +114,7 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
       return (Channels$ResultChannels)GeneratedMessageLite.parseFrom(defaultInstance, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -140,7 +140,7 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
       case NEW_MUTABLE_INSTANCE:
          return new Channels$ResultChannels();
       case NEW_BUILDER:
-         return new Channels$ResultChannels.Builder((BuilderConstructorTag)null);
+         return new Channels$ResultChannels.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          String info = "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\t\u0002\u001b";
          Object[] objects = new Object[]{"status_", "channels_", Channels$Channel.class};
@@ -148,7 +148,7 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             // double-checked lazy creation of the shared parser
             synchronized (Channels$ResultChannels.class) {
@@ -217,7 +217,7 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
       return (Channels$ResultChannels.Builder)defaultInstance.createBuilder(prototype);
    }
 
-   public static Channels$ResultChannels parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$ResultChannels parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannels)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, stream, extensionRegistry);
    }
@@ -227,22 +227,22 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
       return (Channels$ResultChannels)GeneratedMessageLite.parseFrom(defaultInstance, buffer, extensionRegistry);
    }
 
-   public static Channels$ResultChannels parseFrom(ByteString bytes) {
+   public static Channels$ResultChannels parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannels)GeneratedMessageLite.parseFrom(defaultInstance, bytes);
    }
 
-   public static Channels$ResultChannels parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$ResultChannels parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannels)GeneratedMessageLite.parseFrom(defaultInstance, bytes, extensionRegistry);
    }
 
-   public static Channels$ResultChannels parseFrom(byte[] data) {
+   public static Channels$ResultChannels parseFrom(byte[] data) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannels)GeneratedMessageLite.parseFrom(defaultInstance, data);
    }
 
-   public static Channels$ResultChannels parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$ResultChannels parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
       return (Channels$ResultChannels)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
    }
@@ -272,7 +272,7 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
          super(Channels$ResultChannels.defaultInstance());
       }
 
-      public Builder(BuilderConstructorTag tag) {
+      public Builder(ConstructorMarker tag) {
          this();
       }
    }

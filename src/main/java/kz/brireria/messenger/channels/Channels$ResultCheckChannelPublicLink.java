@@ -1,25 +1,25 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$ResultCheckChannelPublicLink extends GeneratedMessageLite
     implements ProtoMessageOrBuilder {
   private static final Channels$ResultCheckChannelPublicLink DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 1;
   private Common$ResultStatus status_;
 
@@ -49,7 +49,7 @@ public final class Channels$ResultCheckChannelPublicLink extends GeneratedMessag
     if (currentStatus == null || currentStatus == Common$ResultStatus.getDefaultInstance()) {
       this.status_ = status;
     } else {
-      this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).t(status)).j();
+      this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
     }
   }
 
@@ -57,15 +57,15 @@ public final class Channels$ResultCheckChannelPublicLink extends GeneratedMessag
     return (ResultCheckChannelPublicLinkBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseDelimitedFrom(InputStream inputStream) {
+  public static Channels$ResultCheckChannelPublicLink parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(ByteBuffer byteBuffer) throws t {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -80,18 +80,18 @@ public final class Channels$ResultCheckChannelPublicLink extends GeneratedMessag
       case NEW_MUTABLE_INSTANCE:
         return new Channels$ResultCheckChannelPublicLink();
       case NEW_BUILDER:
-        return new ResultCheckChannelPublicLinkBuilder((BuilderConstructorTag) null);
+        return new ResultCheckChannelPublicLinkBuilder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"status_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (Channels$ResultCheckChannelPublicLink.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new c(DEFAULT_INSTANCE);
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -121,58 +121,58 @@ public final class Channels$ResultCheckChannelPublicLink extends GeneratedMessag
     return (ResultCheckChannelPublicLinkBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+  public static Channels$ResultCheckChannelPublicLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(f data) {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(f data, l extensionRegistry) {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(byte[] bytes) {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(byte[] bytes, l extensionRegistry) {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(InputStream inputStream) throws t {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(InputStream inputStream, l extensionRegistry) throws t {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(g input) throws t {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Channels$ResultCheckChannelPublicLink parseFrom(g input, l extensionRegistry) throws t {
+  public static Channels$ResultCheckChannelPublicLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class ResultCheckChannelPublicLinkBuilder extends b
+  public static final class ResultCheckChannelPublicLinkBuilder extends GeneratedMessageLite.Builder
       implements ProtoMessageOrBuilder {
     public ResultCheckChannelPublicLinkBuilder() {
       super(Channels$ResultCheckChannelPublicLink.defaultInstance());
     }
 
     // The tag argument only selects this overload.
-    public ResultCheckChannelPublicLinkBuilder(BuilderConstructorTag tag) {
+    public ResultCheckChannelPublicLinkBuilder(ConstructorMarker tag) {
       this();
     }
   }

@@ -1,29 +1,29 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
-import unnamed.SubscriberOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Channels$Subscriber extends GeneratedMessageLite
-    implements SubscriberOrBuilder {
+    implements MessageLiteOrBuilder {
   public static final int DATE_FIELD_NUMBER = 2;
   private static final Channels$Subscriber DEFAULT_INSTANCE;
   public static final int IS_ADMIN_FIELD_NUMBER = 3;
   public static final int IS_OWNER_FIELD_NUMBER = 4;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int USER_FIELD_NUMBER = 1;
   private long date_;
   private boolean isAdmin_;
@@ -69,7 +69,7 @@ public final class Channels$Subscriber extends GeneratedMessageLite
     if (currentUser == null || currentUser == Peers$PeerUser.getDefaultInstance()) {
       this.user_ = user;
     } else {
-      this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).t(user)).j();
+      this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).mergeFrom(user)).buildPartial();
     }
   }
 
@@ -77,15 +77,15 @@ public final class Channels$Subscriber extends GeneratedMessageLite
     return (SubscriberBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Channels$Subscriber parseDelimitedFrom(InputStream inputStream) {
+  public static Channels$Subscriber parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static Channels$Subscriber parseFrom(ByteBuffer byteBuffer) throws t {
+  public static Channels$Subscriber parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -112,18 +112,18 @@ public final class Channels$Subscriber extends GeneratedMessageLite
       case NEW_MUTABLE_INSTANCE:
         return new Channels$Subscriber();
       case NEW_BUILDER:
-        return new SubscriberBuilder((BuilderConstructorTag) null);
+        return new SubscriberBuilder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0002\u0003\u0007\u0004\u0007", new Object[]{"user_", "date_", "isAdmin_", "isOwner_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (Channels$Subscriber.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new c(DEFAULT_INSTANCE);
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -165,60 +165,60 @@ public final class Channels$Subscriber extends GeneratedMessageLite
     return (SubscriberBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Channels$Subscriber parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+  public static Channels$Subscriber parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE,
         inputStream, extensionRegistry);
   }
 
-  public static Channels$Subscriber parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+  public static Channels$Subscriber parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Channels$Subscriber parseFrom(f data) {
+  public static Channels$Subscriber parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Channels$Subscriber parseFrom(f data, l extensionRegistry) {
+  public static Channels$Subscriber parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Channels$Subscriber parseFrom(byte[] bytes) {
+  public static Channels$Subscriber parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Channels$Subscriber parseFrom(byte[] bytes, l extensionRegistry) {
+  public static Channels$Subscriber parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Channels$Subscriber parseFrom(InputStream inputStream) throws t {
+  public static Channels$Subscriber parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static Channels$Subscriber parseFrom(InputStream inputStream, l extensionRegistry) throws t {
+  public static Channels$Subscriber parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         inputStream, extensionRegistry);
   }
 
-  public static Channels$Subscriber parseFrom(g input) throws t {
+  public static Channels$Subscriber parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Channels$Subscriber parseFrom(g input, l extensionRegistry) throws t {
+  public static Channels$Subscriber parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         input, extensionRegistry);
   }
 
-  public static final class SubscriberBuilder extends b implements SubscriberOrBuilder {
+  public static final class SubscriberBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SubscriberBuilder() {
       super(Channels$Subscriber.defaultInstance());
     }
 
     // The tag argument only selects this overload.
-    public SubscriberBuilder(BuilderConstructorTag tag) {
+    public SubscriberBuilder(ConstructorMarker tag) {
       this();
     }
   }

@@ -1,10 +1,10 @@
 package kz.brireria.messenger.channels;
 
-import com.google.protobuf.s;
+import com.google.protobuf.Internal;
 
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
-public enum Channels$SubscriberType implements s.c {
+public enum Channels$SubscriberType implements Internal.EnumLite {
   OWNER(0),
   ADMIN(1),
   SUBSCRIBER(2),
@@ -17,11 +17,11 @@ public enum Channels$SubscriberType implements s.c {
   public static final int ADMIN_VALUE = 1;
   public static final int OWNER_VALUE = 0;
   public static final int SUBSCRIBER_VALUE = 2;
-  private static final s.d internalValueMap;
+  private static final Internal.EnumLiteMap internalValueMap;
   private final int value;
 
   static {
-    internalValueMap = new s.d() {
+    internalValueMap = new Internal.EnumLiteMap() {
 
       @Override
       public Channels$SubscriberType a(int i) {
@@ -48,11 +48,11 @@ public enum Channels$SubscriberType implements s.c {
     return SUBSCRIBER;
   }
 
-  public static s.d internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  public static s.e internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SubscriberTypeVerifier.INSTANCE;
   }
 
@@ -62,7 +62,7 @@ public enum Channels$SubscriberType implements s.c {
     if (this != UNRECOGNIZED) {
       return this.value;
     }
-    ErrorReporter.report("Can't get the number of an unknown enum value.");
+    IllegalArguments.report("Can't get the number of an unknown enum value.");
     return 0;
   }
 
@@ -71,8 +71,8 @@ public enum Channels$SubscriberType implements s.c {
     return forNumber(i);
   }
 
-  public static final class SubscriberTypeVerifier implements s.e {
-    public static final s.e INSTANCE = new SubscriberTypeVerifier();
+  public static final class SubscriberTypeVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new SubscriberTypeVerifier();
 
     @Override
     public boolean a(int i) {

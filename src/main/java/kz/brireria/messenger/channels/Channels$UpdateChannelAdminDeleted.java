@@ -14,16 +14,16 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLite<Channels$UpdateChannelAdminDeleted, Channels$UpdateChannelAdminDeleted.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelAdminDeleted DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     private Channels$Channel channel_;
     private String correlationId_ = "";
@@ -63,7 +63,7 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
         value.getClass();
         Channels$Channel current = this.channel_;
         if (current != null && current != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -73,7 +73,7 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
         value.getClass();
         Peers$Peer current = this.peer_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).j();
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
         } else {
             this.peer_ = value;
         }
@@ -83,7 +83,7 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
         value.getClass();
         Common$ResultStatus current = this.status_;
         if (current != null && current != Common$ResultStatus.getDefaultInstance()) {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         } else {
             this.status_ = value;
         }
@@ -93,7 +93,7 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelAdminDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelAdminDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -138,7 +138,7 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$UpdateChannelAdminDeleted.class) {
                         messageParser = PARSER;
@@ -198,7 +198,7 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelAdminDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelAdminDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
             super(Channels$UpdateChannelAdminDeleted.getDefaultInstanceInternal());
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -224,7 +224,7 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -236,19 +236,19 @@ public final class Channels$UpdateChannelAdminDeleted extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelAdminDeleted parseFrom(ByteString bytes) {
+    public static Channels$UpdateChannelAdminDeleted parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateChannelAdminDeleted parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelAdminDeleted parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelAdminDeleted parseFrom(byte[] data) {
+    public static Channels$UpdateChannelAdminDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelAdminDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelAdminDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

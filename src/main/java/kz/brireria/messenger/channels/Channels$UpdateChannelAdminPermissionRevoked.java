@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelAdminPermissionRevoked extends GeneratedMessageLite implements
         ProtoMessageOrBuilder {
@@ -47,7 +47,7 @@ public final class Channels$UpdateChannelAdminPermissionRevoked extends Generate
         if (channel_ != null && channel_ != Channels$Channel.getDefaultInstance()) {
             channel_ =
                     (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(channel_)
-                            .mergeFrom(value)).j();
+                            .mergeFrom(value)).buildPartial();
         } else {
             channel_ = value;
         }
@@ -65,20 +65,20 @@ public final class Channels$UpdateChannelAdminPermissionRevoked extends Generate
     }
 
     public static Channels$UpdateChannelAdminPermissionRevoked parseFrom(ByteString d
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, d);
     }
 
     public static Channels$UpdateChannelAdminPermissionRevoked parseFrom(ByteString d, ExtensionRegistryLite e
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, d, e);
     }
 
-    public static Channels$UpdateChannelAdminPermissionRevoked parseFrom(byte[] d) {
+    public static Channels$UpdateChannelAdminPermissionRevoked parseFrom(byte[] d) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, d);
     }
 
-    public static Channels$UpdateChannelAdminPermissionRevoked parseFrom(byte[] d, ExtensionRegistryLite e) {
+    public static Channels$UpdateChannelAdminPermissionRevoked parseFrom(byte[] d, ExtensionRegistryLite e) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, d, e);
     }
 
@@ -93,12 +93,12 @@ public final class Channels$UpdateChannelAdminPermissionRevoked extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelAdminPermissionRevoked parseDelimitedFrom(InputStream input) {
+    public static Channels$UpdateChannelAdminPermissionRevoked parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Channels$UpdateChannelAdminPermissionRevoked parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -144,7 +144,7 @@ public final class Channels$UpdateChannelAdminPermissionRevoked extends Generate
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelAdminPermissionRevoked.class) {
                         parser = PARSER;
@@ -188,9 +188,9 @@ public final class Channels$UpdateChannelAdminPermissionRevoked extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -201,7 +201,7 @@ public final class Channels$UpdateChannelAdminPermissionRevoked extends Generate
             super(Channels$UpdateChannelAdminPermissionRevoked.defaultInstanceForBuilder());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -10,15 +10,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int CHANNEL_FIELD_NUMBER = 1;
    private static final Channels$UpdateChannelAvatarDeleted DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Channels$Channel channel_;
 
    static {
@@ -46,7 +46,7 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
       Objects.requireNonNull(value);
       Channels$Channel current = this.channel_;
       if (current != null && current != Channels$Channel.getDefaultInstance()) {
-         current = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).j();
+         current = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
          this.channel_ = current;
       } else {
          this.channel_ = value;
@@ -57,7 +57,7 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
       return (Channels$UpdateChannelAvatarDeleted.UpdateChannelAvatarDeletedBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Channels$UpdateChannelAvatarDeleted parseDelimitedFrom(InputStream input) {
+   public static Channels$UpdateChannelAvatarDeleted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelAvatarDeleted)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -65,7 +65,7 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
       return (Channels$UpdateChannelAvatarDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -80,7 +80,7 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
       case NEW_MUTABLE_INSTANCE:
          return new Channels$UpdateChannelAvatarDeleted();
       case NEW_BUILDER:
-         return new Channels$UpdateChannelAvatarDeleted.UpdateChannelAvatarDeletedBuilder((BuilderConstructorTag)null);
+         return new Channels$UpdateChannelAvatarDeleted.UpdateChannelAvatarDeletedBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"channel_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t", objects);
@@ -88,7 +88,7 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Double-checked lazy creation of the shared parser
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Channels$UpdateChannelAvatarDeleted.class) {
                parser = PARSER;
@@ -134,7 +134,7 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
       return (Channels$UpdateChannelAvatarDeleted.UpdateChannelAvatarDeletedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Channels$UpdateChannelAvatarDeleted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelAvatarDeleted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelAvatarDeleted)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -142,19 +142,19 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
       return (Channels$UpdateChannelAvatarDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Channels$UpdateChannelAvatarDeleted parseFrom(ByteString data) {
+   public static Channels$UpdateChannelAvatarDeleted parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelAvatarDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Channels$UpdateChannelAvatarDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelAvatarDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelAvatarDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Channels$UpdateChannelAvatarDeleted parseFrom(byte[] data) {
+   public static Channels$UpdateChannelAvatarDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelAvatarDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Channels$UpdateChannelAvatarDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelAvatarDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelAvatarDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -179,7 +179,7 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
          super(Channels$UpdateChannelAvatarDeleted.getSharedDefaultInstance());
       }
 
-      public UpdateChannelAvatarDeletedBuilder(BuilderConstructorTag tag) {
+      public UpdateChannelAvatarDeletedBuilder(ConstructorMarker tag) {
          this();
       }
    }

@@ -14,8 +14,8 @@ import kz.brireria.messenger.abuse.Abuse$BanReason;
 import kz.brireria.messenger.common.Common$BanReasonInfo;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
    public static final int BAN_REASON_INFO_FIELD_NUMBER = 3;
    public static final int CHANNEL_FIELD_NUMBER = 1;
    private static final Channels$UpdateChannelBanned DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REASON_FIELD_NUMBER = 2;
    private Common$BanReasonInfo banReasonInfo_;
    private Peers$PeerChannel channel_;
@@ -62,7 +62,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       Objects.requireNonNull(value);
       Common$BanReasonInfo current = this.banReasonInfo_;
       if (current != null && current != Common$BanReasonInfo.getDefaultInstance()) {
-         current = (Common$BanReasonInfo)((Common$BanReasonInfo.Builder)Common$BanReasonInfo.newBuilder(this.banReasonInfo_).mergeFrom(value)).j();
+         current = (Common$BanReasonInfo)((Common$BanReasonInfo.Builder)Common$BanReasonInfo.newBuilder(this.banReasonInfo_).mergeFrom(value)).buildPartial();
          this.banReasonInfo_ = current;
       } else {
          this.banReasonInfo_ = value;
@@ -73,7 +73,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       Objects.requireNonNull(value);
       Peers$PeerChannel current = this.channel_;
       if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-         current = (Peers$PeerChannel)((Peers$PeerChannel.PeerChannelBuilder)Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(value)).j();
+         current = (Peers$PeerChannel)((Peers$PeerChannel.PeerChannelBuilder)Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
          this.channel_ = current;
       } else {
          this.channel_ = value;
@@ -84,7 +84,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       Objects.requireNonNull(value);
       Abuse$BanReason current = this.reason_;
       if (current != null && current != Abuse$BanReason.getDefaultInstance()) {
-         current = (Abuse$BanReason)((Abuse$BanReason.BanReasonBuilder)Abuse$BanReason.newBuilder(this.reason_).mergeFrom(value)).j();
+         current = (Abuse$BanReason)((Abuse$BanReason.BanReasonBuilder)Abuse$BanReason.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
          this.reason_ = current;
       } else {
          this.reason_ = value;
@@ -95,7 +95,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       return (Channels$UpdateChannelBanned.UpdateChannelBannedBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Channels$UpdateChannelBanned parseDelimitedFrom(InputStream input) {
+   public static Channels$UpdateChannelBanned parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelBanned)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -103,7 +103,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       return (Channels$UpdateChannelBanned)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -128,7 +128,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       case NEW_MUTABLE_INSTANCE:
          return new Channels$UpdateChannelBanned();
       case NEW_BUILDER:
-         return new Channels$UpdateChannelBanned.UpdateChannelBannedBuilder((BuilderConstructorTag)null);
+         return new Channels$UpdateChannelBanned.UpdateChannelBannedBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"channel_", "reason_", "banReasonInfo_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\t\u0002\t\u0003\t", objects);
@@ -136,7 +136,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Double-checked lazy creation of the shared parser
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Channels$UpdateChannelBanned.class) {
                parser = PARSER;
@@ -224,7 +224,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       return (Channels$UpdateChannelBanned.UpdateChannelBannedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Channels$UpdateChannelBanned parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelBanned parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelBanned)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -232,19 +232,19 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       return (Channels$UpdateChannelBanned)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Channels$UpdateChannelBanned parseFrom(ByteString data) {
+   public static Channels$UpdateChannelBanned parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelBanned)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Channels$UpdateChannelBanned parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelBanned parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelBanned)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Channels$UpdateChannelBanned parseFrom(byte[] data) {
+   public static Channels$UpdateChannelBanned parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelBanned)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Channels$UpdateChannelBanned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelBanned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelBanned)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -269,7 +269,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
          super(Channels$UpdateChannelBanned.getSharedDefaultInstance());
       }
 
-      public UpdateChannelBannedBuilder(BuilderConstructorTag tag) {
+      public UpdateChannelBannedBuilder(ConstructorMarker tag) {
          this();
       }
    }

@@ -13,8 +13,8 @@ import java.util.Objects;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
    public static final int CHANNEL_FIELD_NUMBER = 3;
    public static final int CORRELATION_ID_FIELD_NUMBER = 1;
    private static final Channels$UpdateChannelCategoryChanged DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 2;
    private Channels$Channel channel_;
    private String correlationId_;
@@ -62,7 +62,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
       Objects.requireNonNull(value);
       Channels$Channel current = this.channel_;
       if (current != null && current != Channels$Channel.getDefaultInstance()) {
-         current = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).j();
+         current = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
          this.channel_ = current;
       } else {
          this.channel_ = value;
@@ -73,7 +73,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
       return (Channels$UpdateChannelCategoryChanged.UpdateChannelCategoryChangedBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Channels$UpdateChannelCategoryChanged parseDelimitedFrom(InputStream input) {
+   public static Channels$UpdateChannelCategoryChanged parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelCategoryChanged)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -81,7 +81,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
       return (Channels$UpdateChannelCategoryChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -114,7 +114,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
       case NEW_MUTABLE_INSTANCE:
          return new Channels$UpdateChannelCategoryChanged();
       case NEW_BUILDER:
-         return new Channels$UpdateChannelCategoryChanged.UpdateChannelCategoryChangedBuilder((BuilderConstructorTag)null);
+         return new Channels$UpdateChannelCategoryChanged.UpdateChannelCategoryChangedBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"correlationId_", "status_", "channel_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\f\u0003\t", objects);
@@ -122,7 +122,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Double-checked lazy creation of the shared parser
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Channels$UpdateChannelCategoryChanged.class) {
                parser = PARSER;
@@ -189,7 +189,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
       return (Channels$UpdateChannelCategoryChanged.UpdateChannelCategoryChangedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Channels$UpdateChannelCategoryChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelCategoryChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelCategoryChanged)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -197,19 +197,19 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
       return (Channels$UpdateChannelCategoryChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Channels$UpdateChannelCategoryChanged parseFrom(ByteString data) {
+   public static Channels$UpdateChannelCategoryChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelCategoryChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Channels$UpdateChannelCategoryChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelCategoryChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelCategoryChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Channels$UpdateChannelCategoryChanged parseFrom(byte[] data) {
+   public static Channels$UpdateChannelCategoryChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelCategoryChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Channels$UpdateChannelCategoryChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Channels$UpdateChannelCategoryChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Channels$UpdateChannelCategoryChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -234,7 +234,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
          super(Channels$UpdateChannelCategoryChanged.getSharedDefaultInstance());
       }
 
-      public UpdateChannelCategoryChangedBuilder(BuilderConstructorTag tag) {
+      public UpdateChannelCategoryChangedBuilder(ConstructorMarker tag) {
          this();
       }
    }

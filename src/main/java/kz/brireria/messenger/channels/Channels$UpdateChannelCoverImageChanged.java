@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static final Channels$UpdateChannelCoverImageChanged DEFAULT_INSTANCE = new Channels$UpdateChannelCoverImageChanged();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Channels$Channel channel_;
     private int status_;
@@ -51,7 +51,7 @@ public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMess
     private void mergeChannel(Channels$Channel value) {
         value.getClass();
         if (this.channel_ != null && this.channel_ != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -65,11 +65,11 @@ public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMess
         return (Channels$UpdateChannelCoverImageChanged.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelCoverImageChanged parseDelimitedFrom(InputStream input) {
+    public static Channels$UpdateChannelCoverImageChanged parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$UpdateChannelCoverImageChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChanged) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -82,19 +82,19 @@ public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMess
         return (Channels$UpdateChannelCoverImageChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelCoverImageChanged parseFrom(ByteString data) {
+    public static Channels$UpdateChannelCoverImageChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelCoverImageChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelCoverImageChanged parseFrom(byte[] data) {
+    public static Channels$UpdateChannelCoverImageChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelCoverImageChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -114,7 +114,7 @@ public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMess
         return (Channels$UpdateChannelCoverImageChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Channels$UpdateChannelCoverImageChanged.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +150,7 @@ public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMess
             }
             case GET_PARSER: {
                 // Lazily created with double-checked locking.
-                MessageParser parser = Channels$UpdateChannelCoverImageChanged.PARSER;
+                Parser parser = Channels$UpdateChannelCoverImageChanged.PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelCoverImageChanged.class) {
                         parser = Channels$UpdateChannelCoverImageChanged.PARSER;
@@ -204,7 +204,7 @@ public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMess
             super(Channels$UpdateChannelCoverImageChanged.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Channels$UpdateChannelCoverImageChangedForInitiator extends G
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelCoverImageChangedForInitiator DEFAULT_INSTANCE = new Channels$UpdateChannelCoverImageChangedForInitiator();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 2;
     private Channels$Channel channel_;
     private String correlationId_;
@@ -61,7 +61,7 @@ public final class Channels$UpdateChannelCoverImageChangedForInitiator extends G
     private void mergeChannel(Channels$Channel value) {
         value.getClass();
         if (this.channel_ != null && this.channel_ != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -76,12 +76,12 @@ public final class Channels$UpdateChannelCoverImageChangedForInitiator extends G
         return (Channels$UpdateChannelCoverImageChangedForInitiator.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelCoverImageChangedForInitiator parseDelimitedFrom(InputStream input) {
+    public static Channels$UpdateChannelCoverImageChangedForInitiator parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChangedForInitiator) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$UpdateChannelCoverImageChangedForInitiator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageChangedForInitiator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChangedForInitiator) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -96,22 +96,22 @@ public final class Channels$UpdateChannelCoverImageChangedForInitiator extends G
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelCoverImageChangedForInitiator parseFrom(ByteString data) {
+    public static Channels$UpdateChannelCoverImageChangedForInitiator parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChangedForInitiator) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelCoverImageChangedForInitiator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageChangedForInitiator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChangedForInitiator) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelCoverImageChangedForInitiator parseFrom(byte[] data) {
+    public static Channels$UpdateChannelCoverImageChangedForInitiator parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChangedForInitiator) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelCoverImageChangedForInitiator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageChangedForInitiator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageChangedForInitiator) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -136,7 +136,7 @@ public final class Channels$UpdateChannelCoverImageChangedForInitiator extends G
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Channels$UpdateChannelCoverImageChangedForInitiator.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -183,7 +183,7 @@ public final class Channels$UpdateChannelCoverImageChangedForInitiator extends G
             }
             case GET_PARSER: {
                 // Lazily created with double-checked locking.
-                MessageParser parser = Channels$UpdateChannelCoverImageChangedForInitiator.PARSER;
+                Parser parser = Channels$UpdateChannelCoverImageChangedForInitiator.PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelCoverImageChangedForInitiator.class) {
                         parser = Channels$UpdateChannelCoverImageChangedForInitiator.PARSER;
@@ -245,7 +245,7 @@ public final class Channels$UpdateChannelCoverImageChangedForInitiator extends G
             super(Channels$UpdateChannelCoverImageChangedForInitiator.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 

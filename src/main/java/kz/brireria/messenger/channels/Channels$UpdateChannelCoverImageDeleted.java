@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static final Channels$UpdateChannelCoverImageDeleted DEFAULT_INSTANCE = new Channels$UpdateChannelCoverImageDeleted();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Channels$Channel channel_;
     private int status_;
@@ -51,7 +51,7 @@ public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMess
     private void mergeChannel(Channels$Channel value) {
         value.getClass();
         if (this.channel_ != null && this.channel_ != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -65,11 +65,11 @@ public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMess
         return (Channels$UpdateChannelCoverImageDeleted.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelCoverImageDeleted parseDelimitedFrom(InputStream input) {
+    public static Channels$UpdateChannelCoverImageDeleted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Channels$UpdateChannelCoverImageDeleted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageDeleted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeleted) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -83,22 +83,22 @@ public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMess
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelCoverImageDeleted parseFrom(ByteString data) {
+    public static Channels$UpdateChannelCoverImageDeleted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeleted) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelCoverImageDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeleted) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelCoverImageDeleted parseFrom(byte[] data) {
+    public static Channels$UpdateChannelCoverImageDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeleted) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelCoverImageDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeleted) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -123,7 +123,7 @@ public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMess
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Channels$UpdateChannelCoverImageDeleted.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,7 +159,7 @@ public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMess
             }
             case GET_PARSER: {
                 // Lazily created with double-checked locking.
-                MessageParser parser = Channels$UpdateChannelCoverImageDeleted.PARSER;
+                Parser parser = Channels$UpdateChannelCoverImageDeleted.PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelCoverImageDeleted.class) {
                         parser = Channels$UpdateChannelCoverImageDeleted.PARSER;
@@ -213,7 +213,7 @@ public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMess
             super(Channels$UpdateChannelCoverImageDeleted.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelCoverImageDeletedForInitiator DEFAULT_INSTANCE;
     public static final int STATUS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Channels$Channel channel_;
     private String correlationId_;
     private int status_;
@@ -32,7 +32,7 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
             super(Channels$UpdateChannelCoverImageDeletedForInitiator.defaultInstance());
         }
 
-        public CoverImageDeletedForInitiatorBuilder(BuilderConstructorTag builderConstructorTag) {
+        public CoverImageDeletedForInitiatorBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -73,7 +73,7 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
         if (current == null || current == Channels$Channel.getDefaultInstance()) {
             this.channel_ = channel;
         } else {
-            this.channel_ = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         }
     }
 
@@ -81,7 +81,7 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
         return (CoverImageDeletedForInitiatorBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeletedForInitiator)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -89,7 +89,7 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
         return (Channels$UpdateChannelCoverImageDeletedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$UpdateChannelCoverImageDeletedForInitiator.class) {
                         messageParser = PARSER;
@@ -185,7 +185,7 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
         return (CoverImageDeletedForInitiatorBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeletedForInitiator)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -193,19 +193,19 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
         return (Channels$UpdateChannelCoverImageDeletedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseFrom(ByteString byteString) {
+    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeletedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeletedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseFrom(byte[] byteArray) {
+    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeletedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelCoverImageDeletedForInitiator parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelCoverImageDeletedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelDescriptionChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Channels$Channel channel_;
 
     public static final class DescriptionChangedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -25,7 +25,7 @@ public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMes
             super(Channels$UpdateChannelDescriptionChanged.defaultInstance());
         }
 
-        public DescriptionChangedBuilder(BuilderConstructorTag builderConstructorTag) {
+        public DescriptionChangedBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMes
         if (current == null || current == Channels$Channel.getDefaultInstance()) {
             this.channel_ = channel;
         } else {
-            this.channel_ = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         }
     }
 
@@ -65,7 +65,7 @@ public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMes
         return (DescriptionChangedBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelDescriptionChanged parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelDescriptionChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDescriptionChanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -73,7 +73,7 @@ public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMes
         return (Channels$UpdateChannelDescriptionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +84,7 @@ public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMes
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Channels$UpdateChannelDescriptionChanged();
@@ -132,7 +132,7 @@ public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMes
         return (DescriptionChangedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelDescriptionChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelDescriptionChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDescriptionChanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,19 +140,19 @@ public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMes
         return (Channels$UpdateChannelDescriptionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelDescriptionChanged parseFrom(ByteString byteString) {
+    public static Channels$UpdateChannelDescriptionChanged parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDescriptionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$UpdateChannelDescriptionChanged parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelDescriptionChanged parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDescriptionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelDescriptionChanged parseFrom(byte[] byteArray) {
+    public static Channels$UpdateChannelDescriptionChanged parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDescriptionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static Channels$UpdateChannelDescriptionChanged parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelDescriptionChanged parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDescriptionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 

@@ -12,13 +12,13 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Channels$UpdateChannelDestroyed DEFAULT_INSTANCE;
     private Peers$PeerChannel channelPeer_;
 
@@ -46,7 +46,7 @@ public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite 
         channelPeer.getClass();
         Peers$PeerChannel channelPeer2 = this.channelPeer_;
         if (channelPeer2 != null && channelPeer2 != Peers$PeerChannel.getDefaultInstance()) {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).buildPartial();
         } else {
             this.channelPeer_ = channelPeer;
         }
@@ -56,7 +56,7 @@ public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite 
         return (Channels$UpdateChannelDestroyed.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelDestroyed parseDelimitedFrom(InputStream input) {
+    public static Channels$UpdateChannelDestroyed parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -64,7 +64,7 @@ public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite 
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite 
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Shared parser, created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelDestroyed.class) {
                         parser = PARSER;
@@ -123,7 +123,7 @@ public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite 
         return (Channels$UpdateChannelDestroyed.Builder) DEFAULT_INSTANCE.createBuilder(template);
     }
 
-    public static Channels$UpdateChannelDestroyed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelDestroyed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -131,19 +131,19 @@ public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite 
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelDestroyed parseFrom(ByteString data) {
+    public static Channels$UpdateChannelDestroyed parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelDestroyed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelDestroyed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelDestroyed parseFrom(byte[] data) {
+    public static Channels$UpdateChannelDestroyed parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelDestroyed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelDestroyed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -168,7 +168,7 @@ public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite 
             super(Channels$UpdateChannelDestroyed.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelInvited extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Channels$UpdateChannelInvited DEFAULT_INSTANCE;
     private Channels$Channel channel_;
 
@@ -44,7 +44,7 @@ public final class Channels$UpdateChannelInvited extends GeneratedMessageLite im
         channel.getClass();
         Channels$Channel channel2 = this.channel_;
         if (channel2 != null && channel2 != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         } else {
             this.channel_ = channel;
         }
@@ -54,7 +54,7 @@ public final class Channels$UpdateChannelInvited extends GeneratedMessageLite im
         return (Channels$UpdateChannelInvited.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelInvited parseDelimitedFrom(InputStream input) {
+    public static Channels$UpdateChannelInvited parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -62,7 +62,7 @@ public final class Channels$UpdateChannelInvited extends GeneratedMessageLite im
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,7 +86,7 @@ public final class Channels$UpdateChannelInvited extends GeneratedMessageLite im
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Shared parser, created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelInvited.class) {
                         parser = PARSER;
@@ -121,7 +121,7 @@ public final class Channels$UpdateChannelInvited extends GeneratedMessageLite im
         return (Channels$UpdateChannelInvited.Builder) DEFAULT_INSTANCE.createBuilder(template);
     }
 
-    public static Channels$UpdateChannelInvited parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelInvited parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -129,19 +129,19 @@ public final class Channels$UpdateChannelInvited extends GeneratedMessageLite im
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelInvited parseFrom(ByteString data) {
+    public static Channels$UpdateChannelInvited parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelInvited parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelInvited parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelInvited parseFrom(byte[] data) {
+    public static Channels$UpdateChannelInvited parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelInvited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelInvited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,7 +166,7 @@ public final class Channels$UpdateChannelInvited extends GeneratedMessageLite im
             super(Channels$UpdateChannelInvited.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

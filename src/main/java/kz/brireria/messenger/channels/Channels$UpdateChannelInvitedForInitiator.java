@@ -16,16 +16,16 @@ import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.PeerOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 4;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int INVITED_PEERS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final Channels$UpdateChannelInvitedForInitiator DEFAULT_INSTANCE;
     private Channels$Channel channel_;
@@ -95,7 +95,7 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
         channel.getClass();
         Channels$Channel channel2 = this.channel_;
         if (channel2 != null && channel2 != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         } else {
             this.channel_ = channel;
         }
@@ -105,7 +105,7 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
         return (Channels$UpdateChannelInvitedForInitiator.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelInvitedForInitiator parseDelimitedFrom(InputStream input) {
+    public static Channels$UpdateChannelInvitedForInitiator parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvitedForInitiator) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -113,7 +113,7 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
         return (Channels$UpdateChannelInvitedForInitiator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -166,7 +166,7 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Shared parser, created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelInvitedForInitiator.class) {
                         parser = PARSER;
@@ -213,11 +213,11 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
         return this.invitedPeers_;
     }
 
-    public PeerOrBuilder getInvitedPeersOrBuilder(int index) {
-        return (PeerOrBuilder)this.invitedPeers_.get(index);
+    public MessageLiteOrBuilder getInvitedPeersOrBuilder(int index) {
+        return (MessageLiteOrBuilder)this.invitedPeers_.get(index);
     }
 
-    public List<? extends PeerOrBuilder> getInvitedPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInvitedPeersOrBuilderList() {
         return this.invitedPeers_;
     }
 
@@ -238,7 +238,7 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
         return (Channels$UpdateChannelInvitedForInitiator.Builder)DEFAULT_INSTANCE.createBuilder(template);
     }
 
-    public static Channels$UpdateChannelInvitedForInitiator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelInvitedForInitiator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvitedForInitiator)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -246,19 +246,19 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
         return (Channels$UpdateChannelInvitedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelInvitedForInitiator parseFrom(ByteString data) {
+    public static Channels$UpdateChannelInvitedForInitiator parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvitedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelInvitedForInitiator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelInvitedForInitiator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvitedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelInvitedForInitiator parseFrom(byte[] data) {
+    public static Channels$UpdateChannelInvitedForInitiator parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvitedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelInvitedForInitiator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelInvitedForInitiator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelInvitedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -283,7 +283,7 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
             super(Channels$UpdateChannelInvitedForInitiator.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$UpdateChannelKicked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelKicked DEFAULT_INSTANCE = new Channels$UpdateChannelKicked();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channelPeer_;
 
     static {
@@ -41,7 +41,7 @@ public final class Channels$UpdateChannelKicked extends GeneratedMessageLite imp
         value.getClass();
         Peers$PeerChannel current = this.channelPeer_;
         if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).t(value)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).buildPartial();
         } else {
             this.channelPeer_ = value;
         }
@@ -51,7 +51,7 @@ public final class Channels$UpdateChannelKicked extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelKicked parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelKicked parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKicked) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class Channels$UpdateChannelKicked extends GeneratedMessageLite imp
         return (Channels$UpdateChannelKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,7 +81,7 @@ public final class Channels$UpdateChannelKicked extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelKicked.class) {
                         parser = PARSER;
@@ -117,7 +117,7 @@ public final class Channels$UpdateChannelKicked extends GeneratedMessageLite imp
             super(Channels$UpdateChannelKicked.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -130,7 +130,7 @@ public final class Channels$UpdateChannelKicked extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelKicked parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelKicked parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKicked) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,19 +138,19 @@ public final class Channels$UpdateChannelKicked extends GeneratedMessageLite imp
         return (Channels$UpdateChannelKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelKicked parseFrom(ByteString data) {
+    public static Channels$UpdateChannelKicked parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelKicked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelKicked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelKicked parseFrom(byte[] bytes) {
+    public static Channels$UpdateChannelKicked parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateChannelKicked parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelKicked parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

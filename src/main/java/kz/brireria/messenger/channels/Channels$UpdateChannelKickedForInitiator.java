@@ -14,8 +14,8 @@ import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelKickedForInitiator DEFAULT_INSTANCE = new Channels$UpdateChannelKickedForInitiator();
     public static final int KICKEDPEER_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channelPeer_;
     private String correlationId_ = "";
     private Peers$Peer kickedPeer_;
@@ -62,7 +62,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
         value.getClass();
         Peers$PeerChannel current = this.channelPeer_;
         if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).t(value)).j();
+            this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).buildPartial();
         } else {
             this.channelPeer_ = value;
         }
@@ -72,7 +72,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
         value.getClass();
         Peers$Peer current = this.kickedPeer_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.kickedPeer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.kickedPeer_).t(value)).j();
+            this.kickedPeer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.kickedPeer_).mergeFrom(value)).buildPartial();
         } else {
             this.kickedPeer_ = value;
         }
@@ -82,7 +82,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelKickedForInitiator parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelKickedForInitiator parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKickedForInitiator) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -90,7 +90,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
         return (Channels$UpdateChannelKickedForInitiator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -135,7 +135,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelKickedForInitiator.class) {
                         parser = PARSER;
@@ -197,7 +197,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
             super(Channels$UpdateChannelKickedForInitiator.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -210,7 +210,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelKickedForInitiator parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelKickedForInitiator parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKickedForInitiator) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -218,19 +218,19 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
         return (Channels$UpdateChannelKickedForInitiator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelKickedForInitiator parseFrom(ByteString data) {
+    public static Channels$UpdateChannelKickedForInitiator parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKickedForInitiator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelKickedForInitiator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelKickedForInitiator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKickedForInitiator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelKickedForInitiator parseFrom(byte[] bytes) {
+    public static Channels$UpdateChannelKickedForInitiator parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKickedForInitiator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateChannelKickedForInitiator parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelKickedForInitiator parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelKickedForInitiator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

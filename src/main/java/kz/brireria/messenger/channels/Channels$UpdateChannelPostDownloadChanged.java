@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelPostDownloadChanged DEFAULT_INSTANCE = new Channels$UpdateChannelPostDownloadChanged();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Channels$Channel channel_;
 
     static {
@@ -39,7 +39,7 @@ public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMe
         value.getClass();
         Channels$Channel current = this.channel_;
         if (current != null && current != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).t(value)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -49,7 +49,7 @@ public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelPostDownloadChanged parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelPostDownloadChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPostDownloadChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMe
         return (Channels$UpdateChannelPostDownloadChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelPostDownloadChanged.class) {
                         parser = PARSER;
@@ -115,7 +115,7 @@ public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMe
             super(Channels$UpdateChannelPostDownloadChanged.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -128,7 +128,7 @@ public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelPostDownloadChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPostDownloadChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPostDownloadChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -136,19 +136,19 @@ public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMe
         return (Channels$UpdateChannelPostDownloadChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelPostDownloadChanged parseFrom(ByteString data) {
+    public static Channels$UpdateChannelPostDownloadChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPostDownloadChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelPostDownloadChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPostDownloadChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPostDownloadChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelPostDownloadChanged parseFrom(byte[] bytes) {
+    public static Channels$UpdateChannelPostDownloadChanged parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPostDownloadChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateChannelPostDownloadChanged parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPostDownloadChanged parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPostDownloadChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

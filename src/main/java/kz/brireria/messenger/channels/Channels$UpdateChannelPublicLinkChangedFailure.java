@@ -11,16 +11,16 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelPublicLinkChangedFailure extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int ERROR_FIELD_NUMBER = 2;
     private static final Channels$UpdateChannelPublicLinkChangedFailure DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int error_;
     private String correlationId_ = "";
 
@@ -98,7 +98,7 @@ public final class Channels$UpdateChannelPublicLinkChangedFailure extends Genera
         }
 
         // Used by dynamicMethod; the tag argument is ignored
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -115,7 +115,7 @@ public final class Channels$UpdateChannelPublicLinkChangedFailure extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$UpdateChannelPublicLinkChangedFailure.class) {
                         messageParser = PARSER;
@@ -144,19 +144,19 @@ public final class Channels$UpdateChannelPublicLinkChangedFailure extends Genera
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedFailure parseFrom(ByteString byteString) {
+    public static Channels$UpdateChannelPublicLinkChangedFailure parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedFailure parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPublicLinkChangedFailure parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedFailure parseFrom(byte[] data) {
+    public static Channels$UpdateChannelPublicLinkChangedFailure parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedFailure parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPublicLinkChangedFailure parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -168,11 +168,11 @@ public final class Channels$UpdateChannelPublicLinkChangedFailure extends Genera
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedFailure parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelPublicLinkChangedFailure parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedFailure parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPublicLinkChangedFailure parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -184,7 +184,7 @@ public final class Channels$UpdateChannelPublicLinkChangedFailure extends Genera
         return (Channels$UpdateChannelPublicLinkChangedFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelPublicLinkChangedSuccess extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelPublicLinkChangedSuccess DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Channels$Channel channel_;
     private String correlationId_ = "";
 
@@ -83,7 +83,7 @@ public final class Channels$UpdateChannelPublicLinkChangedSuccess extends Genera
         channel.getClass();
         Channels$Channel current = this.channel_;
         if (current != null && current != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         } else {
             this.channel_ = channel;
         }
@@ -103,7 +103,7 @@ public final class Channels$UpdateChannelPublicLinkChangedSuccess extends Genera
         }
 
         // Used by dynamicMethod; the tag argument is ignored
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -120,7 +120,7 @@ public final class Channels$UpdateChannelPublicLinkChangedSuccess extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$UpdateChannelPublicLinkChangedSuccess.class) {
                         messageParser = PARSER;
@@ -149,19 +149,19 @@ public final class Channels$UpdateChannelPublicLinkChangedSuccess extends Genera
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedSuccess parseFrom(ByteString byteString) {
+    public static Channels$UpdateChannelPublicLinkChangedSuccess parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedSuccess parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPublicLinkChangedSuccess parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedSuccess parseFrom(byte[] data) {
+    public static Channels$UpdateChannelPublicLinkChangedSuccess parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedSuccess parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPublicLinkChangedSuccess parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -173,11 +173,11 @@ public final class Channels$UpdateChannelPublicLinkChangedSuccess extends Genera
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedSuccess parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelPublicLinkChangedSuccess parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Channels$UpdateChannelPublicLinkChangedSuccess parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelPublicLinkChangedSuccess parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -189,7 +189,7 @@ public final class Channels$UpdateChannelPublicLinkChangedSuccess extends Genera
         return (Channels$UpdateChannelPublicLinkChangedSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

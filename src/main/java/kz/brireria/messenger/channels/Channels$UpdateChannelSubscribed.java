@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelSubscribed DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Channels$Channel channel_;
 
     private Channels$UpdateChannelSubscribed() {
@@ -59,7 +59,7 @@ public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite
         channel.getClass();
         Channels$Channel current = this.channel_;
         if (current != null && current != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         } else {
             this.channel_ = channel;
         }
@@ -79,7 +79,7 @@ public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite
         }
 
         // Used by dynamicMethod; the tag argument is ignored
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -96,7 +96,7 @@ public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$UpdateChannelSubscribed.class) {
                         messageParser = PARSER;
@@ -125,19 +125,19 @@ public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelSubscribed parseFrom(ByteString byteString) {
+    public static Channels$UpdateChannelSubscribed parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Channels$UpdateChannelSubscribed parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelSubscribed parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelSubscribed parseFrom(byte[] data) {
+    public static Channels$UpdateChannelSubscribed parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelSubscribed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelSubscribed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -149,11 +149,11 @@ public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Channels$UpdateChannelSubscribed parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateChannelSubscribed parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Channels$UpdateChannelSubscribed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateChannelSubscribed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -165,7 +165,7 @@ public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite
         return (Channels$UpdateChannelSubscribed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

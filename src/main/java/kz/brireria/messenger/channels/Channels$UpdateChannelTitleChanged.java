@@ -1,8 +1,8 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelTitleChanged extends
     GeneratedMessageLite<Channels$UpdateChannelTitleChanged, Channels$UpdateChannelTitleChanged.UpdateChannelTitleChangedBuilder> implements
@@ -38,7 +38,7 @@ public final class Channels$UpdateChannelTitleChanged extends
   if (channel_ != null &&
         channel_ != Channels$Channel.getDefaultInstance()) {
       channel_ =
-        Channels$Channel.newBuilder(channel_).mergeFrom(value).j();
+        Channels$Channel.newBuilder(channel_).mergeFrom(value).buildPartial();
     } else {
       channel_ = value;
     }
@@ -61,26 +61,26 @@ public final class Channels$UpdateChannelTitleChanged extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Channels$UpdateChannelTitleChanged parseFrom(f data)
-      {
+  public static Channels$UpdateChannelTitleChanged parseFrom(ByteString data)
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Channels$UpdateChannelTitleChanged parseFrom(
-      f data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Channels$UpdateChannelTitleChanged parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Channels$UpdateChannelTitleChanged parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -96,12 +96,12 @@ public final class Channels$UpdateChannelTitleChanged extends
     return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Channels$UpdateChannelTitleChanged parseFrom(g input)
+  public static Channels$UpdateChannelTitleChanged parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Channels$UpdateChannelTitleChanged parseFrom(
-      g input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -109,13 +109,13 @@ public final class Channels$UpdateChannelTitleChanged extends
   }
 
   public static Channels$UpdateChannelTitleChanged parseDelimitedFrom(InputStream input)
-       {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Channels$UpdateChannelTitleChanged parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-       {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -135,7 +135,7 @@ public final class Channels$UpdateChannelTitleChanged extends
     }
 
     // Used by dynamicMethod when the runtime asks for a new builder.
-    public UpdateChannelTitleChangedBuilder(BuilderConstructorTag tag) {
+    public UpdateChannelTitleChangedBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -164,7 +164,7 @@ public final class Channels$UpdateChannelTitleChanged extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$UpdateChannelTitleChanged.class) {
             parser = PARSER;
@@ -205,9 +205,9 @@ public final class Channels$UpdateChannelTitleChanged extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,8 +1,8 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelUnbanned extends
     GeneratedMessageLite<Channels$UpdateChannelUnbanned, Channels$UpdateChannelUnbanned.UpdateChannelUnbannedBuilder> implements
@@ -40,7 +40,7 @@ public final class Channels$UpdateChannelUnbanned extends
   if (channel_ != null &&
         channel_ != Peers$PeerChannel.getDefaultInstance()) {
       channel_ =
-        Peers$PeerChannel.newBuilder(channel_).mergeFrom(value).j();
+        Peers$PeerChannel.newBuilder(channel_).mergeFrom(value).buildPartial();
     } else {
       channel_ = value;
     }
@@ -63,26 +63,26 @@ public final class Channels$UpdateChannelUnbanned extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Channels$UpdateChannelUnbanned parseFrom(f data)
-      {
+  public static Channels$UpdateChannelUnbanned parseFrom(ByteString data)
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Channels$UpdateChannelUnbanned parseFrom(
-      f data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Channels$UpdateChannelUnbanned parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Channels$UpdateChannelUnbanned parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -98,12 +98,12 @@ public final class Channels$UpdateChannelUnbanned extends
     return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Channels$UpdateChannelUnbanned parseFrom(g input)
+  public static Channels$UpdateChannelUnbanned parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Channels$UpdateChannelUnbanned parseFrom(
-      g input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -111,13 +111,13 @@ public final class Channels$UpdateChannelUnbanned extends
   }
 
   public static Channels$UpdateChannelUnbanned parseDelimitedFrom(InputStream input)
-       {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Channels$UpdateChannelUnbanned parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-       {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -137,7 +137,7 @@ public final class Channels$UpdateChannelUnbanned extends
     }
 
     // Used by dynamicMethod when the runtime asks for a new builder.
-    public UpdateChannelUnbannedBuilder(BuilderConstructorTag tag) {
+    public UpdateChannelUnbannedBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -166,7 +166,7 @@ public final class Channels$UpdateChannelUnbanned extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$UpdateChannelUnbanned.class) {
             parser = PARSER;
@@ -207,9 +207,9 @@ public final class Channels$UpdateChannelUnbanned extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

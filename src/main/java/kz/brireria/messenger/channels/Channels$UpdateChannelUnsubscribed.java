@@ -1,8 +1,8 @@
 package kz.brireria.messenger.channels;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class Channels$UpdateChannelUnsubscribed extends
     GeneratedMessageLite<Channels$UpdateChannelUnsubscribed, Channels$UpdateChannelUnsubscribed.UpdateChannelUnsubscribedBuilder> implements
@@ -40,7 +40,7 @@ public final class Channels$UpdateChannelUnsubscribed extends
   if (channelPeer_ != null &&
         channelPeer_ != Peers$PeerChannel.getDefaultInstance()) {
       channelPeer_ =
-        Peers$PeerChannel.newBuilder(channelPeer_).mergeFrom(value).j();
+        Peers$PeerChannel.newBuilder(channelPeer_).mergeFrom(value).buildPartial();
     } else {
       channelPeer_ = value;
     }
@@ -63,26 +63,26 @@ public final class Channels$UpdateChannelUnsubscribed extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Channels$UpdateChannelUnsubscribed parseFrom(f data)
-      {
+  public static Channels$UpdateChannelUnsubscribed parseFrom(ByteString data)
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Channels$UpdateChannelUnsubscribed parseFrom(
-      f data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Channels$UpdateChannelUnsubscribed parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Channels$UpdateChannelUnsubscribed parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -98,12 +98,12 @@ public final class Channels$UpdateChannelUnsubscribed extends
     return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Channels$UpdateChannelUnsubscribed parseFrom(g input)
+  public static Channels$UpdateChannelUnsubscribed parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Channels$UpdateChannelUnsubscribed parseFrom(
-      g input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -111,13 +111,13 @@ public final class Channels$UpdateChannelUnsubscribed extends
   }
 
   public static Channels$UpdateChannelUnsubscribed parseDelimitedFrom(InputStream input)
-       {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Channels$UpdateChannelUnsubscribed parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-       {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -137,7 +137,7 @@ public final class Channels$UpdateChannelUnsubscribed extends
     }
 
     // Used by dynamicMethod when the runtime asks for a new builder.
-    public UpdateChannelUnsubscribedBuilder(BuilderConstructorTag tag) {
+    public UpdateChannelUnsubscribedBuilder(ConstructorMarker tag) {
       this();
     }
   }
@@ -166,7 +166,7 @@ public final class Channels$UpdateChannelUnsubscribed extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Channels$UpdateChannelUnsubscribed.class) {
             parser = PARSER;
@@ -207,9 +207,9 @@ public final class Channels$UpdateChannelUnsubscribed extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER         = 1;
     private static final Channels$UpdateChannelWebsiteUrlChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Channels$Channel channel_;
 
     private Channels$UpdateChannelWebsiteUrlChanged() {
@@ -41,7 +41,7 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
         if (channel_ != null && channel_ != Channels$Channel.getDefaultInstance()) {
             this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel
                     .newBuilder(this.channel_)
-                    .mergeFrom(value)).j();
+                    .mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -51,7 +51,7 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
         return (Channels$UpdateChannelWebsiteUrlChanged.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateChannelWebsiteUrlChanged parseDelimitedFrom(InputStream stream) {
+    public static Channels$UpdateChannelWebsiteUrlChanged parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -59,7 +59,7 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,7 +73,7 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
             case NEW_MUTABLE_INSTANCE:
                 return new Channels$UpdateChannelWebsiteUrlChanged();
             case NEW_BUILDER:
-                return new Channels$UpdateChannelWebsiteUrlChanged.Builder((BuilderConstructorTag) null);
+                return new Channels$UpdateChannelWebsiteUrlChanged.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"channel_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -82,7 +82,7 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateChannelWebsiteUrlChanged.class) {
                         parser = PARSER;
@@ -122,7 +122,7 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
         return (Channels$UpdateChannelWebsiteUrlChanged.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateChannelWebsiteUrlChanged parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static Channels$UpdateChannelWebsiteUrlChanged parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -130,19 +130,19 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static Channels$UpdateChannelWebsiteUrlChanged parseFrom(ByteString data) {
+    public static Channels$UpdateChannelWebsiteUrlChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateChannelWebsiteUrlChanged parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static Channels$UpdateChannelWebsiteUrlChanged parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Channels$UpdateChannelWebsiteUrlChanged parseFrom(byte[] bytes) {
+    public static Channels$UpdateChannelWebsiteUrlChanged parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateChannelWebsiteUrlChanged parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static Channels$UpdateChannelWebsiteUrlChanged parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -167,7 +167,7 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
             super(Channels$UpdateChannelWebsiteUrlChanged.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int CHANNEL_FIELD_NUMBER         = 3;
     private static final Channels$UpdateJoinedChannelByLink DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_ = "";
     private int status_;
     private Channels$Channel channel_;
@@ -56,7 +56,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
         if (channel_ != null && channel_ != Channels$Channel.getDefaultInstance()) {
             this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel
                     .newBuilder(this.channel_)
-                    .mergeFrom(value)).j();
+                    .mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -66,7 +66,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
         return (Channels$UpdateJoinedChannelByLink.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateJoinedChannelByLink parseDelimitedFrom(InputStream stream) {
+    public static Channels$UpdateJoinedChannelByLink parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -74,7 +74,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new Channels$UpdateJoinedChannelByLink();
             case NEW_BUILDER:
-                return new Channels$UpdateJoinedChannelByLink.Builder((BuilderConstructorTag) null);
+                return new Channels$UpdateJoinedChannelByLink.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"correlationId_", "status_", "channel_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -115,7 +115,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateJoinedChannelByLink.class) {
                         parser = PARSER;
@@ -172,7 +172,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
         return (Channels$UpdateJoinedChannelByLink.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateJoinedChannelByLink parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static Channels$UpdateJoinedChannelByLink parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -180,19 +180,19 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static Channels$UpdateJoinedChannelByLink parseFrom(ByteString data) {
+    public static Channels$UpdateJoinedChannelByLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateJoinedChannelByLink parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static Channels$UpdateJoinedChannelByLink parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Channels$UpdateJoinedChannelByLink parseFrom(byte[] bytes) {
+    public static Channels$UpdateJoinedChannelByLink parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateJoinedChannelByLink parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static Channels$UpdateJoinedChannelByLink parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -217,7 +217,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
             super(Channels$UpdateJoinedChannelByLink.defaultInstance());
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }

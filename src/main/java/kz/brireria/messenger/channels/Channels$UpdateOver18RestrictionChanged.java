@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateOver18RestrictionChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     private Channels$Channel channel_;
     private int status_;
@@ -55,7 +55,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
         value.getClass();
         Channels$Channel current = this.channel_;
         if (current != null && current != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel)((Channels$Channel.ChannelBuilder)((Channels$Channel.ChannelBuilder)Channels$Channel.newBuilder(this.channel_)).mergeFrom(value)).j();
+            this.channel_ = (Channels$Channel)((Channels$Channel.ChannelBuilder)((Channels$Channel.ChannelBuilder)Channels$Channel.newBuilder(this.channel_)).mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -65,7 +65,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
         return (UpdateOver18RestrictionChangedBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateOver18RestrictionChanged parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateOver18RestrictionChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateOver18RestrictionChanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -73,7 +73,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
         return (Channels$UpdateOver18RestrictionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateOver18RestrictionChanged.class) {
                         parser = PARSER;
@@ -181,7 +181,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
         return (UpdateOver18RestrictionChangedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateOver18RestrictionChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateOver18RestrictionChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateOver18RestrictionChanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -189,19 +189,19 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
         return (Channels$UpdateOver18RestrictionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateOver18RestrictionChanged parseFrom(ByteString bytes) {
+    public static Channels$UpdateOver18RestrictionChanged parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Channels$UpdateOver18RestrictionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateOver18RestrictionChanged parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateOver18RestrictionChanged parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateOver18RestrictionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$UpdateOver18RestrictionChanged parseFrom(byte[] data) {
+    public static Channels$UpdateOver18RestrictionChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateOver18RestrictionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateOver18RestrictionChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateOver18RestrictionChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateOver18RestrictionChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -233,7 +233,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
             super(Channels$UpdateOver18RestrictionChanged.defaultInstance());
         }
 
-        public UpdateOver18RestrictionChangedBuilder(BuilderConstructorTag builderConstructorTag) {
+        public UpdateOver18RestrictionChangedBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }

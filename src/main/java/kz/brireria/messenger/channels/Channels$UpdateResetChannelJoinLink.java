@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateResetChannelJoinLink DEFAULT_INSTANCE;
     public static final int LINK_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     private Peers$PeerChannel channel_;
     private int status_;
@@ -62,7 +62,7 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
         value.getClass();
         Peers$PeerChannel current = this.channel_;
         if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-            this.channel_ = (Peers$PeerChannel)((Peers$PeerChannel.PeerChannelBuilder)((Peers$PeerChannel.PeerChannelBuilder)Peers$PeerChannel.newBuilder(this.channel_)).mergeFrom(value)).j();
+            this.channel_ = (Peers$PeerChannel)((Peers$PeerChannel.PeerChannelBuilder)((Peers$PeerChannel.PeerChannelBuilder)Peers$PeerChannel.newBuilder(this.channel_)).mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }
@@ -72,7 +72,7 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
         return (UpdateResetChannelJoinLinkBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateResetChannelJoinLink parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateResetChannelJoinLink parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Channels$UpdateResetChannelJoinLink)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
         return (Channels$UpdateResetChannelJoinLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,7 +134,7 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Channels$UpdateResetChannelJoinLink.class) {
                         parser = PARSER;
@@ -206,7 +206,7 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
         return (UpdateResetChannelJoinLinkBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Channels$UpdateResetChannelJoinLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateResetChannelJoinLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateResetChannelJoinLink)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -214,19 +214,19 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
         return (Channels$UpdateResetChannelJoinLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateResetChannelJoinLink parseFrom(ByteString bytes) {
+    public static Channels$UpdateResetChannelJoinLink parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Channels$UpdateResetChannelJoinLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateResetChannelJoinLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateResetChannelJoinLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateResetChannelJoinLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$UpdateResetChannelJoinLink parseFrom(byte[] data) {
+    public static Channels$UpdateResetChannelJoinLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Channels$UpdateResetChannelJoinLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateResetChannelJoinLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateResetChannelJoinLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Channels$UpdateResetChannelJoinLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -258,7 +258,7 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
             super(Channels$UpdateResetChannelJoinLink.defaultInstance());
         }
 
-        public UpdateResetChannelJoinLinkBuilder(BuilderConstructorTag builderConstructorTag) {
+        public UpdateResetChannelJoinLinkBuilder(ConstructorMarker builderConstructorTag) {
             this();
         }
     }

@@ -13,8 +13,8 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
     public static final int PEER_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final Channels$UpdateSubscriberUnblocked DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channel_;
     private String correlationId_ = "";
     private Peers$Peer peer_;
@@ -69,7 +69,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
         if (channel == null || channel == Peers$PeerChannel.getDefaultInstance()) {
             this.channel_ = value;
         } else {
-            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(value)).j();
+            this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -79,7 +79,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
         if (peer == null || peer == Peers$Peer.getDefaultInstance()) {
             this.peer_ = value;
         } else {
-            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).j();
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -89,7 +89,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
         if (status == null || status == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -97,7 +97,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
         return (Channels$UpdateSubscriberUnblocked.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Channels$UpdateSubscriberUnblocked parseDelimitedFrom(InputStream inputStream) {
+    public static Channels$UpdateSubscriberUnblocked parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -105,7 +105,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
 
     private void setCorrelationIdBytes(ByteString bytes) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.correlationId_ = bytes.G();
+        this.correlationId_ = bytes.toStringUtf8();
     }
 
     private void setPeer(Peers$Peer value) {
@@ -147,7 +147,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Channels$UpdateSubscriberUnblocked.class) {
                         messageParser = PARSER;
@@ -211,7 +211,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Channels$UpdateSubscriberUnblocked parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateSubscriberUnblocked parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -219,19 +219,19 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Channels$UpdateSubscriberUnblocked parseFrom(ByteString bytes) {
+    public static Channels$UpdateSubscriberUnblocked parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Channels$UpdateSubscriberUnblocked parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateSubscriberUnblocked parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Channels$UpdateSubscriberUnblocked parseFrom(byte[] data) {
+    public static Channels$UpdateSubscriberUnblocked parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Channels$UpdateSubscriberUnblocked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Channels$UpdateSubscriberUnblocked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -248,7 +248,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }
 

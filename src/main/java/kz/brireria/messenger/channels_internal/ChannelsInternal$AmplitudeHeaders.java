@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$AmplitudeHeaders
@@ -20,7 +20,7 @@ extends GeneratedMessageLite
 implements ProtoMessageOrBuilder {
 public static final int APPLICATION_NAME_FIELD_NUMBER = 4;
 public static final int DEVICE_ID_FIELD_NUMBER = 1;
-private static volatile MessageParser PARSER = null;
+private static volatile Parser PARSER = null;
 public static final int PASSPORT_ID_FIELD_NUMBER = 3;
 public static final int SESSION_ID_FIELD_NUMBER = 2;
 private static final ChannelsInternal$AmplitudeHeaders DEFAULT_INSTANCE;
@@ -71,7 +71,7 @@ AmplitudeHeadersBuilder builder = (AmplitudeHeadersBuilder)ChannelsInternal$Ampl
 return builder;
 }
 
-public static ChannelsInternal$AmplitudeHeaders parseDelimitedFrom(InputStream inputStream) {
+public static ChannelsInternal$AmplitudeHeaders parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseDelimitedFrom(ChannelsInternal$AmplitudeHeaders.DEFAULT_INSTANCE, inputStream);
 }
 
@@ -80,7 +80,7 @@ GeneratedMessageLite message = GeneratedMessageLite.parseFrom(ChannelsInternal$A
 return (ChannelsInternal$AmplitudeHeaders)message;
 }
 
-public static MessageParser parser() {
+public static Parser parser() {
 return DEFAULT_INSTANCE.getParserForType();
 }
 
@@ -144,9 +144,9 @@ return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, string, objectArray
 case GET_DEFAULT_INSTANCE:
 return DEFAULT_INSTANCE;
 case GET_PARSER: {
-MessageParser parser = PARSER;
+Parser parser = PARSER;
 if (parser == null) {
-MessageParser created;
+Parser created;
 synchronized (ChannelsInternal$AmplitudeHeaders.class) {
 created = PARSER;
 if (created == null) {
@@ -214,7 +214,7 @@ AmplitudeHeadersBuilder builder = (AmplitudeHeadersBuilder)ChannelsInternal$Ampl
 return builder;
 }
 
-public static ChannelsInternal$AmplitudeHeaders parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+public static ChannelsInternal$AmplitudeHeaders parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseDelimitedFrom(ChannelsInternal$AmplitudeHeaders.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 }
 
@@ -223,22 +223,22 @@ Object object = GeneratedMessageLite.parseFrom(ChannelsInternal$AmplitudeHeaders
 return (ChannelsInternal$AmplitudeHeaders)object;
 }
 
-public static ChannelsInternal$AmplitudeHeaders parseFrom(ByteString byteString) {
+public static ChannelsInternal$AmplitudeHeaders parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 GeneratedMessageLite message = GeneratedMessageLite.parseFrom(ChannelsInternal$AmplitudeHeaders.DEFAULT_INSTANCE, byteString);
 return (ChannelsInternal$AmplitudeHeaders)message;
 }
 
-public static ChannelsInternal$AmplitudeHeaders parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+public static ChannelsInternal$AmplitudeHeaders parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 Object object = GeneratedMessageLite.parseFrom(ChannelsInternal$AmplitudeHeaders.DEFAULT_INSTANCE, byteString, extensionRegistry);
 return (ChannelsInternal$AmplitudeHeaders)object;
 }
 
-public static ChannelsInternal$AmplitudeHeaders parseFrom(byte[] data) {
+public static ChannelsInternal$AmplitudeHeaders parseFrom(byte[] data) throws InvalidProtocolBufferException {
 GeneratedMessageLite message = GeneratedMessageLite.parseFrom(ChannelsInternal$AmplitudeHeaders.DEFAULT_INSTANCE, data);
 return (ChannelsInternal$AmplitudeHeaders)message;
 }
 
-public static ChannelsInternal$AmplitudeHeaders parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+public static ChannelsInternal$AmplitudeHeaders parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 Object object = GeneratedMessageLite.parseFrom(ChannelsInternal$AmplitudeHeaders.DEFAULT_INSTANCE, data, extensionRegistry);
 return (ChannelsInternal$AmplitudeHeaders)object;
 }
@@ -270,7 +270,7 @@ public AmplitudeHeadersBuilder() {
 super(ChannelsInternal$AmplitudeHeaders.defaultInstance());
 }
 
-public AmplitudeHeadersBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+public AmplitudeHeadersBuilder(ConstructorMarker defaultConstructorMarker) {
 this();
 }
 }

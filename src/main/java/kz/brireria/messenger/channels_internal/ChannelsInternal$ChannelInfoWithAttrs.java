@@ -11,17 +11,17 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.channels.Channels$ChannelShortInfo;
 
-import unnamed.ChannelInfoWithAttrsOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$ChannelInfoWithAttrs
 extends GeneratedMessageLite
-implements ChannelInfoWithAttrsOrBuilder {
+implements MessageLiteOrBuilder {
 public static final int ATTRS_FIELD_NUMBER = 2;
 public static final int CHANNEL_INFO_FIELD_NUMBER = 1;
-private static volatile MessageParser PARSER = null;
+private static volatile Parser PARSER = null;
 private static final ChannelsInternal$ChannelInfoWithAttrs DEFAULT_INSTANCE;
 private ChannelsInternal$InternalChannelAttrs attrs_;
 private Channels$ChannelShortInfo channelInfo_;
@@ -55,7 +55,7 @@ private void mergeAttrs(ChannelsInternal$InternalChannelAttrs attrs) {
 attrs.getClass();
 ChannelsInternal$InternalChannelAttrs currentAttrs = this.attrs_;
 if (currentAttrs != null && currentAttrs != ChannelsInternal$InternalChannelAttrs.getDefaultInstance()) {
-currentAttrs = (ChannelsInternal$InternalChannelAttrs)((ChannelsInternal$InternalChannelAttrs.ChannelAttrsBuilder)ChannelsInternal$InternalChannelAttrs.newBuilder(this.attrs_).mergeFrom(attrs)).j();
+currentAttrs = (ChannelsInternal$InternalChannelAttrs)((ChannelsInternal$InternalChannelAttrs.ChannelAttrsBuilder)ChannelsInternal$InternalChannelAttrs.newBuilder(this.attrs_).mergeFrom(attrs)).buildPartial();
 this.attrs_ = currentAttrs;
 } else {
 this.attrs_ = attrs;
@@ -66,7 +66,7 @@ private void mergeChannelInfo(Channels$ChannelShortInfo channelInfo) {
 channelInfo.getClass();
 Channels$ChannelShortInfo currentInfo = this.channelInfo_;
 if (currentInfo != null && currentInfo != Channels$ChannelShortInfo.getDefaultInstance()) {
-currentInfo = (Channels$ChannelShortInfo)((Channels$ChannelShortInfo.ChannelShortInfoBuilder)Channels$ChannelShortInfo.newBuilder(this.channelInfo_).mergeFrom(channelInfo)).j();
+currentInfo = (Channels$ChannelShortInfo)((Channels$ChannelShortInfo.ChannelShortInfoBuilder)Channels$ChannelShortInfo.newBuilder(this.channelInfo_).mergeFrom(channelInfo)).buildPartial();
 this.channelInfo_ = currentInfo;
 } else {
 this.channelInfo_ = channelInfo;
@@ -78,7 +78,7 @@ ChannelInfoWithAttrsBuilder builder = (ChannelInfoWithAttrsBuilder)ChannelsInter
 return builder;
 }
 
-public static ChannelsInternal$ChannelInfoWithAttrs parseDelimitedFrom(InputStream inputStream) {
+public static ChannelsInternal$ChannelInfoWithAttrs parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseDelimitedFrom(ChannelsInternal$ChannelInfoWithAttrs.DEFAULT_INSTANCE, inputStream);
 }
 
@@ -87,7 +87,7 @@ GeneratedMessageLite message = GeneratedMessageLite.parseFrom(ChannelsInternal$C
 return (ChannelsInternal$ChannelInfoWithAttrs)message;
 }
 
-public static MessageParser parser() {
+public static Parser parser() {
 return DEFAULT_INSTANCE.getParserForType();
 }
 
@@ -117,9 +117,9 @@ return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, string, objectArray
 case GET_DEFAULT_INSTANCE:
 return DEFAULT_INSTANCE;
 case GET_PARSER: {
-MessageParser parser = PARSER;
+Parser parser = PARSER;
 if (parser == null) {
-MessageParser created;
+Parser created;
 synchronized (ChannelsInternal$ChannelInfoWithAttrs.class) {
 created = PARSER;
 if (created == null) {
@@ -173,7 +173,7 @@ ChannelInfoWithAttrsBuilder builder = (ChannelInfoWithAttrsBuilder)ChannelsInter
 return builder;
 }
 
-public static ChannelsInternal$ChannelInfoWithAttrs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+public static ChannelsInternal$ChannelInfoWithAttrs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseDelimitedFrom(ChannelsInternal$ChannelInfoWithAttrs.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 }
 
@@ -182,22 +182,22 @@ Object object = GeneratedMessageLite.parseFrom(ChannelsInternal$ChannelInfoWithA
 return (ChannelsInternal$ChannelInfoWithAttrs)object;
 }
 
-public static ChannelsInternal$ChannelInfoWithAttrs parseFrom(ByteString byteString) {
+public static ChannelsInternal$ChannelInfoWithAttrs parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 GeneratedMessageLite message = GeneratedMessageLite.parseFrom(ChannelsInternal$ChannelInfoWithAttrs.DEFAULT_INSTANCE, byteString);
 return (ChannelsInternal$ChannelInfoWithAttrs)message;
 }
 
-public static ChannelsInternal$ChannelInfoWithAttrs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+public static ChannelsInternal$ChannelInfoWithAttrs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 Object object = GeneratedMessageLite.parseFrom(ChannelsInternal$ChannelInfoWithAttrs.DEFAULT_INSTANCE, byteString, extensionRegistry);
 return (ChannelsInternal$ChannelInfoWithAttrs)object;
 }
 
-public static ChannelsInternal$ChannelInfoWithAttrs parseFrom(byte[] data) {
+public static ChannelsInternal$ChannelInfoWithAttrs parseFrom(byte[] data) throws InvalidProtocolBufferException {
 GeneratedMessageLite message = GeneratedMessageLite.parseFrom(ChannelsInternal$ChannelInfoWithAttrs.DEFAULT_INSTANCE, data);
 return (ChannelsInternal$ChannelInfoWithAttrs)message;
 }
 
-public static ChannelsInternal$ChannelInfoWithAttrs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+public static ChannelsInternal$ChannelInfoWithAttrs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 Object object = GeneratedMessageLite.parseFrom(ChannelsInternal$ChannelInfoWithAttrs.DEFAULT_INSTANCE, data, extensionRegistry);
 return (ChannelsInternal$ChannelInfoWithAttrs)object;
 }
@@ -224,12 +224,12 @@ return (ChannelsInternal$ChannelInfoWithAttrs)object;
 
 public static final class ChannelInfoWithAttrsBuilder
 extends GeneratedMessageLite.Builder
-implements ChannelInfoWithAttrsOrBuilder {
+implements MessageLiteOrBuilder {
 public ChannelInfoWithAttrsBuilder() {
 super(ChannelsInternal$ChannelInfoWithAttrs.defaultInstance());
 }
 
-public ChannelInfoWithAttrsBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+public ChannelInfoWithAttrsBuilder(ConstructorMarker defaultConstructorMarker) {
 this();
 }
 }

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$CommandAddCountForForwardedMessage extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
    public static final int AMPLITUDEHEADERS_FIELD_NUMBER = 4;
    public static final int FROM_CHANNEL_ID_FIELD_NUMBER = 5;
    public static final int MESSAGE_ID_FIELD_NUMBER = 3;
-   private static volatile unnamed.MessageParser PARSER;
+   private static volatile com.google.protobuf.Parser PARSER;
    public static final int RECIPIENT_FIELD_NUMBER = 2;
    public static final int SENDER_FIELD_NUMBER = 1;
    private static final kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage DEFAULT_INSTANCE;
@@ -68,7 +68,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
       value.getClass();
       kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders current = this.amplitudeHeaders_;
       if (current != null && current != ChannelsInternal$AmplitudeHeaders.getDefaultInstance()) {
-         value = (kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders)((kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders.AmplitudeHeadersBuilder)kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders.newBuilder(this.amplitudeHeaders_).mergeFrom(value)).j();
+         value = (kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders)((kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders.AmplitudeHeadersBuilder)kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders.newBuilder(this.amplitudeHeaders_).mergeFrom(value)).buildPartial();
          this.amplitudeHeaders_ = value;
       } else {
          this.amplitudeHeaders_ = value;
@@ -79,7 +79,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
       value.getClass();
       kz.brireria.messenger.peers.Peers$Peer current = this.recipient_;
       if (current != null && current != kz.brireria.messenger.peers.Peers$Peer.getDefaultInstance()) {
-         value = (kz.brireria.messenger.peers.Peers$Peer)((kz.brireria.messenger.peers.Peers$Peer.Builder)kz.brireria.messenger.peers.Peers$Peer.newBuilder(this.recipient_).mergeFrom(value)).j();
+         value = (kz.brireria.messenger.peers.Peers$Peer)((kz.brireria.messenger.peers.Peers$Peer.Builder)kz.brireria.messenger.peers.Peers$Peer.newBuilder(this.recipient_).mergeFrom(value)).buildPartial();
          this.recipient_ = value;
       } else {
          this.recipient_ = value;
@@ -90,7 +90,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
       value.getClass();
       kz.brireria.messenger.peers.Peers$Peer current = this.sender_;
       if (current != null && current != kz.brireria.messenger.peers.Peers$Peer.getDefaultInstance()) {
-         value = (kz.brireria.messenger.peers.Peers$Peer)((kz.brireria.messenger.peers.Peers$Peer.Builder)kz.brireria.messenger.peers.Peers$Peer.newBuilder(this.sender_).mergeFrom(value)).j();
+         value = (kz.brireria.messenger.peers.Peers$Peer)((kz.brireria.messenger.peers.Peers$Peer.Builder)kz.brireria.messenger.peers.Peers$Peer.newBuilder(this.sender_).mergeFrom(value)).buildPartial();
          this.sender_ = value;
       } else {
          this.sender_ = value;
@@ -101,7 +101,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseDelimitedFrom(InputStream input) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -109,7 +109,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static unnamed.MessageParser parser() {
+   public static com.google.protobuf.Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -163,7 +163,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the shared parser with double-checked locking
-         unnamed.MessageParser parser = PARSER;
+         com.google.protobuf.Parser parser = PARSER;
          if (parser == null) {
             synchronized (ChannelsInternal$CommandAddCountForForwardedMessage.class) {
                parser = PARSER;
@@ -267,7 +267,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -275,19 +275,19 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseFrom(ByteString data) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseFrom(byte[] data) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -312,7 +312,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
          super(defaultInstance());
       }
 
-      public Builder(DefaultConstructorMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
@@ -20,7 +20,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
    public static final int IS_ANONYMOUS_FIELD_NUMBER = 5;
    public static final int MESSAGE_FIELD_NUMBER = 4;
    public static final int MESSAGE_ID_FIELD_NUMBER = 3;
-   private static volatile unnamed.MessageParser PARSER;
+   private static volatile com.google.protobuf.Parser PARSER;
    private static final kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion DEFAULT_INSTANCE;
    private kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders amplitudeHeaders_;
    private boolean isAnonymous_;
@@ -74,7 +74,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
       value.getClass();
       kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders current = this.amplitudeHeaders_;
       if (current != null && current != ChannelsInternal$AmplitudeHeaders.getDefaultInstance()) {
-         value = (kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders)((kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders.AmplitudeHeadersBuilder)kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders.newBuilder(this.amplitudeHeaders_).mergeFrom(value)).j();
+         value = (kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders)((kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders.AmplitudeHeadersBuilder)kz.brireria.messenger.channels_internal.ChannelsInternal$AmplitudeHeaders.newBuilder(this.amplitudeHeaders_).mergeFrom(value)).buildPartial();
          this.amplitudeHeaders_ = value;
       } else {
          this.amplitudeHeaders_ = value;
@@ -85,7 +85,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
       value.getClass();
       kz.brireria.messenger.messages.Messages$CommandSendChannelMessage current = this.message_;
       if (current != null && current != kz.brireria.messenger.messages.Messages$CommandSendChannelMessage.getDefaultInstance()) {
-         value = (kz.brireria.messenger.messages.Messages$CommandSendChannelMessage)((kz.brireria.messenger.messages.Messages$CommandSendChannelMessage.Builder)kz.brireria.messenger.messages.Messages$CommandSendChannelMessage.newBuilder(this.message_).mergeFrom(value)).j();
+         value = (kz.brireria.messenger.messages.Messages$CommandSendChannelMessage)((kz.brireria.messenger.messages.Messages$CommandSendChannelMessage.Builder)kz.brireria.messenger.messages.Messages$CommandSendChannelMessage.newBuilder(this.message_).mergeFrom(value)).buildPartial();
          this.message_ = value;
       } else {
          this.message_ = value;
@@ -96,7 +96,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseDelimitedFrom(InputStream input) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -104,7 +104,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static unnamed.MessageParser parser() {
+   public static com.google.protobuf.Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -167,7 +167,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the shared parser with double-checked locking
-         unnamed.MessageParser parser = PARSER;
+         com.google.protobuf.Parser parser = PARSER;
          if (parser == null) {
             synchronized (ChannelsInternal$CommandPublishSuggestion.class) {
                parser = PARSER;
@@ -262,7 +262,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -270,19 +270,19 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseFrom(ByteString data) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseFrom(byte[] data) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -307,7 +307,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
          super(defaultInstance());
       }
 
-      public Builder(DefaultConstructorMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

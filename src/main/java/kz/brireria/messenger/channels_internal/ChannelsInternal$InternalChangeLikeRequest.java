@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageLikeDetailsOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedMessageLite<ChannelsInternal$InternalChangeLikeRequest, ChangeLikeRequestBuilder> implements ProtoMessageOrBuilder {
     private static final ChannelsInternal$InternalChangeLikeRequest DEFAULT_INSTANCE;
     public static final int MESSAGES_FIELD_NUMBER = 1;
-    private static volatile MessageParser<ChannelsInternal$InternalChangeLikeRequest> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalChangeLikeRequest> PARSER;
     private Internal.ProtobufList<ChannelsInternal$InternalMessageLikeDetails> messages_ = GeneratedMessageLite.emptyProtobufList();
 
     private ChannelsInternal$InternalChangeLikeRequest() {
@@ -81,7 +81,7 @@ public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ChannelsInternal$InternalChangeLikeRequest> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalChangeLikeRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalChangeLikeRequest.class) {
                         messageParser = PARSER;
@@ -114,11 +114,11 @@ public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedM
         return this.messages_;
     }
 
-    public MessageLikeDetailsOrBuilder getMessagesOrBuilder(int index) {
+    public MessageLiteOrBuilder getMessagesOrBuilder(int index) {
         return this.messages_.get(index);
     }
 
-    public List<? extends MessageLikeDetailsOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -126,7 +126,7 @@ public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedM
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalChangeLikeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalChangeLikeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChangeLikeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -134,15 +134,15 @@ public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedM
         return (ChannelsInternal$InternalChangeLikeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ChannelsInternal$InternalChangeLikeRequest parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalChangeLikeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChangeLikeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser<ChannelsInternal$InternalChangeLikeRequest> parser() {
+    public static Parser<ChannelsInternal$InternalChangeLikeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ChannelsInternal$InternalChangeLikeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChangeLikeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChangeLikeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -150,7 +150,7 @@ public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedM
         return (ChannelsInternal$InternalChangeLikeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalChangeLikeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChangeLikeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChangeLikeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -160,11 +160,11 @@ public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedM
         this.messages_.add(index, details);
     }
 
-    public static ChannelsInternal$InternalChangeLikeRequest parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalChangeLikeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChangeLikeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalChangeLikeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChangeLikeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChangeLikeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class ChannelsInternal$InternalChannelAttrs extends GeneratedMessag
     public static final int IS_DEACTIVATED_FIELD_NUMBER = 6;
     public static final int IS_OVER_18_FIELD_NUMBER = 2;
     public static final int IS_VERIFIED_FIELD_NUMBER = 1;
-    private static volatile MessageParser<ChannelsInternal$InternalChannelAttrs> PARSER = null;
+    private static volatile Parser<ChannelsInternal$InternalChannelAttrs> PARSER = null;
     public static final int SHOW_IN_EXPLORER_FIELD_NUMBER = 5;
     public static final int SHOW_IN_SEARCH_FIELD_NUMBER = 4;
     private boolean isBanned_;
@@ -101,7 +101,7 @@ public final class ChannelsInternal$InternalChannelAttrs extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ChannelsInternal$InternalChannelAttrs> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalChannelAttrs> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalChannelAttrs.class) {
                         messageParser = PARSER;
@@ -150,7 +150,7 @@ public final class ChannelsInternal$InternalChannelAttrs extends GeneratedMessag
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalChannelAttrs parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalChannelAttrs parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelAttrs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -158,15 +158,15 @@ public final class ChannelsInternal$InternalChannelAttrs extends GeneratedMessag
         return (ChannelsInternal$InternalChannelAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ChannelsInternal$InternalChannelAttrs parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalChannelAttrs parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser<ChannelsInternal$InternalChannelAttrs> parser() {
+    public static Parser<ChannelsInternal$InternalChannelAttrs> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ChannelsInternal$InternalChannelAttrs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChannelAttrs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelAttrs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -174,15 +174,15 @@ public final class ChannelsInternal$InternalChannelAttrs extends GeneratedMessag
         return (ChannelsInternal$InternalChannelAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalChannelAttrs parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChannelAttrs parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalChannelAttrs parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalChannelAttrs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalChannelAttrs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChannelAttrs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ChannelCategoryOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalChannelCategory extends GeneratedMessageLite<ChannelsInternal$InternalChannelCategory, ChannelCategoryBuilder> implements ChannelCategoryOrBuilder {
+public final class ChannelsInternal$InternalChannelCategory extends GeneratedMessageLite<ChannelsInternal$InternalChannelCategory, ChannelCategoryBuilder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalChannelCategory DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<ChannelsInternal$InternalChannelCategory> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalChannelCategory> PARSER;
     private String code_ = "";
     private int id_;
 
@@ -67,7 +67,7 @@ public final class ChannelsInternal$InternalChannelCategory extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ChannelsInternal$InternalChannelCategory> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalChannelCategory> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalChannelCategory.class) {
                         messageParser = PARSER;
@@ -104,7 +104,7 @@ public final class ChannelsInternal$InternalChannelCategory extends GeneratedMes
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalChannelCategory parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalChannelCategory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -112,15 +112,15 @@ public final class ChannelsInternal$InternalChannelCategory extends GeneratedMes
         return (ChannelsInternal$InternalChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ChannelsInternal$InternalChannelCategory parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalChannelCategory parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser<ChannelsInternal$InternalChannelCategory> parser() {
+    public static Parser<ChannelsInternal$InternalChannelCategory> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ChannelsInternal$InternalChannelCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChannelCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -128,15 +128,15 @@ public final class ChannelsInternal$InternalChannelCategory extends GeneratedMes
         return (ChannelsInternal$InternalChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalChannelCategory parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChannelCategory parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalChannelCategory parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalChannelCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalChannelCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalChannelCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -162,7 +162,7 @@ public final class ChannelsInternal$InternalChannelCategory extends GeneratedMes
         GeneratedMessageLite.registerDefaultInstance(ChannelsInternal$InternalChannelCategory.class, instance);
     }
 
-    public static final class ChannelCategoryBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalChannelCategory, ChannelCategoryBuilder> implements ChannelCategoryOrBuilder {
+    public static final class ChannelCategoryBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalChannelCategory, ChannelCategoryBuilder> implements MessageLiteOrBuilder {
         public ChannelCategoryBuilder() {
             super(ChannelsInternal$InternalChannelCategory.DEFAULT_INSTANCE);
         }

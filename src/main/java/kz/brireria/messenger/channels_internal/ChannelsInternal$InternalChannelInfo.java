@@ -13,12 +13,12 @@ import kz.brireria.messenger.channels.Channels$ChannelType;
 import kz.brireria.messenger.files.Files$Avatar;
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.InternalChannelInfoOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessageLite implements InternalChannelInfoOrBuilder {
+public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 5;
     public static final int COVER_IMAGE_FIELD_NUMBER = 13;
     public static final int DATE_FIELD_NUMBER = 2;
@@ -32,7 +32,7 @@ public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessage
     public static final int MOUNTED_POST_ID_FIELD_NUMBER = 14;
     public static final int OVER_18_FIELD_NUMBER = 11;
     public static final int OWNER_ID_FIELD_NUMBER = 10;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUBSCRIBERS_COUNT_FIELD_NUMBER = 8;
     public static final int TITLE_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 6;
@@ -151,7 +151,7 @@ public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessage
         avatar.getClass();
         Files$Avatar currentAvatar = this.avatar_;
         if (currentAvatar != null && currentAvatar != Files$Avatar.getDefaultInstance()) {
-            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).t(avatar)).j();
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         } else {
             this.avatar_ = avatar;
         }
@@ -288,7 +288,7 @@ public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessage
         image.getClass();
         Files$Image currentImage = this.coverImage_;
         if (currentImage != null && currentImage != Files$Image.getDefaultInstance()) {
-            this.coverImage_ = (Files$Image) ((Files$Image.Builder) Files$Image.newBuilder(this.coverImage_).t(image)).j();
+            this.coverImage_ = (Files$Image) ((Files$Image.Builder) Files$Image.newBuilder(this.coverImage_).mergeFrom(image)).buildPartial();
         } else {
             this.coverImage_ = image;
         }
@@ -388,8 +388,8 @@ public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessage
         return (InternalChannelInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class InternalChannelInfoBuilder extends GeneratedMessageLite.Builder implements InternalChannelInfoOrBuilder {
-        public InternalChannelInfoBuilder(DefaultConstructorMarker marker) {
+    public static final class InternalChannelInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public InternalChannelInfoBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -411,7 +411,7 @@ public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalChannelInfo.class) {
                         messageParser = PARSER;
@@ -446,7 +446,7 @@ public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

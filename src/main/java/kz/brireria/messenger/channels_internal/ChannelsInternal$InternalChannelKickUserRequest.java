@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class ChannelsInternal$InternalChannelKickUserRequest extends Gener
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalChannelKickUserRequest DEFAULT_INSTANCE;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 3;
     private String initiatorId_ = "";
     private String channelId_ = "";
@@ -150,7 +150,7 @@ public final class ChannelsInternal$InternalChannelKickUserRequest extends Gener
     }
 
     public static final class KickUserRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public KickUserRequestBuilder(DefaultConstructorMarker marker) {
+        public KickUserRequestBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -171,7 +171,7 @@ public final class ChannelsInternal$InternalChannelKickUserRequest extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalChannelKickUserRequest.class) {
                         messageParser = PARSER;
@@ -206,7 +206,7 @@ public final class ChannelsInternal$InternalChannelKickUserRequest extends Gener
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.moderation.common.ModerationCommon$ModerationGetBannedChannelFilter;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final ChannelsInternal$InternalGetBannedChannelsCountRequest DEFAULT_INSTANCE = new ChannelsInternal$InternalGetBannedChannelsCountRequest();
     private ModerationCommon$ModerationGetBannedChannelFilter filter_;
     private String initiatorId_ = "";
@@ -32,7 +32,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extend
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
 
@@ -74,19 +74,19 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extend
         }
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -98,11 +98,11 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extend
         return (ChannelsInternal$InternalGetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -142,7 +142,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extend
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalGetBannedChannelsCountRequest.class) {
                         messageParser = PARSER;
@@ -171,7 +171,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extend
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

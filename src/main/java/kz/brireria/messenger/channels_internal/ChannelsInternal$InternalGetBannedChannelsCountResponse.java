@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalGetBannedChannelsCountResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final ChannelsInternal$InternalGetBannedChannelsCountResponse DEFAULT_INSTANCE = new ChannelsInternal$InternalGetBannedChannelsCountResponse();
     private long count_;
 
@@ -28,7 +28,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountResponse exten
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
 
@@ -45,19 +45,19 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountResponse exten
         this.count_ = 0L;
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -69,11 +69,11 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountResponse exten
         return (ChannelsInternal$InternalGetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsCountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -113,7 +113,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountResponse exten
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalGetBannedChannelsCountResponse.class) {
                         messageParser = PARSER;
@@ -142,7 +142,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountResponse exten
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

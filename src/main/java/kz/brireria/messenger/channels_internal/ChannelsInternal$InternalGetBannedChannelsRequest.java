@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.moderation.common.ModerationCommon$ModerationGetBannedChannelFilter;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsRequest extends Gen
     public static final int FROM_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ChannelsInternal$InternalGetBannedChannelsRequest DEFAULT_INSTANCE = new ChannelsInternal$InternalGetBannedChannelsRequest();
     private String initiatorId_ = "";
     private String fromId_ = "";
@@ -33,7 +33,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsRequest extends Gen
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
 
@@ -100,19 +100,19 @@ public final class ChannelsInternal$InternalGetBannedChannelsRequest extends Gen
         }
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsRequest parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalGetBannedChannelsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsRequest parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalGetBannedChannelsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -124,11 +124,11 @@ public final class ChannelsInternal$InternalGetBannedChannelsRequest extends Gen
         return (ChannelsInternal$InternalGetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalGetBannedChannelsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalGetBannedChannelsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,7 +168,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsRequest extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalGetBannedChannelsRequest.class) {
                         messageParser = PARSER;
@@ -197,7 +197,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsRequest extends Gen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

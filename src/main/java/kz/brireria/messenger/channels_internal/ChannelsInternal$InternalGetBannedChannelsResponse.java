@@ -12,20 +12,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker;
-import unnamed.ChannelInfoWithAttrsOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalGetBannedChannelsResponse extends GeneratedMessageLite<ChannelsInternal$InternalGetBannedChannelsResponse, ChannelsInternal$InternalGetBannedChannelsResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int BANNED_CHANNELS_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalGetBannedChannelsResponse DEFAULT_INSTANCE = new ChannelsInternal$InternalGetBannedChannelsResponse();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList<ChannelsInternal$ChannelInfoWithAttrs> bannedChannels_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalGetBannedChannelsResponse, Builder> implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -75,7 +75,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsResponse extends Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalGetBannedChannelsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsResponse extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +110,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsResponse extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalGetBannedChannelsResponse.class) {
                         messageParser = PARSER;
@@ -143,11 +143,11 @@ public final class ChannelsInternal$InternalGetBannedChannelsResponse extends Ge
         return this.bannedChannels_;
     }
 
-    public ChannelInfoWithAttrsOrBuilder getBannedChannelsOrBuilder(int i) {
-        return (ChannelInfoWithAttrsOrBuilder) this.bannedChannels_.get(i);
+    public MessageLiteOrBuilder getBannedChannelsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.bannedChannels_.get(i);
     }
 
-    public List<? extends ChannelInfoWithAttrsOrBuilder> getBannedChannelsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBannedChannelsOrBuilderList() {
         return this.bannedChannels_;
     }
 
@@ -155,7 +155,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsResponse extends Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -163,11 +163,11 @@ public final class ChannelsInternal$InternalGetBannedChannelsResponse extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsResponse parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalGetBannedChannelsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -177,11 +177,11 @@ public final class ChannelsInternal$InternalGetBannedChannelsResponse extends Ge
         this.bannedChannels_.add(i, channelInfoWithAttrs);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsResponse parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalGetBannedChannelsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalGetBannedChannelsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetBannedChannelsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,12 +19,12 @@ public final class ChannelsInternal$InternalGetChannelAttrsRequest extends Gener
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalGetChannelAttrsRequest DEFAULT_INSTANCE = new ChannelsInternal$InternalGetChannelAttrsRequest();
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String channelId_ = "";
     private String initiatorId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalGetChannelAttrsRequest, Builder> implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -60,7 +60,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsRequest extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalGetChannelAttrsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -68,7 +68,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +104,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsRequest extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalGetChannelAttrsRequest.class) {
                         messageParser = PARSER;
@@ -145,7 +145,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsRequest extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetChannelAttrsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -153,19 +153,19 @@ public final class ChannelsInternal$InternalGetChannelAttrsRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsRequest parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalGetChannelAttrsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetChannelAttrsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsRequest parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalGetChannelAttrsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetChannelAttrsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,16 +11,16 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$BanReasonInfo;
 
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalGetChannelAttrsResponse extends GeneratedMessageLite<ChannelsInternal$InternalGetChannelAttrsResponse, ChannelsInternal$InternalGetChannelAttrsResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int ATTRS_FIELD_NUMBER = 1;
     public static final int CHANNEL_BAN_REASON_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalGetChannelAttrsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<ChannelsInternal$InternalGetChannelAttrsResponse> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalGetChannelAttrsResponse> PARSER;
     private ChannelsInternal$InternalChannelAttrs attrs_;
     private Common$BanReasonInfo channelBanReason_;
 
@@ -29,7 +29,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
             super(ChannelsInternal$InternalGetChannelAttrsResponse.getInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -65,7 +65,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
         if (current == null || current == ChannelsInternal$InternalChannelAttrs.getDefaultInstance()) {
             this.attrs_ = value;
         } else {
-            this.attrs_ = ChannelsInternal$InternalChannelAttrs.newBuilder(this.attrs_).mergeFrom(value).j();
+            this.attrs_ = ChannelsInternal$InternalChannelAttrs.newBuilder(this.attrs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -75,7 +75,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
         if (current == null || current == Common$BanReasonInfo.getDefaultInstance()) {
             this.channelBanReason_ = value;
         } else {
-            this.channelBanReason_ = Common$BanReasonInfo.newBuilder(this.channelBanReason_).mergeFrom(value).j();
+            this.channelBanReason_ = Common$BanReasonInfo.newBuilder(this.channelBanReason_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -83,7 +83,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalGetChannelAttrsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -91,7 +91,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ChannelsInternal$InternalGetChannelAttrsResponse> parser() {
+    public static Parser<ChannelsInternal$InternalGetChannelAttrsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ChannelsInternal$InternalGetChannelAttrsResponse> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalGetChannelAttrsResponse> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalGetChannelAttrsResponse.class) {
                         messageParser = PARSER;
@@ -160,7 +160,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
         return DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetChannelAttrsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,7 +168,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsResponse parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalGetChannelAttrsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -180,11 +180,11 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsResponse parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalGetChannelAttrsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetChannelAttrsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -196,7 +196,7 @@ public final class ChannelsInternal$InternalGetChannelAttrsResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalGetChannelAttrsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalGetChannelAttrsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

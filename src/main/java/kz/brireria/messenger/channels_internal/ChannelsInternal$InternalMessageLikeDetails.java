@@ -10,27 +10,27 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.MessageLikeDetailsOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ChannelsInternal$InternalMessageLikeDetails extends GeneratedMessageLite<ChannelsInternal$InternalMessageLikeDetails, ChannelsInternal$InternalMessageLikeDetails.Builder> implements MessageLikeDetailsOrBuilder {
+public final class ChannelsInternal$InternalMessageLikeDetails extends GeneratedMessageLite<ChannelsInternal$InternalMessageLikeDetails, ChannelsInternal$InternalMessageLikeDetails.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalMessageLikeDetails DEFAULT_INSTANCE;
-    private static volatile MessageParser<ChannelsInternal$InternalMessageLikeDetails> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalMessageLikeDetails> PARSER;
     private String userId_ = "";
     private String channelId_ = "";
     private String messageId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalMessageLikeDetails, Builder> implements MessageLikeDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalMessageLikeDetails, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ChannelsInternal$InternalMessageLikeDetails.getInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -68,7 +68,7 @@ public final class ChannelsInternal$InternalMessageLikeDetails extends Generated
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalMessageLikeDetails parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalMessageLikeDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class ChannelsInternal$InternalMessageLikeDetails extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ChannelsInternal$InternalMessageLikeDetails> parser() {
+    public static Parser<ChannelsInternal$InternalMessageLikeDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -122,7 +122,7 @@ public final class ChannelsInternal$InternalMessageLikeDetails extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ChannelsInternal$InternalMessageLikeDetails> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalMessageLikeDetails> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalMessageLikeDetails.class) {
                         messageParser = PARSER;
@@ -171,7 +171,7 @@ public final class ChannelsInternal$InternalMessageLikeDetails extends Generated
         return DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ChannelsInternal$InternalMessageLikeDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalMessageLikeDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -179,7 +179,7 @@ public final class ChannelsInternal$InternalMessageLikeDetails extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalMessageLikeDetails parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalMessageLikeDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -191,11 +191,11 @@ public final class ChannelsInternal$InternalMessageLikeDetails extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChannelsInternal$InternalMessageLikeDetails parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalMessageLikeDetails parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalMessageLikeDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalMessageLikeDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -207,7 +207,7 @@ public final class ChannelsInternal$InternalMessageLikeDetails extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalMessageLikeDetails parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalMessageLikeDetails parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

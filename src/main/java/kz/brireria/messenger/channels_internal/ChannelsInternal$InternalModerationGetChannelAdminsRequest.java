@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest extends GeneratedMessageLite<ChannelsInternal$InternalModerationGetChannelAdminsRequest, ChannelsInternal$InternalModerationGetChannelAdminsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalModerationGetChannelAdminsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<ChannelsInternal$InternalModerationGetChannelAdminsRequest> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalModerationGetChannelAdminsRequest> PARSER;
     private String initiatorId_ = "";
     private String channelId_ = "";
 
@@ -28,7 +28,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest ex
             super(ChannelsInternal$InternalModerationGetChannelAdminsRequest.getInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -62,7 +62,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest ex
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest ex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ChannelsInternal$InternalModerationGetChannelAdminsRequest> parser() {
+    public static Parser<ChannelsInternal$InternalModerationGetChannelAdminsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest ex
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ChannelsInternal$InternalModerationGetChannelAdminsRequest> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalModerationGetChannelAdminsRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalModerationGetChannelAdminsRequest.class) {
                         messageParser = PARSER;
@@ -147,7 +147,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest ex
         return DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -155,7 +155,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest ex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -167,11 +167,11 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest ex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseFrom(ByteString bytes) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -183,7 +183,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsRequest ex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

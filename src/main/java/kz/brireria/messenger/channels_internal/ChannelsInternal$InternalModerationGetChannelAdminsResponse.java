@@ -14,8 +14,8 @@ import java.util.List;
 import kz.brireria.messenger.channels.Channels$ChannelAdmin;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,12 +23,12 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsResponse e
     public static final int CHANNEL_ADMINS_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalModerationGetChannelAdminsResponse DEFAULT_INSTANCE;
     public static final int OWNER_FIELD_NUMBER = 2;
-    private static volatile MessageParser<ChannelsInternal$InternalModerationGetChannelAdminsResponse> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalModerationGetChannelAdminsResponse> PARSER;
     private Internal.ProtobufList<Channels$ChannelAdmin> channelAdmins_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$Peer owner_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalModerationGetChannelAdminsResponse, Builder> implements ProtoMessageOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -95,7 +95,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsResponse e
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalModerationGetChannelAdminsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -103,7 +103,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsResponse e
         return (ChannelsInternal$InternalModerationGetChannelAdminsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ChannelsInternal$InternalModerationGetChannelAdminsResponse> parser() {
+    public static Parser<ChannelsInternal$InternalModerationGetChannelAdminsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -135,7 +135,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsResponse e
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ChannelsInternal$InternalModerationGetChannelAdminsResponse> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalModerationGetChannelAdminsResponse> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalModerationGetChannelAdminsResponse.class) {
                         messageParser = PARSER;
@@ -195,7 +195,7 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsResponse e
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalModerationGetChannelAdminsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -203,19 +203,19 @@ public final class ChannelsInternal$InternalModerationGetChannelAdminsResponse e
         return (ChannelsInternal$InternalModerationGetChannelAdminsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseFrom(ByteString data) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalModerationGetChannelAdminsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalModerationGetChannelAdminsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseFrom(byte[] bytes) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalModerationGetChannelAdminsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalModerationGetChannelAdminsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalModerationGetChannelAdminsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

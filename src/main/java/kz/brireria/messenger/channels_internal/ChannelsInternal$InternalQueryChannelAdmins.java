@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,12 +21,12 @@ public final class ChannelsInternal$InternalQueryChannelAdmins extends Generated
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalQueryChannelAdmins DEFAULT_INSTANCE;
     public static final int INITIATOR_FIELD_NUMBER = 1;
-    private static volatile MessageParser<ChannelsInternal$InternalQueryChannelAdmins> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalQueryChannelAdmins> PARSER;
     private Peers$PeerChannel channel_;
     private Peers$Peer initiator_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalQueryChannelAdmins, Builder> implements ProtoMessageOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -79,7 +79,7 @@ public final class ChannelsInternal$InternalQueryChannelAdmins extends Generated
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalQueryChannelAdmins parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalQueryChannelAdmins parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelAdmins) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -87,7 +87,7 @@ public final class ChannelsInternal$InternalQueryChannelAdmins extends Generated
         return (ChannelsInternal$InternalQueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ChannelsInternal$InternalQueryChannelAdmins> parser() {
+    public static Parser<ChannelsInternal$InternalQueryChannelAdmins> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class ChannelsInternal$InternalQueryChannelAdmins extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ChannelsInternal$InternalQueryChannelAdmins> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalQueryChannelAdmins> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalQueryChannelAdmins.class) {
                         messageParser = PARSER;
@@ -162,7 +162,7 @@ public final class ChannelsInternal$InternalQueryChannelAdmins extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalQueryChannelAdmins parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelAdmins parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelAdmins) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,19 +170,19 @@ public final class ChannelsInternal$InternalQueryChannelAdmins extends Generated
         return (ChannelsInternal$InternalQueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryChannelAdmins parseFrom(ByteString data) {
+    public static ChannelsInternal$InternalQueryChannelAdmins parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalQueryChannelAdmins parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelAdmins parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryChannelAdmins parseFrom(byte[] bytes) {
+    public static ChannelsInternal$InternalQueryChannelAdmins parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalQueryChannelAdmins parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelAdmins parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

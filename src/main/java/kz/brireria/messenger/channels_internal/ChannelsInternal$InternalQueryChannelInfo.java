@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalQueryChannelInfo
@@ -23,7 +23,7 @@ public final class ChannelsInternal$InternalQueryChannelInfo
     public static final int EXCLUDE_BANNED_FIELD_NUMBER = 2;
     public static final int EXCLUDE_DELETED_FIELD_NUMBER = 3;
     private static final ChannelsInternal$InternalQueryChannelInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList channelIds_ = GeneratedMessageLite.emptyProtobufList();
     private boolean excludeBanned_;
     private boolean excludeDeleted_;
@@ -51,7 +51,7 @@ public final class ChannelsInternal$InternalQueryChannelInfo
     private void addChannelIdsBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureChannelIdsIsMutable();
-        this.channelIds_.add(value.G());
+        this.channelIds_.add(value.toStringUtf8());
     }
 
     private void clearChannelIds() {
@@ -68,7 +68,7 @@ public final class ChannelsInternal$InternalQueryChannelInfo
 
     private void ensureChannelIdsIsMutable() {
         Internal.ProtobufList tmp = this.channelIds_;
-        if (!tmp.g()) {
+        if (!tmp.isModifiable()) {
             this.channelIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -101,7 +101,7 @@ public final class ChannelsInternal$InternalQueryChannelInfo
         );
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,7 +136,7 @@ public final class ChannelsInternal$InternalQueryChannelInfo
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking
-                MessageParser task = PARSER;
+                Parser task = PARSER;
                 if (task == null) {
                     synchronized (ChannelsInternal$InternalQueryChannelInfo.class) {
                         task = PARSER;

@@ -14,7 +14,7 @@ import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalQueryChannelShort
@@ -23,7 +23,7 @@ public final class ChannelsInternal$InternalQueryChannelShort
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int INITIATOR_APP_NAME_FIELD_NUMBER = 3;
     public static final int INITIATOR_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ChannelsInternal$InternalQueryChannelShort DEFAULT_INSTANCE;
     private Peers$PeerChannel channel_;
     private Peers$Peer initiator_;
@@ -64,8 +64,8 @@ public final class ChannelsInternal$InternalQueryChannelShort
         Peers$PeerChannel tmpValue = this.channel_;
         if (tmpValue != null && tmpValue != Peers$PeerChannel.getDefaultInstance()) {
             tmpValue = (Peers$PeerChannel) Peers$PeerChannel.newBuilder(this.channel_)
-                    .t(value)
-                    .j();
+                    .mergeFrom(value)
+                    .buildPartial();
             this.channel_ = tmpValue;
         }
         else {
@@ -78,8 +78,8 @@ public final class ChannelsInternal$InternalQueryChannelShort
         Peers$Peer tmpValue = this.initiator_;
         if (tmpValue != null && tmpValue != Peers$Peer.getDefaultInstance()) {
             this.initiator_ = (Peers$Peer) Peers$Peer.newBuilder(this.initiator_)
-                    .t(value)
-                    .j();
+                    .mergeFrom(value)
+                    .buildPartial();
         }
         else {
             this.initiator_ = value;
@@ -100,7 +100,7 @@ public final class ChannelsInternal$InternalQueryChannelShort
         return (ChannelsInternal$InternalQueryChannelShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class ChannelsInternal$InternalQueryChannelShort
 
     private void setInitiatorAppNameBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.initiatorAppName_ = value.G();
+        this.initiatorAppName_ = value.toStringUtf8();
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ChannelsInternal$InternalQueryChannelShort
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking
-                MessageParser task = PARSER;
+                Parser task = PARSER;
                 if (task == null) {
                     synchronized (ChannelsInternal$InternalQueryChannelShort.class) {
                         task = PARSER;

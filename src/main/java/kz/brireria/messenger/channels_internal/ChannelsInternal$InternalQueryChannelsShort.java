@@ -14,8 +14,8 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class ChannelsInternal$InternalQueryChannelsShort extends Generated
     public static final int CHANNEL_IDS_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalQueryChannelsShort DEFAULT_INSTANCE;
     public static final int INITIATOR_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList channelIds_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$Peer initiator_;
 
@@ -32,7 +32,7 @@ public final class ChannelsInternal$InternalQueryChannelsShort extends Generated
             super(ChannelsInternal$InternalQueryChannelsShort.defaultInstance());
         }
 
-        public InternalQueryChannelsShortBuilder(BuilderMarker marker) {
+        public InternalQueryChannelsShortBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -93,7 +93,7 @@ public final class ChannelsInternal$InternalQueryChannelsShort extends Generated
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.initiator_ = value;
         } else {
-            this.initiator_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).j();
+            this.initiator_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -129,13 +129,13 @@ public final class ChannelsInternal$InternalQueryChannelsShort extends Generated
                 return new ChannelsInternal$InternalQueryChannelsShort();
             }
             case NEW_BUILDER: {
-                return new InternalQueryChannelsShortBuilder((BuilderMarker) null);
+                return new InternalQueryChannelsShortBuilder((ConstructorMarker) null);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalQueryChannelsShort.class) {
                         messageParser = PARSER;
@@ -186,7 +186,7 @@ public final class ChannelsInternal$InternalQueryChannelsShort extends Generated
         return (InternalQueryChannelsShortBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShort parseDelimitedFrom(InputStream input) {
+    public static ChannelsInternal$InternalQueryChannelsShort parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -194,11 +194,11 @@ public final class ChannelsInternal$InternalQueryChannelsShort extends Generated
         return (ChannelsInternal$InternalQueryChannelsShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShort parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelsShort parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -206,19 +206,19 @@ public final class ChannelsInternal$InternalQueryChannelsShort extends Generated
         return (ChannelsInternal$InternalQueryChannelsShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShort parseFrom(ByteString data) {
+    public static ChannelsInternal$InternalQueryChannelsShort parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelsShort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShort parseFrom(byte[] bytes) {
+    public static ChannelsInternal$InternalQueryChannelsShort parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShort parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelsShort parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -14,16 +14,16 @@ import java.util.List;
 
 import kz.brireria.messenger.channels.Channels$ChannelShortInfo;
 
-import unnamed.BuilderMarker;
-import unnamed.ChannelShortInfoOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalQueryChannelsShortResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalQueryChannelsShortResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList channels_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class InternalQueryChannelsShortResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -31,7 +31,7 @@ public final class ChannelsInternal$InternalQueryChannelsShortResponse extends G
             super(ChannelsInternal$InternalQueryChannelsShortResponse.defaultInstance());
         }
 
-        public InternalQueryChannelsShortResponseBuilder(BuilderMarker marker) {
+        public InternalQueryChannelsShortResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -107,13 +107,13 @@ public final class ChannelsInternal$InternalQueryChannelsShortResponse extends G
                 return new ChannelsInternal$InternalQueryChannelsShortResponse();
             }
             case NEW_BUILDER: {
-                return new InternalQueryChannelsShortResponseBuilder((BuilderMarker) null);
+                return new InternalQueryChannelsShortResponseBuilder((ConstructorMarker) null);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalQueryChannelsShortResponse.class) {
                         messageParser = PARSER;
@@ -144,11 +144,11 @@ public final class ChannelsInternal$InternalQueryChannelsShortResponse extends G
         return this.channels_;
     }
 
-    public ChannelShortInfoOrBuilder getChannelsOrBuilder(int index) {
-        return (ChannelShortInfoOrBuilder) this.channels_.get(index);
+    public MessageLiteOrBuilder getChannelsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.channels_.get(index);
     }
 
-    public List<? extends ChannelShortInfoOrBuilder> getChannelsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getChannelsOrBuilderList() {
         return this.channels_;
     }
 
@@ -156,7 +156,7 @@ public final class ChannelsInternal$InternalQueryChannelsShortResponse extends G
         return (InternalQueryChannelsShortResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShortResponse parseDelimitedFrom(InputStream input) {
+    public static ChannelsInternal$InternalQueryChannelsShortResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShortResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -164,7 +164,7 @@ public final class ChannelsInternal$InternalQueryChannelsShortResponse extends G
         return (ChannelsInternal$InternalQueryChannelsShortResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -174,7 +174,7 @@ public final class ChannelsInternal$InternalQueryChannelsShortResponse extends G
         this.channels_.add(index, value);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShortResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelsShortResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShortResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -182,19 +182,19 @@ public final class ChannelsInternal$InternalQueryChannelsShortResponse extends G
         return (ChannelsInternal$InternalQueryChannelsShortResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShortResponse parseFrom(ByteString data) {
+    public static ChannelsInternal$InternalQueryChannelsShortResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShortResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShortResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelsShortResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShortResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShortResponse parseFrom(byte[] bytes) {
+    public static ChannelsInternal$InternalQueryChannelsShortResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShortResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalQueryChannelsShortResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryChannelsShortResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryChannelsShortResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -16,15 +16,15 @@ import kz.brireria.messenger.channels.Channels$MessageDetailsRequest;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderTag;
-import unnamed.MessageParser;
-import unnamed.MessageDetailsRequestOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalQueryCountersForMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final ChannelsInternal$InternalQueryCountersForMessages DEFAULT_INSTANCE;
     public static final int MESSAGES_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     private Internal.ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$Peer peer_;
@@ -46,7 +46,7 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalQueryCountersForMessages parseDelimitedFrom(InputStream input) {
+    public static ChannelsInternal$InternalQueryCountersForMessages parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -54,7 +54,7 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
 
     private void ensureMessagesIsMutable() {
         Internal.ProtobufList tmp = this.messages_;
-        if (!tmp.g()) {
+        if (!tmp.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -89,7 +89,7 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
         Peers$Peer peers$Peer = this.peer_;
         if (peers$Peer != null && peers$Peer != Peers$Peer.getDefaultInstance()) {
             Peers$Peer.Builder builder = (Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value);
-            this.peer_ = (Peers$Peer) builder.j();
+            this.peer_ = (Peers$Peer) builder.buildPartial();
             return;
         }
         this.peer_ = value;
@@ -123,12 +123,12 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ChannelsInternal$InternalQueryCountersForMessages.class) {
                         p = PARSER;
                         if (p == null) {
-                            MessageParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                             p = parser;
                         }
@@ -157,11 +157,11 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
         return this.messages_;
     }
 
-    public MessageDetailsRequestOrBuilder getMessagesOrBuilder(int index) {
-        return (MessageDetailsRequestOrBuilder) this.messages_.get(index);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.messages_.get(index);
     }
 
-    public List<? extends MessageDetailsRequestOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -188,7 +188,7 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ChannelsInternal$InternalQueryCountersForMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryCountersForMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -196,19 +196,19 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryCountersForMessages parseFrom(ByteString data) {
+    public static ChannelsInternal$InternalQueryCountersForMessages parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalQueryCountersForMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryCountersForMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryCountersForMessages parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalQueryCountersForMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalQueryCountersForMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryCountersForMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -229,7 +229,7 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 

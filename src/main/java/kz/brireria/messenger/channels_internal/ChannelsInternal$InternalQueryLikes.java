@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -20,7 +20,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
     private static final ChannelsInternal$InternalQueryLikes DEFAULT_INSTANCE;
     public static final int FROM_MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int LIMIT_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private String channelId_;
     private String fromMessageId_;
@@ -64,7 +64,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$InternalQueryLikes parseDelimitedFrom(InputStream input) {
+    public static ChannelsInternal$InternalQueryLikes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -72,7 +72,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +83,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
 
     private void setChannelIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.channelId_ = value.G();
+        this.channelId_ = value.toStringUtf8();
     }
 
     private void setFromMessageId(String value) {
@@ -93,7 +93,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
 
     private void setFromMessageIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.fromMessageId_ = value.G();
+        this.fromMessageId_ = value.toStringUtf8();
     }
 
     private void setLimit(int value) {
@@ -107,7 +107,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
 
     private void setUserIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.userId_ = value.G();
+        this.userId_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -122,12 +122,12 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ChannelsInternal$InternalQueryLikes.class) {
                         p = PARSER;
                         if (p == null) {
-                            MessageParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                             p = parser;
                         }
@@ -180,7 +180,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ChannelsInternal$InternalQueryLikes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryLikes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -188,19 +188,19 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryLikes parseFrom(ByteString data) {
+    public static ChannelsInternal$InternalQueryLikes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalQueryLikes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryLikes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalQueryLikes parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalQueryLikes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalQueryLikes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalQueryLikes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -221,7 +221,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 

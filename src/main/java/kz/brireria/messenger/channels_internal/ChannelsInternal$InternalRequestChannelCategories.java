@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.UnsupportedOperations;
  */
 public final class ChannelsInternal$InternalRequestChannelCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final ChannelsInternal$InternalRequestChannelCategories DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ChannelsInternal$InternalRequestChannelCategories channelsInternal$InternalRequestChannelCategories = new ChannelsInternal$InternalRequestChannelCategories();
@@ -47,7 +47,7 @@ public final class ChannelsInternal$InternalRequestChannelCategories extends Gen
     /**
      * Expects a varint length prefix before the message bytes, unlike the parseFrom overloads.
      */
-    public static ChannelsInternal$InternalRequestChannelCategories parseDelimitedFrom(InputStream input) {
+    public static ChannelsInternal$InternalRequestChannelCategories parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -55,7 +55,7 @@ public final class ChannelsInternal$InternalRequestChannelCategories extends Gen
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,14 +75,14 @@ public final class ChannelsInternal$InternalRequestChannelCategories extends Gen
             case GET_PARSER:
                 // Double-checked locking: the volatile read lets later calls skip the lock, and
                 // the second read inside the lock ensures only one parser is ever published.
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ChannelsInternal$InternalRequestChannelCategories.class) {
                         p = PARSER;
                         // Another thread may have set PARSER while this one waited for the lock,
                         // so it is checked again before a new parser is made.
                         if (p == null) {
-                            MessageParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                             p = parser;
                         }
@@ -113,7 +113,7 @@ public final class ChannelsInternal$InternalRequestChannelCategories extends Gen
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ChannelsInternal$InternalRequestChannelCategories parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalRequestChannelCategories parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,19 +121,19 @@ public final class ChannelsInternal$InternalRequestChannelCategories extends Gen
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalRequestChannelCategories parseFrom(ByteString data) {
+    public static ChannelsInternal$InternalRequestChannelCategories parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalRequestChannelCategories parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalRequestChannelCategories parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalRequestChannelCategories parseFrom(byte[] data) {
+    public static ChannelsInternal$InternalRequestChannelCategories parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChannelsInternal$InternalRequestChannelCategories parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalRequestChannelCategories parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -154,7 +154,7 @@ public final class ChannelsInternal$InternalRequestChannelCategories extends Gen
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 

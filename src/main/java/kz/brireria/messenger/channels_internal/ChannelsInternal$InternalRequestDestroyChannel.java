@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalRequestDestroyChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 1;
    public static final int INITIATOR_ID_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ChannelsInternal$InternalRequestDestroyChannel DEFAULT_INSTANCE = new ChannelsInternal$InternalRequestDestroyChannel();
    private String channelId_ = "";
    private String initiatorId_ = "";
@@ -58,7 +58,7 @@ public final class ChannelsInternal$InternalRequestDestroyChannel extends Genera
       return (ChannelsInternal$InternalRequestDestroyChannel)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -89,14 +89,14 @@ public final class ChannelsInternal$InternalRequestDestroyChannel extends Genera
       case NEW_MUTABLE_INSTANCE:
          return new ChannelsInternal$InternalRequestDestroyChannel();
       case NEW_BUILDER:
-         return new ChannelsInternal$InternalRequestDestroyChannel.DestroyChannelBuilder((DefaultConstructorMarker)null);
+         return new ChannelsInternal$InternalRequestDestroyChannel.DestroyChannelBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"channelId_", "initiatorId_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChannelsInternal$InternalRequestDestroyChannel.class) {
                parser = PARSER;
@@ -183,7 +183,7 @@ public final class ChannelsInternal$InternalRequestDestroyChannel extends Genera
          super(ChannelsInternal$InternalRequestDestroyChannel.getSharedDefaultInstance());
       }
 
-      public DestroyChannelBuilder(DefaultConstructorMarker marker) {
+      public DestroyChannelBuilder(ConstructorMarker marker) {
          this();
       }
    }

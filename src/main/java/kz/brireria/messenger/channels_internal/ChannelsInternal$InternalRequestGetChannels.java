@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class ChannelsInternal$InternalRequestGetChannels extends Generated
    public static final int CHANNEL_IDS_FIELD_NUMBER = 2;
    public static final int INITIATOR_APP_NAME_FIELD_NUMBER = 3;
    public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ChannelsInternal$InternalRequestGetChannels DEFAULT_INSTANCE = new ChannelsInternal$InternalRequestGetChannels();
    private String initiatorId_ = "";
    private Internal.ProtobufList channelIds_ = GeneratedMessageLite.emptyProtobufList();
@@ -91,7 +91,7 @@ public final class ChannelsInternal$InternalRequestGetChannels extends Generated
       return (ChannelsInternal$InternalRequestGetChannels)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -128,14 +128,14 @@ public final class ChannelsInternal$InternalRequestGetChannels extends Generated
       case NEW_MUTABLE_INSTANCE:
          return new ChannelsInternal$InternalRequestGetChannels();
       case NEW_BUILDER:
-         return new ChannelsInternal$InternalRequestGetChannels.GetChannelsBuilder((DefaultConstructorMarker)null);
+         return new ChannelsInternal$InternalRequestGetChannels.GetChannelsBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"initiatorId_", "channelIds_", "initiatorAppName_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u021a\u0003\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChannelsInternal$InternalRequestGetChannels.class) {
                parser = PARSER;
@@ -238,7 +238,7 @@ public final class ChannelsInternal$InternalRequestGetChannels extends Generated
          super(ChannelsInternal$InternalRequestGetChannels.getSharedDefaultInstance());
       }
 
-      public GetChannelsBuilder(DefaultConstructorMarker marker) {
+      public GetChannelsBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalRequestUnsubscribe extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 2;
    public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ChannelsInternal$InternalRequestUnsubscribe DEFAULT_INSTANCE = new ChannelsInternal$InternalRequestUnsubscribe();
    private String initiatorId_ = "";
    private String channelId_ = "";
@@ -58,7 +58,7 @@ public final class ChannelsInternal$InternalRequestUnsubscribe extends Generated
       return (ChannelsInternal$InternalRequestUnsubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -89,14 +89,14 @@ public final class ChannelsInternal$InternalRequestUnsubscribe extends Generated
       case NEW_MUTABLE_INSTANCE:
          return new ChannelsInternal$InternalRequestUnsubscribe();
       case NEW_BUILDER:
-         return new ChannelsInternal$InternalRequestUnsubscribe.UnsubscribeBuilder((DefaultConstructorMarker)null);
+         return new ChannelsInternal$InternalRequestUnsubscribe.UnsubscribeBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"initiatorId_", "channelId_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChannelsInternal$InternalRequestUnsubscribe.class) {
                parser = PARSER;
@@ -183,7 +183,7 @@ public final class ChannelsInternal$InternalRequestUnsubscribe extends Generated
          super(ChannelsInternal$InternalRequestUnsubscribe.getSharedDefaultInstance());
       }
 
-      public UnsubscribeBuilder(DefaultConstructorMarker marker) {
+      public UnsubscribeBuilder(ConstructorMarker marker) {
          this();
       }
    }

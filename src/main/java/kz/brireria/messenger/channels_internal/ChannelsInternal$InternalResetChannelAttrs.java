@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Bool;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalResetChannelAttrs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -21,7 +21,7 @@ public final class ChannelsInternal$InternalResetChannelAttrs extends GeneratedM
     public static final int IS_BANNED_FIELD_NUMBER = 3;
     public static final int IS_OVER_18_FIELD_NUMBER = 2;
     public static final int IS_VERIFIED_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SHOW_IN_EXPLORER_FIELD_NUMBER = 5;
     public static final int SHOW_IN_SEARCH_FIELD_NUMBER = 4;
     private Common$Bool isBanned_;
@@ -35,7 +35,7 @@ public final class ChannelsInternal$InternalResetChannelAttrs extends GeneratedM
             super(ChannelsInternal$InternalResetChannelAttrs.getInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -139,7 +139,7 @@ public final class ChannelsInternal$InternalResetChannelAttrs extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ public final class ChannelsInternal$InternalResetChannelAttrs extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalResetChannelAttrs.class) {
                         messageParser = PARSER;

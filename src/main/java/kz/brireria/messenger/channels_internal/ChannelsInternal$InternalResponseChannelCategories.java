@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ChannelCategoryOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ChannelsInternal$InternalResponseChannelCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CATEGORIES_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalResponseChannelCategories DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList categories_;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -28,7 +28,7 @@ public final class ChannelsInternal$InternalResponseChannelCategories extends Ge
             super(ChannelsInternal$InternalResponseChannelCategories.getInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -85,7 +85,7 @@ public final class ChannelsInternal$InternalResponseChannelCategories extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,7 +112,7 @@ public final class ChannelsInternal$InternalResponseChannelCategories extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalResponseChannelCategories.class) {
                         messageParser = PARSER;
@@ -145,11 +145,11 @@ public final class ChannelsInternal$InternalResponseChannelCategories extends Ge
         return this.categories_;
     }
 
-    public ChannelCategoryOrBuilder getCategoriesOrBuilder(int i2) {
-        return (ChannelCategoryOrBuilder) this.categories_.get(i2);
+    public MessageLiteOrBuilder getCategoriesOrBuilder(int i2) {
+        return (MessageLiteOrBuilder) this.categories_.get(i2);
     }
 
-    public List<? extends ChannelCategoryOrBuilder> getCategoriesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCategoriesOrBuilderList() {
         return this.categories_;
     }
 

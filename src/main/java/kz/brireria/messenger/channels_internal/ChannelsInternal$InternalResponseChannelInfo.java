@@ -4,23 +4,23 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.InternalChannelInfoOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalResponseChannelInfo extends GeneratedMessageLite<ChannelsInternal$InternalResponseChannelInfo, ChannelsInternal$InternalResponseChannelInfo.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalResponseChannelInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser<ChannelsInternal$InternalResponseChannelInfo> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalResponseChannelInfo> PARSER;
     private Internal.ProtobufList<ChannelsInternal$InternalChannelInfo> channels_ = GeneratedMessageLite.emptyProtobufList();
 
     private ChannelsInternal$InternalResponseChannelInfo() {
@@ -49,7 +49,7 @@ public final class ChannelsInternal$InternalResponseChannelInfo extends Generate
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
-                MessageParser<ChannelsInternal$InternalResponseChannelInfo> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalResponseChannelInfo> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalResponseChannelInfo.class) {
                         messageParser = PARSER;
@@ -92,7 +92,7 @@ public final class ChannelsInternal$InternalResponseChannelInfo extends Generate
         return this.channels_;
     }
 
-    public List<? extends InternalChannelInfoOrBuilder> getChannelsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getChannelsOrBuilderList() {
         return this.channels_;
     }
 
@@ -100,7 +100,7 @@ public final class ChannelsInternal$InternalResponseChannelInfo extends Generate
         return this.channels_.size();
     }
 
-    public InternalChannelInfoOrBuilder getChannelsOrBuilder(int i) {
+    public MessageLiteOrBuilder getChannelsOrBuilder(int i) {
         return this.channels_.get(i);
     }
 
@@ -152,7 +152,7 @@ public final class ChannelsInternal$InternalResponseChannelInfo extends Generate
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -164,35 +164,35 @@ public final class ChannelsInternal$InternalResponseChannelInfo extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalResponseChannelInfo parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalResponseChannelInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelsInternal$InternalResponseChannelInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalResponseChannelInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(f source) {
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(f source, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(g input) throws InvalidProtocolBufferException {
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(byte[] bytes) {
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

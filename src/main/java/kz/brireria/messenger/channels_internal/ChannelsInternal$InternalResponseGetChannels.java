@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,14 +15,14 @@ import kz.brireria.messenger.channels.Channels$Channel;
 
 import unnamed.ChannelOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalResponseGetChannels extends GeneratedMessageLite<ChannelsInternal$InternalResponseGetChannels, ChannelsInternal$InternalResponseGetChannels.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalResponseGetChannels DEFAULT_INSTANCE;
-    private static volatile MessageParser<ChannelsInternal$InternalResponseGetChannels> PARSER;
+    private static volatile Parser<ChannelsInternal$InternalResponseGetChannels> PARSER;
     private Internal.ProtobufList<Channels$Channel> channels_ = GeneratedMessageLite.emptyProtobufList();
 
     private ChannelsInternal$InternalResponseGetChannels() {
@@ -51,7 +51,7 @@ public final class ChannelsInternal$InternalResponseGetChannels extends Generate
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
-                MessageParser<ChannelsInternal$InternalResponseGetChannels> messageParser = PARSER;
+                Parser<ChannelsInternal$InternalResponseGetChannels> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$InternalResponseGetChannels.class) {
                         messageParser = PARSER;
@@ -154,7 +154,7 @@ public final class ChannelsInternal$InternalResponseGetChannels extends Generate
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -166,35 +166,35 @@ public final class ChannelsInternal$InternalResponseGetChannels extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChannelsInternal$InternalResponseGetChannels parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalResponseGetChannels parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelsInternal$InternalResponseGetChannels parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalResponseGetChannels parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalResponseGetChannels parseFrom(f source) {
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ChannelsInternal$InternalResponseGetChannels parseFrom(f source, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalResponseGetChannels parseFrom(g input) throws InvalidProtocolBufferException {
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChannelsInternal$InternalResponseGetChannels parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalResponseGetChannels parseFrom(byte[] bytes) {
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChannelsInternal$InternalResponseGetChannels parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$BanReasonInfo;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalSetChannelAttrsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -22,7 +22,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
     public static final int CHANNEL_BAN_REASON_FIELD_NUMBER = 4;
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final ChannelsInternal$InternalSetChannelAttrsRequest DEFAULT_INSTANCE = new ChannelsInternal$InternalSetChannelAttrsRequest();
     private ChannelsInternal$InternalResetChannelAttrs attrs_;
     private Common$BanReasonInfo channelBanReason_;
@@ -104,7 +104,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
         if (channelsInternal$InternalResetChannelAttrs2 == null || channelsInternal$InternalResetChannelAttrs2 == ChannelsInternal$InternalResetChannelAttrs.getDefaultInstance()) {
             this.attrs_ = channelsInternal$InternalResetChannelAttrs;
         } else {
-            this.attrs_ = (ChannelsInternal$InternalResetChannelAttrs) ((ChannelsInternal$InternalResetChannelAttrs.Builder) ChannelsInternal$InternalResetChannelAttrs.newBuilder(this.attrs_).mergeFrom(channelsInternal$InternalResetChannelAttrs)).j();
+            this.attrs_ = (ChannelsInternal$InternalResetChannelAttrs) ((ChannelsInternal$InternalResetChannelAttrs.Builder) ChannelsInternal$InternalResetChannelAttrs.newBuilder(this.attrs_).mergeFrom(channelsInternal$InternalResetChannelAttrs)).buildPartial();
         }
     }
 
@@ -132,7 +132,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
         if (common$BanReasonInfo2 == null || common$BanReasonInfo2 == Common$BanReasonInfo.getDefaultInstance()) {
             this.channelBanReason_ = common$BanReasonInfo;
         } else {
-            this.channelBanReason_ = (Common$BanReasonInfo) ((Common$BanReasonInfo.Builder) Common$BanReasonInfo.newBuilder(this.channelBanReason_).mergeFrom(common$BanReasonInfo)).j();
+            this.channelBanReason_ = (Common$BanReasonInfo) ((Common$BanReasonInfo.Builder) Common$BanReasonInfo.newBuilder(this.channelBanReason_).mergeFrom(common$BanReasonInfo)).buildPartial();
         }
     }
 
@@ -144,19 +144,19 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
         return (ChannelsInternal$InternalSetChannelAttrsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsRequest parseFrom(ByteString byteString) {
+    public static ChannelsInternal$InternalSetChannelAttrsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalSetChannelAttrsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsRequest parseFrom(byte[] bArr) {
+    public static ChannelsInternal$InternalSetChannelAttrsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalSetChannelAttrsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -168,11 +168,11 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
         return (ChannelsInternal$InternalSetChannelAttrsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalSetChannelAttrsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalSetChannelAttrsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -197,7 +197,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
             super(ChannelsInternal$InternalSetChannelAttrsRequest.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -216,7 +216,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // shared parser, created lazily under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelsInternal$InternalSetChannelAttrsRequest.class) {
                         parser = PARSER;
@@ -245,7 +245,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 }

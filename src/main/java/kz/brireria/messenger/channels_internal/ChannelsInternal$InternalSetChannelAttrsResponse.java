@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalSetChannelAttrsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ChannelsInternal$InternalSetChannelAttrsResponse DEFAULT_INSTANCE = new ChannelsInternal$InternalSetChannelAttrsResponse();
 
     static {
@@ -33,19 +33,19 @@ public final class ChannelsInternal$InternalSetChannelAttrsResponse extends Gene
         return (ChannelsInternal$InternalSetChannelAttrsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsResponse parseFrom(ByteString byteString) {
+    public static ChannelsInternal$InternalSetChannelAttrsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalSetChannelAttrsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsResponse parseFrom(byte[] bArr) {
+    public static ChannelsInternal$InternalSetChannelAttrsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalSetChannelAttrsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -57,11 +57,11 @@ public final class ChannelsInternal$InternalSetChannelAttrsResponse extends Gene
         return (ChannelsInternal$InternalSetChannelAttrsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$InternalSetChannelAttrsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelsInternal$InternalSetChannelAttrsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$InternalSetChannelAttrsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$InternalSetChannelAttrsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -86,7 +86,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsResponse extends Gene
             super(ChannelsInternal$InternalSetChannelAttrsResponse.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -104,7 +104,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsResponse extends Gene
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // shared parser, created lazily under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelsInternal$InternalSetChannelAttrsResponse.class) {
                         parser = PARSER;
@@ -133,7 +133,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsResponse extends Gene
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int OFFSET_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final ChannelsInternal$QueryPopularLikes DEFAULT_INSTANCE = new ChannelsInternal$QueryPopularLikes();
     private String channelId_ = "";
     private long offset_;
@@ -86,19 +86,19 @@ public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLi
         return (ChannelsInternal$QueryPopularLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChannelsInternal$QueryPopularLikes parseFrom(ByteString byteString) {
+    public static ChannelsInternal$QueryPopularLikes parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ChannelsInternal$QueryPopularLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ChannelsInternal$QueryPopularLikes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$QueryPopularLikes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$QueryPopularLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ChannelsInternal$QueryPopularLikes parseFrom(byte[] bArr) {
+    public static ChannelsInternal$QueryPopularLikes parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ChannelsInternal$QueryPopularLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ChannelsInternal$QueryPopularLikes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$QueryPopularLikes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$QueryPopularLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -110,11 +110,11 @@ public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLi
         return (ChannelsInternal$QueryPopularLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChannelsInternal$QueryPopularLikes parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$QueryPopularLikes parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ChannelsInternal$QueryPopularLikes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelsInternal$QueryPopularLikes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChannelsInternal$QueryPopularLikes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelsInternal$QueryPopularLikes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -139,7 +139,7 @@ public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLi
             super(ChannelsInternal$QueryPopularLikes.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -158,7 +158,7 @@ public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // shared parser, created lazily under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelsInternal$QueryPopularLikes.class) {
                         parser = PARSER;
@@ -187,7 +187,7 @@ public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class ChannelsInternal$ResultCountForwardedMessages extends Generat
         ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
     private static final ChannelsInternal$ResultCountForwardedMessages DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long count_;
 
     static {
@@ -48,7 +48,7 @@ public final class ChannelsInternal$ResultCountForwardedMessages extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelsInternal$ResultCountForwardedMessages parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelsInternal$ResultCountForwardedMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ public final class ChannelsInternal$ResultCountForwardedMessages extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class ChannelsInternal$ResultCountForwardedMessages extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChannelsInternal$ResultCountForwardedMessages.class) {
                         messageParser = PARSER;
@@ -109,7 +109,7 @@ public final class ChannelsInternal$ResultCountForwardedMessages extends Generat
             super(ChannelsInternal$ResultCountForwardedMessages.defaultInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -119,7 +119,7 @@ public final class ChannelsInternal$ResultCountForwardedMessages extends Generat
     }
 
     public static ChannelsInternal$ResultCountForwardedMessages parseDelimitedFrom(InputStream inputStream,
-                                                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                                                   ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -129,21 +129,21 @@ public final class ChannelsInternal$ResultCountForwardedMessages extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ChannelsInternal$ResultCountForwardedMessages parseFrom(ByteString byteString) {
+    public static ChannelsInternal$ResultCountForwardedMessages parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChannelsInternal$ResultCountForwardedMessages parseFrom(ByteString byteString,
-                                                                          ExtensionRegistryLite extensionRegistryLite) {
+                                                                          ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ChannelsInternal$ResultCountForwardedMessages parseFrom(byte[] data) {
+    public static ChannelsInternal$ResultCountForwardedMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChannelsInternal$ResultCountForwardedMessages parseFrom(byte[] data,
-                                                                          ExtensionRegistryLite extensionRegistryLite) {
+                                                                          ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class CohortOuterClass$GetCohortUsersCountRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COHORT_ID_FIELD_NUMBER = 1;
     private static final CohortOuterClass$GetCohortUsersCountRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String cohortId_ = "";
 
     static {
@@ -47,7 +47,7 @@ public final class CohortOuterClass$GetCohortUsersCountRequest extends Generated
         return (GetCohortUsersCountRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CohortOuterClass$GetCohortUsersCountRequest parseDelimitedFrom(InputStream inputStream) {
+    public static CohortOuterClass$GetCohortUsersCountRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -55,7 +55,7 @@ public final class CohortOuterClass$GetCohortUsersCountRequest extends Generated
         return (CohortOuterClass$GetCohortUsersCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class CohortOuterClass$GetCohortUsersCountRequest extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CohortOuterClass$GetCohortUsersCountRequest.class) {
                         messageParser = PARSER;
@@ -116,7 +116,7 @@ public final class CohortOuterClass$GetCohortUsersCountRequest extends Generated
             super(CohortOuterClass$GetCohortUsersCountRequest.defaultInstance());
         }
 
-        public GetCohortUsersCountRequestBuilder(DefaultConstructorMarker marker) {
+        public GetCohortUsersCountRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -125,7 +125,7 @@ public final class CohortOuterClass$GetCohortUsersCountRequest extends Generated
         return (GetCohortUsersCountRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortUsersCountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -133,19 +133,19 @@ public final class CohortOuterClass$GetCohortUsersCountRequest extends Generated
         return (CohortOuterClass$GetCohortUsersCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountRequest parseFrom(ByteString bytes) {
+    public static CohortOuterClass$GetCohortUsersCountRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortUsersCountRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountRequest parseFrom(byte[] data) {
+    public static CohortOuterClass$GetCohortUsersCountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortUsersCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

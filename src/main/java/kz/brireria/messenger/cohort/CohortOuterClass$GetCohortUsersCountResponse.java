@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class CohortOuterClass$GetCohortUsersCountResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final CohortOuterClass$GetCohortUsersCountResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USERS_COUNT_FIELD_NUMBER = 1;
     private int usersCount_;
 
@@ -45,7 +45,7 @@ public final class CohortOuterClass$GetCohortUsersCountResponse extends Generate
         return (GetCohortUsersCountResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CohortOuterClass$GetCohortUsersCountResponse parseDelimitedFrom(InputStream inputStream) {
+    public static CohortOuterClass$GetCohortUsersCountResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -53,7 +53,7 @@ public final class CohortOuterClass$GetCohortUsersCountResponse extends Generate
         return (CohortOuterClass$GetCohortUsersCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,7 +74,7 @@ public final class CohortOuterClass$GetCohortUsersCountResponse extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CohortOuterClass$GetCohortUsersCountResponse.class) {
                         messageParser = PARSER;
@@ -104,7 +104,7 @@ public final class CohortOuterClass$GetCohortUsersCountResponse extends Generate
             super(CohortOuterClass$GetCohortUsersCountResponse.defaultInstance());
         }
 
-        public GetCohortUsersCountResponseBuilder(DefaultConstructorMarker marker) {
+        public GetCohortUsersCountResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -113,7 +113,7 @@ public final class CohortOuterClass$GetCohortUsersCountResponse extends Generate
         return (GetCohortUsersCountResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortUsersCountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -121,19 +121,19 @@ public final class CohortOuterClass$GetCohortUsersCountResponse extends Generate
         return (CohortOuterClass$GetCohortUsersCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountResponse parseFrom(ByteString bytes) {
+    public static CohortOuterClass$GetCohortUsersCountResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortUsersCountResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountResponse parseFrom(byte[] data) {
+    public static CohortOuterClass$GetCohortUsersCountResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CohortOuterClass$GetCohortUsersCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortUsersCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortUsersCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

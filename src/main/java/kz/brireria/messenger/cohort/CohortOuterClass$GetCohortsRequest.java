@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final CohortOuterClass$GetCohortsRequest DEFAULT_INSTANCE;
     public static final int LANG_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PROVIDER_CODE_FIELD_NUMBER = 1;
     private int lang_;
     private String providerCode_ = "";
@@ -53,7 +53,7 @@ public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLi
         return (GetCohortsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CohortOuterClass$GetCohortsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static CohortOuterClass$GetCohortsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -61,7 +61,7 @@ public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLi
         return (CohortOuterClass$GetCohortsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +96,7 @@ public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CohortOuterClass$GetCohortsRequest.class) {
                         messageParser = PARSER;
@@ -139,7 +139,7 @@ public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLi
             super(CohortOuterClass$GetCohortsRequest.defaultInstance());
         }
 
-        public GetCohortsRequestBuilder(DefaultConstructorMarker marker) {
+        public GetCohortsRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -148,7 +148,7 @@ public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLi
         return (GetCohortsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CohortOuterClass$GetCohortsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -156,19 +156,19 @@ public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLi
         return (CohortOuterClass$GetCohortsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetCohortsRequest parseFrom(ByteString bytes) {
+    public static CohortOuterClass$GetCohortsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CohortOuterClass$GetCohortsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetCohortsRequest parseFrom(byte[] data) {
+    public static CohortOuterClass$GetCohortsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CohortOuterClass$GetCohortsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetCohortsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetCohortsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

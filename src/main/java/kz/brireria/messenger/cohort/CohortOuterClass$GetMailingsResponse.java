@@ -4,27 +4,27 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CohortMailingOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final CohortOuterClass$GetMailingsResponse DEFAULT_INSTANCE;
     public static final int MAILINGS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList mailings_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class GetMailingsResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public GetMailingsResponseBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+        public GetMailingsResponseBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -77,7 +77,7 @@ public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessage
         return (GetMailingsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CohortOuterClass$GetMailingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static CohortOuterClass$GetMailingsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -85,7 +85,7 @@ public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessage
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CohortOuterClass$GetMailingsResponse.class) {
                         messageParser = PARSER;
@@ -146,11 +146,11 @@ public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessage
         return this.mailings_;
     }
 
-    public CohortMailingOrBuilder getMailingsOrBuilder(int i) {
-        return (CohortMailingOrBuilder) this.mailings_.get(i);
+    public MessageLiteOrBuilder getMailingsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.mailings_.get(i);
     }
 
-    public List<? extends CohortMailingOrBuilder> getMailingsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMailingsOrBuilderList() {
         return this.mailings_;
     }
 
@@ -158,7 +158,7 @@ public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessage
         return (GetMailingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CohortOuterClass$GetMailingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetMailingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -166,19 +166,19 @@ public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessage
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetMailingsResponse parseFrom(f data) {
+    public static CohortOuterClass$GetMailingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CohortOuterClass$GetMailingsResponse parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetMailingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetMailingsResponse parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CohortOuterClass$GetMailingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetMailingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetMailingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -192,7 +192,7 @@ public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessage
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CohortOuterClass$GetMailingsResponse parseFrom(g input) throws InvalidProtocolBufferException {
+    public static CohortOuterClass$GetMailingsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -200,7 +200,7 @@ public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessage
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetMailingsResponse parseFrom(byte[] bytes) {
+    public static CohortOuterClass$GetMailingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetMailingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 }

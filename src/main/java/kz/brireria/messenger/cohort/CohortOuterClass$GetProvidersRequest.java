@@ -3,23 +3,23 @@ package kz.brireria.messenger.cohort;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final CohortOuterClass$GetProvidersRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class GetProvidersRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public GetProvidersRequestBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+        public GetProvidersRequestBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -49,7 +49,7 @@ public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessage
         return (GetProvidersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CohortOuterClass$GetProvidersRequest parseDelimitedFrom(InputStream inputStream) {
+    public static CohortOuterClass$GetProvidersRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessage
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,7 +73,7 @@ public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CohortOuterClass$GetProvidersRequest.class) {
                         messageParser = PARSER;
@@ -98,7 +98,7 @@ public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessage
         return (GetProvidersRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CohortOuterClass$GetProvidersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetProvidersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -106,19 +106,19 @@ public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessage
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetProvidersRequest parseFrom(f data) {
+    public static CohortOuterClass$GetProvidersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CohortOuterClass$GetProvidersRequest parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetProvidersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetProvidersRequest parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CohortOuterClass$GetProvidersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetProvidersRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CohortOuterClass$GetProvidersRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -126,7 +126,7 @@ public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessage
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CohortOuterClass$GetProvidersRequest parseFrom(g input) throws InvalidProtocolBufferException {
+    public static CohortOuterClass$GetProvidersRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -134,7 +134,7 @@ public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessage
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CohortOuterClass$GetProvidersRequest parseFrom(byte[] bytes) {
+    public static CohortOuterClass$GetProvidersRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (CohortOuterClass$GetProvidersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 }

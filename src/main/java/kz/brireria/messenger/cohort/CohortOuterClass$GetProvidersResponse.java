@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   private static final CohortOuterClass$GetProvidersResponse DEFAULT_INSTANCE;
   public static final int PROVIDERS_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private Internal.ProtobufList providers_ = GeneratedMessageLite.emptyProtobufList();
 
   public static final class GetProvidersResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -29,7 +29,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
       super(CohortOuterClass$GetProvidersResponse.getInstance());
     }
 
-    public GetProvidersResponseBuilder(DefaultConstructorMarker marker) {
+    public GetProvidersResponseBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -41,7 +41,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
     public static final int CODE_FIELD_NUMBER = 1;
     private static final Provider DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String code_ = "";
     private String name_ = "";
 
@@ -65,7 +65,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
       return (ProviderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Provider parseDelimitedFrom(InputStream inputStream) {
+    public static Provider parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
       return (Provider) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -73,7 +73,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
       return (Provider) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +110,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          MessageParser messageParser = PARSER;
+          Parser messageParser = PARSER;
           if (messageParser == null) {
             synchronized (Provider.class) {
               messageParser = PARSER;
@@ -151,7 +151,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
       return (ProviderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Provider parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Provider parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Provider) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -159,11 +159,11 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
       return (Provider) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Provider parseFrom(ByteString data) {
+    public static Provider parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Provider) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Provider parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Provider parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Provider) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -176,11 +176,11 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
     private Provider() {
     }
 
-    public static Provider parseFrom(byte[] data) {
+    public static Provider parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Provider) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Provider parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Provider parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Provider) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -206,7 +206,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
         super(Provider.getInstance());
       }
 
-      public ProviderBuilder(DefaultConstructorMarker marker) {
+      public ProviderBuilder(ConstructorMarker marker) {
         this();
       }
     }
@@ -247,7 +247,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
     return (GetProvidersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static CohortOuterClass$GetProvidersResponse parseDelimitedFrom(InputStream inputStream) {
+  public static CohortOuterClass$GetProvidersResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (CohortOuterClass$GetProvidersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -255,7 +255,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
     return (CohortOuterClass$GetProvidersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -283,7 +283,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (CohortOuterClass$GetProvidersResponse.class) {
             messageParser = PARSER;
@@ -328,7 +328,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
     return (GetProvidersResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static CohortOuterClass$GetProvidersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static CohortOuterClass$GetProvidersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CohortOuterClass$GetProvidersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -336,7 +336,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
     return (CohortOuterClass$GetProvidersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static CohortOuterClass$GetProvidersResponse parseFrom(ByteString data) {
+  public static CohortOuterClass$GetProvidersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (CohortOuterClass$GetProvidersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -355,15 +355,15 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
     this.providers_.add(i, provider);
   }
 
-  public static CohortOuterClass$GetProvidersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static CohortOuterClass$GetProvidersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CohortOuterClass$GetProvidersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CohortOuterClass$GetProvidersResponse parseFrom(byte[] data) {
+  public static CohortOuterClass$GetProvidersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (CohortOuterClass$GetProvidersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CohortOuterClass$GetProvidersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static CohortOuterClass$GetProvidersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CohortOuterClass$GetProvidersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

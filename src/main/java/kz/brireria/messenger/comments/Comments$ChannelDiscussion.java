@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Comments$ChannelDiscussion extends GeneratedMessageLite imple
     public static final int COMMENT_COUNT_FIELD_NUMBER = 2;
     public static final int HISTORY_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PARTICIPANT_COUNT_FIELD_NUMBER = 4;
     private int commentCount_;
     private Comments$History history_;
@@ -64,7 +64,7 @@ public final class Comments$ChannelDiscussion extends GeneratedMessageLite imple
         if (currentHistory == null || currentHistory == Comments$History.getDefaultInstance()) {
             this.history_ = history;
         } else {
-            this.history_ = (Comments$History) ((Comments$History.HistoryBuilder) Comments$History.newBuilder(this.history_).mergeFrom(history)).j();
+            this.history_ = (Comments$History) ((Comments$History.HistoryBuilder) Comments$History.newBuilder(this.history_).mergeFrom(history)).buildPartial();
         }
     }
 
@@ -72,7 +72,7 @@ public final class Comments$ChannelDiscussion extends GeneratedMessageLite imple
         return (Comments$ChannelDiscussion.ChannelDiscussionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$ChannelDiscussion parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$ChannelDiscussion parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class Comments$ChannelDiscussion extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,7 +120,7 @@ public final class Comments$ChannelDiscussion extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$ChannelDiscussion.class) {
                         messageParser = PARSER;
@@ -170,7 +170,7 @@ public final class Comments$ChannelDiscussion extends GeneratedMessageLite imple
         return (Comments$ChannelDiscussion.ChannelDiscussionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Comments$ChannelDiscussion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$ChannelDiscussion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -178,19 +178,19 @@ public final class Comments$ChannelDiscussion extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$ChannelDiscussion parseFrom(ByteString bytes) {
+    public static Comments$ChannelDiscussion parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Comments$ChannelDiscussion parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$ChannelDiscussion parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Comments$ChannelDiscussion parseFrom(byte[] data) {
+    public static Comments$ChannelDiscussion parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$ChannelDiscussion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$ChannelDiscussion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -16,17 +16,17 @@ import kz.brireria.messenger.messages.UpdatesMessageD;
 import kz.brireria.messenger.users.Users$UserShortInfo;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SubthreadOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserShortInfoOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Comments$History extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int HASMOREOBJECTS_FIELD_NUMBER = 3;
     public static final int MESSAGES_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBTHREADS_FIELD_NUMBER = 9;
     public static final int USERS_FIELD_NUMBER = 2;
     private boolean hasMoreObjects_;
@@ -132,7 +132,7 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
         return (Comments$History.HistoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$History parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$History parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -140,7 +140,7 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -204,7 +204,7 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$History.class) {
                         messageParser = PARSER;
@@ -269,11 +269,11 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
         return this.subthreads_;
     }
 
-    public SubthreadOrBuilder getSubthreadsOrBuilder(int index) {
-        return (SubthreadOrBuilder) this.subthreads_.get(index);
+    public MessageLiteOrBuilder getSubthreadsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.subthreads_.get(index);
     }
 
-    public List<? extends SubthreadOrBuilder> getSubthreadsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getSubthreadsOrBuilderList() {
         return this.subthreads_;
     }
 
@@ -289,11 +289,11 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
         return this.users_;
     }
 
-    public UserShortInfoOrBuilder getUsersOrBuilder(int index) {
-        return (UserShortInfoOrBuilder) this.users_.get(index);
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.users_.get(index);
     }
 
-    public List<? extends UserShortInfoOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -301,7 +301,7 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
         return (Comments$History.HistoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Comments$History parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$History parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -309,11 +309,11 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$History parseFrom(ByteString bytes) {
+    public static Comments$History parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Comments$History parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$History parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -335,11 +335,11 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
         this.users_.add(index, userInfo);
     }
 
-    public static Comments$History parseFrom(byte[] data) {
+    public static Comments$History parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$History parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$History parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$SortOrder;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Comments$QueryChannelComment extends GeneratedMessageLite<Com
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     public static final int PARENT_COMMENT_ID_FIELD_NUMBER = 5;
-    private static volatile MessageParser<Comments$QueryChannelComment> PARSER;
+    private static volatile Parser<Comments$QueryChannelComment> PARSER;
     public static final int SORTORDER_FIELD_NUMBER = 4;
     private int limit_;
     private int sortOrder_;
@@ -60,7 +60,7 @@ public final class Comments$QueryChannelComment extends GeneratedMessageLite<Com
             return this;
         }
 
-        public QueryChannelCommentBuilder(BuilderMarker marker) {
+        public QueryChannelCommentBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -120,7 +120,7 @@ public final class Comments$QueryChannelComment extends GeneratedMessageLite<Com
         return (QueryChannelCommentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$QueryChannelComment parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$QueryChannelComment parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -128,7 +128,7 @@ public final class Comments$QueryChannelComment extends GeneratedMessageLite<Com
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Comments$QueryChannelComment> parser() {
+    public static Parser<Comments$QueryChannelComment> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -186,7 +186,7 @@ public final class Comments$QueryChannelComment extends GeneratedMessageLite<Com
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Comments$QueryChannelComment> messageParser = PARSER;
+                Parser<Comments$QueryChannelComment> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$QueryChannelComment.class) {
                         messageParser = PARSER;
@@ -248,7 +248,7 @@ public final class Comments$QueryChannelComment extends GeneratedMessageLite<Com
         return (QueryChannelCommentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Comments$QueryChannelComment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryChannelComment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -256,19 +256,19 @@ public final class Comments$QueryChannelComment extends GeneratedMessageLite<Com
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$QueryChannelComment parseFrom(ByteString bytes) {
+    public static Comments$QueryChannelComment parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Comments$QueryChannelComment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryChannelComment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Comments$QueryChannelComment parseFrom(byte[] data) {
+    public static Comments$QueryChannelComment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$QueryChannelComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryChannelComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

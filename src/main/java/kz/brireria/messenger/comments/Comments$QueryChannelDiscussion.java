@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<Comments$QueryChannelDiscussion, QueryChannelDiscussionBuilder> implements ProtoMessageOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Comments$QueryChannelDiscussion> PARSER;
+    private static volatile Parser<Comments$QueryChannelDiscussion> PARSER;
     private String messageId_ = "";
     private static final Comments$QueryChannelDiscussion DEFAULT_INSTANCE = new Comments$QueryChannelDiscussion();
 
@@ -26,7 +26,7 @@ public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<
             super(Comments$QueryChannelDiscussion.getDefaultInstanceForBuilder());
         }
 
-        public QueryChannelDiscussionBuilder(BuilderMarker marker) {
+        public QueryChannelDiscussionBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -54,7 +54,7 @@ public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<
         return (QueryChannelDiscussionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$QueryChannelDiscussion parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$QueryChannelDiscussion parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -62,7 +62,7 @@ public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Comments$QueryChannelDiscussion> parser() {
+    public static Parser<Comments$QueryChannelDiscussion> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Comments$QueryChannelDiscussion> messageParser = PARSER;
+                Parser<Comments$QueryChannelDiscussion> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$QueryChannelDiscussion.class) {
                         messageParser = PARSER;
@@ -121,7 +121,7 @@ public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<
         return (QueryChannelDiscussionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Comments$QueryChannelDiscussion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryChannelDiscussion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -129,19 +129,19 @@ public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$QueryChannelDiscussion parseFrom(ByteString bytes) {
+    public static Comments$QueryChannelDiscussion parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Comments$QueryChannelDiscussion parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryChannelDiscussion parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Comments$QueryChannelDiscussion parseFrom(byte[] data) {
+    public static Comments$QueryChannelDiscussion parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$QueryChannelDiscussion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryChannelDiscussion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLite<Comments$QueryDeleteChannelComment, QueryDeleteChannelCommentBuilder> implements ProtoMessageOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Comments$QueryDeleteChannelComment> PARSER;
+    private static volatile Parser<Comments$QueryDeleteChannelComment> PARSER;
     private String commentId_ = "";
     private static final Comments$QueryDeleteChannelComment DEFAULT_INSTANCE = new Comments$QueryDeleteChannelComment();
 
@@ -32,7 +32,7 @@ public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLi
             return this;
         }
 
-        public QueryDeleteChannelCommentBuilder(BuilderMarker marker) {
+        public QueryDeleteChannelCommentBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -64,7 +64,7 @@ public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLi
         return (QueryDeleteChannelCommentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$QueryDeleteChannelComment parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$QueryDeleteChannelComment parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -72,7 +72,7 @@ public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Comments$QueryDeleteChannelComment> parser() {
+    public static Parser<Comments$QueryDeleteChannelComment> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Comments$QueryDeleteChannelComment> messageParser = PARSER;
+                Parser<Comments$QueryDeleteChannelComment> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$QueryDeleteChannelComment.class) {
                         messageParser = PARSER;
@@ -131,7 +131,7 @@ public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLi
         return (QueryDeleteChannelCommentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Comments$QueryDeleteChannelComment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryDeleteChannelComment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -139,19 +139,19 @@ public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$QueryDeleteChannelComment parseFrom(ByteString bytes) {
+    public static Comments$QueryDeleteChannelComment parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Comments$QueryDeleteChannelComment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryDeleteChannelComment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Comments$QueryDeleteChannelComment parseFrom(byte[] data) {
+    public static Comments$QueryDeleteChannelComment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$QueryDeleteChannelComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryDeleteChannelComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -13,10 +13,10 @@ import java.util.List;
 
 import kz.brireria.messenger.messages.Messages$InputMedia;
 
-import unnamed.AndroidBuild;
+import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
-import unnamed.InputMediaOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class Comments$QueryEditComment extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -27,7 +27,7 @@ public final class Comments$QueryEditComment extends GeneratedMessageLite implem
     private Internal.ProtobufList inputMedia_;
     public static final int MESSAGE_FIELD_NUMBER = 3;
     private String message_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Comments$QueryEditComment() {
         this.commentId_ = "";
@@ -79,7 +79,7 @@ public final class Comments$QueryEditComment extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$QueryEditComment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryEditComment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QueryEditComment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -118,7 +118,7 @@ public final class Comments$QueryEditComment extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Comments$QueryEditComment parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$QueryEditComment parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Comments$QueryEditComment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -130,23 +130,23 @@ public final class Comments$QueryEditComment extends GeneratedMessageLite implem
         return (Comments$QueryEditComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$QueryEditComment parseFrom(ByteString bytes) {
+    public static Comments$QueryEditComment parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Comments$QueryEditComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Comments$QueryEditComment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryEditComment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QueryEditComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Comments$QueryEditComment parseFrom(byte[] data) {
+    public static Comments$QueryEditComment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Comments$QueryEditComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$QueryEditComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryEditComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QueryEditComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -183,7 +183,7 @@ public final class Comments$QueryEditComment extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$QueryEditComment.class) {
                         messageParser = PARSER;
@@ -199,7 +199,7 @@ public final class Comments$QueryEditComment extends GeneratedMessageLite implem
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                AndroidBuild.throwUnsupported();
+                UnsupportedOperations.throwUnsupported();
                 break;
         }
         return null;
@@ -225,11 +225,11 @@ public final class Comments$QueryEditComment extends GeneratedMessageLite implem
         return this.inputMedia_;
     }
 
-    public InputMediaOrBuilder getInputMediaOrBuilder(int i) {
-        return (InputMediaOrBuilder) this.inputMedia_.get(i);
+    public MessageLiteOrBuilder getInputMediaOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.inputMedia_.get(i);
     }
 
-    public List<? extends InputMediaOrBuilder> getInputMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInputMediaOrBuilderList() {
         return this.inputMedia_;
     }
 

@@ -13,10 +13,10 @@ import java.util.List;
 
 import kz.brireria.messenger.messages.Messages$InputMedia;
 
-import unnamed.AndroidBuild;
+import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
-import unnamed.InputMediaOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class Comments$QuerySendComment extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -31,7 +31,7 @@ public final class Comments$QuerySendComment extends GeneratedMessageLite implem
     private String messageId_;
     public static final int PARENT_COMMENT_ID_FIELD_NUMBER = 5;
     private String parentCommentId_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Comments$QuerySendComment() {
         this.messageId_ = "";
@@ -109,7 +109,7 @@ public final class Comments$QuerySendComment extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$QuerySendComment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QuerySendComment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QuerySendComment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,7 +168,7 @@ public final class Comments$QuerySendComment extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Comments$QuerySendComment parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$QuerySendComment parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Comments$QuerySendComment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -180,23 +180,23 @@ public final class Comments$QuerySendComment extends GeneratedMessageLite implem
         return (Comments$QuerySendComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$QuerySendComment parseFrom(ByteString bytes) {
+    public static Comments$QuerySendComment parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Comments$QuerySendComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Comments$QuerySendComment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QuerySendComment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QuerySendComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Comments$QuerySendComment parseFrom(byte[] data) {
+    public static Comments$QuerySendComment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Comments$QuerySendComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$QuerySendComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QuerySendComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QuerySendComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -233,7 +233,7 @@ public final class Comments$QuerySendComment extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$QuerySendComment.class) {
                         messageParser = PARSER;
@@ -249,7 +249,7 @@ public final class Comments$QuerySendComment extends GeneratedMessageLite implem
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                AndroidBuild.throwUnsupported();
+                UnsupportedOperations.throwUnsupported();
                 break;
         }
         return null;
@@ -275,11 +275,11 @@ public final class Comments$QuerySendComment extends GeneratedMessageLite implem
         return this.inputMedia_;
     }
 
-    public InputMediaOrBuilder getInputMediaOrBuilder(int i) {
-        return (InputMediaOrBuilder) this.inputMedia_.get(i);
+    public MessageLiteOrBuilder getInputMediaOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.inputMedia_.get(i);
     }
 
-    public List<? extends InputMediaOrBuilder> getInputMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInputMediaOrBuilderList() {
         return this.inputMedia_;
     }
 

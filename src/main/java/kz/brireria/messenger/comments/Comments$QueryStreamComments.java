@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Comments$QueryStreamComments extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Comments$QueryStreamComments DEFAULT_INSTANCE = new Comments$QueryStreamComments();
     private String channelId_ = "";
     private String messageId_ = "";
@@ -29,14 +29,14 @@ public final class Comments$QueryStreamComments extends GeneratedMessageLite imp
         }
 
         public Builder setChannelId(String str) {
-            m();
-            Comments$QueryStreamComments.assignChannelId((Comments$QueryStreamComments) this.b, str);
+            copyOnWrite();
+            Comments$QueryStreamComments.assignChannelId((Comments$QueryStreamComments) this.instance, str);
             return this;
         }
 
         public Builder setMessageId(String str) {
-            m();
-            Comments$QueryStreamComments.assignMessageId((Comments$QueryStreamComments) this.b, str);
+            copyOnWrite();
+            Comments$QueryStreamComments.assignMessageId((Comments$QueryStreamComments) this.instance, str);
             return this;
         }
 
@@ -80,7 +80,7 @@ public final class Comments$QueryStreamComments extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$QueryStreamComments parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$QueryStreamComments parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Comments$QueryStreamComments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -88,7 +88,7 @@ public final class Comments$QueryStreamComments extends GeneratedMessageLite imp
         return (Comments$QueryStreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +125,7 @@ public final class Comments$QueryStreamComments extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$QueryStreamComments.class) {
                         messageParser = PARSER;
@@ -166,7 +166,7 @@ public final class Comments$QueryStreamComments extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(comments);
     }
 
-    public static Comments$QueryStreamComments parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryStreamComments parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QueryStreamComments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -174,19 +174,19 @@ public final class Comments$QueryStreamComments extends GeneratedMessageLite imp
         return (Comments$QueryStreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$QueryStreamComments parseFrom(ByteString byteString) {
+    public static Comments$QueryStreamComments parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Comments$QueryStreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Comments$QueryStreamComments parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryStreamComments parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QueryStreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Comments$QueryStreamComments parseFrom(byte[] data) {
+    public static Comments$QueryStreamComments parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Comments$QueryStreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$QueryStreamComments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$QueryStreamComments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$QueryStreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

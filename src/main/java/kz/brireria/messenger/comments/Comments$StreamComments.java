@@ -13,14 +13,14 @@ import kz.brireria.messenger.messages.Messages$Message;
 import kz.brireria.messenger.users.Users$UserShortInfo;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Comments$StreamComments extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ACTION_TYPE_FIELD_NUMBER = 3;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBTHREAD_FIELD_NUMBER = 4;
     public static final int USER_FIELD_NUMBER = 2;
     private static final Comments$StreamComments DEFAULT_INSTANCE = new Comments$StreamComments();
@@ -76,7 +76,7 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
         if (currentMessage == null || currentMessage == Messages$Message.getDefaultInstance()) {
             this.message_ = message;
         } else {
-            this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(message)).j();
+            this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(message)).buildPartial();
         }
     }
 
@@ -86,7 +86,7 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
         if (currentSubthread == null || currentSubthread == Comments$StreamSubthread.getDefaultInstance()) {
             this.subthread_ = subthread;
         } else {
-            this.subthread_ = (Comments$StreamSubthread) ((Comments$StreamSubthread.Builder) Comments$StreamSubthread.newBuilder(this.subthread_).mergeFrom(subthread)).j();
+            this.subthread_ = (Comments$StreamSubthread) ((Comments$StreamSubthread.Builder) Comments$StreamSubthread.newBuilder(this.subthread_).mergeFrom(subthread)).buildPartial();
         }
     }
 
@@ -96,7 +96,7 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
         if (currentUser == null || currentUser == Users$UserShortInfo.getDefaultInstance()) {
             this.user_ = user;
         } else {
-            this.user_ = (Users$UserShortInfo) ((Users$UserShortInfo.ShortInfoBuilder) Users$UserShortInfo.newBuilder(this.user_).mergeFrom(user)).j();
+            this.user_ = (Users$UserShortInfo) ((Users$UserShortInfo.ShortInfoBuilder) Users$UserShortInfo.newBuilder(this.user_).mergeFrom(user)).buildPartial();
         }
     }
 
@@ -104,7 +104,7 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$StreamComments parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$StreamComments parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Comments$StreamComments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -112,7 +112,7 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
         return (Comments$StreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -152,7 +152,7 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$StreamComments.class) {
                         messageParser = PARSER;
@@ -213,7 +213,7 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(comments);
     }
 
-    public static Comments$StreamComments parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$StreamComments parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$StreamComments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -221,19 +221,19 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
         return (Comments$StreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$StreamComments parseFrom(ByteString byteString) {
+    public static Comments$StreamComments parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Comments$StreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Comments$StreamComments parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$StreamComments parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$StreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Comments$StreamComments parseFrom(byte[] data) {
+    public static Comments$StreamComments parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Comments$StreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$StreamComments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$StreamComments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$StreamComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -15,15 +15,15 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.PeerUserOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Comments$StreamSubthread extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int PARENT_COMMENT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USERS_FIELD_NUMBER = 3;
     private static final Comments$StreamSubthread DEFAULT_INSTANCE = new Comments$StreamSubthread();
     private int count_;
@@ -89,7 +89,7 @@ public final class Comments$StreamSubthread extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$StreamSubthread parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$StreamSubthread parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Comments$StreamSubthread) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -97,7 +97,7 @@ public final class Comments$StreamSubthread extends GeneratedMessageLite impleme
         return (Comments$StreamSubthread) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +139,7 @@ public final class Comments$StreamSubthread extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$StreamSubthread.class) {
                         messageParser = PARSER;
@@ -184,11 +184,11 @@ public final class Comments$StreamSubthread extends GeneratedMessageLite impleme
         return this.users_;
     }
 
-    public PeerUserOrBuilder getUsersOrBuilder(int index) {
-        return (PeerUserOrBuilder) this.users_.get(index);
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.users_.get(index);
     }
 
-    public List<? extends PeerUserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -196,7 +196,7 @@ public final class Comments$StreamSubthread extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(subthread);
     }
 
-    public static Comments$StreamSubthread parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$StreamSubthread parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$StreamSubthread) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -204,11 +204,11 @@ public final class Comments$StreamSubthread extends GeneratedMessageLite impleme
         return (Comments$StreamSubthread) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$StreamSubthread parseFrom(ByteString byteString) {
+    public static Comments$StreamSubthread parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Comments$StreamSubthread) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Comments$StreamSubthread parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$StreamSubthread parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$StreamSubthread) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -218,11 +218,11 @@ public final class Comments$StreamSubthread extends GeneratedMessageLite impleme
         this.users_.add(index, user);
     }
 
-    public static Comments$StreamSubthread parseFrom(byte[] data) {
+    public static Comments$StreamSubthread parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Comments$StreamSubthread) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Comments$StreamSubthread parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$StreamSubthread parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Comments$StreamSubthread) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -16,20 +16,20 @@ import kz.brireria.messenger.messages.MessageOrBuilder;
 import kz.brireria.messenger.messages.Messages$Message;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.PeerUserOrBuilder;
-import unnamed.SubthreadOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$Subthread extends GeneratedMessageLite implements SubthreadOrBuilder {
+public final class Comments$Subthread extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 3;
     private static final Comments$Subthread DEFAULT_INSTANCE = new Comments$Subthread();
     public static final int HASMOREOBJECTS_FIELD_NUMBER = 7;
     public static final int IS_DELETED_FIELD_NUMBER = 4;
     public static final int MESSAGES_FIELD_NUMBER = 5;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PARENT_COMMENT_ID_FIELD_NUMBER = 1;
     public static final int USERS_FIELD_NUMBER = 6;
     private int count_;
@@ -123,7 +123,7 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Comments$Subthread parseDelimitedFrom(InputStream inputStream) {
+    public static Comments$Subthread parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -131,7 +131,7 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -195,13 +195,13 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
             case NEW_MUTABLE_INSTANCE:
                 return new Comments$Subthread();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u000b\u0004\u0007\u0005\u001b\u0006\u001b\u0007\u0007", new Object[]{"parentCommentId_", "messageId_", "count_", "isDeleted_", "messages_", Messages$Message.class, "users_", Peers$PeerUser.class, "hasMoreObjects_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Comments$Subthread.class) {
                         messageParser = PARSER;
@@ -254,11 +254,11 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         return this.messages_;
     }
 
-    public MessageOrBuilder getMessagesOrBuilder(int i) {
-        return (MessageOrBuilder) this.messages_.get(i);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.messages_.get(i);
     }
 
-    public List<? extends MessageOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -282,11 +282,11 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         return this.users_;
     }
 
-    public PeerUserOrBuilder getUsersOrBuilder(int i) {
-        return (PeerUserOrBuilder) this.users_.get(i);
+    public MessageLiteOrBuilder getUsersOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.users_.get(i);
     }
 
-    public List<? extends PeerUserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -294,7 +294,7 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Comments$Subthread parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$Subthread parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -302,7 +302,7 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Comments$Subthread parseFrom(ByteString bytes) {
+    public static Comments$Subthread parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -318,11 +318,11 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         this.users_.add(i, user);
     }
 
-    public static Comments$Subthread parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$Subthread parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Comments$Subthread parseFrom(byte[] data) {
+    public static Comments$Subthread parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -334,7 +334,7 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Comments$Subthread parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Comments$Subthread parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -346,8 +346,8 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Su
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SubthreadOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
 

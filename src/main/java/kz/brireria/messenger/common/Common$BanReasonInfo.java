@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Common$BanReasonInfo extends GeneratedMessageLite<Common$BanReasonInfo, Common$BanReasonInfo.Builder> implements ProtoMessageOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REASON_IDS_FIELD_NUMBER = 1;
     private static final Common$BanReasonInfo DEFAULT_INSTANCE = new Common$BanReasonInfo();
     private String description_ = "";
@@ -59,7 +59,7 @@ public final class Common$BanReasonInfo extends GeneratedMessageLite<Common$BanR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -141,7 +141,7 @@ public final class Common$BanReasonInfo extends GeneratedMessageLite<Common$BanR
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$BanReasonInfo.class) {
                         parser = PARSER;
@@ -211,7 +211,7 @@ public final class Common$BanReasonInfo extends GeneratedMessageLite<Common$BanR
             super(Common$BanReasonInfo.getDefault());
         }
 
-        public Builder(BuilderMarker4 builderMarker4) {
+        public Builder(ConstructorMarker builderMarker4) {
             this();
         }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker4;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Common$BinaryUpdate extends GeneratedMessageLite<Common$BinaryUpdate, Common$BinaryUpdate.Builder> implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PAYLOAD_FIELD_NUMBER = 3;
     public static final int PROTOTYPE_DESCRIPTION_FIELD_NUMBER = 4;
     public static final int PROTO_TYPE_FIELD_NUMBER = 2;
@@ -72,7 +72,7 @@ public final class Common$BinaryUpdate extends GeneratedMessageLite<Common$Binar
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class Common$BinaryUpdate extends GeneratedMessageLite<Common$Binar
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$BinaryUpdate.class) {
                         parser = PARSER;
@@ -178,7 +178,7 @@ public final class Common$BinaryUpdate extends GeneratedMessageLite<Common$Binar
         if (prototypeDescription == null || prototypeDescription == Common$PrototypeDescription.getDefaultInstance()) {
             this.prototypeDescription_ = value;
         } else {
-            this.prototypeDescription_ = (Common$PrototypeDescription) ((Common$PrototypeDescription.PrototypeDescriptionBuilder) Common$PrototypeDescription.newBuilder(this.prototypeDescription_).t(value)).j();
+            this.prototypeDescription_ = (Common$PrototypeDescription) ((Common$PrototypeDescription.PrototypeDescriptionBuilder) Common$PrototypeDescription.newBuilder(this.prototypeDescription_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -231,7 +231,7 @@ public final class Common$BinaryUpdate extends GeneratedMessageLite<Common$Binar
             super(Common$BinaryUpdate.getDefault());
         }
 
-        public Builder(BuilderMarker4 builderMarker4) {
+        public Builder(ConstructorMarker builderMarker4) {
             this();
         }
     }
@@ -270,7 +270,7 @@ public final class Common$BinaryUpdate extends GeneratedMessageLite<Common$Binar
             if (this != UNRECOGNIZED) {
                 return value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 

@@ -1,10 +1,12 @@
 package kz.brireria.messenger.common;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -45,75 +47,75 @@ public final class Common$Bool extends
 
     public static Common$Bool parseFrom(
             java.nio.ByteBuffer data)
-            throws com.google.protobuf.t {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common$Bool parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.l registry)
-            throws com.google.protobuf.t {
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
     public static Common$Bool parseFrom(
-            com.google.protobuf.f data) {
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common$Bool parseFrom(
-            com.google.protobuf.f data,
-            com.google.protobuf.l registry) {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Common$Bool parseFrom(byte[] data) {
+    public static Common$Bool parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common$Bool parseFrom(
             byte[] data,
-            com.google.protobuf.l registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
     public static Common$Bool parseFrom(java.io.InputStream input)
-            throws com.google.protobuf.t {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common$Bool parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.l registry)
-            throws com.google.protobuf.t {
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
 
-    public static Common$Bool parseDelimitedFrom(java.io.InputStream input) {
+    public static Common$Bool parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common$Bool parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.l registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
 
     public static Common$Bool parseFrom(
-            com.google.protobuf.g input)
-            throws com.google.protobuf.t {
+            com.google.protobuf.CodedInputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common$Bool parseFrom(
-            com.google.protobuf.g input,
-            com.google.protobuf.l registry)
-            throws com.google.protobuf.t {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
@@ -130,13 +132,13 @@ public final class Common$Bool extends
      * Builder for {@link Common$Bool}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.b implements
+            GeneratedMessageLite.Builder implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Common$Bool.defaultInstance());
         }
 
-        public Builder(BuilderMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -165,13 +167,13 @@ public final class Common$Bool extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$Bool.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -206,9 +208,9 @@ public final class Common$Bool extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,14 +1,14 @@
 package kz.brireria.messenger.common;
 
-import com.google.protobuf.s;
+import com.google.protobuf.Internal;
 
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
 /**
  * Button styles.
  */
 public enum Common$ButtonStyle
-        implements com.google.protobuf.s.c {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * Outline button style
@@ -54,7 +54,7 @@ public enum Common$ButtonStyle
         // -1 is never handed out. After reporting, 0 is returned, the same number as
         // BUTTON_STYLE_OUTLINE.
         if (this == UNRECOGNIZED) {
-            ErrorReporter.report(
+            IllegalArguments.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }
@@ -84,7 +84,7 @@ public enum Common$ButtonStyle
         }
     }
 
-    public static s.d
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -92,21 +92,21 @@ public enum Common$ButtonStyle
     /**
      * Goes through forNumber, so unknown numbers give null here too.
      */
-    private static final s.d internalValueMap =
-            new s.d() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 @Override
                 public Common$ButtonStyle a(int number) {
                     return Common$ButtonStyle.forNumber(number);
                 }
             };
 
-    public static s.e
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return ButtonStyleVerifier.INSTANCE;
     }
 
-    public static final class ButtonStyleVerifier implements s.e {
-        public static final s.e INSTANCE = new ButtonStyleVerifier();
+    public static final class ButtonStyleVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new ButtonStyleVerifier();
 
         @Override
         public boolean a(int number) {

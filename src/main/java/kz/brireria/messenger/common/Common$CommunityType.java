@@ -1,14 +1,14 @@
 package kz.brireria.messenger.common;
 
-import com.google.protobuf.s;
+import com.google.protobuf.Internal;
 
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
 /**
  * Community types.
  */
 public enum Common$CommunityType
-        implements com.google.protobuf.s.c {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * Family
@@ -102,7 +102,7 @@ public enum Common$CommunityType
         // -1 is never handed out. After reporting, 0 is returned, the same number as FAMILY, so
         // writing UNRECOGNIZED back yields FAMILY's number.
         if (this == UNRECOGNIZED) {
-            ErrorReporter.report(
+            IllegalArguments.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }
@@ -139,26 +139,26 @@ public enum Common$CommunityType
         }
     }
 
-    public static s.d
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final s.d internalValueMap =
-            new s.d() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 @Override
                 public Common$CommunityType a(int number) {
                     return Common$CommunityType.forNumber(number);
                 }
             };
 
-    public static s.e
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return CommunityTypeVerifier.INSTANCE;
     }
 
-    public static final class CommunityTypeVerifier implements s.e {
-        public static final s.e INSTANCE = new CommunityTypeVerifier();
+    public static final class CommunityTypeVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new CommunityTypeVerifier();
 
         @Override
         public boolean a(int number) {

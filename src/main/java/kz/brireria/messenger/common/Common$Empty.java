@@ -1,10 +1,12 @@
 package kz.brireria.messenger.common;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -24,75 +26,75 @@ public final class Common$Empty extends
      */
     public static Common$Empty parseFrom(
             java.nio.ByteBuffer data)
-            throws com.google.protobuf.t {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common$Empty parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.l registry)
-            throws com.google.protobuf.t {
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
     public static Common$Empty parseFrom(
-            com.google.protobuf.f data) {
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common$Empty parseFrom(
-            com.google.protobuf.f data,
-            com.google.protobuf.l registry) {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Common$Empty parseFrom(byte[] data) {
+    public static Common$Empty parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common$Empty parseFrom(
             byte[] data,
-            com.google.protobuf.l registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
     public static Common$Empty parseFrom(java.io.InputStream input)
-            throws com.google.protobuf.t {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common$Empty parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.l registry)
-            throws com.google.protobuf.t {
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
 
-    public static Common$Empty parseDelimitedFrom(java.io.InputStream input) {
+    public static Common$Empty parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common$Empty parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.l registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
 
     public static Common$Empty parseFrom(
-            com.google.protobuf.g input)
-            throws com.google.protobuf.t {
+            com.google.protobuf.CodedInputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common$Empty parseFrom(
-            com.google.protobuf.g input,
-            com.google.protobuf.l registry)
-            throws com.google.protobuf.t {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
@@ -112,7 +114,7 @@ public final class Common$Empty extends
      * Builder for {@link Common$Empty}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.b implements
+            GeneratedMessageLite.Builder implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Common$Empty.defaultInstance());
@@ -121,7 +123,7 @@ public final class Common$Empty extends
         /**
          * The marker is ignored, so the null passed from NEW_BUILDER has no effect.
          */
-        public Builder(BuilderMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -151,13 +153,13 @@ public final class Common$Empty extends
             case GET_PARSER: {
                 // The volatile read skips the lock once PARSER is set. The second read under the
                 // lock keeps two threads from each creating a parser.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$Empty.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -201,9 +203,9 @@ public final class Common$Empty extends
     /**
      * Starts null and is filled on first use by the GET_PARSER case.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,8 @@
 package kz.brireria.messenger.common;
 
-import com.google.protobuf.s;
+import com.google.protobuf.Internal;
 
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
 /**
  * <pre>
@@ -10,7 +10,7 @@ import unnamed.ErrorReporter;
  * </pre>
  */
 public enum Common$Locale
-        implements com.google.protobuf.s.c {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * Russian
@@ -136,7 +136,7 @@ public enum Common$Locale
         // After reporting, 0 is returned, which is RU's number, so an unrecognized locale written
         // back reads as Russian.
         if (this == UNRECOGNIZED) {
-            ErrorReporter.report(
+            IllegalArguments.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }
@@ -178,13 +178,13 @@ public enum Common$Locale
         }
     }
 
-    public static s.d
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final s.d internalValueMap =
-            new s.d() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 @Override
                 public Common$Locale a(int number) {
                     // Same null-for-unknown result as forNumber.
@@ -192,13 +192,13 @@ public enum Common$Locale
                 }
             };
 
-    public static s.e
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return LocaleVerifier.INSTANCE;
     }
 
-    public static final class LocaleVerifier implements s.e {
-        public static final s.e INSTANCE = new LocaleVerifier();
+    public static final class LocaleVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new LocaleVerifier();
 
         @Override
         public boolean a(int number) {

@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Common$NewString extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Common$NewString DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
     private String value_;
 
@@ -32,7 +32,7 @@ public final class Common$NewString extends GeneratedMessageLite implements Prot
             return this;
         }
 
-        public Builder(BuilderMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -78,7 +78,7 @@ public final class Common$NewString extends GeneratedMessageLite implements Prot
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Common$NewString parseDelimitedFrom(InputStream inputStream) {
+    public static Common$NewString parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Common$NewString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -86,7 +86,7 @@ public final class Common$NewString extends GeneratedMessageLite implements Prot
         return (Common$NewString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class Common$NewString extends GeneratedMessageLite implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$NewString.class) {
                         parser = PARSER;
@@ -135,7 +135,7 @@ public final class Common$NewString extends GeneratedMessageLite implements Prot
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Common$NewString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Common$NewString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$NewString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -143,19 +143,19 @@ public final class Common$NewString extends GeneratedMessageLite implements Prot
         return (Common$NewString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Common$NewString parseFrom(ByteString data) {
+    public static Common$NewString parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Common$NewString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$NewString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Common$NewString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$NewString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Common$NewString parseFrom(byte[] data) {
+    public static Common$NewString parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Common$NewString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$NewString parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Common$NewString parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$NewString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

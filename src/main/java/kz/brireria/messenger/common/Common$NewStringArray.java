@@ -13,13 +13,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Common$NewStringArray extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Common$NewStringArray DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
     private Internal.ProtobufList value_;
 
@@ -28,7 +28,7 @@ public final class Common$NewStringArray extends GeneratedMessageLite implements
             super(Common$NewStringArray.defaultInstance());
         }
 
-        public Builder(BuilderMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -83,7 +83,7 @@ public final class Common$NewStringArray extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Common$NewStringArray parseDelimitedFrom(InputStream inputStream) {
+    public static Common$NewStringArray parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Common$NewStringArray) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -91,7 +91,7 @@ public final class Common$NewStringArray extends GeneratedMessageLite implements
         return (Common$NewStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class Common$NewStringArray extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$NewStringArray.class) {
                         parser = PARSER;
@@ -154,7 +154,7 @@ public final class Common$NewStringArray extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Common$NewStringArray parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Common$NewStringArray parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$NewStringArray) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -162,19 +162,19 @@ public final class Common$NewStringArray extends GeneratedMessageLite implements
         return (Common$NewStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Common$NewStringArray parseFrom(ByteString data) {
+    public static Common$NewStringArray parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Common$NewStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$NewStringArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Common$NewStringArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$NewStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Common$NewStringArray parseFrom(byte[] data) {
+    public static Common$NewStringArray parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Common$NewStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$NewStringArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Common$NewStringArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$NewStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

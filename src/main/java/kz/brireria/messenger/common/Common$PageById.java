@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Common$PageById extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int START_FROM_ID_FIELD_NUMBER = 1;
     private static final Common$PageById DEFAULT_INSTANCE;
     private int limit_;
@@ -40,7 +40,7 @@ public final class Common$PageById extends GeneratedMessageLite implements Proto
             return this;
         }
 
-        public Builder(BuilderMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -99,7 +99,7 @@ public final class Common$PageById extends GeneratedMessageLite implements Proto
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Common$PageById parseDelimitedFrom(InputStream inputStream) {
+    public static Common$PageById parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Common$PageById) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -107,7 +107,7 @@ public final class Common$PageById extends GeneratedMessageLite implements Proto
         return (Common$PageById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -123,7 +123,7 @@ public final class Common$PageById extends GeneratedMessageLite implements Proto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$PageById.class) {
                         parser = PARSER;
@@ -160,7 +160,7 @@ public final class Common$PageById extends GeneratedMessageLite implements Proto
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Common$PageById parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Common$PageById parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$PageById) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,19 +168,19 @@ public final class Common$PageById extends GeneratedMessageLite implements Proto
         return (Common$PageById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Common$PageById parseFrom(ByteString data) {
+    public static Common$PageById parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Common$PageById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$PageById parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Common$PageById parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$PageById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Common$PageById parseFrom(byte[] data) {
+    public static Common$PageById parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Common$PageById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$PageById parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Common$PageById parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$PageById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

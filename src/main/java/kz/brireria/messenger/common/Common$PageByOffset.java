@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Common$PageByOffset extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Common$PageByOffset DEFAULT_INSTANCE;
     private int limit_;
     private int offset_;
@@ -27,7 +27,7 @@ public final class Common$PageByOffset extends GeneratedMessageLite implements P
             super(Common$PageByOffset.defaultInstance());
         }
 
-        public Builder(BuilderMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class Common$PageByOffset extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Common$PageByOffset parseDelimitedFrom(InputStream inputStream) {
+    public static Common$PageByOffset parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Common$PageByOffset) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +69,7 @@ public final class Common$PageByOffset extends GeneratedMessageLite implements P
         return (Common$PageByOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class Common$PageByOffset extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$PageByOffset.class) {
                         parser = PARSER;
@@ -126,7 +126,7 @@ public final class Common$PageByOffset extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Common$PageByOffset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Common$PageByOffset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$PageByOffset) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -134,19 +134,19 @@ public final class Common$PageByOffset extends GeneratedMessageLite implements P
         return (Common$PageByOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Common$PageByOffset parseFrom(ByteString data) {
+    public static Common$PageByOffset parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Common$PageByOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$PageByOffset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Common$PageByOffset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$PageByOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Common$PageByOffset parseFrom(byte[] data) {
+    public static Common$PageByOffset parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Common$PageByOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$PageByOffset parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Common$PageByOffset parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Common$PageByOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

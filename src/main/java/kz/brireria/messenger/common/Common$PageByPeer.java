@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Common$PageByPeer extends GeneratedMessageLite<Common$PageByPeer, Common$PageByPeer.PageByPeerBuilder> implements ProtoMessageOrBuilder {
     public static final int FROM_PEER_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     private static final Common$PageByPeer DEFAULT_INSTANCE = new Common$PageByPeer();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$Peer fromPeer_;
     private int limit_;
 
@@ -141,7 +141,7 @@ public final class Common$PageByPeer extends GeneratedMessageLite<Common$PageByP
     }
 
     public static final class PageByPeerBuilder extends GeneratedMessageLite.Builder<Common$PageByPeer, PageByPeerBuilder> implements ProtoMessageOrBuilder {
-        public PageByPeerBuilder(BuilderMarker4 marker) {
+        public PageByPeerBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -174,7 +174,7 @@ public final class Common$PageByPeer extends GeneratedMessageLite<Common$PageByP
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Common$PageByPeer.class) {
                         messageParser = PARSER;
@@ -199,7 +199,7 @@ public final class Common$PageByPeer extends GeneratedMessageLite<Common$PageByP
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

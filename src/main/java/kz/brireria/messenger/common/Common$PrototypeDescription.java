@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Common$PrototypeDescription extends GeneratedMessageLite<Common$PrototypeDescription, Common$PrototypeDescription.PrototypeDescriptionBuilder> implements ProtoMessageOrBuilder {
     private static final Common$PrototypeDescription DEFAULT_INSTANCE = new Common$PrototypeDescription();
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SERVICE_NAME_FIELD_NUMBER = 2;
     private String name_ = "";
     private String serviceName_ = "";
@@ -136,7 +136,7 @@ public final class Common$PrototypeDescription extends GeneratedMessageLite<Comm
     }
 
     public static final class PrototypeDescriptionBuilder extends GeneratedMessageLite.Builder<Common$PrototypeDescription, PrototypeDescriptionBuilder> implements ProtoMessageOrBuilder {
-        public PrototypeDescriptionBuilder(BuilderMarker4 marker) {
+        public PrototypeDescriptionBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -157,7 +157,7 @@ public final class Common$PrototypeDescription extends GeneratedMessageLite<Comm
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Common$PrototypeDescription.class) {
                         messageParser = PARSER;
@@ -182,7 +182,7 @@ public final class Common$PrototypeDescription extends GeneratedMessageLite<Comm
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

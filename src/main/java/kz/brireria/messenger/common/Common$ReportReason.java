@@ -16,15 +16,15 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.MapKeyThrower;
-import unnamed.ReportReasonOrBuilder;
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Common$ReportReason extends GeneratedMessageLite<Common$ReportReason, Common$ReportReason.ReportReasonBuilder> implements ReportReasonOrBuilder {
+public final class Common$ReportReason extends GeneratedMessageLite<Common$ReportReason, Common$ReportReason.ReportReasonBuilder> implements MessageLiteOrBuilder {
     private static final Common$ReportReason DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     private MapFieldLite title_ = MapFieldLite.emptyMapField();
     private String id_ = "";
@@ -168,8 +168,8 @@ public final class Common$ReportReason extends GeneratedMessageLite<Common$Repor
         return (ReportReasonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class ReportReasonBuilder extends GeneratedMessageLite.Builder<Common$ReportReason, ReportReasonBuilder> implements ReportReasonOrBuilder {
-        public ReportReasonBuilder(BuilderMarker4 marker) {
+    public static final class ReportReasonBuilder extends GeneratedMessageLite.Builder<Common$ReportReason, ReportReasonBuilder> implements MessageLiteOrBuilder {
+        public ReportReasonBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -190,7 +190,7 @@ public final class Common$ReportReason extends GeneratedMessageLite<Common$Repor
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Common$ReportReason.class) {
                         messageParser = PARSER;
@@ -215,7 +215,7 @@ public final class Common$ReportReason extends GeneratedMessageLite<Common$Repor
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Common$ReportReasonData extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   public static final int OTHER_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int REASON_ID_FIELD_NUMBER = 1;
 
   private static final Common$ReportReasonData DEFAULT_INSTANCE = new Common$ReportReasonData();
@@ -64,7 +64,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
     Common$ReportReasonData.Other other2;
     other2 = this.other_;
     if (other2 != null && other2 != Common$ReportReasonData.Other.defaultInstance()) {
-      this.other_ = (Common$ReportReasonData.Other) Common$ReportReasonData.Other.newBuilder(this.other_).mergeFrom(other).j();
+      this.other_ = (Common$ReportReasonData.Other) Common$ReportReasonData.Other.newBuilder(this.other_).mergeFrom(other).buildPartial();
     } else {
       this.other_ = other;
     }
@@ -74,7 +74,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
     return (Common$ReportReasonData.ReportReasonDataBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Common$ReportReasonData parseDelimitedFrom(InputStream inputStream) {
+  public static Common$ReportReasonData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -82,7 +82,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -127,7 +127,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
       }
       case GET_PARSER: {
         // Lazily create the shared parser.
-        MessageParser parser;
+        Parser parser;
         parser = PARSER;
         if (parser == null) {
           synchronized (Common$ReportReasonData.class) {
@@ -175,7 +175,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
     return (Common$ReportReasonData.ReportReasonDataBuilder) DEFAULT_INSTANCE.createBuilder(reportReasonData);
   }
 
-  public static Common$ReportReasonData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$ReportReasonData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -183,19 +183,19 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static Common$ReportReasonData parseFrom(ByteString byteString) {
+  public static Common$ReportReasonData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static Common$ReportReasonData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$ReportReasonData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static Common$ReportReasonData parseFrom(byte[] byteArray) {
+  public static Common$ReportReasonData parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
   }
 
-  public static Common$ReportReasonData parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$ReportReasonData parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
   }
 
@@ -221,18 +221,18 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
     }
 
     public Common$ReportReasonData.ReportReasonDataBuilder setOther(Common$ReportReasonData.Other other) {
-      this.m();
+      this.copyOnWrite();
       Common$ReportReasonData.assignOther((Common$ReportReasonData)this.instance, other);
       return this;
     }
 
     public Common$ReportReasonData.ReportReasonDataBuilder setReasonId(String string) {
-      this.m();
+      this.copyOnWrite();
       Common$ReportReasonData.assignReasonId((Common$ReportReasonData)this.instance, string);
       return this;
     }
 
-    public ReportReasonDataBuilder(BuilderMarker4 marker) {
+    public ReportReasonDataBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -240,7 +240,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
   public static final class Other extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int LANG_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Common$ReportReasonData.Other DEFAULT_INSTANCE;
     private String lang_;
     private String description_;
@@ -282,7 +282,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
         return (OtherBuilder)DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static Common$ReportReasonData.Other parseDelimitedFrom(final InputStream inputStream) {
+    public static Common$ReportReasonData.Other parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
     
@@ -290,7 +290,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -335,7 +335,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
             }
             case GET_PARSER: {
                 // Lazily create the shared parser.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Common$ReportReasonData.Other.class) {
                         parser = PARSER;
@@ -381,7 +381,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
         return (OtherBuilder)DEFAULT_INSTANCE.createBuilder(other);
     }
     
-    public static Common$ReportReasonData.Other parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Common$ReportReasonData.Other parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
@@ -389,19 +389,19 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
-    public static Common$ReportReasonData.Other parseFrom(final ByteString byteString) {
+    public static Common$ReportReasonData.Other parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
     
-    public static Common$ReportReasonData.Other parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Common$ReportReasonData.Other parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     
-    public static Common$ReportReasonData.Other parseFrom(final byte[] array) {
+    public static Common$ReportReasonData.Other parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
     }
     
-    public static Common$ReportReasonData.Other parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Common$ReportReasonData.Other parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
     
@@ -428,18 +428,18 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
         }
         
         public OtherBuilder setDescription(final String s) {
-            this.m();
+            this.copyOnWrite();
             assignDescription((Other)this.instance, s);
             return this;
         }
         
         public OtherBuilder setLang(final String s) {
-            this.m();
+            this.copyOnWrite();
             assignLang((Other)this.instance, s);
             return this;
         }
         
-        public OtherBuilder(final BuilderMarker4 marker) {
+        public OtherBuilder(final ConstructorMarker marker) {
             this();
         }
     }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Common$Response extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 1;
 
   private static final Common$Response DEFAULT_INSTANCE = new Common$Response();
@@ -46,7 +46,7 @@ public final class Common$Response extends GeneratedMessageLite implements Proto
     return (Common$Response.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Common$Response parseDelimitedFrom(InputStream inputStream) {
+  public static Common$Response parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -54,7 +54,7 @@ public final class Common$Response extends GeneratedMessageLite implements Proto
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -89,7 +89,7 @@ public final class Common$Response extends GeneratedMessageLite implements Proto
       }
       case GET_PARSER: {
         // Lazily create the shared parser.
-        MessageParser parser;
+        Parser parser;
         parser = PARSER;
         if (parser == null) {
           synchronized (Common$Response.class) {
@@ -133,7 +133,7 @@ public final class Common$Response extends GeneratedMessageLite implements Proto
     return (Common$Response.Builder) DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static Common$Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -141,19 +141,19 @@ public final class Common$Response extends GeneratedMessageLite implements Proto
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static Common$Response parseFrom(ByteString byteString) {
+  public static Common$Response parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static Common$Response parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$Response parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static Common$Response parseFrom(byte[] byteArray) {
+  public static Common$Response parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
   }
 
-  public static Common$Response parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$Response parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
   }
 
@@ -178,7 +178,7 @@ public final class Common$Response extends GeneratedMessageLite implements Proto
       super(Common$Response.defaultInstance());
     }
 
-    public Builder(BuilderMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }

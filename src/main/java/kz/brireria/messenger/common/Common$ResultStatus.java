@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Common$ResultStatus extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 1;
 
   private static final Common$ResultStatus DEFAULT_INSTANCE = new Common$ResultStatus();
@@ -46,7 +46,7 @@ public final class Common$ResultStatus extends GeneratedMessageLite implements P
     return (Common$ResultStatus.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Common$ResultStatus parseDelimitedFrom(InputStream inputStream) {
+  public static Common$ResultStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -54,7 +54,7 @@ public final class Common$ResultStatus extends GeneratedMessageLite implements P
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -89,7 +89,7 @@ public final class Common$ResultStatus extends GeneratedMessageLite implements P
       }
       case GET_PARSER: {
         // Lazily create the shared parser.
-        MessageParser parser;
+        Parser parser;
         parser = PARSER;
         if (parser == null) {
           synchronized (Common$ResultStatus.class) {
@@ -133,7 +133,7 @@ public final class Common$ResultStatus extends GeneratedMessageLite implements P
     return (Common$ResultStatus.Builder) DEFAULT_INSTANCE.createBuilder(resultStatus);
   }
 
-  public static Common$ResultStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$ResultStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -141,19 +141,19 @@ public final class Common$ResultStatus extends GeneratedMessageLite implements P
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static Common$ResultStatus parseFrom(ByteString byteString) {
+  public static Common$ResultStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static Common$ResultStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$ResultStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static Common$ResultStatus parseFrom(byte[] byteArray) {
+  public static Common$ResultStatus parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
   }
 
-  public static Common$ResultStatus parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+  public static Common$ResultStatus parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
   }
 
@@ -178,7 +178,7 @@ public final class Common$ResultStatus extends GeneratedMessageLite implements P
       super(Common$ResultStatus.defaultInstance());
     }
 
-    public Builder(BuilderMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Config$GetConfigRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Config$GetConfigRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class GetConfigRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public GetConfigRequestBuilder() {
@@ -49,7 +49,7 @@ public final class Config$GetConfigRequest extends GeneratedMessageLite implemen
         return (GetConfigRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Config$GetConfigRequest parseDelimitedFrom(InputStream stream) {
+    public static Config$GetConfigRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -57,7 +57,7 @@ public final class Config$GetConfigRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,7 +73,7 @@ public final class Config$GetConfigRequest extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Config$GetConfigRequest.class) {
                         parser = PARSER;
@@ -98,7 +98,7 @@ public final class Config$GetConfigRequest extends GeneratedMessageLite implemen
         return (GetConfigRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Config$GetConfigRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static Config$GetConfigRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
@@ -106,19 +106,19 @@ public final class Config$GetConfigRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Config$GetConfigRequest parseFrom(ByteString data) {
+    public static Config$GetConfigRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config$GetConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Config$GetConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Config$GetConfigRequest parseFrom(byte[] data) {
+    public static Config$GetConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config$GetConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Config$GetConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

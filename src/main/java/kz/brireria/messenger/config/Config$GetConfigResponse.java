@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Config$GetConfigResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int NAVBAR_CONFIG_FIELD_NUMBER = 1;
     private static final Config$GetConfigResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Config$NavbarConfig navbarConfig_;
 
     public static final class GetConfigResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -55,7 +55,7 @@ public final class Config$GetConfigResponse extends GeneratedMessageLite impleme
         value.getClass();
         Config$NavbarConfig current = this.navbarConfig_;
         if (current != null && current != Config$NavbarConfig.getDefaultInstance()) {
-            this.navbarConfig_ = (Config$NavbarConfig) ((Config$NavbarConfig.NavbarConfigBuilder) Config$NavbarConfig.newBuilder(this.navbarConfig_).mergeFrom(value)).j();
+            this.navbarConfig_ = (Config$NavbarConfig) ((Config$NavbarConfig.NavbarConfigBuilder) Config$NavbarConfig.newBuilder(this.navbarConfig_).mergeFrom(value)).buildPartial();
         } else {
             this.navbarConfig_ = value;
         }
@@ -65,7 +65,7 @@ public final class Config$GetConfigResponse extends GeneratedMessageLite impleme
         return (GetConfigResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Config$GetConfigResponse parseDelimitedFrom(InputStream stream) {
+    public static Config$GetConfigResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -73,7 +73,7 @@ public final class Config$GetConfigResponse extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,7 +94,7 @@ public final class Config$GetConfigResponse extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Config$GetConfigResponse.class) {
                         parser = PARSER;
@@ -128,7 +128,7 @@ public final class Config$GetConfigResponse extends GeneratedMessageLite impleme
         return (GetConfigResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static Config$GetConfigResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static Config$GetConfigResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
@@ -136,19 +136,19 @@ public final class Config$GetConfigResponse extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Config$GetConfigResponse parseFrom(ByteString data) {
+    public static Config$GetConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config$GetConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Config$GetConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Config$GetConfigResponse parseFrom(byte[] data) {
+    public static Config$GetConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config$GetConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Config$GetConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -13,13 +13,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Config$NavbarConfig extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Config$NavbarConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TABS_FIELD_NUMBER = 1;
     private Internal.ProtobufList tabs_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -76,7 +76,7 @@ public final class Config$NavbarConfig extends GeneratedMessageLite implements P
         return (NavbarConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Config$NavbarConfig parseDelimitedFrom(InputStream stream) {
+    public static Config$NavbarConfig parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -84,7 +84,7 @@ public final class Config$NavbarConfig extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +111,7 @@ public final class Config$NavbarConfig extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Config$NavbarConfig.class) {
                         parser = PARSER;
@@ -156,7 +156,7 @@ public final class Config$NavbarConfig extends GeneratedMessageLite implements P
         return (NavbarConfigBuilder) DEFAULT_INSTANCE.createBuilder(navbarConfig);
     }
 
-    public static Config$NavbarConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static Config$NavbarConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
@@ -164,11 +164,11 @@ public final class Config$NavbarConfig extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Config$NavbarConfig parseFrom(ByteString data) {
+    public static Config$NavbarConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config$NavbarConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Config$NavbarConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -178,11 +178,11 @@ public final class Config$NavbarConfig extends GeneratedMessageLite implements P
         this.tabs_.add(index, value);
     }
 
-    public static Config$NavbarConfig parseFrom(byte[] data) {
+    public static Config$NavbarConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config$NavbarConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Config$NavbarConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -29,7 +29,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
     public static final int ICON_ID_FIELD_NUMBER = 7;
     public static final int IS_PRIMARY_FIELD_NUMBER = 6;
     public static final int MINI_APP_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int POSITION_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 8;
     private int idCase_ = 0;
@@ -136,7 +136,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
     private void mergeApps(Apps value) {
         value.getClass();
         if (this.idCase_ == 3 && this.id_ != Apps.getDefaultInstance()) {
-            this.id_ = ((Apps.AppsBuilder) Apps.newBuilder((Apps) this.id_).mergeFrom(value)).j();
+            this.id_ = ((Apps.AppsBuilder) Apps.newBuilder((Apps) this.id_).mergeFrom(value)).buildPartial();
         } else {
             this.id_ = value;
         }
@@ -146,7 +146,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
     private void mergeChat(Chat value) {
         value.getClass();
         if (this.idCase_ == 1 && this.id_ != Chat.getDefaultInstance()) {
-            this.id_ = ((Chat.ChatBuilder) Chat.newBuilder((Chat) this.id_).mergeFrom(value)).j();
+            this.id_ = ((Chat.ChatBuilder) Chat.newBuilder((Chat) this.id_).mergeFrom(value)).buildPartial();
         } else {
             this.id_ = value;
         }
@@ -156,7 +156,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
     private void mergeFeed(Feed value) {
         value.getClass();
         if (this.idCase_ == 2 && this.id_ != Feed.getDefaultInstance()) {
-            this.id_ = ((Feed.FeedBuilder) Feed.newBuilder((Feed) this.id_).mergeFrom(value)).j();
+            this.id_ = ((Feed.FeedBuilder) Feed.newBuilder((Feed) this.id_).mergeFrom(value)).buildPartial();
         } else {
             this.id_ = value;
         }
@@ -166,7 +166,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
     private void mergeMiniApp(MiniApp value) {
         value.getClass();
         if (this.idCase_ == 4 && this.id_ != MiniApp.getDefaultInstance()) {
-            this.id_ = ((MiniApp.MiniAppBuilder) MiniApp.newBuilder((MiniApp) this.id_).mergeFrom(value)).j();
+            this.id_ = ((MiniApp.MiniAppBuilder) MiniApp.newBuilder((MiniApp) this.id_).mergeFrom(value)).buildPartial();
         } else {
             this.id_ = value;
         }
@@ -177,7 +177,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         return (TabBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Config$Tab parseDelimitedFrom(InputStream stream) {
+    public static Config$Tab parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -185,7 +185,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -247,7 +247,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Config$Tab.class) {
                         parser = PARSER;
@@ -363,7 +363,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         return (TabBuilder) DEFAULT_INSTANCE.createBuilder(tab);
     }
 
-    public static Config$Tab parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static Config$Tab parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
@@ -371,19 +371,19 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Config$Tab parseFrom(ByteString data) {
+    public static Config$Tab parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config$Tab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Config$Tab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Config$Tab parseFrom(byte[] data) {
+    public static Config$Tab parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config$Tab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Config$Tab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -447,7 +447,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
 
     public static final class Apps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Apps DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         public static final class AppsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
             public AppsBuilder() {
@@ -480,7 +480,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return (AppsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Apps parseDelimitedFrom(InputStream stream) {
+        public static Apps parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
@@ -488,7 +488,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -504,7 +504,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Apps.class) {
                             parser = PARSER;
@@ -529,7 +529,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return (AppsBuilder) DEFAULT_INSTANCE.createBuilder(apps);
         }
 
-        public static Apps parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static Apps parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
@@ -537,19 +537,19 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Apps parseFrom(ByteString data) {
+        public static Apps parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Apps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Apps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Apps parseFrom(byte[] data) {
+        public static Apps parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Apps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Apps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -573,7 +573,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
     public static final class MiniApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int APP_ID_FIELD_NUMBER = 1;
         private static final MiniApp DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String appId_ = "";
 
         public static final class MiniAppBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -611,7 +611,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return (MiniAppBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MiniApp parseDelimitedFrom(InputStream stream) {
+        public static MiniApp parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
@@ -619,7 +619,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -645,7 +645,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MiniApp.class) {
                             parser = PARSER;
@@ -678,7 +678,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return (MiniAppBuilder) DEFAULT_INSTANCE.createBuilder(miniApp);
         }
 
-        public static MiniApp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static MiniApp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
@@ -686,19 +686,19 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static MiniApp parseFrom(ByteString data) {
+        public static MiniApp parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MiniApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MiniApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MiniApp parseFrom(byte[] data) {
+        public static MiniApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MiniApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MiniApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -721,7 +721,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
 
     public static final class Feed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Feed DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         public static final class FeedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
             public FeedBuilder() {
@@ -754,7 +754,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return (FeedBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Feed parseDelimitedFrom(InputStream stream) {
+        public static Feed parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
@@ -762,7 +762,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -778,7 +778,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Feed.class) {
                             parser = PARSER;
@@ -803,7 +803,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return (FeedBuilder) DEFAULT_INSTANCE.createBuilder(feed);
         }
 
-        public static Feed parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static Feed parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
@@ -811,19 +811,19 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Feed parseFrom(ByteString data) {
+        public static Feed parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Feed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Feed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Feed parseFrom(byte[] data) {
+        public static Feed parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Feed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Feed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -846,7 +846,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
 
     public static final class Chat extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final Chat DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         public static final class ChatBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
             public ChatBuilder() {
@@ -879,7 +879,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return (ChatBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Chat parseDelimitedFrom(InputStream stream) {
+        public static Chat parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
@@ -887,7 +887,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -903,7 +903,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Chat.class) {
                             parser = PARSER;
@@ -928,7 +928,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return (ChatBuilder) DEFAULT_INSTANCE.createBuilder(chat);
         }
 
-        public static Chat parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static Chat parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
@@ -936,19 +936,19 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Chat parseFrom(ByteString data) {
+        public static Chat parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Chat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Chat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Chat parseFrom(byte[] data) {
+        public static Chat parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Chat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Chat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.SyntheticConstructorMarker;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 
     private static final Contacts$CommandDeleteContacts DEFAULT_INSTANCE = new Contacts$CommandDeleteContacts();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PHONE_NUMBERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList phoneNumbers_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -82,7 +82,7 @@ public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite i
         return (Contacts$CommandDeleteContacts.CommandDeleteContactsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contacts$CommandDeleteContacts parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$CommandDeleteContacts parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -90,7 +90,7 @@ public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite i
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,8 +107,8 @@ public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite i
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser messageParser;
-                MessageParser messageParser2 = PARSER;
+                Parser messageParser;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (Contacts$CommandDeleteContacts.class) {
                         messageParser = PARSER;
@@ -152,7 +152,7 @@ public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite i
         return (Contacts$CommandDeleteContacts.CommandDeleteContactsBuilder) DEFAULT_INSTANCE.createBuilder(commandDeleteContacts);
     }
 
-    public static Contacts$CommandDeleteContacts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$CommandDeleteContacts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -160,19 +160,19 @@ public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite i
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$CommandDeleteContacts parseFrom(ByteString bytes) {
+    public static Contacts$CommandDeleteContacts parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$CommandDeleteContacts parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$CommandDeleteContacts parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Contacts$CommandDeleteContacts parseFrom(byte[] data) {
+    public static Contacts$CommandDeleteContacts parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$CommandDeleteContacts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$CommandDeleteContacts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -193,7 +193,7 @@ public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite i
     }
 
     public static final class CommandDeleteContactsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public CommandDeleteContactsBuilder(SyntheticConstructorMarker syntheticConstructorMarker) {
+        public CommandDeleteContactsBuilder(ConstructorMarker syntheticConstructorMarker) {
             this();
         }
 

@@ -13,15 +13,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.InputPhoneContactOrBuilder;
-import unnamed.MessageParser;
-import unnamed.SyntheticConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Contacts$CommandImportContacts extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 
     private static final Contacts$CommandImportContacts DEFAULT_INSTANCE = new Contacts$CommandImportContacts();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int INPUT_PHONE_CONTACTS_FIELD_NUMBER = 1;
     private Internal.ProtobufList inputPhoneContacts_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -88,7 +88,7 @@ public final class Contacts$CommandImportContacts extends GeneratedMessageLite i
         return (Contacts$CommandImportContacts.CommandImportContactsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contacts$CommandImportContacts parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$CommandImportContacts parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,7 +96,7 @@ public final class Contacts$CommandImportContacts extends GeneratedMessageLite i
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,8 +113,8 @@ public final class Contacts$CommandImportContacts extends GeneratedMessageLite i
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser messageParser;
-                MessageParser messageParser2 = PARSER;
+                Parser messageParser;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (Contacts$CommandImportContacts.class) {
                         messageParser = PARSER;
@@ -150,11 +150,11 @@ public final class Contacts$CommandImportContacts extends GeneratedMessageLite i
         return inputPhoneContacts_;
     }
 
-    public InputPhoneContactOrBuilder getInputPhoneContactsOrBuilder(int i) {
-        return (InputPhoneContactOrBuilder) inputPhoneContacts_.get(i);
+    public MessageLiteOrBuilder getInputPhoneContactsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) inputPhoneContacts_.get(i);
     }
 
-    public List<? extends InputPhoneContactOrBuilder> getInputPhoneContactsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInputPhoneContactsOrBuilderList() {
         return inputPhoneContacts_;
     }
 
@@ -162,7 +162,7 @@ public final class Contacts$CommandImportContacts extends GeneratedMessageLite i
         return (Contacts$CommandImportContacts.CommandImportContactsBuilder) DEFAULT_INSTANCE.createBuilder(commandImportContacts);
     }
 
-    public static Contacts$CommandImportContacts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$CommandImportContacts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,19 +170,19 @@ public final class Contacts$CommandImportContacts extends GeneratedMessageLite i
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$CommandImportContacts parseFrom(ByteString bytes) {
+    public static Contacts$CommandImportContacts parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$CommandImportContacts parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$CommandImportContacts parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Contacts$CommandImportContacts parseFrom(byte[] data) {
+    public static Contacts$CommandImportContacts parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$CommandImportContacts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$CommandImportContacts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -203,7 +203,7 @@ public final class Contacts$CommandImportContacts extends GeneratedMessageLite i
     }
 
     public static final class CommandImportContactsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public CommandImportContactsBuilder(SyntheticConstructorMarker syntheticConstructorMarker) {
+        public CommandImportContactsBuilder(ConstructorMarker syntheticConstructorMarker) {
             this();
         }
 

@@ -14,20 +14,20 @@ import java.util.List;
 
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.ContactsBuilderMarker;
-import unnamed.ContactsImportedResponseOrBuilder;
-import unnamed.MessageParser;
-import unnamed.PhoneContactOrBuilder;
-import unnamed.Unreachable;
-import unnamed.UserOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Contacts$ContactsImportedResponse
     extends GeneratedMessageLite<Contacts$ContactsImportedResponse, Contacts$ContactsImportedResponse.Builder>
-    implements ContactsImportedResponseOrBuilder {
+    implements MessageLiteOrBuilder {
     public static final int CONTACTS_FIELD_NUMBER = 3;
     private static final Contacts$ContactsImportedResponse DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USERS_FIELD_NUMBER = 2;
     private Internal.ProtobufList contacts_;
     private String hash_;
@@ -113,7 +113,7 @@ public final class Contacts$ContactsImportedResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -162,10 +162,10 @@ public final class Contacts$ContactsImportedResponse
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Contacts$ContactsImportedResponse.class) {
-                        MessageParser parserResult = PARSER;
+                        Parser parserResult = PARSER;
                         if (parserResult == null) {
                             parserResult = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserResult;
@@ -179,7 +179,7 @@ public final class Contacts$ContactsImportedResponse
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UnsupportedOperations.fail();
                 return null;
         }
     }
@@ -196,11 +196,11 @@ public final class Contacts$ContactsImportedResponse
         return this.contacts_;
     }
 
-    public PhoneContactOrBuilder getContactsOrBuilder(int index) {
-        return (PhoneContactOrBuilder) this.contacts_.get(index);
+    public MessageLiteOrBuilder getContactsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.contacts_.get(index);
     }
 
-    public List<? extends PhoneContactOrBuilder> getContactsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getContactsOrBuilderList() {
         return this.contacts_;
     }
 
@@ -224,11 +224,11 @@ public final class Contacts$ContactsImportedResponse
         return this.users_;
     }
 
-    public UserOrBuilder getUsersOrBuilder(int index) {
-        return (UserOrBuilder) this.users_.get(index);
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.users_.get(index);
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -290,12 +290,12 @@ public final class Contacts$ContactsImportedResponse
 
     public static final class Builder
         extends GeneratedMessageLite.Builder<Contacts$ContactsImportedResponse, Contacts$ContactsImportedResponse.Builder>
-        implements ContactsImportedResponseOrBuilder {
+        implements MessageLiteOrBuilder {
         public Builder() {
             super(Contacts$ContactsImportedResponse.newDefaultInstance());
         }
 
-        public Builder(ContactsBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,16 +10,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ContactsBuilderMarker;
-import unnamed.InputPhoneContactOrBuilder;
-import unnamed.MessageParser;
-import unnamed.Unreachable;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOperations;
 
-public final class Contacts$InputPhoneContact extends GeneratedMessageLite<Contacts$InputPhoneContact, Contacts$InputPhoneContact.Builder> implements InputPhoneContactOrBuilder {
+public final class Contacts$InputPhoneContact extends GeneratedMessageLite<Contacts$InputPhoneContact, Contacts$InputPhoneContact.Builder> implements MessageLiteOrBuilder {
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int LAST_NAME_FIELD_NUMBER = 3;
     private static final Contacts$InputPhoneContact DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
     private String firstName_;
     private String lastName_;
@@ -82,7 +82,7 @@ public final class Contacts$InputPhoneContact extends GeneratedMessageLite<Conta
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class Contacts$InputPhoneContact extends GeneratedMessageLite<Conta
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Contacts$InputPhoneContact.class) {
                         parser = PARSER;
@@ -144,7 +144,7 @@ public final class Contacts$InputPhoneContact extends GeneratedMessageLite<Conta
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UnsupportedOperations.fail();
                 return null;
         }
     }
@@ -219,7 +219,7 @@ public final class Contacts$InputPhoneContact extends GeneratedMessageLite<Conta
 
     public static final class Builder
         extends GeneratedMessageLite.Builder<Contacts$InputPhoneContact, Contacts$InputPhoneContact.Builder>
-        implements InputPhoneContactOrBuilder {
+        implements MessageLiteOrBuilder {
         public Builder() {
             super(Contacts$InputPhoneContact.newDefaultInstance());
         }
@@ -242,7 +242,7 @@ public final class Contacts$InputPhoneContact extends GeneratedMessageLite<Conta
             return this;
         }
 
-        public Builder(ContactsBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

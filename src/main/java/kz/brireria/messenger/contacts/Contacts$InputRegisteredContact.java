@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -233,23 +233,23 @@ public final class Contacts$InputRegisteredContact extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputRegisteredContact parseFrom(ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputRegisteredContact parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputRegisteredContact parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputRegisteredContact parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputRegisteredContact parseFrom(InputStream input)
@@ -263,13 +263,13 @@ public final class Contacts$InputRegisteredContact extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputRegisteredContact parseDelimitedFrom(InputStream input)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputRegisteredContact parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputRegisteredContact parseFrom(
@@ -302,7 +302,7 @@ public final class Contacts$InputRegisteredContact extends
       super(Contacts$InputRegisteredContact.getDefaultInstanceForBuilder());
     }
 
-    public Builder(DefaultConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -378,7 +378,7 @@ public final class Contacts$InputRegisteredContact extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (kz.brireria.messenger.contacts.Contacts$InputRegisteredContact.class) {
             parser = PARSER;
@@ -418,9 +418,9 @@ public final class Contacts$InputRegisteredContact extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

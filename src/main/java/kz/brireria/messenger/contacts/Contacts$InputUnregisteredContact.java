@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -183,23 +183,23 @@ public final class Contacts$InputUnregisteredContact extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact parseFrom(ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact parseFrom(InputStream input)
@@ -213,13 +213,13 @@ public final class Contacts$InputUnregisteredContact extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact parseDelimitedFrom(InputStream input)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact parseFrom(
@@ -252,7 +252,7 @@ public final class Contacts$InputUnregisteredContact extends
       super(Contacts$InputUnregisteredContact.getDefaultInstanceForBuilder());
     }
 
-    public Builder(DefaultConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -318,7 +318,7 @@ public final class Contacts$InputUnregisteredContact extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact.class) {
             parser = PARSER;
@@ -358,9 +358,9 @@ public final class Contacts$InputUnregisteredContact extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

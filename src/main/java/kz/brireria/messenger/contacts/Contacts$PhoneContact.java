@@ -12,19 +12,19 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.PhoneContactOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Contacts$PhoneContact extends
         GeneratedMessageLite<Contacts$PhoneContact, Contacts$PhoneContact.PhoneContactBuilder> implements
-        PhoneContactOrBuilder {
+        MessageLiteOrBuilder {
     public static final int USER_FIELD_NUMBER = 1;
     public static final int DEVICE_FIRST_NAME_FIELD_NUMBER = 2;
     public static final int DEVICE_LAST_NAME_FIELD_NUMBER = 3;
     private static final Contacts$PhoneContact DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerUser user_;
     private String deviceFirstName_;
     private String deviceLastName_;
@@ -57,7 +57,7 @@ public final class Contacts$PhoneContact extends
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.user_ = value;
         } else {
-            this.user_ = Peers$PeerUser.newBuilder(this.user_).mergeFrom(value).j();
+            this.user_ = Peers$PeerUser.newBuilder(this.user_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -65,7 +65,7 @@ public final class Contacts$PhoneContact extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contacts$PhoneContact parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$PhoneContact parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -73,7 +73,7 @@ public final class Contacts$PhoneContact extends
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class Contacts$PhoneContact extends
             case NEW_MUTABLE_INSTANCE:
                 return new Contacts$PhoneContact();
             case NEW_BUILDER:
-                return new PhoneContactBuilder((BuilderMarker) null);
+                return new PhoneContactBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = {"user_", "deviceFirstName_", "deviceLastName_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208", fieldNames);
@@ -116,7 +116,7 @@ public final class Contacts$PhoneContact extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Contacts$PhoneContact.class) {
                         messageParser = PARSER;
@@ -168,12 +168,12 @@ public final class Contacts$PhoneContact extends
 
     public static final class PhoneContactBuilder extends GeneratedMessageLite.Builder<Contacts$PhoneContact, PhoneContactBuilder>
             implements
-            PhoneContactOrBuilder {
+            MessageLiteOrBuilder {
         public PhoneContactBuilder() {
             super(Contacts$PhoneContact.getDefault());
         }
 
-        public PhoneContactBuilder(BuilderMarker marker) {
+        public PhoneContactBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -182,7 +182,7 @@ public final class Contacts$PhoneContact extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contacts$PhoneContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$PhoneContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -190,19 +190,19 @@ public final class Contacts$PhoneContact extends
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$PhoneContact parseFrom(ByteString bytes) {
+    public static Contacts$PhoneContact parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$PhoneContact parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$PhoneContact parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Contacts$PhoneContact parseFrom(byte[] data) {
+    public static Contacts$PhoneContact parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$PhoneContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$PhoneContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class Contacts$QueryAllContacts extends
         GeneratedMessageLite<Contacts$QueryAllContacts, Contacts$QueryAllContacts.QueryAllContactsBuilder> implements
         ProtoMessageOrBuilder {
     private static final Contacts$QueryAllContacts DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Contacts$QueryAllContacts() {
     }
@@ -32,7 +32,7 @@ public final class Contacts$QueryAllContacts extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contacts$QueryAllContacts parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$QueryAllContacts parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -40,7 +40,7 @@ public final class Contacts$QueryAllContacts extends
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -50,14 +50,14 @@ public final class Contacts$QueryAllContacts extends
             case NEW_MUTABLE_INSTANCE:
                 return new Contacts$QueryAllContacts();
             case NEW_BUILDER:
-                return new QueryAllContactsBuilder((BuilderMarker) null);
+                return new QueryAllContactsBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Contacts$QueryAllContacts.class) {
                         messageParser = PARSER;
@@ -82,7 +82,7 @@ public final class Contacts$QueryAllContacts extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contacts$QueryAllContacts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$QueryAllContacts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -90,19 +90,19 @@ public final class Contacts$QueryAllContacts extends
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$QueryAllContacts parseFrom(ByteString bytes) {
+    public static Contacts$QueryAllContacts parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$QueryAllContacts parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$QueryAllContacts parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Contacts$QueryAllContacts parseFrom(byte[] data) {
+    public static Contacts$QueryAllContacts parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$QueryAllContacts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$QueryAllContacts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -139,7 +139,7 @@ public final class Contacts$QueryAllContacts extends
             super(Contacts$QueryAllContacts.getDefault());
         }
 
-        public QueryAllContactsBuilder(BuilderMarker marker) {
+        public QueryAllContactsBuilder(ConstructorMarker marker) {
             this();
         }
     }

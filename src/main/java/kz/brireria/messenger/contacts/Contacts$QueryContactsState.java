@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Contacts$QueryContactsState extends
         GeneratedMessageLite<Contacts$QueryContactsState, Contacts$QueryContactsState.QueryContactsStateBuilder> implements
         ProtoMessageOrBuilder {
     private static final Contacts$QueryContactsState DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Contacts$QueryContactsState() {
     }
@@ -31,7 +31,7 @@ public final class Contacts$QueryContactsState extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contacts$QueryContactsState parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$QueryContactsState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -39,7 +39,7 @@ public final class Contacts$QueryContactsState extends
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -49,14 +49,14 @@ public final class Contacts$QueryContactsState extends
             case NEW_MUTABLE_INSTANCE:
                 return new Contacts$QueryContactsState();
             case NEW_BUILDER:
-                return new QueryContactsStateBuilder((BuilderMarker) null);
+                return new QueryContactsStateBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Contacts$QueryContactsState.class) {
                         messageParser = PARSER;
@@ -81,7 +81,7 @@ public final class Contacts$QueryContactsState extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contacts$QueryContactsState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$QueryContactsState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -89,19 +89,19 @@ public final class Contacts$QueryContactsState extends
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$QueryContactsState parseFrom(ByteString bytes) {
+    public static Contacts$QueryContactsState parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$QueryContactsState parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$QueryContactsState parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Contacts$QueryContactsState parseFrom(byte[] data) {
+    public static Contacts$QueryContactsState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$QueryContactsState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$QueryContactsState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,7 +138,7 @@ public final class Contacts$QueryContactsState extends
             super(Contacts$QueryContactsState.getDefault());
         }
 
-        public QueryContactsStateBuilder(BuilderMarker marker) {
+        public QueryContactsStateBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -14,14 +14,14 @@ import kz.brireria.messenger.peers.Peers$PeerUser;
 import kz.brireria.messenger.users.Users$User;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Contacts$RegisteredContact extends GeneratedMessageLite<Contacts$RegisteredContact, Contacts$RegisteredContact.Builder> implements ProtoMessageOrBuilder {
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int LAST_NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser<Contacts$RegisteredContact> PARSER = null;
+    private static volatile Parser<Contacts$RegisteredContact> PARSER = null;
     public static final int PEERUSER_FIELD_NUMBER = 5;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 4;
     public static final int USER_FIELD_NUMBER = 1;
@@ -92,11 +92,11 @@ public final class Contacts$RegisteredContact extends GeneratedMessageLite<Conta
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contacts$RegisteredContact parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$RegisteredContact parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser<Contacts$RegisteredContact> parser() {
+    public static Parser<Contacts$RegisteredContact> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -142,7 +142,7 @@ public final class Contacts$RegisteredContact extends GeneratedMessageLite<Conta
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser<Contacts$RegisteredContact> messageParser;
+        Parser<Contacts$RegisteredContact> messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contacts$RegisteredContact();
@@ -153,7 +153,7 @@ public final class Contacts$RegisteredContact extends GeneratedMessageLite<Conta
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser<Contacts$RegisteredContact> cachedParser = PARSER;
+                Parser<Contacts$RegisteredContact> cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -224,15 +224,15 @@ public final class Contacts$RegisteredContact extends GeneratedMessageLite<Conta
         return (Builder) DEFAULT_INSTANCE.createBuilder(contact);
     }
 
-    public static Contacts$RegisteredContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$RegisteredContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Contacts$RegisteredContact parseFrom(ByteString bytes) {
+    public static Contacts$RegisteredContact parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$RegisteredContact parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$RegisteredContact parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -260,11 +260,11 @@ public final class Contacts$RegisteredContact extends GeneratedMessageLite<Conta
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$RegisteredContact parseFrom(byte[] data) {
+    public static Contacts$RegisteredContact parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$RegisteredContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$RegisteredContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -16,15 +16,15 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.users.Users$User;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 @Deprecated
 public final class Contacts$ResultAllContacts extends GeneratedMessageLite<Contacts$ResultAllContacts, Contacts$ResultAllContacts.Builder> implements ProtoMessageOrBuilder {
     public static final int HASH_FIELD_NUMBER = 3;
-    private static volatile MessageParser<Contacts$ResultAllContacts> PARSER = null;
+    private static volatile Parser<Contacts$ResultAllContacts> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int USERS_FIELD_NUMBER = 2;
     private String hash_ = "";
@@ -94,11 +94,11 @@ public final class Contacts$ResultAllContacts extends GeneratedMessageLite<Conta
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contacts$ResultAllContacts parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$ResultAllContacts parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser<Contacts$ResultAllContacts> parser() {
+    public static Parser<Contacts$ResultAllContacts> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,7 +130,7 @@ public final class Contacts$ResultAllContacts extends GeneratedMessageLite<Conta
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser<Contacts$ResultAllContacts> messageParser;
+        Parser<Contacts$ResultAllContacts> messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contacts$ResultAllContacts();
@@ -141,7 +141,7 @@ public final class Contacts$ResultAllContacts extends GeneratedMessageLite<Conta
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser<Contacts$ResultAllContacts> cachedParser = PARSER;
+                Parser<Contacts$ResultAllContacts> cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -189,11 +189,11 @@ public final class Contacts$ResultAllContacts extends GeneratedMessageLite<Conta
         return this.users_;
     }
 
-    public UserOrBuilder getUsersOrBuilder(int i) {
+    public MessageLiteOrBuilder getUsersOrBuilder(int i) {
         return this.users_.get(i);
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -205,11 +205,11 @@ public final class Contacts$ResultAllContacts extends GeneratedMessageLite<Conta
         return (Builder) DEFAULT_INSTANCE.createBuilder(contacts);
     }
 
-    public static Contacts$ResultAllContacts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$ResultAllContacts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Contacts$ResultAllContacts parseFrom(ByteString bytes) {
+    public static Contacts$ResultAllContacts parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -219,7 +219,7 @@ public final class Contacts$ResultAllContacts extends GeneratedMessageLite<Conta
         this.users_.add(i, user);
     }
 
-    public static Contacts$ResultAllContacts parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$ResultAllContacts parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -247,11 +247,11 @@ public final class Contacts$ResultAllContacts extends GeneratedMessageLite<Conta
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$ResultAllContacts parseFrom(byte[] data) {
+    public static Contacts$ResultAllContacts parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$ResultAllContacts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$ResultAllContacts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code ResultAllPhoneContacts}
@@ -68,7 +68,7 @@ public final class Contacts$ResultAllPhoneContacts extends
     /**
      * <code>repeated PhoneContact contacts = 2;</code>
      */
-    public java.util.List<? extends unnamed.PhoneContactOrBuilder>
+    public java.util.List<? extends com.google.protobuf.MessageLiteOrBuilder>
     getContactsOrBuilderList() {
         return contacts_;
     }
@@ -87,7 +87,7 @@ public final class Contacts$ResultAllPhoneContacts extends
     /**
      * <code>repeated PhoneContact contacts = 2;</code>
      */
-    public unnamed.PhoneContactOrBuilder getContactsOrBuilder(
+    public com.google.protobuf.MessageLiteOrBuilder getContactsOrBuilder(
             int index) {
         return contacts_.get(index);
     }
@@ -198,7 +198,7 @@ public final class Contacts$ResultAllPhoneContacts extends
     /**
      * <code>repeated User users = 4;</code>
      */
-    public java.util.List<? extends unnamed.UserOrBuilder>
+    public java.util.List<? extends com.google.protobuf.MessageLiteOrBuilder>
     getUsersOrBuilderList() {
         return users_;
     }
@@ -217,7 +217,7 @@ public final class Contacts$ResultAllPhoneContacts extends
     /**
      * <code>repeated User users = 4;</code>
      */
-    public unnamed.UserOrBuilder getUsersOrBuilder(
+    public com.google.protobuf.MessageLiteOrBuilder getUsersOrBuilder(
             int index) {
         return users_.get(index);
     }
@@ -279,21 +279,21 @@ public final class Contacts$ResultAllPhoneContacts extends
     }
 
     public static Contacts$ResultAllPhoneContacts parseFrom(
-            com.google.protobuf.ByteString data) {
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Contacts$ResultAllPhoneContacts parseFrom(
             com.google.protobuf.ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Contacts$ResultAllPhoneContacts parseFrom(byte[] data) {
+    public static Contacts$ResultAllPhoneContacts parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Contacts$ResultAllPhoneContacts parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -308,12 +308,12 @@ public final class Contacts$ResultAllPhoneContacts extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Contacts$ResultAllPhoneContacts parseDelimitedFrom(java.io.InputStream input) {
+    public static Contacts$ResultAllPhoneContacts parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Contacts$ResultAllPhoneContacts parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Contacts$ResultAllPhoneContacts parseFrom(
@@ -363,7 +363,7 @@ public final class Contacts$ResultAllPhoneContacts extends
         }
 
         // Form used by dynamicMethod for NEW_BUILDER
-        public ResultAllPhoneContactsBuilder(GeneratedBuilderMarker marker) {
+        public ResultAllPhoneContactsBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -398,7 +398,7 @@ public final class Contacts$ResultAllPhoneContacts extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Contacts$ResultAllPhoneContacts.class) {
                         parser = PARSER;
@@ -437,9 +437,9 @@ public final class Contacts$ResultAllPhoneContacts extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code ResultContactsState}
@@ -96,21 +96,21 @@ public final class Contacts$ResultContactsState extends
     }
 
     public static Contacts$ResultContactsState parseFrom(
-            com.google.protobuf.ByteString data) {
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Contacts$ResultContactsState parseFrom(
             com.google.protobuf.ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Contacts$ResultContactsState parseFrom(byte[] data) {
+    public static Contacts$ResultContactsState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Contacts$ResultContactsState parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -125,12 +125,12 @@ public final class Contacts$ResultContactsState extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Contacts$ResultContactsState parseDelimitedFrom(java.io.InputStream input) {
+    public static Contacts$ResultContactsState parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Contacts$ResultContactsState parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Contacts$ResultContactsState parseFrom(
@@ -180,7 +180,7 @@ public final class Contacts$ResultContactsState extends
         }
 
         // Form used by dynamicMethod for NEW_BUILDER
-        public ResultContactsStateBuilder(GeneratedBuilderMarker marker) {
+        public ResultContactsStateBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -210,7 +210,7 @@ public final class Contacts$ResultContactsState extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Contacts$ResultContactsState.class) {
                         parser = PARSER;
@@ -249,9 +249,9 @@ public final class Contacts$ResultContactsState extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

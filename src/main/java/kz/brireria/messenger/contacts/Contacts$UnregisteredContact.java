@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class Contacts$UnregisteredContact extends GeneratedMessageLite imp
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 3;
     private static final Contacts$UnregisteredContact DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String firstName_ = "";
     private String lastName_ = "";
     private String phoneNumber_ = "";
@@ -101,19 +101,19 @@ public final class Contacts$UnregisteredContact extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$UnregisteredContact parseFrom(ByteString bytes) {
+    public static Contacts$UnregisteredContact parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$UnregisteredContact parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UnregisteredContact parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Contacts$UnregisteredContact parseFrom(byte[] data) {
+    public static Contacts$UnregisteredContact parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$UnregisteredContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UnregisteredContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -133,11 +133,11 @@ public final class Contacts$UnregisteredContact extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Contacts$UnregisteredContact parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$UnregisteredContact parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Contacts$UnregisteredContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UnregisteredContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class Contacts$UnregisteredContact extends GeneratedMessageLite imp
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contacts$UnregisteredContact();
@@ -173,7 +173,7 @@ public final class Contacts$UnregisteredContact extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -199,7 +199,7 @@ public final class Contacts$UnregisteredContact extends GeneratedMessageLite imp
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

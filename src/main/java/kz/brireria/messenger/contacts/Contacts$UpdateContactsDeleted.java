@@ -15,15 +15,15 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.PeerUserOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Contacts$UpdateContactsDeleted DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USERS_FIELD_NUMBER = 1;
     private String hash_ = "";
     private Internal.ProtobufList<Peers$PeerUser> users_ = GeneratedMessageLite.emptyProtobufList();
@@ -97,7 +97,7 @@ public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite i
         return this.users_;
     }
 
-    public List<? extends PeerUserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -109,7 +109,7 @@ public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite i
         return this.users_.get(index);
     }
 
-    public PeerUserOrBuilder getUsersOrBuilder(int index) {
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
         return this.users_.get(index);
     }
 
@@ -121,19 +121,19 @@ public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$UpdateContactsDeleted parseFrom(ByteString bytes) {
+    public static Contacts$UpdateContactsDeleted parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$UpdateContactsDeleted parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UpdateContactsDeleted parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Contacts$UpdateContactsDeleted parseFrom(byte[] data) {
+    public static Contacts$UpdateContactsDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$UpdateContactsDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UpdateContactsDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -153,11 +153,11 @@ public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Contacts$UpdateContactsDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$UpdateContactsDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Contacts$UpdateContactsDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UpdateContactsDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -181,7 +181,7 @@ public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite i
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contacts$UpdateContactsDeleted();
@@ -193,7 +193,7 @@ public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -219,7 +219,7 @@ public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite i
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -14,25 +14,25 @@ import java.util.List;
 
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.MessageParser;
-import unnamed.PhoneContactOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UpdateContactsImportedMarker;
-import unnamed.UserOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<Contacts$UpdateContactsImported, UpdateContactsImportedBuilder> implements ProtoMessageOrBuilder {
     public static final int CONTACTS_FIELD_NUMBER = 3;
     private static final Contacts$UpdateContactsImported DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 2;
-    private static volatile MessageParser<Contacts$UpdateContactsImported> PARSER = null;
+    private static volatile Parser<Contacts$UpdateContactsImported> PARSER = null;
     public static final int USERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<Contacts$PhoneContact> contacts_;
     private String hash_;
     private Internal.ProtobufList<Users$User> users_;
 
     public static final class UpdateContactsImportedBuilder extends GeneratedMessageLite.Builder<Contacts$UpdateContactsImported, UpdateContactsImportedBuilder> implements ProtoMessageOrBuilder {
-        public UpdateContactsImportedBuilder(UpdateContactsImportedMarker marker) {
+        public UpdateContactsImportedBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -113,11 +113,11 @@ public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<
         return (UpdateContactsImportedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contacts$UpdateContactsImported parseDelimitedFrom(InputStream inputStream) {
+    public static Contacts$UpdateContactsImported parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Contacts$UpdateContactsImported) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser<Contacts$UpdateContactsImported> parser() {
+    public static Parser<Contacts$UpdateContactsImported> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -166,7 +166,7 @@ public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Contacts$UpdateContactsImported> messageParser = PARSER;
+                Parser<Contacts$UpdateContactsImported> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Contacts$UpdateContactsImported.class) {
                         messageParser = PARSER;
@@ -199,11 +199,11 @@ public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<
         return this.contacts_;
     }
 
-    public PhoneContactOrBuilder getContactsOrBuilder(int index) {
+    public MessageLiteOrBuilder getContactsOrBuilder(int index) {
         return this.contacts_.get(index);
     }
 
-    public List<? extends PhoneContactOrBuilder> getContactsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getContactsOrBuilderList() {
         return this.contacts_;
     }
 
@@ -227,11 +227,11 @@ public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<
         return this.users_;
     }
 
-    public UserOrBuilder getUsersOrBuilder(int index) {
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
         return this.users_.get(index);
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -239,7 +239,7 @@ public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<
         return (UpdateContactsImportedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contacts$UpdateContactsImported parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UpdateContactsImported parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$UpdateContactsImported) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -247,11 +247,11 @@ public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<
         return (Contacts$UpdateContactsImported) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contacts$UpdateContactsImported parseFrom(ByteString bytes) {
+    public static Contacts$UpdateContactsImported parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Contacts$UpdateContactsImported) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Contacts$UpdateContactsImported parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UpdateContactsImported parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$UpdateContactsImported) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -279,11 +279,11 @@ public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<
         return (Contacts$UpdateContactsImported) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Contacts$UpdateContactsImported parseFrom(byte[] data) {
+    public static Contacts$UpdateContactsImported parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Contacts$UpdateContactsImported) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contacts$UpdateContactsImported parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Contacts$UpdateContactsImported parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contacts$UpdateContactsImported) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -17,15 +17,15 @@ import kz.brireria.messenger.messages.Messages$Media;
 import kz.brireria.messenger.messages.Messages$SenderInfo;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.DialogMediaMarker;
-import unnamed.DialogMediaOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogMediaBuilder> implements DialogMediaOrBuilder {
+public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogMediaBuilder> implements MessageLiteOrBuilder {
     public static final int MEDIA_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<DialogMedia> PARSER = null;
+    private static volatile Parser<DialogMedia> PARSER = null;
     public static final int SENDERINFO_FIELD_NUMBER = 6;
     public static final int SENDER_FIELD_NUMBER = 4;
     public static final int TEXT_FIELD_NUMBER = 5;
@@ -38,12 +38,12 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
     private String messageId_ = "";
     private String text_ = "";
 
-    public static final class DialogMediaBuilder extends GeneratedMessageLite.Builder<DialogMedia, DialogMediaBuilder> implements DialogMediaOrBuilder {
+    public static final class DialogMediaBuilder extends GeneratedMessageLite.Builder<DialogMedia, DialogMediaBuilder> implements MessageLiteOrBuilder {
         public DialogMediaBuilder() {
             super(DialogMedia.defaultInstance());
         }
 
-        public DialogMediaBuilder(DialogMediaMarker marker) {
+        public DialogMediaBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -111,7 +111,7 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.sender_ = value;
         } else {
-            this.sender_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.sender_).mergeFrom(value)).j();
+            this.sender_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.sender_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -121,7 +121,7 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
         if (current == null || current == Messages$SenderInfo.getDefaultInstance()) {
             this.senderInfo_ = value;
         } else {
-            this.senderInfo_ = (Messages$SenderInfo) ((Messages$SenderInfo.SenderInfoBuilder) Messages$SenderInfo.newBuilder(this.senderInfo_).mergeFrom(value)).j();
+            this.senderInfo_ = (Messages$SenderInfo) ((Messages$SenderInfo.SenderInfoBuilder) Messages$SenderInfo.newBuilder(this.senderInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -129,11 +129,11 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
         return (DialogMediaBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogMedia parseDelimitedFrom(InputStream inputStream) {
+    public static DialogMedia parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DialogMedia) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser<DialogMedia> parser() {
+    public static Parser<DialogMedia> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -195,7 +195,7 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<DialogMedia> messageParser = PARSER;
+                Parser<DialogMedia> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DialogMedia.class) {
                         messageParser = PARSER;
@@ -228,11 +228,11 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
         return this.media_;
     }
 
-    public MediaOrBuilder getMediaOrBuilder(int index) {
+    public MessageLiteOrBuilder getMediaOrBuilder(int index) {
         return this.media_.get(index);
     }
 
-    public List<? extends MediaOrBuilder> getMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMediaOrBuilderList() {
         return this.media_;
     }
 
@@ -278,7 +278,7 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
         return (DialogMediaBuilder) DEFAULT_INSTANCE.createBuilder(dialogMedia);
     }
 
-    public static DialogMedia parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DialogMedia parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogMedia) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -286,11 +286,11 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
         return (DialogMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DialogMedia parseFrom(ByteString bytes) {
+    public static DialogMedia parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (DialogMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DialogMedia parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static DialogMedia parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -312,11 +312,11 @@ public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogM
         return (DialogMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DialogMedia parseFrom(byte[] data) {
+    public static DialogMedia parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DialogMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogMedia parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogMedia parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -3,8 +3,8 @@ package kz.brireria.messenger.dialogMedia;
 import kz.brireria.messenger.messages.Messages$InputMediaType;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -50,7 +50,7 @@ public final class QueryDialogMedia extends
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ErrorReporter.report(
+        IllegalArguments.report(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -425,7 +425,7 @@ public final class QueryDialogMedia extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (QueryDialogMedia.class) {
             parser = PARSER;
@@ -461,9 +461,9 @@ public final class QueryDialogMedia extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

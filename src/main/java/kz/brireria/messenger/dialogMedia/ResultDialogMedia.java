@@ -1,7 +1,7 @@
 package kz.brireria.messenger.dialogMedia;
 
-import unnamed.DialogMediaOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -17,7 +17,7 @@ public  final class ResultDialogMedia extends
   public java.util.List<DialogMedia> getMediaList() {
     return media_;
   }
-  public java.util.List<? extends DialogMediaOrBuilder>
+  public java.util.List<? extends MessageLiteOrBuilder>
       getMediaOrBuilderList() {
     return media_;
   }
@@ -27,7 +27,7 @@ public  final class ResultDialogMedia extends
   public DialogMedia getMedia(int index) {
     return media_.get(index);
   }
-  public DialogMediaOrBuilder getMediaOrBuilder(
+  public MessageLiteOrBuilder getMediaOrBuilder(
       int index) {
     return media_.get(index);
   }
@@ -184,7 +184,7 @@ public  final class ResultDialogMedia extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ResultDialogMedia.class) {
             parser = PARSER;
@@ -220,9 +220,9 @@ public  final class ResultDialogMedia extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -16,13 +16,13 @@ import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.PeerOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$CommandArchiveDialogs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandArchiveDialogs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList peers_;
 
@@ -32,8 +32,8 @@ public final class DialogsOuterClass$CommandArchiveDialogs extends GeneratedMess
         }
 
         public Builder addAllPeers(Iterable values) {
-            m();
-            DialogsOuterClass$CommandArchiveDialogs.addAllPeersTo((DialogsOuterClass$CommandArchiveDialogs) this.b, values);
+            copyOnWrite();
+            DialogsOuterClass$CommandArchiveDialogs.addAllPeersTo((DialogsOuterClass$CommandArchiveDialogs) this.instance, values);
             return this;
         }
 
@@ -80,7 +80,7 @@ public final class DialogsOuterClass$CommandArchiveDialogs extends GeneratedMess
     private void ensurePeersIsMutable() {
         Internal.ProtobufList mutablePeers;
         Internal.ProtobufList currentPeers = this.peers_;
-        boolean isModifiable = currentPeers.g();
+        boolean isModifiable = currentPeers.isModifiable();
         if (!isModifiable) {
             mutablePeers = GeneratedMessageLite.mutableCopy(currentPeers);
             this.peers_ = mutablePeers;
@@ -112,7 +112,7 @@ public final class DialogsOuterClass$CommandArchiveDialogs extends GeneratedMess
         return (DialogsOuterClass$CommandArchiveDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,7 +146,7 @@ public final class DialogsOuterClass$CommandArchiveDialogs extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$CommandArchiveDialogs.class) {
                         parser = PARSER;
@@ -183,11 +183,11 @@ public final class DialogsOuterClass$CommandArchiveDialogs extends GeneratedMess
         return this.peers_;
     }
 
-    public PeerOrBuilder getPeersOrBuilder(int index) {
-        return (PeerOrBuilder)this.peers_.get(index);
+    public MessageLiteOrBuilder getPeersOrBuilder(int index) {
+        return (MessageLiteOrBuilder)this.peers_.get(index);
     }
 
-    public List<? extends PeerOrBuilder> getPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPeersOrBuilderList() {
         return this.peers_;
     }
 

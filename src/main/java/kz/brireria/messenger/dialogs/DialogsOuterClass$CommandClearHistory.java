@@ -14,13 +14,13 @@ import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final DialogsOuterClass$CommandClearHistory DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 2;
     private String correlationId_;
     private Peers$Peer peer_;
@@ -31,14 +31,14 @@ public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessag
         }
 
         public Builder setCorrelationId(String value) {
-            m();
-            DialogsOuterClass$CommandClearHistory.setCorrelationIdOf((DialogsOuterClass$CommandClearHistory) this.b, value);
+            copyOnWrite();
+            DialogsOuterClass$CommandClearHistory.setCorrelationIdOf((DialogsOuterClass$CommandClearHistory) this.instance, value);
             return this;
         }
 
         public Builder setPeer(Peers$Peer value) {
-            m();
-            DialogsOuterClass$CommandClearHistory.setPeerOf((DialogsOuterClass$CommandClearHistory) this.b, value);
+            copyOnWrite();
+            DialogsOuterClass$CommandClearHistory.setPeerOf((DialogsOuterClass$CommandClearHistory) this.instance, value);
             return this;
         }
 
@@ -93,7 +93,7 @@ public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessag
         Peers$Peer currentPeer = this.peer_;
         if (currentPeer != null) {
             if (currentPeer != Peers$Peer.getDefaultInstance()) {
-                Peers$Peer mergedPeer = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(peer)).j();
+                Peers$Peer mergedPeer = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(peer)).buildPartial();
                 this.peer_ = mergedPeer;
                 return;
             }
@@ -113,7 +113,7 @@ public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessag
         return (DialogsOuterClass$CommandClearHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +124,7 @@ public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessag
 
     private void setCorrelationIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.correlationId_ = byteString.G();
+        this.correlationId_ = byteString.toStringUtf8();
     }
 
     private void setPeer(Peers$Peer peer) {
@@ -150,7 +150,7 @@ public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$CommandClearHistory.class) {
                         parser = PARSER;

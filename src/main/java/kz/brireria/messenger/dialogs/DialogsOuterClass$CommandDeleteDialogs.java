@@ -16,13 +16,13 @@ import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.PeerOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$CommandDeleteDialogs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandDeleteDialogs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList peers_;
 
@@ -32,8 +32,8 @@ public final class DialogsOuterClass$CommandDeleteDialogs extends GeneratedMessa
         }
 
         public Builder addPeers(Peers$Peer value) {
-            m();
-            DialogsOuterClass$CommandDeleteDialogs.addPeersTo((DialogsOuterClass$CommandDeleteDialogs) this.b, value);
+            copyOnWrite();
+            DialogsOuterClass$CommandDeleteDialogs.addPeersTo((DialogsOuterClass$CommandDeleteDialogs) this.instance, value);
             return this;
         }
 
@@ -80,7 +80,7 @@ public final class DialogsOuterClass$CommandDeleteDialogs extends GeneratedMessa
     private void ensurePeersIsMutable() {
         Internal.ProtobufList mutablePeers;
         Internal.ProtobufList currentPeers = this.peers_;
-        boolean isModifiable = currentPeers.g();
+        boolean isModifiable = currentPeers.isModifiable();
         if (!isModifiable) {
             mutablePeers = GeneratedMessageLite.mutableCopy(currentPeers);
             this.peers_ = mutablePeers;
@@ -112,7 +112,7 @@ public final class DialogsOuterClass$CommandDeleteDialogs extends GeneratedMessa
         return (DialogsOuterClass$CommandDeleteDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,7 +146,7 @@ public final class DialogsOuterClass$CommandDeleteDialogs extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$CommandDeleteDialogs.class) {
                         parser = PARSER;
@@ -183,11 +183,11 @@ public final class DialogsOuterClass$CommandDeleteDialogs extends GeneratedMessa
         return this.peers_;
     }
 
-    public PeerOrBuilder getPeersOrBuilder(int index) {
-        return (PeerOrBuilder)this.peers_.get(index);
+    public MessageLiteOrBuilder getPeersOrBuilder(int index) {
+        return (MessageLiteOrBuilder)this.peers_.get(index);
     }
 
-    public List<? extends PeerOrBuilder> getPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPeersOrBuilderList() {
         return this.peers_;
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandMuteDialog DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;
     private long duration_;
     private Peers$Peer peer_;
@@ -88,7 +88,7 @@ public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogsOuterClass$CommandMuteDialog parseDelimitedFrom(InputStream input) {
+    public static DialogsOuterClass$CommandMuteDialog parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandMuteDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -96,7 +96,7 @@ public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageL
         return (DialogsOuterClass$CommandMuteDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$CommandMuteDialog.class) {
                         parser = PARSER;
@@ -159,7 +159,7 @@ public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DialogsOuterClass$CommandMuteDialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandMuteDialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandMuteDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -167,19 +167,19 @@ public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageL
         return (DialogsOuterClass$CommandMuteDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$CommandMuteDialog parseFrom(ByteString data) {
+    public static DialogsOuterClass$CommandMuteDialog parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandMuteDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$CommandMuteDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandMuteDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandMuteDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$CommandMuteDialog parseFrom(byte[] data) {
+    public static DialogsOuterClass$CommandMuteDialog parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandMuteDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$CommandMuteDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandMuteDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandMuteDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,13 +12,13 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandPinDialog DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;
     private Peers$Peer peer_;
 
@@ -71,7 +71,7 @@ public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogsOuterClass$CommandPinDialog parseDelimitedFrom(InputStream input) {
+    public static DialogsOuterClass$CommandPinDialog parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -79,7 +79,7 @@ public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLi
         return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +100,7 @@ public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$CommandPinDialog.class) {
                         parser = PARSER;
@@ -134,7 +134,7 @@ public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DialogsOuterClass$CommandPinDialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandPinDialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -142,19 +142,19 @@ public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLi
         return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$CommandPinDialog parseFrom(ByteString data) {
+    public static DialogsOuterClass$CommandPinDialog parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$CommandPinDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandPinDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$CommandPinDialog parseFrom(byte[] data) {
+    public static DialogsOuterClass$CommandPinDialog parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$CommandPinDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandPinDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -15,14 +15,14 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.PeerOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandReadDialogs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList peers_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -73,7 +73,7 @@ public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogsOuterClass$CommandReadDialogs parseDelimitedFrom(InputStream input) {
+    public static DialogsOuterClass$CommandReadDialogs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandReadDialogs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -81,7 +81,7 @@ public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessage
         return (DialogsOuterClass$CommandReadDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$CommandReadDialogs.class) {
                         parser = PARSER;
@@ -141,11 +141,11 @@ public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessage
         return this.peers_;
     }
 
-    public PeerOrBuilder getPeersOrBuilder(int index) {
-        return (PeerOrBuilder) this.peers_.get(index);
+    public MessageLiteOrBuilder getPeersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.peers_.get(index);
     }
 
-    public List<? extends PeerOrBuilder> getPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPeersOrBuilderList() {
         return this.peers_;
     }
 
@@ -153,7 +153,7 @@ public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DialogsOuterClass$CommandReadDialogs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandReadDialogs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandReadDialogs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -161,11 +161,11 @@ public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessage
         return (DialogsOuterClass$CommandReadDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$CommandReadDialogs parseFrom(ByteString data) {
+    public static DialogsOuterClass$CommandReadDialogs parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandReadDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$CommandReadDialogs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandReadDialogs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandReadDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -175,11 +175,11 @@ public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessage
         this.peers_.add(index, value);
     }
 
-    public static DialogsOuterClass$CommandReadDialogs parseFrom(byte[] data) {
+    public static DialogsOuterClass$CommandReadDialogs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandReadDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$CommandReadDialogs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$CommandReadDialogs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$CommandReadDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

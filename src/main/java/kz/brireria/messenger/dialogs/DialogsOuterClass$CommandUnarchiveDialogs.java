@@ -1,11 +1,11 @@
 package kz.brireria.messenger.dialogs;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.PeerOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -31,13 +31,13 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
   }
 
   public static final int PEERS_FIELD_NUMBER = 1;
-  private s.k<kz.brireria.messenger.peers.Peers$Peer> peers_;
+  private Internal.ProtobufList<kz.brireria.messenger.peers.Peers$Peer> peers_;
 
   public List<kz.brireria.messenger.peers.Peers$Peer> getPeersList() {
     return peers_;
   }
 
-  public List<? extends PeerOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
       getPeersOrBuilderList() {
     return peers_;
   }
@@ -50,13 +50,13 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
     return peers_.get(index);
   }
 
-  public PeerOrBuilder getPeersOrBuilder(
+  public MessageLiteOrBuilder getPeersOrBuilder(
       int index) {
     return peers_.get(index);
   }
   private void ensurePeersIsMutable() {
-    s.k<kz.brireria.messenger.peers.Peers$Peer> tmp = peers_;
-    if (!tmp.g()) {
+    Internal.ProtobufList<kz.brireria.messenger.peers.Peers$Peer> tmp = peers_;
+    if (!tmp.isModifiable()) {
       peers_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -82,7 +82,7 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
   private void addAllPeers(
       Iterable<? extends kz.brireria.messenger.peers.Peers$Peer> values) {
     ensurePeersIsMutable();
-    com.google.protobuf.a.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, peers_);
   }
   private void clearPeers() {
@@ -93,63 +93,63 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
     peers_.remove(index);
   }
 
-  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(ByteBuffer data) throws t{
+  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(
       ByteBuffer data,
-      l extensionRegistry) throws t {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(f data) {
+  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(
-      f data,
-      l extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(byte[] data) {
+  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(
       byte[] data,
-      l extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(InputStream input) throws t{
+  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(InputStream input) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(
       InputStream input,
-      l extensionRegistry) throws t{
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnarchiveDialogs parseDelimitedFrom(InputStream input) {
+  public static DialogsOuterClass$CommandUnarchiveDialogs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DialogsOuterClass$CommandUnarchiveDialogs parseDelimitedFrom(
       InputStream input,
-      l extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(g input) throws t{
+  public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(CodedInputStream input) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DialogsOuterClass$CommandUnarchiveDialogs parseFrom(
-      g input,
-      l extensionRegistry) throws t{
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -165,7 +165,7 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
   }
 
   public static final class CommandUnarchiveDialogsBuilder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
         DialogsOuterClass$CommandUnarchiveDialogs, CommandUnarchiveDialogsBuilder> implements
       ProtoMessageOrBuilder {
     // Construct using DialogsOuterClass$CommandUnarchiveDialogs.newBuilder()
@@ -179,8 +179,8 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
 
     public CommandUnarchiveDialogsBuilder addAllPeers(
         Iterable<? extends kz.brireria.messenger.peers.Peers$Peer> values) {
-      m();
-      ((DialogsOuterClass$CommandUnarchiveDialogs) b).addAllPeers(values);
+      copyOnWrite();
+      ((DialogsOuterClass$CommandUnarchiveDialogs) instance).addAllPeers(values);
       return this;
     }
   }
@@ -209,13 +209,13 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DialogsOuterClass$CommandUnarchiveDialogs.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c<DialogsOuterClass$CommandUnarchiveDialogs>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DialogsOuterClass$CommandUnarchiveDialogs>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -243,7 +243,7 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
       DialogsOuterClass$CommandUnarchiveDialogs.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 
   public static DialogsOuterClass$CommandUnarchiveDialogs getDefaultInstance() {
@@ -254,7 +254,7 @@ public final  class DialogsOuterClass$CommandUnarchiveDialogs extends
   public static void addAllPeersTo(DialogsOuterClass$CommandUnarchiveDialogs commandUnarchiveDialogs, Iterable<? extends kz.brireria.messenger.peers.Peers$Peer> values) {
     commandUnarchiveDialogs.addAllPeers(values);
   }
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,10 +1,10 @@
 package kz.brireria.messenger.dialogs;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,7 +13,7 @@ import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -50,7 +50,7 @@ public final  class DialogsOuterClass$CommandUnmuteDialog extends
   if (peer_ != null &&
         peer_ != Peers$Peer.getDefaultInstance()) {
       peer_ =
-        Peers$Peer.newBuilder(peer_).t(value).j();
+        Peers$Peer.newBuilder(peer_).mergeFrom(value).buildPartial();
     } else {
       peer_ = value;
     }
@@ -60,63 +60,63 @@ public final  class DialogsOuterClass$CommandUnmuteDialog extends
     
   }
 
-  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(ByteBuffer data) throws t{
+  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DialogsOuterClass$CommandUnmuteDialog parseFrom(
       ByteBuffer data,
-      l extensionRegistry) throws t {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(f data) {
+  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DialogsOuterClass$CommandUnmuteDialog parseFrom(
-      f data,
-      l extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(byte[] data) {
+  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DialogsOuterClass$CommandUnmuteDialog parseFrom(
       byte[] data,
-      l extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(InputStream input) throws t{
+  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(InputStream input) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DialogsOuterClass$CommandUnmuteDialog parseFrom(
       InputStream input,
-      l extensionRegistry) throws t{
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnmuteDialog parseDelimitedFrom(InputStream input) {
+  public static DialogsOuterClass$CommandUnmuteDialog parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DialogsOuterClass$CommandUnmuteDialog parseDelimitedFrom(
       InputStream input,
-      l extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(g input) throws t{
+  public static DialogsOuterClass$CommandUnmuteDialog parseFrom(CodedInputStream input) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DialogsOuterClass$CommandUnmuteDialog parseFrom(
-      g input,
-      l extensionRegistry) throws t{
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -132,7 +132,7 @@ public final  class DialogsOuterClass$CommandUnmuteDialog extends
   }
 
   public static final class CommandUnmuteDialogBuilder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
         DialogsOuterClass$CommandUnmuteDialog, CommandUnmuteDialogBuilder> implements
       ProtoMessageOrBuilder {
     // Construct using DialogsOuterClass$CommandUnmuteDialog.newBuilder()
@@ -145,8 +145,8 @@ public final  class DialogsOuterClass$CommandUnmuteDialog extends
     }
 
     public CommandUnmuteDialogBuilder setPeer(Peers$Peer value) {
-      m();
-      ((DialogsOuterClass$CommandUnmuteDialog) b).setPeer(value);
+      copyOnWrite();
+      ((DialogsOuterClass$CommandUnmuteDialog) instance).setPeer(value);
       return this;
     }
   }
@@ -174,13 +174,13 @@ public final  class DialogsOuterClass$CommandUnmuteDialog extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DialogsOuterClass$CommandUnmuteDialog.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c<DialogsOuterClass$CommandUnmuteDialog>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DialogsOuterClass$CommandUnmuteDialog>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -208,7 +208,7 @@ public final  class DialogsOuterClass$CommandUnmuteDialog extends
       DialogsOuterClass$CommandUnmuteDialog.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 
   public static DialogsOuterClass$CommandUnmuteDialog getDefaultInstance() {
@@ -219,7 +219,7 @@ public final  class DialogsOuterClass$CommandUnmuteDialog extends
   public static void setPeerOn(DialogsOuterClass$CommandUnmuteDialog commandUnmuteDialog, Peers$Peer peer) {
     commandUnmuteDialog.setPeer(peer);
   }
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

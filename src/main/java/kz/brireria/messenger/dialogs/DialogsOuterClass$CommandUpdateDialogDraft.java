@@ -1,10 +1,10 @@
 package kz.brireria.messenger.dialogs;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int CLEAR_DRAFT_FIELD_NUMBER = 3;
    public static final int DRAFT_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PEER_FIELD_NUMBER = 1;
    private static final DialogsOuterClass$CommandUpdateDialogDraft DEFAULT_INSTANCE = new DialogsOuterClass$CommandUpdateDialogDraft();
    private int actionCase_ = 0;
@@ -82,7 +82,7 @@ public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedM
    private void mergeDraft(DialogsOuterClass$DraftMessage draft) {
       draft.getClass();
       if (this.actionCase_ == 2 && this.action_ != DialogsOuterClass$DraftMessage.getDefaultInstance()) {
-         this.action_ = ((DialogsOuterClass$DraftMessage.DraftMessageBuilder)DialogsOuterClass$DraftMessage.newBuilder((DialogsOuterClass$DraftMessage)this.action_).t(draft)).j();
+         this.action_ = ((DialogsOuterClass$DraftMessage.DraftMessageBuilder)DialogsOuterClass$DraftMessage.newBuilder((DialogsOuterClass$DraftMessage)this.action_).mergeFrom(draft)).buildPartial();
       } else {
          this.action_ = draft;
       }
@@ -94,7 +94,7 @@ public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedM
       peer.getClass();
       Peers$Peer current = this.peer_;
       if (current != null && current != Peers$Peer.getDefaultInstance()) {
-         this.peer_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.peer_).t(peer)).j();
+         this.peer_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.peer_).mergeFrom(peer)).buildPartial();
       } else {
          this.peer_ = peer;
       }
@@ -109,55 +109,55 @@ public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedM
       return (DialogsOuterClass$CommandUpdateDialogDraft.CommandUpdateDialogDraftBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseDelimitedFrom(InputStream input) {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseDelimitedFrom(InputStream input, l registry) {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(ByteBuffer buffer) throws t {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(ByteBuffer buffer, l registry) throws t {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(f data) {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(f data, l registry) {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(g input) throws t {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(g input, l registry) throws t {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(InputStream input) throws t {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(InputStream input, l registry) throws t {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(byte[] data) {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(byte[] data, l registry) {
+   public static DialogsOuterClass$CommandUpdateDialogDraft parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DialogsOuterClass$CommandUpdateDialogDraft)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -186,13 +186,13 @@ public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedM
          case NEW_BUILDER:
             return new DialogsOuterClass$CommandUpdateDialogDraft.CommandUpdateDialogDraftBuilder(null);
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser created;
+               Parser created;
                synchronized (DialogsOuterClass$CommandUpdateDialogDraft.class) {
                   created = PARSER;
                   if (created == null) {
-                     created = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                     created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = created;
                   }
                }
@@ -297,7 +297,7 @@ public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedM
       }
    }
 
-   public static final class CommandUpdateDialogDraftBuilder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+   public static final class CommandUpdateDialogDraftBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
       public CommandUpdateDialogDraftBuilder() {
          super(DialogsOuterClass$CommandUpdateDialogDraft.defaultInstance());
       }
@@ -307,20 +307,20 @@ public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedM
       }
 
       public DialogsOuterClass$CommandUpdateDialogDraft.CommandUpdateDialogDraftBuilder setClearDraft(boolean clearDraft) {
-         this.m();
-         DialogsOuterClass$CommandUpdateDialogDraft.accessSetClearDraft((DialogsOuterClass$CommandUpdateDialogDraft)this.b, clearDraft);
+         this.copyOnWrite();
+         DialogsOuterClass$CommandUpdateDialogDraft.accessSetClearDraft((DialogsOuterClass$CommandUpdateDialogDraft)this.instance, clearDraft);
          return this;
       }
 
       public DialogsOuterClass$CommandUpdateDialogDraft.CommandUpdateDialogDraftBuilder setDraft(DialogsOuterClass$DraftMessage draft) {
-         this.m();
-         DialogsOuterClass$CommandUpdateDialogDraft.accessSetDraft((DialogsOuterClass$CommandUpdateDialogDraft)this.b, draft);
+         this.copyOnWrite();
+         DialogsOuterClass$CommandUpdateDialogDraft.accessSetDraft((DialogsOuterClass$CommandUpdateDialogDraft)this.instance, draft);
          return this;
       }
 
       public DialogsOuterClass$CommandUpdateDialogDraft.CommandUpdateDialogDraftBuilder setPeer(Peers$Peer peer) {
-         this.m();
-         DialogsOuterClass$CommandUpdateDialogDraft.accessSetPeer((DialogsOuterClass$CommandUpdateDialogDraft)this.b, peer);
+         this.copyOnWrite();
+         DialogsOuterClass$CommandUpdateDialogDraft.accessSetPeer((DialogsOuterClass$CommandUpdateDialogDraft)this.instance, peer);
          return this;
       }
    }

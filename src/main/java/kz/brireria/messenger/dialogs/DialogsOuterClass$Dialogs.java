@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,15 +23,15 @@ import kz.brireria.messenger.messages.Messages$Message;
 import kz.brireria.messenger.messages.UpdatesMessageD;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BotOrBuilder;
-import unnamed.BusinessChatOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ChannelOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.DialogOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<DialogsOuterClass$Dialogs, DialogsOuterClass$Dialogs.Builder> implements ProtoMessageOrBuilder {
     public static final int APPS_FIELD_NUMBER = 9;
@@ -42,7 +42,7 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
     public static final int DIALOGS_FIELD_NUMBER = 1;
     public static final int GROUPS_INFO_FIELD_NUMBER = 8;
     public static final int MESSAGES_FIELD_NUMBER = 3;
-    private static volatile MessageParser<DialogsOuterClass$Dialogs> PARSER = null;
+    private static volatile Parser<DialogsOuterClass$Dialogs> PARSER = null;
     public static final int REPLY_SOURCE_MESSAGES_FIELD_NUMBER = 7;
     public static final int USERS_FIELD_NUMBER = 2;
     private Internal.ProtobufList<Apps$MiniApp> apps_;
@@ -91,7 +91,7 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return (DialogsOuterClass$Dialogs.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogsOuterClass$Dialogs parseDelimitedFrom(InputStream inputStream) {
+    public static DialogsOuterClass$Dialogs parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -351,7 +351,7 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<DialogsOuterClass$Dialogs> parser() {
+    public static Parser<DialogsOuterClass$Dialogs> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -467,7 +467,7 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<DialogsOuterClass$Dialogs> messageParser = PARSER;
+                Parser<DialogsOuterClass$Dialogs> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DialogsOuterClass$Dialogs.class) {
                         messageParser = PARSER;
@@ -521,11 +521,11 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return this.bots_;
     }
 
-    public BotOrBuilder getBotsOrBuilder(int index) {
+    public MessageLiteOrBuilder getBotsOrBuilder(int index) {
         return this.bots_.get(index);
     }
 
-    public List<? extends BotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -541,11 +541,11 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return this.businessChats_;
     }
 
-    public BusinessChatOrBuilder getBusinessChatsOrBuilder(int index) {
+    public MessageLiteOrBuilder getBusinessChatsOrBuilder(int index) {
         return this.businessChats_.get(index);
     }
 
-    public List<? extends BusinessChatOrBuilder> getBusinessChatsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBusinessChatsOrBuilderList() {
         return this.businessChats_;
     }
 
@@ -581,11 +581,11 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return this.dialogs_;
     }
 
-    public DialogOrBuilder getDialogsOrBuilder(int index) {
+    public MessageLiteOrBuilder getDialogsOrBuilder(int index) {
         return this.dialogs_.get(index);
     }
 
-    public List<? extends DialogOrBuilder> getDialogsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getDialogsOrBuilderList() {
         return this.dialogs_;
     }
 
@@ -661,11 +661,11 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return this.users_;
     }
 
-    public UserOrBuilder getUsersOrBuilder(int index) {
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
         return this.users_.get(index);
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -673,7 +673,7 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return (DialogsOuterClass$Dialogs.Builder) DEFAULT_INSTANCE.createBuilder(dialogs);
     }
 
-    public static DialogsOuterClass$Dialogs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$Dialogs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -681,23 +681,23 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DialogsOuterClass$Dialogs parseFrom(f data) {
+    public static DialogsOuterClass$Dialogs parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$Dialogs parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$Dialogs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$Dialogs parseFrom(byte[] bytes) {
+    public static DialogsOuterClass$Dialogs parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DialogsOuterClass$Dialogs parseFrom(g input) throws InvalidProtocolBufferException {
+    public static DialogsOuterClass$Dialogs parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DialogsOuterClass$Dialogs parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$Dialogs parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -713,7 +713,7 @@ public final class DialogsOuterClass$Dialogs extends GeneratedMessageLite<Dialog
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DialogsOuterClass$Dialogs parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DialogsOuterClass$Dialogs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$Dialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class DialogsOuterClass$DraftMessage extends
         ProtoMessageOrBuilder {
     private static final DialogsOuterClass$DraftMessage DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     private String message_;
     private long timestamp_;
@@ -66,7 +66,7 @@ public final class DialogsOuterClass$DraftMessage extends
     }
 
     public static DialogsOuterClass$DraftMessage parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
@@ -76,7 +76,7 @@ public final class DialogsOuterClass$DraftMessage extends
                 byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class DialogsOuterClass$DraftMessage extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$DraftMessage.class) {
                         parser = PARSER;
@@ -155,7 +155,7 @@ public final class DialogsOuterClass$DraftMessage extends
     }
 
     public static DialogsOuterClass$DraftMessage parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
@@ -165,23 +165,23 @@ public final class DialogsOuterClass$DraftMessage extends
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static DialogsOuterClass$DraftMessage parseFrom(ByteString byteString) {
+    public static DialogsOuterClass$DraftMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
-    public static DialogsOuterClass$DraftMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DialogsOuterClass$DraftMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString,
                 extensionRegistryLite);
     }
 
-    public static DialogsOuterClass$DraftMessage parseFrom(byte[] data) {
+    public static DialogsOuterClass$DraftMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
-    public static DialogsOuterClass$DraftMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static DialogsOuterClass$DraftMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistryLite);
     }

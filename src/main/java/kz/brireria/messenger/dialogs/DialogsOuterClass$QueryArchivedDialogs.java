@@ -15,7 +15,7 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$PeerType;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class DialogsOuterClass$QueryArchivedDialogs extends
         ProtoMessageOrBuilder {
     private static final DialogsOuterClass$QueryArchivedDialogs DEFAULT_INSTANCE;
     public static final int PEERS_TYPE_FILTER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Internal.ListAdapter.Converter peersTypeFilter_converter_;
     private int peersTypeFilterMemoizedSerializedSize;
     private Internal.IntList peersTypeFilter_;
@@ -117,7 +117,7 @@ public final class DialogsOuterClass$QueryArchivedDialogs extends
         return (QueryArchivedDialogsBuilder) DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogsOuterClass$QueryArchivedDialogs parseDelimitedFrom(final InputStream inputStream) {
+    public static DialogsOuterClass$QueryArchivedDialogs parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE, inputStream);
     }
@@ -127,7 +127,7 @@ public final class DialogsOuterClass$QueryArchivedDialogs extends
                 DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -156,7 +156,7 @@ public final class DialogsOuterClass$QueryArchivedDialogs extends
                 return (byte) 1;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = DialogsOuterClass$QueryArchivedDialogs.PARSER) == null) {
                     synchronized (DialogsOuterClass$QueryArchivedDialogs.class) {
                         parser = DialogsOuterClass$QueryArchivedDialogs.PARSER;
@@ -218,7 +218,7 @@ public final class DialogsOuterClass$QueryArchivedDialogs extends
                 queryArchivedDialogs);
     }
 
-    public static DialogsOuterClass$QueryArchivedDialogs parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$QueryArchivedDialogs parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE, inputStream, registry);
     }
@@ -228,22 +228,22 @@ public final class DialogsOuterClass$QueryArchivedDialogs extends
                 DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static DialogsOuterClass$QueryArchivedDialogs parseFrom(final ByteString byteString) {
+    public static DialogsOuterClass$QueryArchivedDialogs parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE, byteString);
     }
 
-    public static DialogsOuterClass$QueryArchivedDialogs parseFrom(final ByteString byteString, final ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$QueryArchivedDialogs parseFrom(final ByteString byteString, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static DialogsOuterClass$QueryArchivedDialogs parseFrom(final byte[] array) {
+    public static DialogsOuterClass$QueryArchivedDialogs parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE, array);
     }
 
-    public static DialogsOuterClass$QueryArchivedDialogs parseFrom(final byte[] array, final ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$QueryArchivedDialogs parseFrom(final byte[] array, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DialogsOuterClass$QueryArchivedDialogs.DEFAULT_INSTANCE, array, registry);
     }

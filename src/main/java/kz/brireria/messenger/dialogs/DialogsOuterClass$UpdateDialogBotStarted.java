@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int DIALOG_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final DialogsOuterClass$UpdateDialogBotStarted DEFAULT_INSTANCE = new DialogsOuterClass$UpdateDialogBotStarted();
     private DialogsOuterClass$Dialog dialog_;
@@ -71,7 +71,7 @@ public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMes
         if (current == null || current == DialogsOuterClass$Dialog.getDefaultInstance()) {
             this.dialog_ = dialog;
         } else {
-            this.dialog_ = (DialogsOuterClass$Dialog) ((DialogsOuterClass$Dialog.Builder) DialogsOuterClass$Dialog.newBuilder(this.dialog_).mergeFrom(dialog)).j();
+            this.dialog_ = (DialogsOuterClass$Dialog) ((DialogsOuterClass$Dialog.Builder) DialogsOuterClass$Dialog.newBuilder(this.dialog_).mergeFrom(dialog)).buildPartial();
         }
     }
 
@@ -81,7 +81,7 @@ public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMes
         if (current == null || current == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = commonResultStatus;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(commonResultStatus)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(commonResultStatus)).buildPartial();
         }
     }
 
@@ -93,19 +93,19 @@ public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DialogsOuterClass$UpdateDialogBotStarted parseDelimitedFrom(InputStream inputStream) {
+    public static DialogsOuterClass$UpdateDialogBotStarted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogBotStarted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DialogsOuterClass$UpdateDialogBotStarted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$UpdateDialogBotStarted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogBotStarted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static DialogsOuterClass$UpdateDialogBotStarted parseFrom(ByteString data) {
+    public static DialogsOuterClass$UpdateDialogBotStarted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogBotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$UpdateDialogBotStarted parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$UpdateDialogBotStarted parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogBotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -117,11 +117,11 @@ public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMes
         return (DialogsOuterClass$UpdateDialogBotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static DialogsOuterClass$UpdateDialogBotStarted parseFrom(byte[] bytes) {
+    public static DialogsOuterClass$UpdateDialogBotStarted parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogBotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DialogsOuterClass$UpdateDialogBotStarted parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$UpdateDialogBotStarted parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogBotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -141,7 +141,7 @@ public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMes
         return (DialogsOuterClass$UpdateDialogBotStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -178,7 +178,7 @@ public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DialogsOuterClass$UpdateDialogBotStarted.class) {
                         messageParser = PARSER;

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CLEAR_DRAFT_FIELD_NUMBER = 3;
     public static final int DRAFT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final DialogsOuterClass$UpdateDialogDraftChanged DEFAULT_INSTANCE = new DialogsOuterClass$UpdateDialogDraftChanged();
     private Object action_;
@@ -114,7 +114,7 @@ public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedM
         if (this.actionCase_ != DRAFT_FIELD_NUMBER || this.action_ == DialogsOuterClass$DraftMessage.getDefaultInstance()) {
             this.action_ = draftMessage;
         } else {
-            this.action_ = ((DialogsOuterClass$DraftMessage.DraftMessageBuilder) DialogsOuterClass$DraftMessage.newBuilder((DialogsOuterClass$DraftMessage) this.action_).mergeFrom(draftMessage)).j();
+            this.action_ = ((DialogsOuterClass$DraftMessage.DraftMessageBuilder) DialogsOuterClass$DraftMessage.newBuilder((DialogsOuterClass$DraftMessage) this.action_).mergeFrom(draftMessage)).buildPartial();
         }
         this.actionCase_ = DRAFT_FIELD_NUMBER;
     }
@@ -125,7 +125,7 @@ public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedM
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.peer_ = peer;
         } else {
-            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(peer)).j();
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(peer)).buildPartial();
         }
     }
 
@@ -137,19 +137,19 @@ public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DialogsOuterClass$UpdateDialogDraftChanged parseDelimitedFrom(InputStream inputStream) {
+    public static DialogsOuterClass$UpdateDialogDraftChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogDraftChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DialogsOuterClass$UpdateDialogDraftChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$UpdateDialogDraftChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogDraftChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static DialogsOuterClass$UpdateDialogDraftChanged parseFrom(ByteString data) {
+    public static DialogsOuterClass$UpdateDialogDraftChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogDraftChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$UpdateDialogDraftChanged parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$UpdateDialogDraftChanged parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogDraftChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -161,11 +161,11 @@ public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedM
         return (DialogsOuterClass$UpdateDialogDraftChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static DialogsOuterClass$UpdateDialogDraftChanged parseFrom(byte[] bytes) {
+    public static DialogsOuterClass$UpdateDialogDraftChanged parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogDraftChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DialogsOuterClass$UpdateDialogDraftChanged parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static DialogsOuterClass$UpdateDialogDraftChanged parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogDraftChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -185,7 +185,7 @@ public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedM
         return (DialogsOuterClass$UpdateDialogDraftChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -218,7 +218,7 @@ public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DialogsOuterClass$UpdateDialogDraftChanged.class) {
                         messageParser = PARSER;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
     public static final int DIALOG_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final DialogsOuterClass$UpdateDialogHistoryCleared DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private DialogsOuterClass$Dialog dialog_;
     private Common$ResultStatus status_;
     private String correlationId_ = "";
@@ -60,7 +60,7 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
         value.getClass();
         DialogsOuterClass$Dialog current = this.dialog_;
         if (current != null && current != DialogsOuterClass$Dialog.getDefaultInstance()) {
-            this.dialog_ = (DialogsOuterClass$Dialog) ((DialogsOuterClass$Dialog.Builder) DialogsOuterClass$Dialog.newBuilder(this.dialog_).t(value)).j();
+            this.dialog_ = (DialogsOuterClass$Dialog) ((DialogsOuterClass$Dialog.Builder) DialogsOuterClass$Dialog.newBuilder(this.dialog_).mergeFrom(value)).buildPartial();
         } else {
             this.dialog_ = value;
         }
@@ -70,7 +70,7 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
         value.getClass();
         Common$ResultStatus current = this.status_;
         if (current != null && current != Common$ResultStatus.getDefaultInstance()) {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).t(value)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         } else {
             this.status_ = value;
         }
@@ -80,7 +80,7 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogsOuterClass$UpdateDialogHistoryCleared parseDelimitedFrom(InputStream input) {
+    public static DialogsOuterClass$UpdateDialogHistoryCleared parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogHistoryCleared) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -88,7 +88,7 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
         return (DialogsOuterClass$UpdateDialogHistoryCleared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$UpdateDialogHistoryCleared.class) {
                         parser = PARSER;
@@ -191,7 +191,7 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DialogsOuterClass$UpdateDialogHistoryCleared parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogHistoryCleared parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogHistoryCleared) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -199,19 +199,19 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
         return (DialogsOuterClass$UpdateDialogHistoryCleared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$UpdateDialogHistoryCleared parseFrom(ByteString data) {
+    public static DialogsOuterClass$UpdateDialogHistoryCleared parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogHistoryCleared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$UpdateDialogHistoryCleared parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogHistoryCleared parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogHistoryCleared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$UpdateDialogHistoryCleared parseFrom(byte[] data) {
+    public static DialogsOuterClass$UpdateDialogHistoryCleared parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogHistoryCleared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$UpdateDialogHistoryCleared parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogHistoryCleared parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogHistoryCleared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageL
     public static final int EXPIRATION_TIMESTAMP_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final DialogsOuterClass$UpdateDialogMuted DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long expirationTimestamp_;
     private Peers$Peer peer_;
 
@@ -53,7 +53,7 @@ public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageL
         value.getClass();
         Peers$Peer current = this.peer_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).t(value)).j();
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
         } else {
             this.peer_ = value;
         }
@@ -63,7 +63,7 @@ public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogsOuterClass$UpdateDialogMuted parseDelimitedFrom(InputStream input) {
+    public static DialogsOuterClass$UpdateDialogMuted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogMuted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -71,7 +71,7 @@ public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageL
         return (DialogsOuterClass$UpdateDialogMuted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +100,7 @@ public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$UpdateDialogMuted.class) {
                         parser = PARSER;
@@ -150,7 +150,7 @@ public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DialogsOuterClass$UpdateDialogMuted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogMuted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogMuted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -158,19 +158,19 @@ public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageL
         return (DialogsOuterClass$UpdateDialogMuted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$UpdateDialogMuted parseFrom(ByteString data) {
+    public static DialogsOuterClass$UpdateDialogMuted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogMuted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$UpdateDialogMuted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogMuted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogMuted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$UpdateDialogMuted parseFrom(byte[] data) {
+    public static DialogsOuterClass$UpdateDialogMuted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogMuted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$UpdateDialogMuted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogMuted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogMuted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 1;
     private static final DialogsOuterClass$UpdateDialogPinned DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private DialogsOuterClass$Dialog dialog_;
 
     static {
@@ -45,7 +45,7 @@ public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessage
         value.getClass();
         DialogsOuterClass$Dialog current = this.dialog_;
         if (current != null && current != DialogsOuterClass$Dialog.getDefaultInstance()) {
-            this.dialog_ = (DialogsOuterClass$Dialog) ((DialogsOuterClass$Dialog.Builder) DialogsOuterClass$Dialog.newBuilder(this.dialog_).t(value)).j();
+            this.dialog_ = (DialogsOuterClass$Dialog) ((DialogsOuterClass$Dialog.Builder) DialogsOuterClass$Dialog.newBuilder(this.dialog_).mergeFrom(value)).buildPartial();
         } else {
             this.dialog_ = value;
         }
@@ -55,7 +55,7 @@ public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DialogsOuterClass$UpdateDialogPinned parseDelimitedFrom(InputStream input) {
+    public static DialogsOuterClass$UpdateDialogPinned parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogPinned) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -63,7 +63,7 @@ public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessage
         return (DialogsOuterClass$UpdateDialogPinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialogsOuterClass$UpdateDialogPinned.class) {
                         parser = PARSER;
@@ -134,7 +134,7 @@ public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DialogsOuterClass$UpdateDialogPinned parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogPinned parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogPinned) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -142,19 +142,19 @@ public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessage
         return (DialogsOuterClass$UpdateDialogPinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$UpdateDialogPinned parseFrom(ByteString data) {
+    public static DialogsOuterClass$UpdateDialogPinned parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogPinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$UpdateDialogPinned parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogPinned parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogPinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DialogsOuterClass$UpdateDialogPinned parseFrom(byte[] data) {
+    public static DialogsOuterClass$UpdateDialogPinned parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogPinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DialogsOuterClass$UpdateDialogPinned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DialogsOuterClass$UpdateDialogPinned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DialogsOuterClass$UpdateDialogPinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

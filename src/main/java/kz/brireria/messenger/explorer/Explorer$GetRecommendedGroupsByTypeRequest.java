@@ -12,13 +12,13 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int FROM_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROW_TYPE_FIELD_NUMBER = 1;
     private static final Explorer$GetRecommendedGroupsByTypeRequest DEFAULT_INSTANCE = new Explorer$GetRecommendedGroupsByTypeRequest();
     private String rowType_ = "";
@@ -51,7 +51,7 @@ public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google
         return (Explorer$GetRecommendedGroupsByTypeRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Explorer$GetRecommendedGroupsByTypeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,13 +89,13 @@ public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google
             case NEW_MUTABLE_INSTANCE:
                 return new Explorer$GetRecommendedGroupsByTypeRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"rowType_", "fromId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Explorer$GetRecommendedGroupsByTypeRequest.class) {
                         parser = PARSER;
@@ -132,19 +132,19 @@ public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google
         return ByteString.copyFromUtf8(this.rowType_);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeRequest parseFrom(ByteString byteString) {
+    public static Explorer$GetRecommendedGroupsByTypeRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsByTypeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeRequest parseFrom(byte[] data) {
+    public static Explorer$GetRecommendedGroupsByTypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsByTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -168,7 +168,7 @@ public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsByTypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -181,7 +181,7 @@ public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google
             super(Explorer$GetRecommendedGroupsByTypeRequest.getInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }

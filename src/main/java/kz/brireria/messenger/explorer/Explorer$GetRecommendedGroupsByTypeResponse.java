@@ -16,15 +16,15 @@ import java.util.Objects;
 import kz.brireria.messenger.groups.Groups$GroupShortInfo;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.Groups$GroupShortInfoOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int GROUPS_FIELD_NUMBER = 1;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Explorer$GetRecommendedGroupsByTypeResponse DEFAULT_INSTANCE = new Explorer$GetRecommendedGroupsByTypeResponse();
     private boolean hasMore_;
     private Internal.ProtobufList groups_ = GeneratedMessageLite.emptyProtobufList();
@@ -48,7 +48,7 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
         return (Explorer$GetRecommendedGroupsByTypeResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Explorer$GetRecommendedGroupsByTypeResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,13 +81,13 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
             case NEW_MUTABLE_INSTANCE:
                 return new Explorer$GetRecommendedGroupsByTypeResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[]{"groups_", Groups$GroupShortInfo.class, "hasMore_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Explorer$GetRecommendedGroupsByTypeResponse.class) {
                         parser = PARSER;
@@ -120,11 +120,11 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
         return this.groups_;
     }
 
-    public Groups$GroupShortInfoOrBuilder getGroupsOrBuilder(int index) {
-        return (Groups$GroupShortInfoOrBuilder) this.groups_.get(index);
+    public MessageLiteOrBuilder getGroupsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.groups_.get(index);
     }
 
-    public List<? extends Groups$GroupShortInfoOrBuilder> getGroupsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getGroupsOrBuilderList() {
         return this.groups_;
     }
 
@@ -132,11 +132,11 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
         return this.hasMore_;
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeResponse parseFrom(ByteString byteString) {
+    public static Explorer$GetRecommendedGroupsByTypeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsByTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -146,11 +146,11 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
         this.groups_.add(index, groups$GroupShortInfo);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeResponse parseFrom(byte[] data) {
+    public static Explorer$GetRecommendedGroupsByTypeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsByTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -174,7 +174,7 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Explorer$GetRecommendedGroupsByTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsByTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -206,7 +206,7 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
             super(Explorer$GetRecommendedGroupsByTypeResponse.getInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }

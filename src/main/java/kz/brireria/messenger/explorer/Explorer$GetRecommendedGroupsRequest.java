@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Explorer$GetRecommendedGroupsRequest extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Explorer$GetRecommendedGroupsRequest DEFAULT_INSTANCE = new Explorer$GetRecommendedGroupsRequest();
 
     static {
@@ -37,7 +37,7 @@ public final class Explorer$GetRecommendedGroupsRequest extends com.google.proto
         return (Explorer$GetRecommendedGroupsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Explorer$GetRecommendedGroupsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Explorer$GetRecommendedGroupsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -45,7 +45,7 @@ public final class Explorer$GetRecommendedGroupsRequest extends com.google.proto
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -55,13 +55,13 @@ public final class Explorer$GetRecommendedGroupsRequest extends com.google.proto
             case NEW_MUTABLE_INSTANCE:
                 return new Explorer$GetRecommendedGroupsRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Explorer$GetRecommendedGroupsRequest.class) {
                         parser = PARSER;
@@ -82,19 +82,19 @@ public final class Explorer$GetRecommendedGroupsRequest extends com.google.proto
         }
     }
 
-    public static Explorer$GetRecommendedGroupsRequest parseFrom(ByteString byteString) {
+    public static Explorer$GetRecommendedGroupsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Explorer$GetRecommendedGroupsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Explorer$GetRecommendedGroupsRequest parseFrom(byte[] data) {
+    public static Explorer$GetRecommendedGroupsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$GetRecommendedGroupsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -118,7 +118,7 @@ public final class Explorer$GetRecommendedGroupsRequest extends com.google.proto
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Explorer$GetRecommendedGroupsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$GetRecommendedGroupsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,7 +131,7 @@ public final class Explorer$GetRecommendedGroupsRequest extends com.google.proto
             super(Explorer$GetRecommendedGroupsRequest.getInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }

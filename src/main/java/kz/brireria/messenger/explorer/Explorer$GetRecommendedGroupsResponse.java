@@ -19,16 +19,16 @@ import java.util.Map;
 
 import kz.brireria.messenger.groups.Groups$GroupShortInfo;
 
-import unnamed.BuilderMarker;
-import unnamed.GroupShortInfoOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Explorer$GetRecommendedGroupsResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int ROWS_FIELD_NUMBER = 1;
    private Internal.ProtobufList rows_;
 
@@ -87,19 +87,19 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
       return (GetRecommendedGroupsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Explorer$GetRecommendedGroupsResponse parseDelimitedFrom(InputStream input) {
+   public static Explorer$GetRecommendedGroupsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Explorer$GetRecommendedGroupsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Explorer$GetRecommendedGroupsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Explorer$GetRecommendedGroupsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Explorer$GetRecommendedGroupsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Explorer$GetRecommendedGroupsResponse parseFrom(ByteString data) {
+   public static Explorer$GetRecommendedGroupsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Explorer$GetRecommendedGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Explorer$GetRecommendedGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Explorer$GetRecommendedGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Explorer$GetRecommendedGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -127,15 +127,15 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
       return (Explorer$GetRecommendedGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Explorer$GetRecommendedGroupsResponse parseFrom(byte[] data) {
+   public static Explorer$GetRecommendedGroupsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Explorer$GetRecommendedGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Explorer$GetRecommendedGroupsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Explorer$GetRecommendedGroupsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Explorer$GetRecommendedGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -163,7 +163,7 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             // Lazily create the parser with double-checked locking.
             synchronized(Explorer$GetRecommendedGroupsResponse.class) {
@@ -215,7 +215,7 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
       }
 
       // Marker-parameter constructor used by dynamicMethod.
-      public GetRecommendedGroupsResponseBuilder(BuilderMarker marker) {
+      public GetRecommendedGroupsResponseBuilder(ConstructorMarker marker) {
          this();
       }
    }
@@ -224,7 +224,7 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
       public static final int GROUPS_FIELD_NUMBER = 3;
       public static final int HAS_MORE_FIELD_NUMBER = 5;
       private static final RecommendedGroupRow DEFAULT_INSTANCE;
-      private static volatile MessageParser PARSER;
+      private static volatile Parser PARSER;
       public static final int ROW_TYPE_FIELD_NUMBER = 1;
       public static final int TITLE_FIELD_NUMBER = 2;
       public static final int VERTICAL_FIELD_NUMBER = 4;
@@ -319,19 +319,19 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
          return (RecommendedGroupRowBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static RecommendedGroupRow parseDelimitedFrom(InputStream input) {
+      public static RecommendedGroupRow parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
          return (RecommendedGroupRow)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RecommendedGroupRow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static RecommendedGroupRow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (RecommendedGroupRow)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static RecommendedGroupRow parseFrom(ByteString data) {
+      public static RecommendedGroupRow parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (RecommendedGroupRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RecommendedGroupRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static RecommendedGroupRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (RecommendedGroupRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -359,15 +359,15 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
          return (RecommendedGroupRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static RecommendedGroupRow parseFrom(byte[] data) {
+      public static RecommendedGroupRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (RecommendedGroupRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RecommendedGroupRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static RecommendedGroupRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (RecommendedGroupRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -417,7 +417,7 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                // Lazily create the parser with double-checked locking.
                synchronized(RecommendedGroupRow.class) {
@@ -452,11 +452,11 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
          return this.groups_;
       }
 
-      public GroupShortInfoOrBuilder getGroupsOrBuilder(int index) {
-         return (GroupShortInfoOrBuilder)this.groups_.get(index);
+      public MessageLiteOrBuilder getGroupsOrBuilder(int index) {
+         return (MessageLiteOrBuilder)this.groups_.get(index);
       }
 
-      public List<? extends GroupShortInfoOrBuilder> getGroupsOrBuilderList() {
+      public List<? extends MessageLiteOrBuilder> getGroupsOrBuilderList() {
          return this.groups_;
       }
 
@@ -510,7 +510,7 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
          }
 
          // Marker-parameter constructor used by dynamicMethod.
-         public RecommendedGroupRowBuilder(BuilderMarker marker) {
+         public RecommendedGroupRowBuilder(ConstructorMarker marker) {
             this();
          }
       }

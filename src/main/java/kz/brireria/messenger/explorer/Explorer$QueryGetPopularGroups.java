@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Explorer$QueryGetPopularGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int FROM_ID_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PARTICIPANTS_COUNT_FIELD_NUMBER = 3;
     private static final Explorer$QueryGetPopularGroups DEFAULT_INSTANCE = new Explorer$QueryGetPopularGroups();
     private long limit_;
@@ -85,7 +85,7 @@ public final class Explorer$QueryGetPopularGroups extends GeneratedMessageLite i
             return this;
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -114,7 +114,7 @@ public final class Explorer$QueryGetPopularGroups extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Explorer$QueryGetPopularGroups parseDelimitedFrom(InputStream input) {
+    public static Explorer$QueryGetPopularGroups parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetPopularGroups) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -122,7 +122,7 @@ public final class Explorer$QueryGetPopularGroups extends GeneratedMessageLite i
         return (Explorer$QueryGetPopularGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,13 +133,13 @@ public final class Explorer$QueryGetPopularGroups extends GeneratedMessageLite i
             case NEW_MUTABLE_INSTANCE:
                 return new Explorer$QueryGetPopularGroups();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0002", new Object[]{"limit_", "fromId_", "participantsCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (cls) {
                         messageParser = PARSER;
@@ -176,7 +176,7 @@ public final class Explorer$QueryGetPopularGroups extends GeneratedMessageLite i
         return this.participantsCount_;
     }
 
-    public static Explorer$QueryGetPopularGroups parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryGetPopularGroups parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetPopularGroups) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -184,19 +184,19 @@ public final class Explorer$QueryGetPopularGroups extends GeneratedMessageLite i
         return (Explorer$QueryGetPopularGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Explorer$QueryGetPopularGroups parseFrom(ByteString data) {
+    public static Explorer$QueryGetPopularGroups parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetPopularGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$QueryGetPopularGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryGetPopularGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetPopularGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Explorer$QueryGetPopularGroups parseFrom(byte[] data) {
+    public static Explorer$QueryGetPopularGroups parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetPopularGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$QueryGetPopularGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryGetPopularGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetPopularGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Explorer$QueryGetSummary extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Explorer$QueryGetSummary DEFAULT_INSTANCE = new Explorer$QueryGetSummary();
 
     private Explorer$QueryGetSummary() {
@@ -30,7 +30,7 @@ public final class Explorer$QueryGetSummary extends GeneratedMessageLite impleme
             super(Explorer$QueryGetSummary.defaultInstance());
         }
 
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -47,7 +47,7 @@ public final class Explorer$QueryGetSummary extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Explorer$QueryGetSummary parseDelimitedFrom(InputStream input) {
+    public static Explorer$QueryGetSummary parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetSummary) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -55,7 +55,7 @@ public final class Explorer$QueryGetSummary extends GeneratedMessageLite impleme
         return (Explorer$QueryGetSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,13 +66,13 @@ public final class Explorer$QueryGetSummary extends GeneratedMessageLite impleme
             case NEW_MUTABLE_INSTANCE:
                 return new Explorer$QueryGetSummary();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (cls) {
                         messageParser = PARSER;
@@ -93,7 +93,7 @@ public final class Explorer$QueryGetSummary extends GeneratedMessageLite impleme
         }
     }
 
-    public static Explorer$QueryGetSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryGetSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetSummary) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -101,19 +101,19 @@ public final class Explorer$QueryGetSummary extends GeneratedMessageLite impleme
         return (Explorer$QueryGetSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Explorer$QueryGetSummary parseFrom(ByteString data) {
+    public static Explorer$QueryGetSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$QueryGetSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryGetSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Explorer$QueryGetSummary parseFrom(byte[] data) {
+    public static Explorer$QueryGetSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$QueryGetSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryGetSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Explorer$QueryGetSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

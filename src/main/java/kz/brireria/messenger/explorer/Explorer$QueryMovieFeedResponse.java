@@ -19,10 +19,10 @@ import java.util.Map;
 
 import kz.brireria.messenger.channels.Channels$Channel;
 
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ChannelOrBuilder;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -30,7 +30,7 @@ import unnamed.UnsupportedOperations;
 public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Explorer$QueryMovieFeedResponse DEFAULT_INSTANCE;
     public static final int ROWS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList rows_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -38,7 +38,7 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
             super(Explorer$QueryMovieFeedResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -47,7 +47,7 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
         public static final int CHANNELS_FIELD_NUMBER = 3;
         public static final int HASMORE_FIELD_NUMBER = 5;
         private static final MovieFeedRow DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int ROW_TYPE_FIELD_NUMBER = 1;
         public static final int TITLE_FIELD_NUMBER = 2;
         public static final int VERTICAL_FIELD_NUMBER = 4;
@@ -62,7 +62,7 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
                 super(MovieFeedRow.defaultInstance());
             }
 
-            public Builder(BuilderMarker marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -152,11 +152,11 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static MovieFeedRow parseDelimitedFrom(InputStream inputStream) {
+        public static MovieFeedRow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieFeedRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MovieFeedRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -168,11 +168,11 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MovieFeedRow parseFrom(ByteString data) {
+        public static MovieFeedRow parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieFeedRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieFeedRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -192,15 +192,15 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieFeedRow parseFrom(byte[] bytes) {
+        public static MovieFeedRow parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MovieFeedRow parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static MovieFeedRow parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -243,13 +243,13 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
                 case NEW_MUTABLE_INSTANCE:
                     return new MovieFeedRow();
                 case NEW_BUILDER:
-                    return new Builder((BuilderMarker) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\u0001\u0001\0\u0001\u0208\u00022\u0003\u001b\u0004\u0007\u0005\u0007", new Object[]{"rowType_", "title_", TitleDefaultHolder.titleDefaultEntry, "channels_", Channels$Channel.class, "vertical_", "hasMore_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MovieFeedRow.class) {
                             parser = PARSER;
@@ -385,11 +385,11 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Explorer$QueryMovieFeedResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Explorer$QueryMovieFeedResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Explorer$QueryMovieFeedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryMovieFeedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -401,11 +401,11 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Explorer$QueryMovieFeedResponse parseFrom(ByteString data) {
+    public static Explorer$QueryMovieFeedResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$QueryMovieFeedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryMovieFeedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -425,15 +425,15 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Explorer$QueryMovieFeedResponse parseFrom(byte[] bytes) {
+    public static Explorer$QueryMovieFeedResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Explorer$QueryMovieFeedResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryMovieFeedResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -454,13 +454,13 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
             case NEW_MUTABLE_INSTANCE:
                 return new Explorer$QueryMovieFeedResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"rows_", MovieFeedRow.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Explorer$QueryMovieFeedResponse.class) {
                         parser = PARSER;

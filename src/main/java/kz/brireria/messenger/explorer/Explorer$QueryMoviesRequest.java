@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite impl
     public static final int FROM_CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
     private static final Explorer$QueryMoviesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROW_TYPE_FIELD_NUMBER = 1;
     private String fromChannelId_ = "";
     private long limit_;
@@ -31,7 +31,7 @@ public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite impl
             super(Explorer$QueryMoviesRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -73,11 +73,11 @@ public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Explorer$QueryMoviesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Explorer$QueryMoviesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Explorer$QueryMoviesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryMoviesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -89,11 +89,11 @@ public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Explorer$QueryMoviesRequest parseFrom(ByteString data) {
+    public static Explorer$QueryMoviesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Explorer$QueryMoviesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryMoviesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -113,15 +113,15 @@ public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Explorer$QueryMoviesRequest parseFrom(byte[] bytes) {
+    public static Explorer$QueryMoviesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Explorer$QueryMoviesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Explorer$QueryMoviesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -155,13 +155,13 @@ public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite impl
             case NEW_MUTABLE_INSTANCE:
                 return new Explorer$QueryMoviesRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\u0002", new Object[]{"rowType_", "fromChannelId_", "limit_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Explorer$QueryMoviesRequest.class) {
                         parser = PARSER;

@@ -14,9 +14,9 @@ import java.util.List;
 
 import kz.brireria.messenger.channels.Channels$Channel;
 
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ChannelOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,11 +24,11 @@ import unnamed.UnsupportedOperations;
 public final class Explorer$QueryMoviesResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 1;
     private static final Explorer$QueryMoviesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList channels_;
 
     public static final class MoviesResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public MoviesResponseBuilder(BuilderMarker builderMarker) {
+        public MoviesResponseBuilder(ConstructorMarker builderMarker) {
             this();
         }
 
@@ -87,11 +87,11 @@ public final class Explorer$QueryMoviesResponse extends GeneratedMessageLite imp
         return (MoviesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Explorer$QueryMoviesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Explorer$QueryMoviesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +119,7 @@ public final class Explorer$QueryMoviesResponse extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Explorer$QueryMoviesResponse.class) {
                         messageParser = PARSER;
@@ -164,7 +164,7 @@ public final class Explorer$QueryMoviesResponse extends GeneratedMessageLite imp
         return (MoviesResponseBuilder) DEFAULT_INSTANCE.createBuilder(explorer$QueryMoviesResponse);
     }
 
-    public static Explorer$QueryMoviesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Explorer$QueryMoviesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -176,19 +176,19 @@ public final class Explorer$QueryMoviesResponse extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Explorer$QueryMoviesResponse parseFrom(ByteString byteString) {
+    public static Explorer$QueryMoviesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Explorer$QueryMoviesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Explorer$QueryMoviesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Explorer$QueryMoviesResponse parseFrom(byte[] bArr) {
+    public static Explorer$QueryMoviesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Explorer$QueryMoviesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Explorer$QueryMoviesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -14,14 +14,14 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerType;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Explorer$QueryTrustedPeers DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_TYPE_FILTER_FIELD_NUMBER = 1;
     private Internal.IntList peersTypeFilter_;
     private int peersTypeFilterMemoizedSerializedSize;
@@ -48,7 +48,7 @@ public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite imple
             return this;
         }
 
-        public TrustedPeersBuilder(BuilderMarker builderMarker) {
+        public TrustedPeersBuilder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -118,11 +118,11 @@ public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite imple
         return (TrustedPeersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Explorer$QueryTrustedPeers parseDelimitedFrom(InputStream inputStream) {
+    public static Explorer$QueryTrustedPeers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,7 +154,7 @@ public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (Explorer$QueryTrustedPeers.class) {
                         messageParser2 = PARSER;
@@ -201,7 +201,7 @@ public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite imple
         return (TrustedPeersBuilder) DEFAULT_INSTANCE.createBuilder(explorer$QueryTrustedPeers);
     }
 
-    public static Explorer$QueryTrustedPeers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Explorer$QueryTrustedPeers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -213,19 +213,19 @@ public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Explorer$QueryTrustedPeers parseFrom(ByteString byteString) {
+    public static Explorer$QueryTrustedPeers parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Explorer$QueryTrustedPeers parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Explorer$QueryTrustedPeers parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Explorer$QueryTrustedPeers parseFrom(byte[] bArr) {
+    public static Explorer$QueryTrustedPeers parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Explorer$QueryTrustedPeers parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Explorer$QueryTrustedPeers parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,13 +21,13 @@ import kz.brireria.messenger.groups.Groups$Group;
 import kz.brireria.messenger.groups.GroupResponseBase;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BotOrBuilder;
-import unnamed.BusinessChatOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ChannelOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Explorer$ResponseTrustedPeers extends
     GeneratedMessageLite<Explorer$ResponseTrustedPeers,
@@ -46,7 +46,7 @@ public final class Explorer$ResponseTrustedPeers extends
   public List<Users$User> getUsersList() {
     return users_;
   }
-  public List<? extends UserOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
   getUsersOrBuilderList() {
     return users_;
   }
@@ -56,7 +56,7 @@ public final class Explorer$ResponseTrustedPeers extends
   public Users$User getUsers(int index) {
     return users_.get(index);
   }
-  public UserOrBuilder getUsersOrBuilder(
+  public MessageLiteOrBuilder getUsersOrBuilder(
       int index) {
     return users_.get(index);
   }
@@ -229,7 +229,7 @@ public final class Explorer$ResponseTrustedPeers extends
   public List<Bots$Bot> getBotsList() {
     return bots_;
   }
-  public List<? extends BotOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
   getBotsOrBuilderList() {
     return bots_;
   }
@@ -239,7 +239,7 @@ public final class Explorer$ResponseTrustedPeers extends
   public Bots$Bot getBots(int index) {
     return bots_.get(index);
   }
-  public BotOrBuilder getBotsOrBuilder(
+  public MessageLiteOrBuilder getBotsOrBuilder(
       int index) {
     return bots_.get(index);
   }
@@ -290,7 +290,7 @@ public final class Explorer$ResponseTrustedPeers extends
   public List<Apps$MiniApp> getAppsList() {
     return apps_;
   }
-  public List<? extends MiniAppOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
   getAppsOrBuilderList() {
     return apps_;
   }
@@ -300,7 +300,7 @@ public final class Explorer$ResponseTrustedPeers extends
   public Apps$MiniApp getApps(int index) {
     return apps_.get(index);
   }
-  public MiniAppOrBuilder getAppsOrBuilder(
+  public MessageLiteOrBuilder getAppsOrBuilder(
       int index) {
     return apps_.get(index);
   }
@@ -351,7 +351,7 @@ public final class Explorer$ResponseTrustedPeers extends
   public List<BusinessChatOuterClass$BusinessChat> getBusinessChatsList() {
     return businessChats_;
   }
-  public List<? extends BusinessChatOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
   getBusinessChatsOrBuilderList() {
     return businessChats_;
   }
@@ -361,7 +361,7 @@ public final class Explorer$ResponseTrustedPeers extends
   public BusinessChatOuterClass$BusinessChat getBusinessChats(int index) {
     return businessChats_.get(index);
   }
-  public BusinessChatOrBuilder getBusinessChatsOrBuilder(
+  public MessageLiteOrBuilder getBusinessChatsOrBuilder(
       int index) {
     return businessChats_.get(index);
   }
@@ -420,13 +420,13 @@ public final class Explorer$ResponseTrustedPeers extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Explorer$ResponseTrustedPeers parseFrom(f data)
+  public static Explorer$ResponseTrustedPeers parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Explorer$ResponseTrustedPeers parseFrom(
-      f data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -456,13 +456,13 @@ public final class Explorer$ResponseTrustedPeers extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Explorer$ResponseTrustedPeers parseFrom(g input)
+  public static Explorer$ResponseTrustedPeers parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Explorer$ResponseTrustedPeers parseFrom(
-      g input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -536,7 +536,7 @@ public final class Explorer$ResponseTrustedPeers extends
       }
       case GET_PARSER: {
         // Lazily created once, double-checked under the class lock
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Explorer$ResponseTrustedPeers.class) {
             parser = PARSER;
@@ -579,9 +579,9 @@ public final class Explorer$ResponseTrustedPeers extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

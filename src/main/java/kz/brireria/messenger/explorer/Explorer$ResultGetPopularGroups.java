@@ -14,8 +14,8 @@ import java.util.List;
 import kz.brireria.messenger.groups.Groups$Group;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -23,7 +23,7 @@ public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite 
         groups_ = emptyProtobufList();
     }
     public static final int GROUPS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Explorer$ResultGetPopularGroups DEFAULT_INSTANCE = new Explorer$ResultGetPopularGroups();
     private Internal.ProtobufList groups_;
 
@@ -46,7 +46,7 @@ public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite 
             super(Explorer$ResultGetPopularGroups.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -58,7 +58,7 @@ public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite 
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (
                         Explorer$ResultGetPopularGroups.class) {
@@ -149,26 +149,26 @@ public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite 
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Explorer$ResultGetPopularGroups parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data);
     }
     public static Explorer$ResultGetPopularGroups parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry);
     }
-    public static Explorer$ResultGetPopularGroups parseFrom(byte[] data) {
+    public static Explorer$ResultGetPopularGroups parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static Explorer$ResultGetPopularGroups parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -184,12 +184,12 @@ public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Explorer$ResultGetPopularGroups parseDelimitedFrom(InputStream input) {
+    public static Explorer$ResultGetPopularGroups parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Explorer$ResultGetPopularGroups parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Explorer$ResultGetPopularGroups parseFrom(

@@ -17,11 +17,11 @@ import kz.brireria.messenger.channels.Channels$Channel;
 import kz.brireria.messenger.groups.Groups$Group;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ChannelOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BotOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Explorer$ResultGetSummary extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private Explorer$ResultGetSummary() {
@@ -38,7 +38,7 @@ public final class Explorer$ResultGetSummary extends GeneratedMessageLite implem
     private Internal.ProtobufList bots_;
     public static final int CHANNELS_FIELD_NUMBER = 4;
     private Internal.ProtobufList channels_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Explorer$ResultGetSummary DEFAULT_INSTANCE = new Explorer$ResultGetSummary();
 
     static {
@@ -81,7 +81,7 @@ public final class Explorer$ResultGetSummary extends GeneratedMessageLite implem
             super(Explorer$ResultGetSummary.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -93,7 +93,7 @@ public final class Explorer$ResultGetSummary extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,7 +129,7 @@ public final class Explorer$ResultGetSummary extends GeneratedMessageLite implem
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (
                         Explorer$ResultGetSummary.class) {
@@ -221,13 +221,13 @@ public final class Explorer$ResultGetSummary extends GeneratedMessageLite implem
         return (kz.brireria.messenger.apps.AppsMarkerFour) apps_.get(index);
     }
 
-    public List<? extends BotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return bots_;
     }
 
-    public BotOrBuilder getBotsOrBuilder(
+    public MessageLiteOrBuilder getBotsOrBuilder(
             int index) {
-        return (BotOrBuilder) bots_.get(index);
+        return (MessageLiteOrBuilder) bots_.get(index);
     }
 
     public List<? extends ChannelOrBuilder> getChannelsOrBuilderList() {
@@ -253,26 +253,26 @@ public final class Explorer$ResultGetSummary extends GeneratedMessageLite implem
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Explorer$ResultGetSummary parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data);
     }
     public static Explorer$ResultGetSummary parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry);
     }
-    public static Explorer$ResultGetSummary parseFrom(byte[] data) {
+    public static Explorer$ResultGetSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static Explorer$ResultGetSummary parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -288,12 +288,12 @@ public final class Explorer$ResultGetSummary extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Explorer$ResultGetSummary parseDelimitedFrom(InputStream input) {
+    public static Explorer$ResultGetSummary parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Explorer$ResultGetSummary parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Explorer$ResultGetSummary parseFrom(

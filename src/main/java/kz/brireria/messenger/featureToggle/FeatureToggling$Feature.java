@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FeatureOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public  final class FeatureToggling$Feature extends
         GeneratedMessageLite<FeatureToggling$Feature,
                 FeatureToggling$Feature.Builder> implements
-        FeatureOrBuilder {
+        MessageLiteOrBuilder {
 private FeatureToggling$Feature() {
         name_ = "";
         }
@@ -88,20 +88,20 @@ private void setValidUntil(long value) {
         throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FeatureToggling$Feature parseFrom(ByteString data) {
+        public static FeatureToggling$Feature parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FeatureToggling$Feature parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FeatureToggling$Feature parseFrom(byte[] data) {
+        public static FeatureToggling$Feature parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FeatureToggling$Feature parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FeatureToggling$Feature parseFrom(InputStream input)
@@ -114,12 +114,12 @@ private void setValidUntil(long value) {
         throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static FeatureToggling$Feature parseDelimitedFrom(InputStream input) {
+        public static FeatureToggling$Feature parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static FeatureToggling$Feature parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static FeatureToggling$Feature parseFrom(
@@ -144,12 +144,12 @@ public static Builder newBuilder() {
 public static final class Builder extends
         GeneratedMessageLite.Builder<
         FeatureToggling$Feature, Builder> implements
-        FeatureOrBuilder {
+        MessageLiteOrBuilder {
 public Builder() {
         super(FeatureToggling$Feature.defaultInstanceForBuilder());
         }
 
-public Builder(DefaultConstructorMarker marker) {
+public Builder(ConstructorMarker marker) {
         this();
         }
         }
@@ -180,7 +180,7 @@ public final Object dynamicMethod(
         return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
         synchronized (FeatureToggling$Feature.class) {
         parser = PARSER;
@@ -225,9 +225,9 @@ public static FeatureToggling$Feature defaultInstanceForBuilder() {
         return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
-public static MessageParser parser() {
+public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
         }
         }

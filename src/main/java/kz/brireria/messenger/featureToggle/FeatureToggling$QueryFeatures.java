@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -32,20 +32,20 @@ private FeatureToggling$QueryFeatures() {
         throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FeatureToggling$QueryFeatures parseFrom(ByteString data) {
+        public static FeatureToggling$QueryFeatures parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FeatureToggling$QueryFeatures parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FeatureToggling$QueryFeatures parseFrom(byte[] data) {
+        public static FeatureToggling$QueryFeatures parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FeatureToggling$QueryFeatures parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FeatureToggling$QueryFeatures parseFrom(InputStream input)
@@ -58,12 +58,12 @@ private FeatureToggling$QueryFeatures() {
         throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static FeatureToggling$QueryFeatures parseDelimitedFrom(InputStream input) {
+        public static FeatureToggling$QueryFeatures parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static FeatureToggling$QueryFeatures parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static FeatureToggling$QueryFeatures parseFrom(
@@ -93,7 +93,7 @@ public Builder() {
         super(FeatureToggling$QueryFeatures.defaultInstanceForBuilder());
         }
 
-public Builder(DefaultConstructorMarker marker) {
+public Builder(ConstructorMarker marker) {
         this();
         }
         }
@@ -116,7 +116,7 @@ public final Object dynamicMethod(
         return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
         synchronized (FeatureToggling$QueryFeatures.class) {
         parser = PARSER;
@@ -161,9 +161,9 @@ public static FeatureToggling$QueryFeatures defaultInstanceForBuilder() {
         return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
-public static MessageParser parser() {
+public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
         }
         }

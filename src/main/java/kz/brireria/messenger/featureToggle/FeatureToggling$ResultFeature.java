@@ -14,9 +14,9 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FeatureOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -46,7 +46,7 @@ private void mergeStatus(Common$ResultStatus value) {
         value.getClass();
         if (status_ != null && status_ != Common$ResultStatus.getDefaultInstance()) {
         status_ =
-        (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(status_).t(value)).j();
+        (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(status_).mergeFrom(value)).buildPartial();
         } else {
         status_ = value;
         }
@@ -59,7 +59,7 @@ private Internal.ProtobufList<FeatureToggling$Feature> features_;
 public List<FeatureToggling$Feature> getFeaturesList() {
         return features_;
         }
-public List<? extends FeatureOrBuilder>
+public List<? extends MessageLiteOrBuilder>
         getFeaturesOrBuilderList() {
         return features_;
         }
@@ -69,7 +69,7 @@ public int getFeaturesCount() {
 public FeatureToggling$Feature getFeatures(int index) {
         return features_.get(index);
         }
-public FeatureOrBuilder getFeaturesOrBuilder(
+public MessageLiteOrBuilder getFeaturesOrBuilder(
         int index) {
         return features_.get(index);
         }
@@ -122,20 +122,20 @@ private void addAllFeatures(
         throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FeatureToggling$ResultFeature parseFrom(ByteString data) {
+        public static FeatureToggling$ResultFeature parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FeatureToggling$ResultFeature parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FeatureToggling$ResultFeature parseFrom(byte[] data) {
+        public static FeatureToggling$ResultFeature parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FeatureToggling$ResultFeature parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FeatureToggling$ResultFeature parseFrom(InputStream input)
@@ -148,12 +148,12 @@ private void addAllFeatures(
         throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static FeatureToggling$ResultFeature parseDelimitedFrom(InputStream input) {
+        public static FeatureToggling$ResultFeature parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static FeatureToggling$ResultFeature parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static FeatureToggling$ResultFeature parseFrom(
@@ -183,7 +183,7 @@ public Builder() {
         super(FeatureToggling$ResultFeature.defaultInstanceForBuilder());
         }
 
-public Builder(DefaultConstructorMarker marker) {
+public Builder(ConstructorMarker marker) {
         this();
         }
         }
@@ -213,7 +213,7 @@ public final Object dynamicMethod(
         return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
         synchronized (FeatureToggling$ResultFeature.class) {
         parser = PARSER;
@@ -258,9 +258,9 @@ public static FeatureToggling$ResultFeature defaultInstanceForBuilder() {
         return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
-public static MessageParser parser() {
+public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
         }
         }

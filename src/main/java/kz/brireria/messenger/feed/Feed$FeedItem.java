@@ -27,9 +27,9 @@ import kz.brireria.messenger.music.MusicPlaylistsMarkerFour;
 import kz.brireria.messenger.music.Music$Playlist;
 
 import unnamed.ChannelOrBuilder;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -41,7 +41,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     private static final Feed$FeedItem DEFAULT_INSTANCE;
     public static final int GROUPROW_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLAYLISTROW_FIELD_NUMBER = 6;
     public static final int SUBSCRIPTIONROW_FIELD_NUMBER = 7;
     private Object type_;
@@ -158,7 +158,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     private void mergeChannelFeed(ChannelFeed channelFeed) {
         channelFeed.getClass();
         if (this.typeCase_ == 2 && this.type_ != ChannelFeed.getDefaultInstance()) {
-            this.type_ = ChannelFeed.newBuilder((ChannelFeed) this.type_).mergeFrom(channelFeed).j();
+            this.type_ = ChannelFeed.newBuilder((ChannelFeed) this.type_).mergeFrom(channelFeed).buildPartial();
         } else {
             this.type_ = channelFeed;
         }
@@ -192,7 +192,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     private void mergeChannelRow(ChannelRow channelRow) {
         channelRow.getClass();
         if (this.typeCase_ == 3 && this.type_ != ChannelRow.getDefaultInstance()) {
-            this.type_ = ChannelRow.newBuilder((ChannelRow) this.type_).mergeFrom(channelRow).j();
+            this.type_ = ChannelRow.newBuilder((ChannelRow) this.type_).mergeFrom(channelRow).buildPartial();
         } else {
             this.type_ = channelRow;
         }
@@ -226,7 +226,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     private void mergeGroupRow(GroupRow groupRow) {
         groupRow.getClass();
         if (this.typeCase_ == 4 && this.type_ != GroupRow.getDefaultInstance()) {
-            this.type_ = GroupRow.newBuilder((GroupRow) this.type_).mergeFrom(groupRow).j();
+            this.type_ = GroupRow.newBuilder((GroupRow) this.type_).mergeFrom(groupRow).buildPartial();
         } else {
             this.type_ = groupRow;
         }
@@ -260,7 +260,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     private void mergeAppRow(MiniAppRow miniAppRow) {
         miniAppRow.getClass();
         if (this.typeCase_ == 5 && this.type_ != MiniAppRow.getDefaultInstance()) {
-            this.type_ = MiniAppRow.newBuilder((MiniAppRow) this.type_).mergeFrom(miniAppRow).j();
+            this.type_ = MiniAppRow.newBuilder((MiniAppRow) this.type_).mergeFrom(miniAppRow).buildPartial();
         } else {
             this.type_ = miniAppRow;
         }
@@ -294,7 +294,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     private void mergePlaylistRow(PlaylistRow playlistRow) {
         playlistRow.getClass();
         if (this.typeCase_ == 6 && this.type_ != PlaylistRow.getDefaultInstance()) {
-            this.type_ = PlaylistRow.newBuilder((PlaylistRow) this.type_).mergeFrom(playlistRow).j();
+            this.type_ = PlaylistRow.newBuilder((PlaylistRow) this.type_).mergeFrom(playlistRow).buildPartial();
         } else {
             this.type_ = playlistRow;
         }
@@ -328,7 +328,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     private void mergeSubscriptionRow(SubscriptionRow subscriptionRow) {
         subscriptionRow.getClass();
         if (this.typeCase_ == 7 && this.type_ != SubscriptionRow.getDefaultInstance()) {
-            this.type_ = SubscriptionRow.newBuilder((SubscriptionRow) this.type_).mergeFrom(subscriptionRow).j();
+            this.type_ = SubscriptionRow.newBuilder((SubscriptionRow) this.type_).mergeFrom(subscriptionRow).buildPartial();
         } else {
             this.type_ = subscriptionRow;
         }
@@ -362,7 +362,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     private void mergeBannerRow(BannerRow bannerRow) {
         bannerRow.getClass();
         if (this.typeCase_ == 8 && this.type_ != BannerRow.getDefaultInstance()) {
-            this.type_ = BannerRow.newBuilder((BannerRow) this.type_).mergeFrom(bannerRow).j();
+            this.type_ = BannerRow.newBuilder((BannerRow) this.type_).mergeFrom(bannerRow).buildPartial();
         } else {
             this.type_ = bannerRow;
         }
@@ -384,19 +384,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         return (Feed$FeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Feed$FeedItem parseFrom(ByteString bytes) {
+    public static Feed$FeedItem parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Feed$FeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Feed$FeedItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$FeedItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$FeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Feed$FeedItem parseFrom(byte[] data) {
+    public static Feed$FeedItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Feed$FeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Feed$FeedItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$FeedItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$FeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -408,11 +408,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         return (Feed$FeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Feed$FeedItem parseDelimitedFrom(InputStream inputStream) {
+    public static Feed$FeedItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Feed$FeedItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Feed$FeedItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$FeedItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$FeedItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -433,7 +433,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements FeedOrBuilder {
-        public Builder(ConstructorMarker7 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -448,13 +448,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             case NEW_MUTABLE_INSTANCE:
                 return new Feed$FeedItem();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker7) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0001\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000", new Object[]{"type_", "typeCase_", "id_", ChannelFeed.class, ChannelRow.class, GroupRow.class, MiniAppRow.class, PlaylistRow.class, SubscriptionRow.class, BannerRow.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Feed$FeedItem.class) {
                         messageParser = PARSER;
@@ -489,7 +489,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -497,7 +497,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         public static final int BANNER_ID_FIELD_NUMBER = 3;
         private static final BannerRowItem DEFAULT_INSTANCE;
         public static final int IMAGE_URL_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int URL_FIELD_NUMBER = 2;
         private String imageUrl_ = "";
         private String url_ = "";
@@ -580,19 +580,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (BannerRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static BannerRowItem parseFrom(ByteString bytes) {
+        public static BannerRowItem parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (BannerRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static BannerRowItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static BannerRowItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BannerRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static BannerRowItem parseFrom(byte[] data) {
+        public static BannerRowItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (BannerRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BannerRowItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BannerRowItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BannerRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -604,11 +604,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (BannerRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BannerRowItem parseDelimitedFrom(InputStream inputStream) {
+        public static BannerRowItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (BannerRowItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BannerRowItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BannerRowItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BannerRowItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -629,7 +629,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements BannerRowItemOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -644,13 +644,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new BannerRowItem();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"imageUrl_", "url_", "bannerId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (BannerRowItem.class) {
                             messageParser = PARSER;
@@ -685,7 +685,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -693,7 +693,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     public static final class BannerRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int BANNERS_FIELD_NUMBER = 1;
         private static final BannerRow DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         private Internal.ProtobufList banners_ = GeneratedMessageLite.emptyProtobufList();
 
         private BannerRow() {
@@ -767,19 +767,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (BannerRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static BannerRow parseFrom(ByteString bytes) {
+        public static BannerRow parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (BannerRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static BannerRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static BannerRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BannerRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static BannerRow parseFrom(byte[] data) {
+        public static BannerRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (BannerRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BannerRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BannerRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BannerRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -791,11 +791,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (BannerRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BannerRow parseDelimitedFrom(InputStream inputStream) {
+        public static BannerRow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (BannerRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BannerRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BannerRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BannerRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -816,7 +816,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -831,13 +831,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new BannerRow();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"banners_", BannerRowItem.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (BannerRow.class) {
                             messageParser = PARSER;
@@ -872,7 +872,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -880,7 +880,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     public static final class SubscriptionRowItem extends GeneratedMessageLite implements SubscriptionRowItemOrBuilder {
         public static final int CHANNEL_FIELD_NUMBER = 1;
         private static final SubscriptionRowItem DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         private Channels$Channel channel_;
 
         private SubscriptionRowItem() {
@@ -904,7 +904,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             channel.getClass();
             Channels$Channel currentChannel = this.channel_;
             if (currentChannel != null && currentChannel != Channels$Channel.getDefaultInstance()) {
-                this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+                this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
             } else {
                 this.channel_ = channel;
             }
@@ -922,19 +922,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (SubscriptionRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SubscriptionRowItem parseFrom(ByteString bytes) {
+        public static SubscriptionRowItem parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (SubscriptionRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SubscriptionRowItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static SubscriptionRowItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SubscriptionRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static SubscriptionRowItem parseFrom(byte[] data) {
+        public static SubscriptionRowItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (SubscriptionRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SubscriptionRowItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SubscriptionRowItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SubscriptionRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -946,11 +946,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (SubscriptionRowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SubscriptionRowItem parseDelimitedFrom(InputStream inputStream) {
+        public static SubscriptionRowItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (SubscriptionRowItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SubscriptionRowItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SubscriptionRowItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SubscriptionRowItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -971,7 +971,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements SubscriptionRowItemOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -986,13 +986,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new SubscriptionRowItem();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"channel_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (SubscriptionRowItem.class) {
                             messageParser = PARSER;
@@ -1027,14 +1027,14 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public static final class SubscriptionRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final SubscriptionRow DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
         private Internal.ProtobufList subscriptions_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -1109,19 +1109,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (SubscriptionRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SubscriptionRow parseFrom(ByteString bytes) {
+        public static SubscriptionRow parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (SubscriptionRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SubscriptionRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static SubscriptionRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SubscriptionRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static SubscriptionRow parseFrom(byte[] data) {
+        public static SubscriptionRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (SubscriptionRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SubscriptionRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SubscriptionRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SubscriptionRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1133,11 +1133,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (SubscriptionRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SubscriptionRow parseDelimitedFrom(InputStream inputStream) {
+        public static SubscriptionRow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (SubscriptionRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SubscriptionRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SubscriptionRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SubscriptionRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1158,7 +1158,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -1173,13 +1173,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new SubscriptionRow();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"subscriptions_", SubscriptionRowItem.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (SubscriptionRow.class) {
                             messageParser = PARSER;
@@ -1214,14 +1214,14 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public static final class PlaylistRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final PlaylistRow DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int PLAYLISTS_FIELD_NUMBER = 1;
         private Internal.ProtobufList playlists_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -1296,19 +1296,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (PlaylistRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PlaylistRow parseFrom(ByteString bytes) {
+        public static PlaylistRow parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (PlaylistRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PlaylistRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static PlaylistRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PlaylistRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static PlaylistRow parseFrom(byte[] data) {
+        public static PlaylistRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (PlaylistRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PlaylistRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PlaylistRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PlaylistRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1320,11 +1320,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (PlaylistRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PlaylistRow parseDelimitedFrom(InputStream inputStream) {
+        public static PlaylistRow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (PlaylistRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PlaylistRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PlaylistRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PlaylistRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1345,7 +1345,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -1360,13 +1360,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new PlaylistRow();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"playlists_", Music$Playlist.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PlaylistRow.class) {
                             messageParser = PARSER;
@@ -1401,7 +1401,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1409,7 +1409,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     public static final class MiniAppRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int APPS_FIELD_NUMBER = 1;
         private static final MiniAppRow DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Internal.ProtobufList apps_ = GeneratedMessageLite.emptyProtobufList();
 
         private MiniAppRow() {
@@ -1483,19 +1483,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (MiniAppRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MiniAppRow parseFrom(ByteString bytes) {
+        public static MiniAppRow parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (MiniAppRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MiniAppRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static MiniAppRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MiniAppRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MiniAppRow parseFrom(byte[] data) {
+        public static MiniAppRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (MiniAppRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MiniAppRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MiniAppRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MiniAppRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1507,11 +1507,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (MiniAppRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MiniAppRow parseDelimitedFrom(InputStream inputStream) {
+        public static MiniAppRow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (MiniAppRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MiniAppRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MiniAppRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MiniAppRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1532,7 +1532,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -1547,13 +1547,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new MiniAppRow();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"apps_", Apps$MiniApp.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (MiniAppRow.class) {
                             messageParser = PARSER;
@@ -1588,7 +1588,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1596,7 +1596,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     public static final class GroupRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int GROUPS_FIELD_NUMBER = 1;
         private static final GroupRow DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Internal.ProtobufList groups_ = GeneratedMessageLite.emptyProtobufList();
 
         private GroupRow() {
@@ -1670,19 +1670,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (GroupRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GroupRow parseFrom(ByteString bytes) {
+        public static GroupRow parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (GroupRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static GroupRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static GroupRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GroupRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static GroupRow parseFrom(byte[] data) {
+        public static GroupRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GroupRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GroupRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GroupRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GroupRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1694,11 +1694,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (GroupRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GroupRow parseDelimitedFrom(InputStream inputStream) {
+        public static GroupRow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (GroupRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GroupRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GroupRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1719,7 +1719,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -1734,13 +1734,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new GroupRow();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"groups_", Groups$Group.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GroupRow.class) {
                             messageParser = PARSER;
@@ -1775,7 +1775,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1783,7 +1783,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
     public static final class ChannelRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int CHANNELS_FIELD_NUMBER = 1;
         private static final ChannelRow DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Internal.ProtobufList channels_ = GeneratedMessageLite.emptyProtobufList();
 
         private ChannelRow() {
@@ -1857,19 +1857,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (ChannelRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ChannelRow parseFrom(ByteString bytes) {
+        public static ChannelRow parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (ChannelRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ChannelRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelRow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ChannelRow parseFrom(byte[] data) {
+        public static ChannelRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ChannelRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ChannelRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1881,11 +1881,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (ChannelRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ChannelRow parseDelimitedFrom(InputStream inputStream) {
+        public static ChannelRow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (ChannelRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ChannelRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1906,7 +1906,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -1921,13 +1921,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new ChannelRow();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"channels_", Channels$Channel.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (ChannelRow.class) {
                             messageParser = PARSER;
@@ -1962,7 +1962,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1973,7 +1973,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         private static final ChannelFeed DEFAULT_INSTANCE;
         public static final int IS_PROMO_FIELD_NUMBER = 3;
         public static final int MESSAGE_FIELD_NUMBER = 2;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private MapFieldLite blockTitle_ = MapFieldLite.emptyMapField();
         private Channels$Channel channel_;
         private boolean isPromo_;
@@ -2000,7 +2000,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             channel.getClass();
             Channels$Channel currentChannel = this.channel_;
             if (currentChannel != null && currentChannel != Channels$Channel.getDefaultInstance()) {
-                this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+                this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
             } else {
                 this.channel_ = channel;
             }
@@ -2028,7 +2028,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             message.getClass();
             Messages$Message currentMessage = this.message_;
             if (currentMessage != null && currentMessage != Messages$Message.getDefaultInstance()) {
-                this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(message)).j();
+                this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(message)).buildPartial();
             } else {
                 this.message_ = message;
             }
@@ -2114,19 +2114,19 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (ChannelFeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ChannelFeed parseFrom(ByteString bytes) {
+        public static ChannelFeed parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (ChannelFeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ChannelFeed parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelFeed parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelFeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ChannelFeed parseFrom(byte[] data) {
+        public static ChannelFeed parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ChannelFeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ChannelFeed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelFeed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelFeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2138,11 +2138,11 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (ChannelFeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ChannelFeed parseDelimitedFrom(InputStream inputStream) {
+        public static ChannelFeed parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (ChannelFeed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ChannelFeed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelFeed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelFeed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -2163,7 +2163,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -2178,13 +2178,13 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new ChannelFeed();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker7) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\t\u0002\t\u0003\u0007\u00042", new Object[]{"channel_", "message_", "isPromo_", "blockTitle_", BlockTitleDefaultEntryHolder.blockTitleDefaultEntry});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (ChannelFeed.class) {
                             messageParser = PARSER;
@@ -2219,7 +2219,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

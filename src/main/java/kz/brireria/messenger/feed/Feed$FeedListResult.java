@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker7;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.Unreachable;
+import unnamed.UnsupportedOperations;
 
 public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final Feed$FeedListResult DEFAULT_INSTANCE;
     private Internal.ProtobufList items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Feed$FeedListResult() {}
 
@@ -66,7 +66,7 @@ public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Feed$FeedListResult parseDelimitedFrom(InputStream inputStream) {
+    public static Feed$FeedListResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -74,7 +74,7 @@ public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +111,7 @@ public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMess
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Feed$FeedListResult.class) {
                             parser = PARSER;
@@ -128,7 +128,7 @@ public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Unreachable.fail();
+                UnsupportedOperations.fail();
                 break;
         }
         return null;
@@ -158,7 +158,7 @@ public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(feedModel);
     }
 
-    public static Feed$FeedListResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite operations) {
+    public static Feed$FeedListResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, operations);
     }
 
@@ -166,19 +166,19 @@ public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, operations);
     }
 
-    public static Feed$FeedListResult parseFrom(ByteString byteString) {
+    public static Feed$FeedListResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Feed$FeedListResult parseFrom(ByteString byteString, ExtensionRegistryLite operations) {
+    public static Feed$FeedListResult parseFrom(ByteString byteString, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, operations);
     }
 
-    public static Feed$FeedListResult parseFrom(byte[] bytes) {
+    public static Feed$FeedListResult parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Feed$FeedListResult parseFrom(byte[] bytes, ExtensionRegistryLite operations) {
+    public static Feed$FeedListResult parseFrom(byte[] bytes, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, operations);
     }
 
@@ -199,7 +199,7 @@ public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMess
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(ConstructorMarker7 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

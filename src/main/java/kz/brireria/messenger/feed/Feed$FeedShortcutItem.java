@@ -13,16 +13,16 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.channels.Channels$Channel;
 import kz.brireria.messenger.messages.Messages$Message;
 
-import unnamed.ConstructorMarker7;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.Unreachable;
+import unnamed.UnsupportedOperations;
 
 public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMessageLite implements FeedItemOrBuilder {
     public static final int CHANNELFEED_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     private static final Feed$FeedShortcutItem DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ChannelFeed channelFeed_;
     private String id_ = "";
 
@@ -48,7 +48,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Feed$FeedShortcutItem parseDelimitedFrom(InputStream inputStream) {
+    public static Feed$FeedShortcutItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,7 +70,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         value.getClass();
         ChannelFeed channelFeed = this.channelFeed_;
         if (channelFeed != null && channelFeed != ChannelFeed.getDefaultInstance()) {
-            this.channelFeed_ = (ChannelFeed) ((ChannelFeed.Builder) ChannelFeed.newBuilder(this.channelFeed_).mergeFrom(value)).j();
+            this.channelFeed_ = (ChannelFeed) ((ChannelFeed.Builder) ChannelFeed.newBuilder(this.channelFeed_).mergeFrom(value)).buildPartial();
         } else {
             this.channelFeed_ = value;
         }
@@ -107,7 +107,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Feed$FeedShortcutItem.class) {
                             parser = PARSER;
@@ -124,7 +124,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Unreachable.fail();
+                UnsupportedOperations.fail();
                 break;
         }
         return null;
@@ -151,7 +151,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(feedModel);
     }
 
-    public static Feed$FeedShortcutItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite operations) {
+    public static Feed$FeedShortcutItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, operations);
     }
 
@@ -159,19 +159,19 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, operations);
     }
 
-    public static Feed$FeedShortcutItem parseFrom(ByteString byteString) {
+    public static Feed$FeedShortcutItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Feed$FeedShortcutItem parseFrom(ByteString byteString, ExtensionRegistryLite operations) {
+    public static Feed$FeedShortcutItem parseFrom(ByteString byteString, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, operations);
     }
 
-    public static Feed$FeedShortcutItem parseFrom(byte[] bytes) {
+    public static Feed$FeedShortcutItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Feed$FeedShortcutItem parseFrom(byte[] bytes, ExtensionRegistryLite operations) {
+    public static Feed$FeedShortcutItem parseFrom(byte[] bytes, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, operations);
     }
 
@@ -192,7 +192,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements FeedItemOrBuilder {
-        public Builder(ConstructorMarker7 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -206,7 +206,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         private static final ChannelFeed DEFAULT_INSTANCE;
         public static final int IS_PROMO_FIELD_NUMBER = 3;
         public static final int MESSAGE_FIELD_NUMBER = 2;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Channels$Channel channel_;
         private boolean isPromo_;
         private Messages$Message message_;
@@ -237,7 +237,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ChannelFeed parseDelimitedFrom(InputStream inputStream) {
+        public static ChannelFeed parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -245,7 +245,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -259,7 +259,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
             value.getClass();
             Channels$Channel channel = this.channel_;
             if (channel != null && channel != Channels$Channel.getDefaultInstance()) {
-                this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).j();
+                this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
             } else {
                 this.channel_ = value;
             }
@@ -269,7 +269,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
             value.getClass();
             Messages$Message message = this.message_;
             if (message != null && message != Messages$Message.getDefaultInstance()) {
-                this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(value)).j();
+                this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(value)).buildPartial();
             } else {
                 this.message_ = value;
             }
@@ -305,7 +305,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (ChannelFeed.class) {
                                 parser = PARSER;
@@ -322,7 +322,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    Unreachable.fail();
+                    UnsupportedOperations.fail();
                     break;
             }
             return null;
@@ -354,7 +354,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
             return (Builder) DEFAULT_INSTANCE.createBuilder(feedModel);
         }
 
-        public static ChannelFeed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite operations) {
+        public static ChannelFeed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, operations);
         }
 
@@ -362,19 +362,19 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, operations);
         }
 
-        public static ChannelFeed parseFrom(ByteString byteString) {
+        public static ChannelFeed parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ChannelFeed parseFrom(ByteString byteString, ExtensionRegistryLite operations) {
+        public static ChannelFeed parseFrom(ByteString byteString, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, operations);
         }
 
-        public static ChannelFeed parseFrom(byte[] bytes) {
+        public static ChannelFeed parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ChannelFeed parseFrom(byte[] bytes, ExtensionRegistryLite operations) {
+        public static ChannelFeed parseFrom(byte[] bytes, ExtensionRegistryLite operations) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, operations);
         }
 
@@ -395,7 +395,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-            public Builder(ConstructorMarker7 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 
 public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   public static final int ITEMS_FIELD_NUMBER = 1;
   private static final Feed$FeedShortcutsResponse DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
   private Feed$FeedShortcutsResponse() {
@@ -66,7 +66,7 @@ public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite imple
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Feed$FeedShortcutsResponse parseDelimitedFrom(InputStream inputStream) {
+  public static Feed$FeedShortcutsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (Feed$FeedShortcutsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -74,7 +74,7 @@ public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite imple
     return (Feed$FeedShortcutsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -102,7 +102,7 @@ public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite imple
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (Feed$FeedShortcutsResponse.class) {
             messageParser = PARSER;
@@ -144,7 +144,7 @@ public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite imple
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-    public Builder(ConstructorMarker7 constructorMarker7) {
+    public Builder(ConstructorMarker constructorMarker7) {
         this();
     }
 
@@ -163,7 +163,7 @@ public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite imple
     return (Builder) DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static Feed$FeedShortcutsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$FeedShortcutsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$FeedShortcutsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -171,19 +171,19 @@ public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite imple
     return (Feed$FeedShortcutsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Feed$FeedShortcutsResponse parseFrom(ByteString bytes) {
+  public static Feed$FeedShortcutsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return (Feed$FeedShortcutsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Feed$FeedShortcutsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$FeedShortcutsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$FeedShortcutsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Feed$FeedShortcutsResponse parseFrom(byte[] data) {
+  public static Feed$FeedShortcutsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Feed$FeedShortcutsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Feed$FeedShortcutsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$FeedShortcutsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$FeedShortcutsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

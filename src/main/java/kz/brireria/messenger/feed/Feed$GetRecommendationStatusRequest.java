@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 
 public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   private static final Feed$GetRecommendationStatusRequest DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private Feed$GetRecommendationStatusRequest() {
   }
@@ -33,7 +33,7 @@ public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageL
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Feed$GetRecommendationStatusRequest parseDelimitedFrom(InputStream inputStream) {
+  public static Feed$GetRecommendationStatusRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -41,7 +41,7 @@ public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageL
     return (Feed$GetRecommendationStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -57,7 +57,7 @@ public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageL
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (Feed$GetRecommendationStatusRequest.class) {
             messageParser = PARSER;
@@ -79,7 +79,7 @@ public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageL
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-    public Builder(ConstructorMarker7 constructorMarker7) {
+    public Builder(ConstructorMarker constructorMarker7) {
       this();
     }
 
@@ -98,7 +98,7 @@ public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageL
     return (Builder) DEFAULT_INSTANCE.createBuilder(request);
   }
 
-  public static Feed$GetRecommendationStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$GetRecommendationStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -106,19 +106,19 @@ public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageL
     return (Feed$GetRecommendationStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Feed$GetRecommendationStatusRequest parseFrom(ByteString bytes) {
+  public static Feed$GetRecommendationStatusRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Feed$GetRecommendationStatusRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$GetRecommendationStatusRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Feed$GetRecommendationStatusRequest parseFrom(byte[] data) {
+  public static Feed$GetRecommendationStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Feed$GetRecommendationStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$GetRecommendationStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

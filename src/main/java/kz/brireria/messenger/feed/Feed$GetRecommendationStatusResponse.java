@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 
 public final class Feed$GetRecommendationStatusResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   private static final Feed$GetRecommendationStatusResponse DEFAULT_INSTANCE;
   public static final int IS_ENABLED_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private boolean isEnabled_;
 
   private Feed$GetRecommendationStatusResponse() {
@@ -39,7 +39,7 @@ public final class Feed$GetRecommendationStatusResponse extends GeneratedMessage
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Feed$GetRecommendationStatusResponse parseDelimitedFrom(InputStream inputStream) {
+  public static Feed$GetRecommendationStatusResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -47,7 +47,7 @@ public final class Feed$GetRecommendationStatusResponse extends GeneratedMessage
     return (Feed$GetRecommendationStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -68,7 +68,7 @@ public final class Feed$GetRecommendationStatusResponse extends GeneratedMessage
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (Feed$GetRecommendationStatusResponse.class) {
             messageParser = PARSER;
@@ -94,7 +94,7 @@ public final class Feed$GetRecommendationStatusResponse extends GeneratedMessage
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-    public Builder(ConstructorMarker7 constructorMarker7) {
+    public Builder(ConstructorMarker constructorMarker7) {
         this();
     }
 
@@ -113,7 +113,7 @@ public final class Feed$GetRecommendationStatusResponse extends GeneratedMessage
     return (Builder) DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static Feed$GetRecommendationStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$GetRecommendationStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -121,19 +121,19 @@ public final class Feed$GetRecommendationStatusResponse extends GeneratedMessage
     return (Feed$GetRecommendationStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Feed$GetRecommendationStatusResponse parseFrom(ByteString bytes) {
+  public static Feed$GetRecommendationStatusResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Feed$GetRecommendationStatusResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$GetRecommendationStatusResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Feed$GetRecommendationStatusResponse parseFrom(byte[] data) {
+  public static Feed$GetRecommendationStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Feed$GetRecommendationStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Feed$GetRecommendationStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Feed$GetRecommendationStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -14,10 +14,10 @@ import java.util.List;
 import kz.brireria.messenger.channels.Channels$Channel;
 
 import unnamed.ChannelOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 
 public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -25,14 +25,14 @@ public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLit
             super(Feed$HiddenChannelFeedItemsResult.defaultInstance());
         }
 
-        public Builder(ConstructorMarker7 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
 
     private static final Feed$HiddenChannelFeedItemsResult DEFAULT_INSTANCE;
     public static final int CHANNELS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList channels_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -75,11 +75,11 @@ public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Feed$HiddenChannelFeedItemsResult parseDelimitedFrom(InputStream inputStream) {
+    public static Feed$HiddenChannelFeedItemsResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Feed$HiddenChannelFeedItemsResult.class) {
                         messageParser = PARSER;
@@ -156,11 +156,11 @@ public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Feed$HiddenChannelFeedItemsResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$HiddenChannelFeedItemsResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Feed$HiddenChannelFeedItemsResult parseFrom(ByteString byteString) {
+    public static Feed$HiddenChannelFeedItemsResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -178,7 +178,7 @@ public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLit
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Feed$HiddenChannelFeedItemsResult parseFrom(byte[] data) {
+    public static Feed$HiddenChannelFeedItemsResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -190,7 +190,7 @@ public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLit
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Feed$HiddenChannelFeedItemsResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$HiddenChannelFeedItemsResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -198,7 +198,7 @@ public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLit
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Feed$HiddenChannelFeedItemsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$HiddenChannelFeedItemsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$HiddenChannelFeedItemsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 
 public final class Feed$QueryFeedCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -20,7 +20,7 @@ public final class Feed$QueryFeedCategories extends GeneratedMessageLite impleme
             super(Feed$QueryFeedCategories.defaultInstance());
         }
 
-        public Builder(ConstructorMarker7 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -42,11 +42,11 @@ public final class Feed$QueryFeedCategories extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Feed$QueryFeedCategories parseDelimitedFrom(InputStream inputStream) {
+    public static Feed$QueryFeedCategories parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,7 +62,7 @@ public final class Feed$QueryFeedCategories extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Feed$QueryFeedCategories.class) {
                         messageParser = PARSER;
@@ -92,11 +92,11 @@ public final class Feed$QueryFeedCategories extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Feed$QueryFeedCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$QueryFeedCategories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Feed$QueryFeedCategories parseFrom(ByteString byteString) {
+    public static Feed$QueryFeedCategories parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -108,7 +108,7 @@ public final class Feed$QueryFeedCategories extends GeneratedMessageLite impleme
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Feed$QueryFeedCategories parseFrom(byte[] data) {
+    public static Feed$QueryFeedCategories parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -120,7 +120,7 @@ public final class Feed$QueryFeedCategories extends GeneratedMessageLite impleme
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Feed$QueryFeedCategories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$QueryFeedCategories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -128,7 +128,7 @@ public final class Feed$QueryFeedCategories extends GeneratedMessageLite impleme
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Feed$QueryFeedCategories parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$QueryFeedCategories parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,5 +137,5 @@ public final class Feed$QueryFeedCategories extends GeneratedMessageLite impleme
     }
 
     private static final Feed$QueryFeedCategories DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

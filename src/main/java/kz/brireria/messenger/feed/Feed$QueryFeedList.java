@@ -10,15 +10,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 
 public final class Feed$QueryFeedList extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int FEED_CATEGORY_CODE_FIELD_NUMBER = 2;
     public static final int FROM_ID_FIELD_NUMBER = 1;
     private static final Feed$QueryFeedList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String fromId_ = "";
     private String feedCategoryCode_ = "";
 
@@ -52,11 +52,11 @@ public final class Feed$QueryFeedList extends GeneratedMessageLite implements Pr
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Feed$QueryFeedList parseDelimitedFrom(InputStream inputStream) {
+    public static Feed$QueryFeedList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class Feed$QueryFeedList extends GeneratedMessageLite implements Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Feed$QueryFeedList.class) {
                         messageParser = PARSER;
@@ -138,11 +138,11 @@ public final class Feed$QueryFeedList extends GeneratedMessageLite implements Pr
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Feed$QueryFeedList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$QueryFeedList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Feed$QueryFeedList parseFrom(ByteString byteString) {
+    public static Feed$QueryFeedList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -154,7 +154,7 @@ public final class Feed$QueryFeedList extends GeneratedMessageLite implements Pr
         return (Feed$QueryFeedList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Feed$QueryFeedList parseFrom(byte[] data) {
+    public static Feed$QueryFeedList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -166,7 +166,7 @@ public final class Feed$QueryFeedList extends GeneratedMessageLite implements Pr
         return (Feed$QueryFeedList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Feed$QueryFeedList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$QueryFeedList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -174,7 +174,7 @@ public final class Feed$QueryFeedList extends GeneratedMessageLite implements Pr
         return (Feed$QueryFeedList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Feed$QueryFeedList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$QueryFeedList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Feed$QueryFeedList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -193,7 +193,7 @@ public final class Feed$QueryFeedList extends GeneratedMessageLite implements Pr
             return this;
         }
 
-        public Builder(ConstructorMarker7 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

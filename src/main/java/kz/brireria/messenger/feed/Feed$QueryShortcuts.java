@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker7;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Feed$QueryShortcuts extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int FROM_ID_FIELD_NUMBER = 1;
    private static final Feed$QueryShortcuts DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String fromId_ = "";
 
    static {
@@ -45,7 +45,7 @@ public final class Feed$QueryShortcuts extends GeneratedMessageLite implements P
       return (Feed$QueryShortcuts.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Feed$QueryShortcuts parseDelimitedFrom(InputStream input) {
+   public static Feed$QueryShortcuts parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -53,7 +53,7 @@ public final class Feed$QueryShortcuts extends GeneratedMessageLite implements P
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -73,14 +73,14 @@ public final class Feed$QueryShortcuts extends GeneratedMessageLite implements P
       case NEW_MUTABLE_INSTANCE:
          return new Feed$QueryShortcuts();
       case NEW_BUILDER:
-         return new Feed$QueryShortcuts.Builder((ConstructorMarker7)null);
+         return new Feed$QueryShortcuts.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"fromId_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Feed$QueryShortcuts.class) {
                parser = PARSER;
@@ -114,7 +114,7 @@ public final class Feed$QueryShortcuts extends GeneratedMessageLite implements P
       return (Feed$QueryShortcuts.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Feed$QueryShortcuts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$QueryShortcuts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -122,19 +122,19 @@ public final class Feed$QueryShortcuts extends GeneratedMessageLite implements P
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Feed$QueryShortcuts parseFrom(ByteString data) {
+   public static Feed$QueryShortcuts parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Feed$QueryShortcuts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$QueryShortcuts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Feed$QueryShortcuts parseFrom(byte[] data) {
+   public static Feed$QueryShortcuts parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Feed$QueryShortcuts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$QueryShortcuts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -159,7 +159,7 @@ public final class Feed$QueryShortcuts extends GeneratedMessageLite implements P
          super(Feed$QueryShortcuts.defaultInstance());
       }
 
-      public Builder(ConstructorMarker7 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker7;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int CHANNEL_IDS_FIELD_NUMBER = 1;
    private static final Feed$RequestDeleteChannelFromHiddenList DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList channelIds_;
 
    static {
@@ -77,7 +77,7 @@ public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMess
       return (Feed$RequestDeleteChannelFromHiddenList.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Feed$RequestDeleteChannelFromHiddenList parseDelimitedFrom(InputStream input) {
+   public static Feed$RequestDeleteChannelFromHiddenList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -85,7 +85,7 @@ public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMess
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -101,14 +101,14 @@ public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMess
       case NEW_MUTABLE_INSTANCE:
          return new Feed$RequestDeleteChannelFromHiddenList();
       case NEW_BUILDER:
-         return new Feed$RequestDeleteChannelFromHiddenList.Builder((ConstructorMarker7)null);
+         return new Feed$RequestDeleteChannelFromHiddenList.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"channelIds_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Feed$RequestDeleteChannelFromHiddenList.class) {
                parser = PARSER;
@@ -150,7 +150,7 @@ public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMess
       return (Feed$RequestDeleteChannelFromHiddenList.Builder)DEFAULT_INSTANCE.createBuilder(feedRequestDeleteChannelFromHiddenList);
    }
 
-   public static Feed$RequestDeleteChannelFromHiddenList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$RequestDeleteChannelFromHiddenList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -158,19 +158,19 @@ public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMess
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Feed$RequestDeleteChannelFromHiddenList parseFrom(ByteString data) {
+   public static Feed$RequestDeleteChannelFromHiddenList parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Feed$RequestDeleteChannelFromHiddenList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$RequestDeleteChannelFromHiddenList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Feed$RequestDeleteChannelFromHiddenList parseFrom(byte[] data) {
+   public static Feed$RequestDeleteChannelFromHiddenList parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Feed$RequestDeleteChannelFromHiddenList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$RequestDeleteChannelFromHiddenList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -201,7 +201,7 @@ public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMess
          return this;
       }
 
-      public Builder(ConstructorMarker7 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

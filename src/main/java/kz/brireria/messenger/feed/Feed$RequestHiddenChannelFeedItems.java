@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker7;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLi
    public static final int FROM_ID_FIELD_NUMBER = 1;
    public static final int LIMIT_FIELD_NUMBER = 2;
    private static final Feed$RequestHiddenChannelFeedItems DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String fromId_ = "";
    private long limit_;
 
@@ -55,7 +55,7 @@ public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLi
       return (Feed$RequestHiddenChannelFeedItems.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Feed$RequestHiddenChannelFeedItems parseDelimitedFrom(InputStream input) {
+   public static Feed$RequestHiddenChannelFeedItems parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -63,7 +63,7 @@ public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLi
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -87,14 +87,14 @@ public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLi
       case NEW_MUTABLE_INSTANCE:
          return new Feed$RequestHiddenChannelFeedItems();
       case NEW_BUILDER:
-         return new Feed$RequestHiddenChannelFeedItems.Builder((ConstructorMarker7)null);
+         return new Feed$RequestHiddenChannelFeedItems.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"fromId_", "limit_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Feed$RequestHiddenChannelFeedItems.class) {
                parser = PARSER;
@@ -132,7 +132,7 @@ public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLi
       return (Feed$RequestHiddenChannelFeedItems.Builder)DEFAULT_INSTANCE.createBuilder(feedRequestHiddenChannelFeedItems);
    }
 
-   public static Feed$RequestHiddenChannelFeedItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$RequestHiddenChannelFeedItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -140,19 +140,19 @@ public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLi
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Feed$RequestHiddenChannelFeedItems parseFrom(ByteString data) {
+   public static Feed$RequestHiddenChannelFeedItems parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Feed$RequestHiddenChannelFeedItems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$RequestHiddenChannelFeedItems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Feed$RequestHiddenChannelFeedItems parseFrom(byte[] data) {
+   public static Feed$RequestHiddenChannelFeedItems parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Feed$RequestHiddenChannelFeedItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Feed$RequestHiddenChannelFeedItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -183,7 +183,7 @@ public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLi
          return this;
       }
 
-      public Builder(ConstructorMarker7 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

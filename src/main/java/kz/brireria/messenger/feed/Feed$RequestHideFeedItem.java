@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 
 public final class Feed$RequestHideFeedItem extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String channelId_ = "";
     private String messageId_ = "";
     private static final Feed$RequestHideFeedItem DEFAULT_INSTANCE = new Feed$RequestHideFeedItem();
@@ -58,7 +58,7 @@ public final class Feed$RequestHideFeedItem extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Feed$RequestHideFeedItem parseDelimitedFrom(InputStream inputStream) {
+    public static Feed$RequestHideFeedItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -66,7 +66,7 @@ public final class Feed$RequestHideFeedItem extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class Feed$RequestHideFeedItem extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Feed$RequestHideFeedItem.class) {
                         messageParser = PARSER;
@@ -144,7 +144,7 @@ public final class Feed$RequestHideFeedItem extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Feed$RequestHideFeedItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$RequestHideFeedItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -152,19 +152,19 @@ public final class Feed$RequestHideFeedItem extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Feed$RequestHideFeedItem parseFrom(ByteString bytes) {
+    public static Feed$RequestHideFeedItem parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Feed$RequestHideFeedItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$RequestHideFeedItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Feed$RequestHideFeedItem parseFrom(byte[] data) {
+    public static Feed$RequestHideFeedItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Feed$RequestHideFeedItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$RequestHideFeedItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -184,24 +184,24 @@ public final class Feed$RequestHideFeedItem extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Feed$RequestHideFeedItem.defaultInstance());
         }
 
         public Builder setChannelId(String value) {
-            m();
-            Feed$RequestHideFeedItem.assignChannelId((Feed$RequestHideFeedItem) this.b, value);
+            copyOnWrite();
+            Feed$RequestHideFeedItem.assignChannelId((Feed$RequestHideFeedItem) this.instance, value);
             return this;
         }
 
         public Builder setMessageId(String value) {
-            m();
-            Feed$RequestHideFeedItem.assignMessageId((Feed$RequestHideFeedItem) this.b, value);
+            copyOnWrite();
+            Feed$RequestHideFeedItem.assignMessageId((Feed$RequestHideFeedItem) this.instance, value);
             return this;
         }
 
-        public Builder(ConstructorMarker7 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker7;
+import unnamed.ConstructorMarker;
 
 public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int HIDE_CHANNEL_FROM_FEED_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String channelId_ = "";
     private String messageId_ = "";
     private boolean hideChannelFromFeed_;
@@ -68,7 +68,7 @@ public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Feed$RequestUnsubscribeChannel parseDelimitedFrom(InputStream inputStream) {
+    public static Feed$RequestUnsubscribeChannel parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,7 +116,7 @@ public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Feed$RequestUnsubscribeChannel.class) {
                         messageParser = PARSER;
@@ -162,7 +162,7 @@ public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Feed$RequestUnsubscribeChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$RequestUnsubscribeChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,19 +170,19 @@ public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Feed$RequestUnsubscribeChannel parseFrom(ByteString bytes) {
+    public static Feed$RequestUnsubscribeChannel parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Feed$RequestUnsubscribeChannel parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$RequestUnsubscribeChannel parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Feed$RequestUnsubscribeChannel parseFrom(byte[] data) {
+    public static Feed$RequestUnsubscribeChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Feed$RequestUnsubscribeChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Feed$RequestUnsubscribeChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -202,30 +202,30 @@ public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Feed$RequestUnsubscribeChannel.defaultInstance());
         }
 
         public Builder setChannelId(String value) {
-            m();
-            Feed$RequestUnsubscribeChannel.assignChannelId((Feed$RequestUnsubscribeChannel) this.b, value);
+            copyOnWrite();
+            Feed$RequestUnsubscribeChannel.assignChannelId((Feed$RequestUnsubscribeChannel) this.instance, value);
             return this;
         }
 
         public Builder setHideChannelFromFeed(boolean value) {
-            m();
-            Feed$RequestUnsubscribeChannel.assignHideChannelFromFeed((Feed$RequestUnsubscribeChannel) this.b, value);
+            copyOnWrite();
+            Feed$RequestUnsubscribeChannel.assignHideChannelFromFeed((Feed$RequestUnsubscribeChannel) this.instance, value);
             return this;
         }
 
         public Builder setMessageId(String value) {
-            m();
-            Feed$RequestUnsubscribeChannel.assignMessageId((Feed$RequestUnsubscribeChannel) this.b, value);
+            copyOnWrite();
+            Feed$RequestUnsubscribeChannel.assignMessageId((Feed$RequestUnsubscribeChannel) this.instance, value);
             return this;
         }
 
-        public Builder(ConstructorMarker7 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,15 +10,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.SyntheticMarker;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Files$Audio extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Files$Audio DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 4;
     public static final int FILE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int duration_;
     private Files$File file_;
 
@@ -27,7 +27,7 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
             super(Files$Audio.defaultInstance());
         }
 
-        public Builder(SyntheticMarker syntheticMarker) {
+        public Builder(ConstructorMarker syntheticMarker) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
         file.getClass();
         Files$File currentFile = this.file_;
         if (currentFile != null && currentFile != Files$File.getDefaultInstance()) {
-            this.file_ = (Files$File) ((Files$File.Builder) Files$File.newBuilder(this.file_).mergeFrom(file)).j();
+            this.file_ = (Files$File) ((Files$File.Builder) Files$File.newBuilder(this.file_).mergeFrom(file)).buildPartial();
             return;
         }
         this.file_ = file;
@@ -71,7 +71,7 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Files$Audio parseDelimitedFrom(InputStream inputStream) {
+    public static Files$Audio parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Files$Audio) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -79,7 +79,7 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
         return (Files$Audio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Files$Audio.class) {
                         messageParser = PARSER;
@@ -145,7 +145,7 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(audio);
     }
 
-    public static Files$Audio parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Audio parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Audio) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -153,15 +153,15 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
         return (Files$Audio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Files$Audio parseFrom(ByteString byteString) {
+    public static Files$Audio parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Files$Audio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Files$Audio parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Audio parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Audio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Files$Audio parseFrom(byte[] data) {
+    public static Files$Audio parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Files$Audio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -177,7 +177,7 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
         return (Files$Audio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Files$Audio parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Audio parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Audio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.SyntheticMarker;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Files$Avatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Files$Avatar DEFAULT_INSTANCE;
     public static final int FULL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SMALL_FIELD_NUMBER = 2;
     private Files$Image full_;
     private Files$Image small_;
@@ -27,7 +27,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
             super(Files$Avatar.defaultInstance());
         }
 
-        public Builder(SyntheticMarker syntheticMarker) {
+        public Builder(ConstructorMarker syntheticMarker) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
         image.getClass();
         Files$Image currentImage = this.full_;
         if (currentImage != null && currentImage != Files$Image.getDefaultInstance()) {
-            this.full_ = (Files$Image) ((Files$Image.Builder) Files$Image.newBuilder(this.full_).mergeFrom(image)).j();
+            this.full_ = (Files$Image) ((Files$Image.Builder) Files$Image.newBuilder(this.full_).mergeFrom(image)).buildPartial();
             return;
         }
         this.full_ = image;
@@ -71,7 +71,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
         image.getClass();
         Files$Image currentImage = this.small_;
         if (currentImage != null && currentImage != Files$Image.getDefaultInstance()) {
-            this.small_ = (Files$Image) ((Files$Image.Builder) Files$Image.newBuilder(this.small_).mergeFrom(image)).j();
+            this.small_ = (Files$Image) ((Files$Image.Builder) Files$Image.newBuilder(this.small_).mergeFrom(image)).buildPartial();
             return;
         }
         this.small_ = image;
@@ -81,7 +81,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Files$Avatar parseDelimitedFrom(InputStream inputStream) {
+    public static Files$Avatar parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Files$Avatar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -89,7 +89,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
         return (Files$Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Files$Avatar.class) {
                         messageParser = PARSER;
@@ -161,7 +161,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(avatar);
     }
 
-    public static Files$Avatar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Avatar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Avatar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -169,15 +169,15 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
         return (Files$Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Files$Avatar parseFrom(ByteString byteString) {
+    public static Files$Avatar parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Files$Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Files$Avatar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Avatar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Files$Avatar parseFrom(byte[] data) {
+    public static Files$Avatar parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Files$Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -193,7 +193,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
         return (Files$Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Files$Avatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Avatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

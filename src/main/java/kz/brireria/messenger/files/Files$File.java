@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.SyntheticMarker;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Files$File extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -20,7 +20,7 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
     public static final int FILE_ID_FIELD_NUMBER = 1;
     public static final int MIMETYPE_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SIZE_FIELD_NUMBER = 4;
     private int mimetype_;
     private int size_;
@@ -32,7 +32,7 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
             super(Files$File.defaultInstance());
         }
 
-        public Builder(SyntheticMarker syntheticMarker) {
+        public Builder(ConstructorMarker syntheticMarker) {
             this();
         }
     }
@@ -74,7 +74,7 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Files$File parseDelimitedFrom(InputStream inputStream) {
+    public static Files$File parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Files$File) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -82,7 +82,7 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
         return (Files$File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Files$File.class) {
                         messageParser = PARSER;
@@ -187,7 +187,7 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(file);
     }
 
-    public static Files$File parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Files$File parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$File) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -195,15 +195,15 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
         return (Files$File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Files$File parseFrom(ByteString byteString) {
+    public static Files$File parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Files$File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Files$File parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Files$File parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Files$File parseFrom(byte[] data) {
+    public static Files$File parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Files$File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -219,7 +219,7 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
         return (Files$File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Files$File parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Files$File parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

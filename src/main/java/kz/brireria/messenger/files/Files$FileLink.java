@@ -10,13 +10,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.FileLinkOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Files$FileLink extends
     GeneratedMessageLite<Files$FileLink, Files$FileLink.Builder> implements
-    FileLinkOrBuilder {
+    MessageLiteOrBuilder {
   private Files$FileLink() {
     fileId_ = "";
     url_ = "";
@@ -154,7 +154,7 @@ public final class Files$FileLink extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Files$FileLink, Builder> implements
-      FileLinkOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -184,7 +184,7 @@ public final class Files$FileLink extends
       }
       case GET_PARSER: {
         // Double-checked lazy creation of the shared parser.
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Files$FileLink.class) {
             parser = PARSER;
@@ -227,10 +227,10 @@ public final class Files$FileLink extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
-import unnamed.QueryFileUrlOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Files$QueryFileUrl extends
         GeneratedMessageLite<
             Files$QueryFileUrl, Files$QueryFileUrl.Builder> implements
-        QueryFileUrlOrBuilder {
+        MessageLiteOrBuilder {
   private Files$QueryFileUrl() {
     fileId_ = "";
     fileName_ = "";
@@ -196,7 +196,7 @@ public final class Files$QueryFileUrl extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Files$QueryFileUrl, Builder> implements
-      QueryFileUrlOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -228,7 +228,7 @@ public final class Files$QueryFileUrl extends
       }
       case GET_PARSER: {
         // Lazily created parser, double-checked under the class lock.
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Files$QueryFileUrl.class) {
             parser = PARSER;
@@ -268,9 +268,9 @@ public final class Files$QueryFileUrl extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

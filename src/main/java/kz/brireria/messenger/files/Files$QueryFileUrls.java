@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.Files$QueryFileUrlOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Files$QueryFileUrls extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Files$QueryFileUrls DEFAULT_INSTANCE;
     public static final int QUERYFILEURLS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList queryFileUrls_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -30,7 +30,7 @@ public final class Files$QueryFileUrls extends GeneratedMessageLite implements P
         }
 
         // Used by dynamicMethod to create a builder
-        public Builder(SyntheticMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -79,7 +79,7 @@ public final class Files$QueryFileUrls extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Files$QueryFileUrls parseDelimitedFrom(InputStream inputStream) {
+    public static Files$QueryFileUrls parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Files$QueryFileUrls) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -87,7 +87,7 @@ public final class Files$QueryFileUrls extends GeneratedMessageLite implements P
         return (Files$QueryFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,7 +115,7 @@ public final class Files$QueryFileUrls extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Files$QueryFileUrls.class) {
                         messageParser = PARSER;
@@ -148,11 +148,11 @@ public final class Files$QueryFileUrls extends GeneratedMessageLite implements P
         return this.queryFileUrls_;
     }
 
-    public Files$QueryFileUrlOrBuilder getQueryFileUrlsOrBuilder(int i) {
-        return (Files$QueryFileUrlOrBuilder) this.queryFileUrls_.get(i);
+    public MessageLiteOrBuilder getQueryFileUrlsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.queryFileUrls_.get(i);
     }
 
-    public List<? extends Files$QueryFileUrlOrBuilder> getQueryFileUrlsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getQueryFileUrlsOrBuilderList() {
         return this.queryFileUrls_;
     }
 
@@ -160,7 +160,7 @@ public final class Files$QueryFileUrls extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Files$QueryFileUrls parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Files$QueryFileUrls parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$QueryFileUrls) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,11 +168,11 @@ public final class Files$QueryFileUrls extends GeneratedMessageLite implements P
         return (Files$QueryFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Files$QueryFileUrls parseFrom(ByteString bytes) {
+    public static Files$QueryFileUrls parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Files$QueryFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Files$QueryFileUrls parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Files$QueryFileUrls parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$QueryFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -182,11 +182,11 @@ public final class Files$QueryFileUrls extends GeneratedMessageLite implements P
         this.queryFileUrls_.add(i, queryFileUrl);
     }
 
-    public static Files$QueryFileUrls parseFrom(byte[] data) {
+    public static Files$QueryFileUrls parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Files$QueryFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Files$QueryFileUrls parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Files$QueryFileUrls parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$QueryFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Files$ResultFileUrl extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Files$ResultFileUrl DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int URL_FIELD_NUMBER = 2;
     private Common$ResultStatus status_;
@@ -31,7 +31,7 @@ public final class Files$ResultFileUrl extends GeneratedMessageLite implements P
         }
 
         // Used by dynamicMethod to create a builder
-        public Builder(SyntheticMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -65,7 +65,7 @@ public final class Files$ResultFileUrl extends GeneratedMessageLite implements P
         status.getClass();
         Common$ResultStatus currentStatus = this.status_;
         if (currentStatus != null && currentStatus != Common$ResultStatus.getDefaultInstance()) {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) status)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) status)).buildPartial();
         } else {
             this.status_ = status;
         }
@@ -75,7 +75,7 @@ public final class Files$ResultFileUrl extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Files$ResultFileUrl parseDelimitedFrom(InputStream inputStream) {
+    public static Files$ResultFileUrl parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrl) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class Files$ResultFileUrl extends GeneratedMessageLite implements P
         return (Files$ResultFileUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,7 +115,7 @@ public final class Files$ResultFileUrl extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Files$ResultFileUrl.class) {
                         messageParser = PARSER;
@@ -157,7 +157,7 @@ public final class Files$ResultFileUrl extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Files$ResultFileUrl parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Files$ResultFileUrl parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrl) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -165,19 +165,19 @@ public final class Files$ResultFileUrl extends GeneratedMessageLite implements P
         return (Files$ResultFileUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Files$ResultFileUrl parseFrom(ByteString bytes) {
+    public static Files$ResultFileUrl parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Files$ResultFileUrl parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Files$ResultFileUrl parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Files$ResultFileUrl parseFrom(byte[] data) {
+    public static Files$ResultFileUrl parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Files$ResultFileUrl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Files$ResultFileUrl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,16 +14,16 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.Files$FileLinkOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Files$ResultFileUrls extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Files$ResultFileUrls DEFAULT_INSTANCE;
     public static final int FILELINKS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Internal.ProtobufList fileLinks_ = GeneratedMessageLite.emptyProtobufList();
     private Common$ResultStatus status_;
@@ -34,7 +34,7 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
         }
 
         // Used by dynamicMethod to create a builder
-        public Builder(SyntheticMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -87,7 +87,7 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
         status.getClass();
         Common$ResultStatus currentStatus = this.status_;
         if (currentStatus != null && currentStatus != Common$ResultStatus.getDefaultInstance()) {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) status)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) status)).buildPartial();
         } else {
             this.status_ = status;
         }
@@ -97,7 +97,7 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Files$ResultFileUrls parseDelimitedFrom(InputStream inputStream) {
+    public static Files$ResultFileUrls parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrls) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -105,7 +105,7 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
         return (Files$ResultFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,7 +138,7 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Files$ResultFileUrls.class) {
                         messageParser = PARSER;
@@ -171,11 +171,11 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
         return this.fileLinks_;
     }
 
-    public Files$FileLinkOrBuilder getFileLinksOrBuilder(int i) {
-        return (Files$FileLinkOrBuilder) this.fileLinks_.get(i);
+    public MessageLiteOrBuilder getFileLinksOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.fileLinks_.get(i);
     }
 
-    public List<? extends Files$FileLinkOrBuilder> getFileLinksOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getFileLinksOrBuilderList() {
         return this.fileLinks_;
     }
 
@@ -192,7 +192,7 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Files$ResultFileUrls parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Files$ResultFileUrls parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrls) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -200,11 +200,11 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
         return (Files$ResultFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Files$ResultFileUrls parseFrom(ByteString bytes) {
+    public static Files$ResultFileUrls parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Files$ResultFileUrls parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Files$ResultFileUrls parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -214,11 +214,11 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
         this.fileLinks_.add(i, fileLink);
     }
 
-    public static Files$ResultFileUrls parseFrom(byte[] data) {
+    public static Files$ResultFileUrls parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Files$ResultFileUrls parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Files$ResultFileUrls parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$ResultFileUrls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

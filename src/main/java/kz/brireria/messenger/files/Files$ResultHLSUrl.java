@@ -8,11 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 
-import unnamed.MessageParser;
-import unnamed.ResultHLSUrlOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Files$ResultHLSUrl extends GeneratedMessageLite<Files$ResultHLSUrl, Files$ResultHLSUrl.Builder> implements ResultHLSUrlOrBuilder {
+public final class Files$ResultHLSUrl extends GeneratedMessageLite<Files$ResultHLSUrl, Files$ResultHLSUrl.Builder> implements MessageLiteOrBuilder {
   private Files$ResultHLSUrl() {
   }
 
@@ -151,7 +151,7 @@ public final class Files$ResultHLSUrl extends GeneratedMessageLite<Files$ResultH
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Files$ResultHLSUrl, Builder> implements
-      ResultHLSUrlOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -185,7 +185,7 @@ public final class Files$ResultHLSUrl extends GeneratedMessageLite<Files$ResultH
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Files$ResultHLSUrl.class) {
             parser = PARSER;
@@ -227,9 +227,9 @@ public final class Files$ResultHLSUrl extends GeneratedMessageLite<Files$ResultH
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,9 +10,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ResultHLSUrlOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Files$ResultHLSUrls extends GeneratedMessageLite<Files$ResultHLSUrls, Files$ResultHLSUrls.Builder> implements ProtoMessageOrBuilder {
@@ -24,7 +24,7 @@ public final class Files$ResultHLSUrls extends GeneratedMessageLite<Files$Result
   public List<Files$ResultHLSUrl> getHlsUrlsList() {
     return hlsUrls_;
   }
-  public List<? extends ResultHLSUrlOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
       getHlsUrlsOrBuilderList() {
     return hlsUrls_;
   }
@@ -34,9 +34,9 @@ public final class Files$ResultHLSUrls extends GeneratedMessageLite<Files$Result
   public Files$ResultHLSUrl getHlsUrls(int index) {
     return (Files$ResultHLSUrl) hlsUrls_.get(index);
   }
-  public ResultHLSUrlOrBuilder getHlsUrlsOrBuilder(
+  public MessageLiteOrBuilder getHlsUrlsOrBuilder(
       int index) {
-    return (ResultHLSUrlOrBuilder) hlsUrls_.get(index);
+    return (MessageLiteOrBuilder) hlsUrls_.get(index);
   }
   private void ensureHlsUrlsIsMutable() {
     Internal.ProtobufList tmp = hlsUrls_;
@@ -182,7 +182,7 @@ public final class Files$ResultHLSUrls extends GeneratedMessageLite<Files$Result
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Files$ResultHLSUrls.class) {
             parser = PARSER;
@@ -223,9 +223,9 @@ public final class Files$ResultHLSUrls extends GeneratedMessageLite<Files$Result
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

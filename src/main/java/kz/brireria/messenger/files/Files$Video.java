@@ -3,22 +3,22 @@ package kz.brireria.messenger.files;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$Video.Builder> implements ProtoMessageOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 4;
     public static final int FILE_FIELD_NUMBER = 1;
     public static final int HEIGHT_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int WIDTH_FIELD_NUMBER = 2;
     private int duration_;
     private Files$File file_;
@@ -31,7 +31,7 @@ public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$V
             super(Files$Video.getDefault());
         }
 
-        public Builder(SyntheticMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -69,7 +69,7 @@ public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$V
         if (currentFile == null || currentFile == Files$File.getDefaultInstance()) {
             this.file_ = file;
         } else {
-            this.file_ = (Files$File) ((Files$File.Builder) Files$File.newBuilder(this.file_).mergeFrom(file)).j();
+            this.file_ = (Files$File) ((Files$File.Builder) Files$File.newBuilder(this.file_).mergeFrom(file)).buildPartial();
         }
     }
 
@@ -77,7 +77,7 @@ public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$V
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Files$Video parseDelimitedFrom(InputStream inputStream) {
+    public static Files$Video parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Files$Video) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -85,7 +85,7 @@ public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$V
         return (Files$Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$V
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Files$Video.class) {
                         parser = PARSER;
@@ -164,7 +164,7 @@ public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$V
         return DEFAULT_INSTANCE.createBuilder(video);
     }
 
-    public static Files$Video parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Video parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Video) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -176,19 +176,19 @@ public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$V
         return DEFAULT_INSTANCE;
     }
 
-    public static Files$Video parseFrom(f data) {
+    public static Files$Video parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Files$Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Files$Video parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Video parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Files$Video parseFrom(byte[] bytes) {
+    public static Files$Video parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Files$Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Files$Video parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Files$Video parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -200,11 +200,11 @@ public final class Files$Video extends GeneratedMessageLite<Files$Video, Files$V
         return (Files$Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Files$Video parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Files$Video parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Files$Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Files$Video parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Files$Video parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Files$Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

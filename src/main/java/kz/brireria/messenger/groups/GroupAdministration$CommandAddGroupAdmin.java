@@ -14,9 +14,9 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class GroupAdministration$CommandAddGroupAdmin extends
@@ -29,7 +29,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int DEFAULT_PERMISSIONS_FIELD_NUMBER = 6;
     public static final int GROUP_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_PERMISSIONS_FIELD_NUMBER = 4;
     private static final GroupAdministration$CommandAddGroupAdmin DEFAULT_INSTANCE = new GroupAdministration$CommandAddGroupAdmin();
     // Oneof value: user permissions (4), bot permissions (5) or the default-permissions flag (6)
@@ -162,7 +162,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -233,7 +233,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser tmpPR = PARSER;
+                Parser tmpPR = PARSER;
                 if (tmpPR == null) {
                     synchronized (GroupAdministration$CommandAddGroupAdmin.class) {
                         tmpPR = PARSER;
@@ -413,7 +413,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
             return this;
         }
 
-        public AddGroupAdminBuilder(SyntheticConstructorTag tag) {
+        public AddGroupAdminBuilder(ConstructorMarker tag) {
             this();
         }
     }
@@ -456,7 +456,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
                     GroupBotAdminPermissions,
                     GroupBotAdminPermissions.GroupBotAdminPermissionsBuilder> implements
             ProtoMessageOrBuilder {
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int PERMISSIONS_FIELD_NUMBER = 1;
         // Maps stored wire values to enum constants, unknown numbers to UNRECOGNIZED
         private static final Internal.ListAdapter.Converter permissions_converter_ = new Internal.ListAdapter.Converter() {
@@ -543,7 +543,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -580,7 +580,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    MessageParser tmpPR = PARSER;
+                    Parser tmpPR = PARSER;
                     if (tmpPR == null) {
                         synchronized (GroupBotAdminPermissions.class) {
                             tmpPR = PARSER;
@@ -701,7 +701,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
                 super(GroupBotAdminPermissions.defaultInstanceForBuilder());
             }
 
-            public GroupBotAdminPermissionsBuilder(SyntheticConstructorTag tag) {
+            public GroupBotAdminPermissionsBuilder(ConstructorMarker tag) {
                 this();
             }
         }
@@ -712,7 +712,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
                     GroupUserAdminPermissions,
                     GroupUserAdminPermissions.GroupUserAdminPermissionsBuilder> implements
             ProtoMessageOrBuilder {
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int PERMISSIONS_FIELD_NUMBER = 1;
         // Maps stored wire values to enum constants, unknown numbers to UNRECOGNIZED
         private static final Internal.ListAdapter.Converter permissions_converter_ = new Internal.ListAdapter.Converter() {
@@ -804,7 +804,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -841,7 +841,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    MessageParser tmpPR = PARSER;
+                    Parser tmpPR = PARSER;
                     if (tmpPR == null) {
                         synchronized (GroupUserAdminPermissions.class) {
                             tmpPR = PARSER;
@@ -969,7 +969,7 @@ public final class GroupAdministration$CommandAddGroupAdmin extends
                 return this;
             }
 
-            public GroupUserAdminPermissionsBuilder(SyntheticConstructorTag tag) {
+            public GroupUserAdminPermissionsBuilder(ConstructorMarker tag) {
                 this();
             }
         }

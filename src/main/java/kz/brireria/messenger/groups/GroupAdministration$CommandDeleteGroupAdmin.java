@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -176,20 +176,20 @@ public final class GroupAdministration$CommandDeleteGroupAdmin extends Generated
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupAdministration$CommandDeleteGroupAdmin parseFrom(ByteString data) {
+  public static GroupAdministration$CommandDeleteGroupAdmin parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GroupAdministration$CommandDeleteGroupAdmin parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupAdministration$CommandDeleteGroupAdmin parseFrom(byte[] data) {
+  public static GroupAdministration$CommandDeleteGroupAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GroupAdministration$CommandDeleteGroupAdmin parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GroupAdministration$CommandDeleteGroupAdmin parseFrom(InputStream input)
@@ -202,12 +202,12 @@ public final class GroupAdministration$CommandDeleteGroupAdmin extends Generated
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GroupAdministration$CommandDeleteGroupAdmin parseDelimitedFrom(InputStream input) {
+  public static GroupAdministration$CommandDeleteGroupAdmin parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GroupAdministration$CommandDeleteGroupAdmin parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GroupAdministration$CommandDeleteGroupAdmin parseFrom(
@@ -267,9 +267,9 @@ public final class GroupAdministration$CommandDeleteGroupAdmin extends Generated
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<GroupAdministration$CommandDeleteGroupAdmin> PARSER;
+  private static volatile Parser<GroupAdministration$CommandDeleteGroupAdmin> PARSER;
 
-  public static MessageParser<GroupAdministration$CommandDeleteGroupAdmin> parser() {
+  public static Parser<GroupAdministration$CommandDeleteGroupAdmin> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -299,7 +299,7 @@ public final class GroupAdministration$CommandDeleteGroupAdmin extends Generated
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<GroupAdministration$CommandDeleteGroupAdmin> parser = PARSER;
+        Parser<GroupAdministration$CommandDeleteGroupAdmin> parser = PARSER;
         if (parser == null) {
           synchronized (GroupAdministration$CommandDeleteGroupAdmin.class) {
             parser = PARSER;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -243,20 +243,20 @@ public final class GroupAdministration$CommandEditGroupPermissions extends Gener
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupAdministration$CommandEditGroupPermissions parseFrom(ByteString data) {
+  public static GroupAdministration$CommandEditGroupPermissions parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GroupAdministration$CommandEditGroupPermissions parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupAdministration$CommandEditGroupPermissions parseFrom(byte[] data) {
+  public static GroupAdministration$CommandEditGroupPermissions parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GroupAdministration$CommandEditGroupPermissions parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GroupAdministration$CommandEditGroupPermissions parseFrom(InputStream input)
@@ -269,12 +269,12 @@ public final class GroupAdministration$CommandEditGroupPermissions extends Gener
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GroupAdministration$CommandEditGroupPermissions parseDelimitedFrom(InputStream input) {
+  public static GroupAdministration$CommandEditGroupPermissions parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GroupAdministration$CommandEditGroupPermissions parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GroupAdministration$CommandEditGroupPermissions parseFrom(
@@ -335,9 +335,9 @@ public final class GroupAdministration$CommandEditGroupPermissions extends Gener
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<GroupAdministration$CommandEditGroupPermissions> PARSER;
+  private static volatile Parser<GroupAdministration$CommandEditGroupPermissions> PARSER;
 
-  public static MessageParser<GroupAdministration$CommandEditGroupPermissions> parser() {
+  public static Parser<GroupAdministration$CommandEditGroupPermissions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -367,7 +367,7 @@ public final class GroupAdministration$CommandEditGroupPermissions extends Gener
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<GroupAdministration$CommandEditGroupPermissions> parser = PARSER;
+        Parser<GroupAdministration$CommandEditGroupPermissions> parser = PARSER;
         if (parser == null) {
           synchronized (GroupAdministration$CommandEditGroupPermissions.class) {
             parser = PARSER;

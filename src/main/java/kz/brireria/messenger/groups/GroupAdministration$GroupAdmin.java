@@ -1,5 +1,7 @@
 package kz.brireria.messenger.groups;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,17 +13,17 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.OperationErrors;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOperations;
 
 public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
-    implements GroupAdminOrBuilder {
+    implements MessageLiteOrBuilder {
   public static final int BOT_ADMIN_FIELD_NUMBER = 2;
   public static final int USER_ADMIN_FIELD_NUMBER = 1;
   public static final int ASSIGNED_BY_FIELD_NUMBER = 3;
   private static final GroupAdministration$GroupAdmin DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   // Holds either a user admin or a bot admin, selected by adminCase_.
   private Object admin_;
   private int adminCase_ = 0;
@@ -124,14 +126,14 @@ public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
   }
 
   public static GroupAdministration$GroupAdmin parseDelimitedFrom(
-      InputStream stream) {
+      InputStream stream) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupAdmin) GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static GroupAdministration$GroupAdmin parseDelimitedFrom(
       InputStream stream,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupAdmin) GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
@@ -149,26 +151,26 @@ public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static GroupAdministration$GroupAdmin parseFrom(ByteString data) {
+  public static GroupAdministration$GroupAdmin parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupAdmin) GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GroupAdministration$GroupAdmin parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupAdmin) GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GroupAdministration$GroupAdmin parseFrom(byte[] data) {
+  public static GroupAdministration$GroupAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupAdmin) GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GroupAdministration$GroupAdmin parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupAdmin) GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -199,7 +201,7 @@ public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -229,7 +231,7 @@ public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
     case NEW_MUTABLE_INSTANCE:
       return new GroupAdministration$GroupAdmin();
     case NEW_BUILDER:
-      return new GroupAdministration$GroupAdmin.GroupAdminBuilder((BuilderMarker) null);
+      return new GroupAdministration$GroupAdmin.GroupAdminBuilder((ConstructorMarker) null);
     case BUILD_MESSAGE_INFO:
       return GeneratedMessageLite.newMessageInfo(
           DEFAULT_INSTANCE,
@@ -243,10 +245,10 @@ public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:
-      MessageParser parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (GroupAdministration$GroupAdmin.class) {
-          MessageParser lockedParser = PARSER;
+          Parser lockedParser = PARSER;
           if (lockedParser == null) {
             lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = lockedParser;
@@ -262,7 +264,7 @@ public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
     case SET_MEMOIZED_IS_INITIALIZED:
       return null;
     default:
-      OperationErrors.unsupported();
+      UnsupportedOperations.unsupported();
       return null;
     }
   }
@@ -332,13 +334,13 @@ public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
 
   public static final class GroupAdminBuilder extends
       GeneratedMessageLite.Builder implements
-      GroupAdminOrBuilder {
+      MessageLiteOrBuilder {
     public GroupAdminBuilder() {
       super(GroupAdministration$GroupAdmin
           .defaultInstance());
     }
 
-    public GroupAdminBuilder(BuilderMarker marker) {
+    public GroupAdminBuilder(ConstructorMarker marker) {
       this();
     }
   }

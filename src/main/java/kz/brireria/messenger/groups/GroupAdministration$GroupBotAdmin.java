@@ -13,18 +13,18 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.BuilderMarker;
-import unnamed.GroupBotAdminOrBuilder;
-import unnamed.MessageParser;
-import unnamed.OperationErrors;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOperations;
 
 public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLite
-    implements GroupBotAdminOrBuilder {
+    implements MessageLiteOrBuilder {
   public static final int PEER_BOT_FIELD_NUMBER = 1;
   public static final int PERMISSIONS_FIELD_NUMBER = 2;
   private static final GroupAdministration$GroupBotAdmin DEFAULT_INSTANCE;
   private static final Internal.ListAdapter.Converter permissions_converter_;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private Peers$PeerBot peerBot_;
   private Internal.IntList permissions_ = emptyIntList();
   private int permissionsMemoizedSerializedSize;
@@ -130,14 +130,14 @@ public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLit
   }
 
   public static GroupAdministration$GroupBotAdmin parseDelimitedFrom(
-      InputStream stream) {
+      InputStream stream) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupBotAdmin) GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static GroupAdministration$GroupBotAdmin parseDelimitedFrom(
       InputStream stream,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupBotAdmin) GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
@@ -155,26 +155,26 @@ public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLit
         .parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static GroupAdministration$GroupBotAdmin parseFrom(ByteString data) {
+  public static GroupAdministration$GroupBotAdmin parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupBotAdmin) GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GroupAdministration$GroupBotAdmin parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupBotAdmin) GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GroupAdministration$GroupBotAdmin parseFrom(byte[] data) {
+  public static GroupAdministration$GroupBotAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupBotAdmin) GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GroupAdministration$GroupBotAdmin parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$GroupBotAdmin) GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -204,7 +204,7 @@ public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLit
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -235,7 +235,7 @@ public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLit
     case NEW_MUTABLE_INSTANCE:
       return new GroupAdministration$GroupBotAdmin();
     case NEW_BUILDER:
-      return new GroupAdministration$GroupBotAdmin.GroupBotAdminBuilder((BuilderMarker) null);
+      return new GroupAdministration$GroupBotAdmin.GroupBotAdminBuilder((ConstructorMarker) null);
     case BUILD_MESSAGE_INFO:
       return GeneratedMessageLite.newMessageInfo(
           DEFAULT_INSTANCE,
@@ -245,10 +245,10 @@ public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLit
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:
-      MessageParser parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (GroupAdministration$GroupBotAdmin.class) {
-          MessageParser lockedParser = PARSER;
+          Parser lockedParser = PARSER;
           if (lockedParser == null) {
             lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = lockedParser;
@@ -264,7 +264,7 @@ public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLit
     case SET_MEMOIZED_IS_INITIALIZED:
       return null;
     default:
-      OperationErrors.unsupported();
+      UnsupportedOperations.unsupported();
       return null;
     }
   }
@@ -317,13 +317,13 @@ public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLit
 
   public static final class GroupBotAdminBuilder extends
       GeneratedMessageLite.Builder implements
-      GroupBotAdminOrBuilder {
+      MessageLiteOrBuilder {
     public GroupBotAdminBuilder() {
       super(GroupAdministration$GroupBotAdmin
           .defaultInstance());
     }
 
-    public GroupBotAdminBuilder(BuilderMarker marker) {
+    public GroupBotAdminBuilder(ConstructorMarker marker) {
       this();
     }
   }

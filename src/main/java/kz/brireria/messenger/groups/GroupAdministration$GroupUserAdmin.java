@@ -15,14 +15,14 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class GroupAdministration$GroupUserAdmin extends GeneratedMessageLite<GroupAdministration$GroupUserAdmin, GroupAdministration$GroupUserAdmin.Builder> implements ProtoMessageOrBuilder {
     private static final GroupAdministration$GroupUserAdmin DEFAULT_INSTANCE = new GroupAdministration$GroupUserAdmin();
     public static final int PEER_USER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERMISSIONS_FIELD_NUMBER = 3;
     // Maps stored numbers to enum values, unknown numbers to UNRECOGNIZED
     private static final Internal.ListAdapter.Converter<Integer, GroupAdministration$GroupUserAdminPermission> permissions_converter_ = new Internal.ListAdapter.Converter<Integer, GroupAdministration$GroupUserAdminPermission>() {
@@ -41,7 +41,7 @@ public final class GroupAdministration$GroupUserAdmin extends GeneratedMessageLi
             super(GroupAdministration$GroupUserAdmin.defaultInstance());
         }
 
-        public Builder(SyntheticConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
     }
@@ -221,7 +221,7 @@ public final class GroupAdministration$GroupUserAdmin extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -242,7 +242,7 @@ public final class GroupAdministration$GroupUserAdmin extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupAdministration$GroupUserAdmin.class) {
                         parser = PARSER;

@@ -14,15 +14,15 @@ import kz.brireria.messenger.common.Common$PageByPeer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class GroupAdministration$QueryGroupAdmins extends GeneratedMessageLite<GroupAdministration$QueryGroupAdmins, GroupAdministration$QueryGroupAdmins.Builder> implements ProtoMessageOrBuilder {
     private static final GroupAdministration$QueryGroupAdmins DEFAULT_INSTANCE = new GroupAdministration$QueryGroupAdmins();
     public static final int GROUP_FIELD_NUMBER = 1;
     public static final int PAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerGroup group_;
     private Common$PageByPeer page_;
 
@@ -31,7 +31,7 @@ public final class GroupAdministration$QueryGroupAdmins extends GeneratedMessage
             super(GroupAdministration$QueryGroupAdmins.defaultInstance());
         }
 
-        public Builder(SyntheticConstructorTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -193,7 +193,7 @@ public final class GroupAdministration$QueryGroupAdmins extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -214,7 +214,7 @@ public final class GroupAdministration$QueryGroupAdmins extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupAdministration$QueryGroupAdmins.class) {
                         parser = PARSER;

@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class GroupAdministration$UpdateGroupAdminAdded
@@ -24,7 +24,7 @@ public final class GroupAdministration$UpdateGroupAdminAdded
   private static final GroupAdministration$UpdateGroupAdminAdded DEFAULT_INSTANCE;
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
   public static final int GROUP_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 2;
   private GroupAdministration$GroupAdmin admin_;
   private String correlationId_;
@@ -69,7 +69,7 @@ public final class GroupAdministration$UpdateGroupAdminAdded
     value.getClass();
     GroupAdministration$GroupAdmin current = admin_;
     if (current != null && current != GroupAdministration$GroupAdmin.getDefaultInstance()) {
-      value = (GroupAdministration$GroupAdmin)((GroupAdministration$GroupAdmin.Builder)GroupAdministration$GroupAdmin.newBuilder(admin_).mergeFrom(value)).j();
+      value = (GroupAdministration$GroupAdmin)((GroupAdministration$GroupAdmin.Builder)GroupAdministration$GroupAdmin.newBuilder(admin_).mergeFrom(value)).buildPartial();
     }
     admin_ = value;
   }
@@ -78,7 +78,7 @@ public final class GroupAdministration$UpdateGroupAdminAdded
     value.getClass();
     Peers$PeerGroup current = group_;
     if (current != null && current != Peers$PeerGroup.getDefaultInstance()) {
-      value = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(group_).mergeFrom(value)).j();
+      value = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(group_).mergeFrom(value)).buildPartial();
     }
     group_ = value;
   }
@@ -87,7 +87,7 @@ public final class GroupAdministration$UpdateGroupAdminAdded
     return (GroupAdministration$UpdateGroupAdminAdded.Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static GroupAdministration$UpdateGroupAdminAdded parseDelimitedFrom(InputStream input) {
+  public static GroupAdministration$UpdateGroupAdminAdded parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
@@ -95,7 +95,7 @@ public final class GroupAdministration$UpdateGroupAdminAdded
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -138,10 +138,10 @@ public final class GroupAdministration$UpdateGroupAdminAdded
     case GET_MEMOIZED_IS_INITIALIZED:
       return (byte)1;
     case GET_PARSER:
-      MessageParser parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (GroupAdministration$UpdateGroupAdminAdded.class) {
-          MessageParser current = PARSER;
+          Parser current = PARSER;
           parser = current;
           if (current == null) {
             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -227,7 +227,7 @@ public final class GroupAdministration$UpdateGroupAdminAdded
     return (GroupAdministration$UpdateGroupAdminAdded.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static GroupAdministration$UpdateGroupAdminAdded parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GroupAdministration$UpdateGroupAdminAdded parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -235,19 +235,19 @@ public final class GroupAdministration$UpdateGroupAdminAdded
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static GroupAdministration$UpdateGroupAdminAdded parseFrom(ByteString data) {
+  public static GroupAdministration$UpdateGroupAdminAdded parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static GroupAdministration$UpdateGroupAdminAdded parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GroupAdministration$UpdateGroupAdminAdded parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static GroupAdministration$UpdateGroupAdminAdded parseFrom(byte[] data) {
+  public static GroupAdministration$UpdateGroupAdminAdded parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static GroupAdministration$UpdateGroupAdminAdded parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GroupAdministration$UpdateGroupAdminAdded parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
@@ -272,7 +272,7 @@ public final class GroupAdministration$UpdateGroupAdminAdded
       super(GroupAdministration$UpdateGroupAdminAdded.getDefaultMessage());
     }
     
-    public Builder(SyntheticConstructorTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
   }

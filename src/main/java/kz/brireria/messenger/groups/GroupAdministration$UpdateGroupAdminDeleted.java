@@ -13,9 +13,9 @@ import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class GroupAdministration$UpdateGroupAdminDeleted
@@ -25,7 +25,7 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
   public static final int DELETED_ADMIN_FIELD_NUMBER = 4;
   private static final GroupAdministration$UpdateGroupAdminDeleted DEFAULT_INSTANCE;
   public static final int GROUP_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 2;
   private String correlationId_;
   private Peers$Peer deletedAdmin_;
@@ -70,7 +70,7 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
     value.getClass();
     Peers$Peer current = deletedAdmin_;
     if (current != null && current != Peers$Peer.getDefaultInstance()) {
-      value = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(deletedAdmin_).mergeFrom(value)).j();
+      value = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(deletedAdmin_).mergeFrom(value)).buildPartial();
     }
     deletedAdmin_ = value;
   }
@@ -79,7 +79,7 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
     value.getClass();
     Peers$PeerGroup current = group_;
     if (current != null && current != Peers$PeerGroup.getDefaultInstance()) {
-      value = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(group_).mergeFrom(value)).j();
+      value = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(group_).mergeFrom(value)).buildPartial();
     }
     group_ = value;
   }
@@ -88,7 +88,7 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
     return (GroupAdministration$UpdateGroupAdminDeleted.Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static GroupAdministration$UpdateGroupAdminDeleted parseDelimitedFrom(InputStream input) {
+  public static GroupAdministration$UpdateGroupAdminDeleted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
@@ -96,7 +96,7 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -139,10 +139,10 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
     case GET_MEMOIZED_IS_INITIALIZED:
       return (byte)1;
     case GET_PARSER:
-      MessageParser parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (GroupAdministration$UpdateGroupAdminDeleted.class) {
-          MessageParser current = PARSER;
+          Parser current = PARSER;
           parser = current;
           if (current == null) {
             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -228,7 +228,7 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
     return (GroupAdministration$UpdateGroupAdminDeleted.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static GroupAdministration$UpdateGroupAdminDeleted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GroupAdministration$UpdateGroupAdminDeleted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -236,19 +236,19 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static GroupAdministration$UpdateGroupAdminDeleted parseFrom(ByteString data) {
+  public static GroupAdministration$UpdateGroupAdminDeleted parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static GroupAdministration$UpdateGroupAdminDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GroupAdministration$UpdateGroupAdminDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static GroupAdministration$UpdateGroupAdminDeleted parseFrom(byte[] data) {
+  public static GroupAdministration$UpdateGroupAdminDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static GroupAdministration$UpdateGroupAdminDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GroupAdministration$UpdateGroupAdminDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
@@ -273,7 +273,7 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
       super(GroupAdministration$UpdateGroupAdminDeleted.getDefaultMessage());
     }
     
-    public Builder(SyntheticConstructorTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
   }

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extends GeneratedMessageLite
@@ -52,7 +52,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
   private void mergeGroup(Peers$PeerGroup value) {
     value.getClass();
     if (group_ != null && group_ != Peers$PeerGroup.getDefaultInstance()) {
-      group_ = (Peers$PeerGroup) Peers$PeerGroup.newBuilder(group_).mergeFrom(value).j();
+      group_ = (Peers$PeerGroup) Peers$PeerGroup.newBuilder(group_).mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
@@ -73,7 +73,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
   private void mergeAdmin(GroupAdministration$GroupAdmin value) {
     value.getClass();
     if (admin_ != null && admin_ != GroupAdministration$GroupAdmin.getDefaultInstance()) {
-      admin_ = (GroupAdministration$GroupAdmin) GroupAdministration$GroupAdmin.newBuilder(admin_).mergeFrom(value).j();
+      admin_ = (GroupAdministration$GroupAdmin) GroupAdministration$GroupAdmin.newBuilder(admin_).mergeFrom(value).buildPartial();
     } else {
       admin_ = value;
     }
@@ -91,20 +91,20 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionGranted parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionGranted parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupAdministration$UpdateGroupAdminPermissionGranted parseFrom(byte[] data) {
+  public static GroupAdministration$UpdateGroupAdminPermissionGranted parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionGranted parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionGranted parseFrom(InputStream input)
@@ -118,12 +118,12 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GroupAdministration$UpdateGroupAdminPermissionGranted parseDelimitedFrom(InputStream input) {
+  public static GroupAdministration$UpdateGroupAdminPermissionGranted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionGranted parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionGranted parseFrom(
@@ -152,7 +152,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
       super(GroupAdministration$UpdateGroupAdminPermissionGranted.defaultInstance());
     }
 
-    public UpdateGroupAdminPermissionGrantedBuilder(SyntheticConstructorTag tag) {
+    public UpdateGroupAdminPermissionGrantedBuilder(ConstructorMarker tag) {
       this();
     }
 
@@ -183,7 +183,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GroupAdministration$UpdateGroupAdminPermissionGranted.class) {
             parser = PARSER;
@@ -216,8 +216,8 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
       GroupAdministration$UpdateGroupAdminPermissionGranted.class, defaultInstance);
   }
 
-  private static volatile MessageParser PARSER;
-  public static MessageParser parser() {
+  private static volatile Parser PARSER;
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

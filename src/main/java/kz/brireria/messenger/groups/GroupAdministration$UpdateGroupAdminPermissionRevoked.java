@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extends GeneratedMessageLite
@@ -48,7 +48,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extend
   private void mergeGroup(Peers$PeerGroup value) {
     value.getClass();
     if (group_ != null && group_ != Peers$PeerGroup.getDefaultInstance()) {
-      group_ = (Peers$PeerGroup) Peers$PeerGroup.newBuilder(group_).mergeFrom(value).j();
+      group_ = (Peers$PeerGroup) Peers$PeerGroup.newBuilder(group_).mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
@@ -66,20 +66,20 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extend
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseFrom(byte[] data) {
+  public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseFrom(InputStream input)
@@ -93,12 +93,12 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extend
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseDelimitedFrom(InputStream input) {
+  public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GroupAdministration$UpdateGroupAdminPermissionRevoked parseFrom(
@@ -127,7 +127,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extend
       super(GroupAdministration$UpdateGroupAdminPermissionRevoked.defaultInstance());
     }
 
-    public UpdateGroupAdminPermissionRevokedBuilder(SyntheticConstructorTag tag) {
+    public UpdateGroupAdminPermissionRevokedBuilder(ConstructorMarker tag) {
       this();
     }
 
@@ -157,7 +157,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extend
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GroupAdministration$UpdateGroupAdminPermissionRevoked.class) {
             parser = PARSER;
@@ -190,8 +190,8 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extend
       GroupAdministration$UpdateGroupAdminPermissionRevoked.class, defaultInstance);
   }
 
-  private static volatile MessageParser PARSER;
-  public static MessageParser parser() {
+  private static volatile Parser PARSER;
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -15,15 +15,15 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class GroupAdministration$UpdateGroupPermissionsChanged extends GeneratedMessageLite<GroupAdministration$UpdateGroupPermissionsChanged, GroupAdministration$UpdateGroupPermissionsChanged.UpdateGroupPermissionsChangedBuilder> implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 1;
     public static final int PERMISSIONS_FIELD_NUMBER = 2;
     private static final GroupAdministration$UpdateGroupPermissionsChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Maps raw enum numbers to permissions, unknown numbers become UNRECOGNIZED
     private static final Internal.ListAdapter.Converter<Integer, GroupAdministration$GroupPermission> permissions_converter_ = new Internal.ListAdapter.Converter<Integer, GroupAdministration$GroupPermission>() {
         @Override
@@ -59,7 +59,7 @@ public final class GroupAdministration$UpdateGroupPermissionsChanged extends Gen
         if (current == null || current == Peers$PeerGroup.getDefaultInstance()) {
             this.group_ = value;
         } else {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(value)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -146,19 +146,19 @@ public final class GroupAdministration$UpdateGroupPermissionsChanged extends Gen
         return (GroupAdministration$UpdateGroupPermissionsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsChanged parseFrom(ByteString bytes) {
+    public static GroupAdministration$UpdateGroupPermissionsChanged parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsChanged parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GroupAdministration$UpdateGroupPermissionsChanged parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsChanged parseFrom(byte[] data) {
+    public static GroupAdministration$UpdateGroupPermissionsChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupAdministration$UpdateGroupPermissionsChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -170,11 +170,11 @@ public final class GroupAdministration$UpdateGroupPermissionsChanged extends Gen
         return (GroupAdministration$UpdateGroupPermissionsChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsChanged parseDelimitedFrom(InputStream inputStream) {
+    public static GroupAdministration$UpdateGroupPermissionsChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupAdministration$UpdateGroupPermissionsChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -206,7 +206,7 @@ public final class GroupAdministration$UpdateGroupPermissionsChanged extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GroupAdministration$UpdateGroupPermissionsChanged.class) {
                         messageParser = PARSER;
@@ -237,7 +237,7 @@ public final class GroupAdministration$UpdateGroupPermissionsChanged extends Gen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -250,7 +250,7 @@ public final class GroupAdministration$UpdateGroupPermissionsChanged extends Gen
             super(GroupAdministration$UpdateGroupPermissionsChanged.defaultInstance());
         }
 
-        public UpdateGroupPermissionsChangedBuilder(SyntheticConstructorTag tag) {
+        public UpdateGroupPermissionsChangedBuilder(ConstructorMarker tag) {
             this();
         }
     }

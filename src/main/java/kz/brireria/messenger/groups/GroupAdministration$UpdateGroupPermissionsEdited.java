@@ -17,9 +17,9 @@ import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.SyntheticConstructorTag;
+import unnamed.ConstructorMarker;
 
 public final class GroupAdministration$UpdateGroupPermissionsEdited extends GeneratedMessageLite<GroupAdministration$UpdateGroupPermissionsEdited, GroupAdministration$UpdateGroupPermissionsEdited.UpdateGroupPermissionsEditedBuilder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class GroupAdministration$UpdateGroupPermissionsEdited extends Gene
     public static final int PERMISSIONS_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final GroupAdministration$UpdateGroupPermissionsEdited DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Maps raw enum numbers to permissions, unknown numbers become UNRECOGNIZED
     private static final Internal.ListAdapter.Converter<Integer, GroupAdministration$GroupPermission> permissions_converter_ = new Internal.ListAdapter.Converter<Integer, GroupAdministration$GroupPermission>() {
         @Override
@@ -108,7 +108,7 @@ public final class GroupAdministration$UpdateGroupPermissionsEdited extends Gene
         if (current == null || current == Peers$PeerGroup.getDefaultInstance()) {
             this.group_ = value;
         } else {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(value)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -195,19 +195,19 @@ public final class GroupAdministration$UpdateGroupPermissionsEdited extends Gene
         return (GroupAdministration$UpdateGroupPermissionsEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsEdited parseFrom(ByteString bytes) {
+    public static GroupAdministration$UpdateGroupPermissionsEdited parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsEdited parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GroupAdministration$UpdateGroupPermissionsEdited parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsEdited parseFrom(byte[] data) {
+    public static GroupAdministration$UpdateGroupPermissionsEdited parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsEdited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupAdministration$UpdateGroupPermissionsEdited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -219,11 +219,11 @@ public final class GroupAdministration$UpdateGroupPermissionsEdited extends Gene
         return (GroupAdministration$UpdateGroupPermissionsEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsEdited parseDelimitedFrom(InputStream inputStream) {
+    public static GroupAdministration$UpdateGroupPermissionsEdited parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsEdited) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupAdministration$UpdateGroupPermissionsEdited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupAdministration$UpdateGroupPermissionsEdited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupAdministration$UpdateGroupPermissionsEdited) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -255,7 +255,7 @@ public final class GroupAdministration$UpdateGroupPermissionsEdited extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GroupAdministration$UpdateGroupPermissionsEdited.class) {
                         messageParser = PARSER;
@@ -286,7 +286,7 @@ public final class GroupAdministration$UpdateGroupPermissionsEdited extends Gene
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -299,7 +299,7 @@ public final class GroupAdministration$UpdateGroupPermissionsEdited extends Gene
             super(GroupAdministration$UpdateGroupPermissionsEdited.defaultInstance());
         }
 
-        public UpdateGroupPermissionsEditedBuilder(SyntheticConstructorTag tag) {
+        public UpdateGroupPermissionsEditedBuilder(ConstructorMarker tag) {
             this();
         }
     }

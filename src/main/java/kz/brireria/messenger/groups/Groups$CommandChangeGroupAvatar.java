@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int FILE_ID_FIELD_NUMBER = 2;
    public static final int GROUP_PEER_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final Groups$CommandChangeGroupAvatar DEFAULT_INSTANCE;
    private Peers$PeerGroup groupPeer_;
    private String fileId_ = "";
@@ -56,7 +56,7 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
       value.getClass();
       Peers$PeerGroup current = this.groupPeer_;
       if (current != null && current != Peers$PeerGroup.getDefaultInstance()) {
-         this.groupPeer_ = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(this.groupPeer_).t(value)).j();
+         this.groupPeer_ = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(this.groupPeer_).mergeFrom(value)).buildPartial();
       } else {
          this.groupPeer_ = value;
       }
@@ -66,7 +66,7 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
       return (Groups$CommandChangeGroupAvatar.CommandChangeGroupAvatarBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Groups$CommandChangeGroupAvatar parseDelimitedFrom(InputStream input) {
+   public static Groups$CommandChangeGroupAvatar parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeGroupAvatar)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -74,7 +74,7 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
       return (Groups$CommandChangeGroupAvatar)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -99,7 +99,7 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
          case NEW_MUTABLE_INSTANCE:
             return new Groups$CommandChangeGroupAvatar();
          case NEW_BUILDER:
-            return new Groups$CommandChangeGroupAvatar.CommandChangeGroupAvatarBuilder((BuilderMarker2)null);
+            return new Groups$CommandChangeGroupAvatar.CommandChangeGroupAvatarBuilder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"groupPeer_", "fileId_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", fields);
@@ -107,7 +107,7 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // the shared parser is created lazily with double-checked locking
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Groups$CommandChangeGroupAvatar.class) {
                   parser = PARSER;
@@ -160,7 +160,7 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
       return (Groups$CommandChangeGroupAvatar.CommandChangeGroupAvatarBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Groups$CommandChangeGroupAvatar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$CommandChangeGroupAvatar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeGroupAvatar)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -168,19 +168,19 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
       return (Groups$CommandChangeGroupAvatar)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Groups$CommandChangeGroupAvatar parseFrom(ByteString data) {
+   public static Groups$CommandChangeGroupAvatar parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeGroupAvatar)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$CommandChangeGroupAvatar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$CommandChangeGroupAvatar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeGroupAvatar)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Groups$CommandChangeGroupAvatar parseFrom(byte[] data) {
+   public static Groups$CommandChangeGroupAvatar parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeGroupAvatar)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$CommandChangeGroupAvatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$CommandChangeGroupAvatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeGroupAvatar)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -211,19 +211,19 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
          super(Groups$CommandChangeGroupAvatar.defaultInstance());
       }
 
-      public CommandChangeGroupAvatarBuilder(BuilderMarker2 marker) {
+      public CommandChangeGroupAvatarBuilder(ConstructorMarker marker) {
          this();
       }
 
       public Groups$CommandChangeGroupAvatar.CommandChangeGroupAvatarBuilder setFileId2(String fileId) {
-         this.m();
-         Groups$CommandChangeGroupAvatar.assignFileId((Groups$CommandChangeGroupAvatar)this.b, fileId);
+         this.copyOnWrite();
+         Groups$CommandChangeGroupAvatar.assignFileId((Groups$CommandChangeGroupAvatar)this.instance, fileId);
          return this;
       }
 
       public Groups$CommandChangeGroupAvatar.CommandChangeGroupAvatarBuilder setGroupPeer3(Peers$PeerGroup group) {
-         this.m();
-         Groups$CommandChangeGroupAvatar.assignGroupPeer((Groups$CommandChangeGroupAvatar)this.b, group);
+         this.copyOnWrite();
+         Groups$CommandChangeGroupAvatar.assignGroupPeer((Groups$CommandChangeGroupAvatar)this.instance, group);
          return this;
       }
    }

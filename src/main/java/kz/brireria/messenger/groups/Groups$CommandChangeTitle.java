@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$CommandChangeTitle extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int GROUP_PEER_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TITLE_FIELD_NUMBER = 2;
    private static final Groups$CommandChangeTitle DEFAULT_INSTANCE;
    private Peers$PeerGroup groupPeer_;
@@ -56,7 +56,7 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
       value.getClass();
       Peers$PeerGroup current = this.groupPeer_;
       if (current != null && current != Peers$PeerGroup.getDefaultInstance()) {
-         this.groupPeer_ = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(this.groupPeer_).t(value)).j();
+         this.groupPeer_ = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(this.groupPeer_).mergeFrom(value)).buildPartial();
       } else {
          this.groupPeer_ = value;
       }
@@ -66,7 +66,7 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
       return (Groups$CommandChangeTitle.CommandChangeTitleBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Groups$CommandChangeTitle parseDelimitedFrom(InputStream input) {
+   public static Groups$CommandChangeTitle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeTitle)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -74,7 +74,7 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
       return (Groups$CommandChangeTitle)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -99,7 +99,7 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
          case NEW_MUTABLE_INSTANCE:
             return new Groups$CommandChangeTitle();
          case NEW_BUILDER:
-            return new Groups$CommandChangeTitle.CommandChangeTitleBuilder((BuilderMarker2)null);
+            return new Groups$CommandChangeTitle.CommandChangeTitleBuilder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"groupPeer_", "title_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", fields);
@@ -107,7 +107,7 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // the shared parser is created lazily with double-checked locking
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Groups$CommandChangeTitle.class) {
                   parser = PARSER;
@@ -160,7 +160,7 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
       return (Groups$CommandChangeTitle.CommandChangeTitleBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Groups$CommandChangeTitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$CommandChangeTitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeTitle)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -168,19 +168,19 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
       return (Groups$CommandChangeTitle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Groups$CommandChangeTitle parseFrom(ByteString data) {
+   public static Groups$CommandChangeTitle parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeTitle)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$CommandChangeTitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$CommandChangeTitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeTitle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Groups$CommandChangeTitle parseFrom(byte[] data) {
+   public static Groups$CommandChangeTitle parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeTitle)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$CommandChangeTitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$CommandChangeTitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Groups$CommandChangeTitle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -211,19 +211,19 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
          super(Groups$CommandChangeTitle.defaultInstance());
       }
 
-      public CommandChangeTitleBuilder(BuilderMarker2 marker) {
+      public CommandChangeTitleBuilder(ConstructorMarker marker) {
          this();
       }
 
       public Groups$CommandChangeTitle.CommandChangeTitleBuilder setGroupPeer4(Peers$PeerGroup group) {
-         this.m();
-         Groups$CommandChangeTitle.assignGroupPeer((Groups$CommandChangeTitle)this.b, group);
+         this.copyOnWrite();
+         Groups$CommandChangeTitle.assignGroupPeer((Groups$CommandChangeTitle)this.instance, group);
          return this;
       }
 
       public Groups$CommandChangeTitle.CommandChangeTitleBuilder setTitle4(String title) {
-         this.m();
-         Groups$CommandChangeTitle.assignTitle((Groups$CommandChangeTitle)this.b, title);
+         this.copyOnWrite();
+         Groups$CommandChangeTitle.assignTitle((Groups$CommandChangeTitle)this.instance, title);
          return this;
       }
    }

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$CommunityType;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -76,26 +76,26 @@ public final class Groups$CommandConvertGroupToCommunity extends
     }
 
     public static Groups$CommandConvertGroupToCommunity parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Groups$CommandConvertGroupToCommunity parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandConvertGroupToCommunity parseFrom(byte[] data) {
+    public static Groups$CommandConvertGroupToCommunity parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Groups$CommandConvertGroupToCommunity parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -114,13 +114,13 @@ public final class Groups$CommandConvertGroupToCommunity extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Groups$CommandConvertGroupToCommunity parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandConvertGroupToCommunity parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Groups$CommandConvertGroupToCommunity parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class Groups$CommandConvertGroupToCommunity extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$CommandConvertGroupToCommunity.class) {
                         parser = PARSER;
@@ -252,9 +252,9 @@ public final class Groups$CommandConvertGroupToCommunity extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

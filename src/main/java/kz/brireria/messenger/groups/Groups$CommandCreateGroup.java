@@ -15,10 +15,10 @@ import kz.brireria.messenger.common.Common$CommunityType;
 import kz.brireria.messenger.peers.Peers$PeerBot;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
-import unnamed.PeerBotOrBuilder;
-import unnamed.PeerUserOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -29,7 +29,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Groups$CommandCreateGroup DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRIVATE_FIELD_NUMBER = 8;
     public static final int PUBLIC_FIELD_NUMBER = 7;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -46,7 +46,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
 
     public static final class CommandTypeValue extends GeneratedMessageLite<CommandTypeValue, CommandTypeValue.CommandTypeValueBuilder> implements ProtoMessageOrBuilder {
         private static final CommandTypeValue DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int VALUE_FIELD_NUMBER = 1;
         private int value_;
 
@@ -55,13 +55,13 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
                 super(CommandTypeValue.defaultInstance());
             }
 
-            public CommandTypeValueBuilder(BuilderMarker2 builderMarker2) {
+            public CommandTypeValueBuilder(ConstructorMarker builderMarker2) {
                 this();
             }
 
             public CommandTypeValueBuilder setValueValue2(int value) {
-                m();
-                CommandTypeValue.applyValue((CommandTypeValue) this.b, value);
+                copyOnWrite();
+                CommandTypeValue.applyValue((CommandTypeValue) this.instance, value);
                 return this;
             }
         }
@@ -86,7 +86,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return (CommandTypeValueBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CommandTypeValue parseDelimitedFrom(InputStream inputStream) {
+        public static CommandTypeValue parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -94,7 +94,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -118,7 +118,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (CommandTypeValue.class) {
                             messageParser = PARSER;
@@ -152,7 +152,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return (CommandTypeValueBuilder) DEFAULT_INSTANCE.createBuilder(commandTypeValue);
         }
 
-        public static CommandTypeValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CommandTypeValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -160,19 +160,19 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CommandTypeValue parseFrom(ByteString byteString) {
+        public static CommandTypeValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CommandTypeValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static CommandTypeValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static CommandTypeValue parseFrom(byte[] data) {
+        public static CommandTypeValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CommandTypeValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CommandTypeValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -204,75 +204,75 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             super(Groups$CommandCreateGroup.defaultInstance());
         }
 
-        public CommandCreateGroupBuilder(BuilderMarker2 builderMarker2) {
+        public CommandCreateGroupBuilder(ConstructorMarker builderMarker2) {
             this();
         }
 
         public CommandCreateGroupBuilder setCommunityType2(CommandTypeValue commandTypeValue) {
-            m();
-            Groups$CommandCreateGroup.applyCommunityType((Groups$CommandCreateGroup) this.b, commandTypeValue);
+            copyOnWrite();
+            Groups$CommandCreateGroup.applyCommunityType((Groups$CommandCreateGroup) this.instance, commandTypeValue);
             return this;
         }
 
         public CommandCreateGroupBuilder setCorrelationId6(String str) {
-            m();
-            Groups$CommandCreateGroup.applyCorrelationId((Groups$CommandCreateGroup) this.b, str);
+            copyOnWrite();
+            Groups$CommandCreateGroup.applyCorrelationId((Groups$CommandCreateGroup) this.instance, str);
             return this;
         }
 
         public CommandCreateGroupBuilder setDescription6(String str) {
-            m();
-            Groups$CommandCreateGroup.applyDescription((Groups$CommandCreateGroup) this.b, str);
+            copyOnWrite();
+            Groups$CommandCreateGroup.applyDescription((Groups$CommandCreateGroup) this.instance, str);
             return this;
         }
 
         public CommandCreateGroupBuilder setPrivate2(PrivateType privateType) {
-            m();
-            Groups$CommandCreateGroup.applyPrivate((Groups$CommandCreateGroup) this.b, privateType);
+            copyOnWrite();
+            Groups$CommandCreateGroup.applyPrivate((Groups$CommandCreateGroup) this.instance, privateType);
             return this;
         }
 
         public CommandCreateGroupBuilder setPublic2(PublicType publicType) {
-            m();
-            Groups$CommandCreateGroup.applyPublic((Groups$CommandCreateGroup) this.b, publicType);
+            copyOnWrite();
+            Groups$CommandCreateGroup.applyPublic((Groups$CommandCreateGroup) this.instance, publicType);
             return this;
         }
 
         public CommandCreateGroupBuilder setTitle5(String str) {
-            m();
-            Groups$CommandCreateGroup.applyTitle((Groups$CommandCreateGroup) this.b, str);
+            copyOnWrite();
+            Groups$CommandCreateGroup.applyTitle((Groups$CommandCreateGroup) this.instance, str);
             return this;
         }
 
         public CommandCreateGroupBuilder addAllBots3(Iterable iterable) {
-            m();
-            Groups$CommandCreateGroup.appendBots((Groups$CommandCreateGroup) this.b, iterable);
+            copyOnWrite();
+            Groups$CommandCreateGroup.appendBots((Groups$CommandCreateGroup) this.instance, iterable);
             return this;
         }
 
         public CommandCreateGroupBuilder addAllUsers2(Iterable iterable) {
-            m();
-            Groups$CommandCreateGroup.appendUsers((Groups$CommandCreateGroup) this.b, iterable);
+            copyOnWrite();
+            Groups$CommandCreateGroup.appendUsers((Groups$CommandCreateGroup) this.instance, iterable);
             return this;
         }
 
         public CommandCreateGroupBuilder setAvatarFileId3(String str) {
-            m();
-            Groups$CommandCreateGroup.applyAvatarFileId((Groups$CommandCreateGroup) this.b, str);
+            copyOnWrite();
+            Groups$CommandCreateGroup.applyAvatarFileId((Groups$CommandCreateGroup) this.instance, str);
             return this;
         }
     }
 
     public static final class PrivateType extends GeneratedMessageLite<PrivateType, PrivateType.PrivateTypeBuilder> implements ProtoMessageOrBuilder {
         private static final PrivateType DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         public static final class PrivateTypeBuilder extends GeneratedMessageLite.Builder<PrivateType, PrivateTypeBuilder> implements ProtoMessageOrBuilder {
             public PrivateTypeBuilder() {
                 super(PrivateType.defaultInstance());
             }
 
-            public PrivateTypeBuilder(BuilderMarker2 builderMarker2) {
+            public PrivateTypeBuilder(ConstructorMarker builderMarker2) {
                 this();
             }
         }
@@ -289,7 +289,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return (PrivateTypeBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PrivateType parseDelimitedFrom(InputStream inputStream) {
+        public static PrivateType parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -297,7 +297,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -313,7 +313,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PrivateType.class) {
                             messageParser = PARSER;
@@ -338,7 +338,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return (PrivateTypeBuilder) DEFAULT_INSTANCE.createBuilder(privateType);
         }
 
-        public static PrivateType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -346,19 +346,19 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PrivateType parseFrom(ByteString byteString) {
+        public static PrivateType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PrivateType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static PrivateType parseFrom(byte[] data) {
+        public static PrivateType parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -387,7 +387,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
 
     public static final class PublicType extends GeneratedMessageLite<PublicType, PublicType.PublicTypeBuilder> implements ProtoMessageOrBuilder {
         private static final PublicType DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int USERNAME_FIELD_NUMBER = 1;
         private String username_ = "";
 
@@ -396,13 +396,13 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
                 super(PublicType.defaultInstance());
             }
 
-            public PublicTypeBuilder(BuilderMarker2 builderMarker2) {
+            public PublicTypeBuilder(ConstructorMarker builderMarker2) {
                 this();
             }
 
             public PublicTypeBuilder setUsername2(String str) {
-                m();
-                PublicType.applyUsername((PublicType) this.b, str);
+                copyOnWrite();
+                PublicType.applyUsername((PublicType) this.instance, str);
                 return this;
             }
         }
@@ -427,7 +427,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return (PublicTypeBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PublicType parseDelimitedFrom(InputStream inputStream) {
+        public static PublicType parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -435,7 +435,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -461,7 +461,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PublicType.class) {
                             messageParser = PARSER;
@@ -494,7 +494,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return (PublicTypeBuilder) DEFAULT_INSTANCE.createBuilder(publicType);
         }
 
-        public static PublicType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PublicType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -502,19 +502,19 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PublicType parseFrom(ByteString byteString) {
+        public static PublicType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PublicType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static PublicType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static PublicType parseFrom(byte[] data) {
+        public static PublicType parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PublicType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PublicType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -637,14 +637,14 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
         if (commandTypeValue2 == null || commandTypeValue2 == CommandTypeValue.getDefaultInstance()) {
             this.communityType_ = commandTypeValue;
         } else {
-            this.communityType_ = (CommandTypeValue) ((CommandTypeValue.CommandTypeValueBuilder) CommandTypeValue.newBuilder(this.communityType_).t(commandTypeValue)).j();
+            this.communityType_ = (CommandTypeValue) ((CommandTypeValue.CommandTypeValueBuilder) CommandTypeValue.newBuilder(this.communityType_).mergeFrom(commandTypeValue)).buildPartial();
         }
     }
 
     private void mergePrivate(PrivateType privateType) {
         privateType.getClass();
         if (this.typeCase_ == 8 && this.type_ != PrivateType.getDefaultInstance()) {
-            this.type_ = ((PrivateType.PrivateTypeBuilder) PrivateType.newBuilder((PrivateType) this.type_).t(privateType)).j();
+            this.type_ = ((PrivateType.PrivateTypeBuilder) PrivateType.newBuilder((PrivateType) this.type_).mergeFrom(privateType)).buildPartial();
         } else {
             this.type_ = privateType;
         }
@@ -654,7 +654,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
     private void mergePublic(PublicType publicType) {
         publicType.getClass();
         if (this.typeCase_ == 7 && this.type_ != PublicType.getDefaultInstance()) {
-            this.type_ = ((PublicType.PublicTypeBuilder) PublicType.newBuilder((PublicType) this.type_).t(publicType)).j();
+            this.type_ = ((PublicType.PublicTypeBuilder) PublicType.newBuilder((PublicType) this.type_).mergeFrom(publicType)).buildPartial();
         } else {
             this.type_ = publicType;
         }
@@ -665,7 +665,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
         return (CommandCreateGroupBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$CommandCreateGroup parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$CommandCreateGroup parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -673,7 +673,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -847,7 +847,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$CommandCreateGroup.class) {
                         messageParser = PARSER;
@@ -888,11 +888,11 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
         return this.bots_;
     }
 
-    public PeerBotOrBuilder getBotsOrBuilder(int i) {
-        return (PeerBotOrBuilder) this.bots_.get(i);
+    public MessageLiteOrBuilder getBotsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.bots_.get(i);
     }
 
-    public List<? extends PeerBotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -945,11 +945,11 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
         return this.users_;
     }
 
-    public PeerUserOrBuilder getUsersOrBuilder(int i) {
-        return (PeerUserOrBuilder) this.users_.get(i);
+    public MessageLiteOrBuilder getUsersOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.users_.get(i);
     }
 
-    public List<? extends PeerUserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -969,7 +969,7 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
         return (CommandCreateGroupBuilder) DEFAULT_INSTANCE.createBuilder(groups$CommandCreateGroup);
     }
 
-    public static Groups$CommandCreateGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandCreateGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -977,11 +977,11 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$CommandCreateGroup parseFrom(ByteString byteString) {
+    public static Groups$CommandCreateGroup parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Groups$CommandCreateGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandCreateGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -997,11 +997,11 @@ public final class Groups$CommandCreateGroup extends GeneratedMessageLite<Groups
         this.users_.add(i, peers$PeerUser);
     }
 
-    public static Groups$CommandCreateGroup parseFrom(byte[] data) {
+    public static Groups$CommandCreateGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandCreateGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandCreateGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -43,7 +43,7 @@ public final class Groups$CommandDeleteGroup extends
         if (group_ != null &&
                 group_ != Peers$PeerGroup.getDefaultInstance()) {
             group_ =
-                    Peers$PeerGroup.newBuilder(group_).mergeFrom(value).j();
+                    Peers$PeerGroup.newBuilder(group_).mergeFrom(value).buildPartial();
         } else {
             group_ = value;
         }
@@ -68,26 +68,26 @@ public final class Groups$CommandDeleteGroup extends
     }
 
     public static Groups$CommandDeleteGroup parseFrom(
-            com.google.protobuf.ByteString data) {
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Groups$CommandDeleteGroup parseFrom(
             com.google.protobuf.ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandDeleteGroup parseFrom(byte[] data) {
+    public static Groups$CommandDeleteGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Groups$CommandDeleteGroup parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -106,13 +106,13 @@ public final class Groups$CommandDeleteGroup extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Groups$CommandDeleteGroup parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandDeleteGroup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Groups$CommandDeleteGroup parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -179,7 +179,7 @@ public final class Groups$CommandDeleteGroup extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$CommandDeleteGroup.class) {
                         parser = PARSER;
@@ -220,9 +220,9 @@ public final class Groups$CommandDeleteGroup extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

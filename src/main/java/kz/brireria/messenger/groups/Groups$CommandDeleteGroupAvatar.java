@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -44,7 +44,7 @@ public final class Groups$CommandDeleteGroupAvatar extends
         if (groupPeer_ != null &&
                 groupPeer_ != Peers$PeerGroup.getDefaultInstance()) {
             groupPeer_ =
-                    Peers$PeerGroup.newBuilder(groupPeer_).mergeFrom(value).j();
+                    Peers$PeerGroup.newBuilder(groupPeer_).mergeFrom(value).buildPartial();
         } else {
             groupPeer_ = value;
         }
@@ -69,26 +69,26 @@ public final class Groups$CommandDeleteGroupAvatar extends
     }
 
     public static Groups$CommandDeleteGroupAvatar parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Groups$CommandDeleteGroupAvatar parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandDeleteGroupAvatar parseFrom(byte[] data) {
+    public static Groups$CommandDeleteGroupAvatar parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Groups$CommandDeleteGroupAvatar parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -107,13 +107,13 @@ public final class Groups$CommandDeleteGroupAvatar extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Groups$CommandDeleteGroupAvatar parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandDeleteGroupAvatar parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Groups$CommandDeleteGroupAvatar parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -180,7 +180,7 @@ public final class Groups$CommandDeleteGroupAvatar extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$CommandDeleteGroupAvatar.class) {
                         parser = PARSER;
@@ -221,9 +221,9 @@ public final class Groups$CommandDeleteGroupAvatar extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -15,9 +15,9 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
-import unnamed.PeerOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,7 +26,7 @@ public final class Groups$CommandInvite extends GeneratedMessageLite implements 
     public static final int GROUP_FIELD_NUMBER = 2;
     public static final int INVITED_PEERS_FIELD_NUMBER = 1;
     private static final Groups$CommandInvite DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_;
     private Peers$PeerGroup group_;
     private Internal.ProtobufList invitedPeers_;
@@ -36,7 +36,7 @@ public final class Groups$CommandInvite extends GeneratedMessageLite implements 
             super(Groups$CommandInvite.getDefaultInstanceForBuilder());
         }
 
-        public CommandInviteBuilder(BuilderMarker2 marker) {
+        public CommandInviteBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -146,19 +146,19 @@ public final class Groups$CommandInvite extends GeneratedMessageLite implements 
         return (CommandInviteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$CommandInvite parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$CommandInvite parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$CommandInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$CommandInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$CommandInvite parseFrom(ByteString bytes) {
+    public static Groups$CommandInvite parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Groups$CommandInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$CommandInvite parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandInvite parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -186,15 +186,15 @@ public final class Groups$CommandInvite extends GeneratedMessageLite implements 
         return (Groups$CommandInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$CommandInvite parseFrom(byte[] data) {
+    public static Groups$CommandInvite parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -230,13 +230,13 @@ public final class Groups$CommandInvite extends GeneratedMessageLite implements 
             case NEW_MUTABLE_INSTANCE:
                 return new Groups$CommandInvite();
             case NEW_BUILDER:
-                return new CommandInviteBuilder((BuilderMarker2) null);
+                return new CommandInviteBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u001b\u0002\t\u0003\u0208", new Object[]{"invitedPeers_", Peers$Peer.class, "group_", "correlationId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -283,11 +283,11 @@ public final class Groups$CommandInvite extends GeneratedMessageLite implements 
         return this.invitedPeers_;
     }
 
-    public PeerOrBuilder getInvitedPeersOrBuilder(int i) {
-        return (PeerOrBuilder) this.invitedPeers_.get(i);
+    public MessageLiteOrBuilder getInvitedPeersOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.invitedPeers_.get(i);
     }
 
-    public List<? extends PeerOrBuilder> getInvitedPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInvitedPeersOrBuilderList() {
         return this.invitedPeers_;
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Groups$CommandJoinGroup extends GeneratedMessageLite implemen
     public static final int CORRELATION_ID_FIELD_NUMBER = 2;
     public static final int GROUP_PEER_FIELD_NUMBER = 1;
     private static final Groups$CommandJoinGroup DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_;
     private Peers$PeerGroup groupPeer_;
 
@@ -30,7 +30,7 @@ public final class Groups$CommandJoinGroup extends GeneratedMessageLite implemen
             super(Groups$CommandJoinGroup.getDefaultInstanceForBuilder());
         }
 
-        public CommandJoinGroupBuilder(BuilderMarker2 marker) {
+        public CommandJoinGroupBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -100,19 +100,19 @@ public final class Groups$CommandJoinGroup extends GeneratedMessageLite implemen
         return (CommandJoinGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$CommandJoinGroup parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$CommandJoinGroup parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$CommandJoinGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandJoinGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$CommandJoinGroup parseFrom(ByteString bytes) {
+    public static Groups$CommandJoinGroup parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$CommandJoinGroup parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandJoinGroup parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -140,15 +140,15 @@ public final class Groups$CommandJoinGroup extends GeneratedMessageLite implemen
         return (Groups$CommandJoinGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$CommandJoinGroup parseFrom(byte[] data) {
+    public static Groups$CommandJoinGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandJoinGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandJoinGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -173,13 +173,13 @@ public final class Groups$CommandJoinGroup extends GeneratedMessageLite implemen
             case NEW_MUTABLE_INSTANCE:
                 return new Groups$CommandJoinGroup();
             case NEW_BUILDER:
-                return new CommandJoinGroupBuilder((BuilderMarker2) null);
+                return new CommandJoinGroupBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0208", new Object[]{"groupPeer_", "correlationId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }

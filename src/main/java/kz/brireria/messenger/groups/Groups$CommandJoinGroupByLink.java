@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Groups$CommandJoinGroupByLink extends
     public static final int LINK_FIELD_NUMBER = 2;
     private String correlationId_ = "";
     private String link_ = "";
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Groups$CommandJoinGroupByLink() {
     }
@@ -61,7 +61,7 @@ public final class Groups$CommandJoinGroupByLink extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -107,27 +107,27 @@ public final class Groups$CommandJoinGroupByLink extends
         return (Builder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
     }
 
-    public static Groups$CommandJoinGroupByLink parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandJoinGroupByLink parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroupByLink) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandJoinGroupByLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandJoinGroupByLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroupByLink) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Groups$CommandJoinGroupByLink parseFrom(ByteString data) {
+    public static Groups$CommandJoinGroupByLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroupByLink) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandJoinGroupByLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandJoinGroupByLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroupByLink) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandJoinGroupByLink parseFrom(byte[] data) {
+    public static Groups$CommandJoinGroupByLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroupByLink) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandJoinGroupByLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandJoinGroupByLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandJoinGroupByLink) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -162,7 +162,7 @@ public final class Groups$CommandJoinGroupByLink extends
 
     private void setCorrelationIdBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.correlationId_ = value.G();
+        this.correlationId_ = value.toStringUtf8();
     }
 
     private void setLink(String value) {
@@ -172,7 +172,7 @@ public final class Groups$CommandJoinGroupByLink extends
 
     private void setLinkBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.link_ = value.G();
+        this.link_ = value.toStringUtf8();
     }
 
     static {
@@ -185,12 +185,12 @@ public final class Groups$CommandJoinGroupByLink extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -199,14 +199,14 @@ public final class Groups$CommandJoinGroupByLink extends
         }
 
         public Builder setCorrelationId(String value) {
-            m();
-            Groups$CommandJoinGroupByLink.assignCorrelationId((Groups$CommandJoinGroupByLink) this.b, value);
+            copyOnWrite();
+            Groups$CommandJoinGroupByLink.assignCorrelationId((Groups$CommandJoinGroupByLink) this.instance, value);
             return this;
         }
 
         public Builder setLink(String value) {
-            m();
-            Groups$CommandJoinGroupByLink.assignLink((Groups$CommandJoinGroupByLink) this.b, value);
+            copyOnWrite();
+            Groups$CommandJoinGroupByLink.assignLink((Groups$CommandJoinGroupByLink) this.instance, value);
             return this;
         }
     }

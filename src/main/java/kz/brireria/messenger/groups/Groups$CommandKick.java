@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Groups$CommandKick extends
     public static final int KICKEDPEERS_FIELD_NUMBER = 1;
     private Peers$PeerGroup group_;
     private Peers$Peer kickedPeers_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Groups$CommandKick() {
     }
@@ -54,7 +54,7 @@ public final class Groups$CommandKick extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -102,27 +102,27 @@ public final class Groups$CommandKick extends
         return (Builder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
     }
 
-    public static Groups$CommandKick parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandKick parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$CommandKick) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandKick parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandKick parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandKick) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Groups$CommandKick parseFrom(ByteString data) {
+    public static Groups$CommandKick parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$CommandKick) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandKick parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandKick parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandKick) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandKick parseFrom(byte[] data) {
+    public static Groups$CommandKick parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandKick) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandKick parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandKick parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandKick) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -167,7 +167,7 @@ public final class Groups$CommandKick extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -180,7 +180,7 @@ public final class Groups$CommandKick extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -190,7 +190,7 @@ public final class Groups$CommandKick extends
         if (peerGroup == null || peerGroup == Peers$PeerGroup.getDefaultInstance()) {
             this.group_ = value;
         } else {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).t(value)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -200,7 +200,7 @@ public final class Groups$CommandKick extends
         if (peer == null || peer == Peers$Peer.getDefaultInstance()) {
             this.kickedPeers_ = value;
         } else {
-            this.kickedPeers_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.kickedPeers_).t(value)).j();
+            this.kickedPeers_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.kickedPeers_).mergeFrom(value)).buildPartial();
         }
     }
 }

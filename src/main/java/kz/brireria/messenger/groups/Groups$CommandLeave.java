@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Groups$CommandLeave extends
     private static final Groups$CommandLeave DEFAULT_INSTANCE;
     public static final int GROUP_FIELD_NUMBER = 1;
     private Peers$PeerGroup group_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Groups$CommandLeave() {
     }
@@ -52,7 +52,7 @@ public final class Groups$CommandLeave extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -91,27 +91,27 @@ public final class Groups$CommandLeave extends
         return (Builder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
     }
 
-    public static Groups$CommandLeave parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandLeave parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$CommandLeave) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandLeave parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandLeave parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandLeave) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Groups$CommandLeave parseFrom(ByteString data) {
+    public static Groups$CommandLeave parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$CommandLeave) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandLeave parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandLeave parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandLeave) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandLeave parseFrom(byte[] data) {
+    public static Groups$CommandLeave parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandLeave) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandLeave parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandLeave parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandLeave) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -151,7 +151,7 @@ public final class Groups$CommandLeave extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -160,8 +160,8 @@ public final class Groups$CommandLeave extends
         }
 
         public Builder setGroup(Peers$PeerGroup value) {
-            m();
-            Groups$CommandLeave.assignGroup((Groups$CommandLeave) this.b, value);
+            copyOnWrite();
+            Groups$CommandLeave.assignGroup((Groups$CommandLeave) this.instance, value);
             return this;
         }
     }
@@ -170,7 +170,7 @@ public final class Groups$CommandLeave extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ public final class Groups$CommandLeave extends
         if (peerGroup == null || peerGroup == Peers$PeerGroup.getDefaultInstance()) {
             this.group_ = value;
         } else {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).t(value)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(value)).buildPartial();
         }
     }
 }

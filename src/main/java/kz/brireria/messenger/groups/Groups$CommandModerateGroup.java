@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Groups$CommandModerateGroup, Groups$CommandModerateGroup.GroupModerateBuilder> implements ProtoMessageOrBuilder {
@@ -22,7 +22,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
     public static final int DELETE_ALL_USER_MESSAGES_FIELD_NUMBER = 3;
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int KICK_USER_FIELD_NUMBER = 2;
-    private static volatile MessageParser<Groups$CommandModerateGroup> PARSER;
+    private static volatile Parser<Groups$CommandModerateGroup> PARSER;
     private DeleteAllMessages deleteAllUserMessages_;
     private KickUser kickUser_;
     private String groupId_ = "";
@@ -30,11 +30,11 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
     public static final class DeleteAllMessages extends GeneratedMessageLite<DeleteAllMessages, DeleteAllMessages.DeleteAllMessagesBuilder> implements ProtoMessageOrBuilder {
         public static final int AUTHOR_FIELD_NUMBER = 1;
         private static final DeleteAllMessages DEFAULT_INSTANCE;
-        private static volatile MessageParser<DeleteAllMessages> PARSER;
+        private static volatile Parser<DeleteAllMessages> PARSER;
         private Peers$Peer author_;
 
         public static final class DeleteAllMessagesBuilder extends GeneratedMessageLite.Builder<DeleteAllMessages, DeleteAllMessagesBuilder> implements ProtoMessageOrBuilder {
-            public DeleteAllMessagesBuilder(BuilderMarker2 x0) {
+            public DeleteAllMessagesBuilder(ConstructorMarker x0) {
                 this();
             }
 
@@ -43,8 +43,8 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             }
 
             public DeleteAllMessagesBuilder setAuthor2(Peers$Peer value) {
-                m();
-                DeleteAllMessages.applyAuthor((DeleteAllMessages) this.b, value);
+                copyOnWrite();
+                DeleteAllMessages.applyAuthor((DeleteAllMessages) this.instance, value);
                 return this;
             }
         }
@@ -67,7 +67,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily creates the shared parser with double-checked locking.
-                    MessageParser<DeleteAllMessages> tmpPARSER = PARSER;
+                    Parser<DeleteAllMessages> tmpPARSER = PARSER;
                     if (tmpPARSER == null) {
                         synchronized (DeleteAllMessages.class) {
                             tmpPARSER = PARSER;
@@ -124,7 +124,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
                 this.author_ = value;
                 return;
             }
-            this.author_ = (Peers$Peer) ((Peers$Peer.PeerBuilder) Peers$Peer.newBuilder(this.author_).mergeFrom(value)).j();
+            this.author_ = (Peers$Peer) ((Peers$Peer.PeerBuilder) Peers$Peer.newBuilder(this.author_).mergeFrom(value)).buildPartial();
         }
 
         public static DeleteAllMessagesBuilder newBuilder() {
@@ -139,11 +139,11 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeleteAllMessages parseDelimitedFrom(InputStream input) {
+        public static DeleteAllMessages parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DeleteAllMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DeleteAllMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -151,19 +151,19 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeleteAllMessages parseFrom(ByteString data) {
+        public static DeleteAllMessages parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeleteAllMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static DeleteAllMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeleteAllMessages parseFrom(byte[] data) {
+        public static DeleteAllMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeleteAllMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static DeleteAllMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -183,7 +183,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<DeleteAllMessages> parser() {
+        public static Parser<DeleteAllMessages> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -199,7 +199,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
     }
 
     public static final class GroupModerateBuilder extends GeneratedMessageLite.Builder<Groups$CommandModerateGroup, GroupModerateBuilder> implements ProtoMessageOrBuilder {
-        public GroupModerateBuilder(BuilderMarker2 x0) {
+        public GroupModerateBuilder(ConstructorMarker x0) {
             this();
         }
 
@@ -208,20 +208,20 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
         }
 
         public GroupModerateBuilder setGroupId2(String value) {
-            m();
-            Groups$CommandModerateGroup.applyGroupId((Groups$CommandModerateGroup) this.b, value);
+            copyOnWrite();
+            Groups$CommandModerateGroup.applyGroupId((Groups$CommandModerateGroup) this.instance, value);
             return this;
         }
 
         public GroupModerateBuilder setKickUser2(KickUser value) {
-            m();
-            Groups$CommandModerateGroup.applyKickUser((Groups$CommandModerateGroup) this.b, value);
+            copyOnWrite();
+            Groups$CommandModerateGroup.applyKickUser((Groups$CommandModerateGroup) this.instance, value);
             return this;
         }
 
         public GroupModerateBuilder setDeleteAllUserMessages2(DeleteAllMessages value) {
-            m();
-            Groups$CommandModerateGroup.applyDeleteAllUserMessages((Groups$CommandModerateGroup) this.b, value);
+            copyOnWrite();
+            Groups$CommandModerateGroup.applyDeleteAllUserMessages((Groups$CommandModerateGroup) this.instance, value);
             return this;
         }
     }
@@ -229,11 +229,11 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
     public static final class KickUser extends GeneratedMessageLite<KickUser, KickUser.KickUserBuilder> implements ProtoMessageOrBuilder {
         public static final int AUTHOR_FIELD_NUMBER = 1;
         private static final KickUser DEFAULT_INSTANCE;
-        private static volatile MessageParser<KickUser> PARSER;
+        private static volatile Parser<KickUser> PARSER;
         private Peers$Peer author_;
 
         public static final class KickUserBuilder extends GeneratedMessageLite.Builder<KickUser, KickUserBuilder> implements ProtoMessageOrBuilder {
-            public KickUserBuilder(BuilderMarker2 x0) {
+            public KickUserBuilder(ConstructorMarker x0) {
                 this();
             }
 
@@ -242,8 +242,8 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             }
 
             public KickUserBuilder setAuthor3(Peers$Peer value) {
-                m();
-                KickUser.applyAuthor((KickUser) this.b, value);
+                copyOnWrite();
+                KickUser.applyAuthor((KickUser) this.instance, value);
                 return this;
             }
         }
@@ -266,7 +266,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily creates the shared parser with double-checked locking.
-                    MessageParser<KickUser> tmpPARSER = PARSER;
+                    Parser<KickUser> tmpPARSER = PARSER;
                     if (tmpPARSER == null) {
                         synchronized (KickUser.class) {
                             tmpPARSER = PARSER;
@@ -323,7 +323,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
                 this.author_ = value;
                 return;
             }
-            this.author_ = (Peers$Peer) ((Peers$Peer.PeerBuilder) Peers$Peer.newBuilder(this.author_).mergeFrom(value)).j();
+            this.author_ = (Peers$Peer) ((Peers$Peer.PeerBuilder) Peers$Peer.newBuilder(this.author_).mergeFrom(value)).buildPartial();
         }
 
         public static KickUserBuilder newBuilder() {
@@ -338,11 +338,11 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static KickUser parseDelimitedFrom(InputStream input) {
+        public static KickUser parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static KickUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static KickUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -350,19 +350,19 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static KickUser parseFrom(ByteString data) {
+        public static KickUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static KickUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static KickUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static KickUser parseFrom(byte[] data) {
+        public static KickUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static KickUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static KickUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -382,7 +382,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<KickUser> parser() {
+        public static Parser<KickUser> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -423,7 +423,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser<Groups$CommandModerateGroup> tmpPARSER = PARSER;
+                Parser<Groups$CommandModerateGroup> tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (Groups$CommandModerateGroup.class) {
                         tmpPARSER = PARSER;
@@ -470,7 +470,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
 
     private void setGroupIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.groupId_ = value.G();
+        this.groupId_ = value.toStringUtf8();
     }
 
     public boolean hasKickUser() {
@@ -498,7 +498,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             this.kickUser_ = value;
             return;
         }
-        this.kickUser_ = (KickUser) ((KickUser.KickUserBuilder) KickUser.newBuilder(this.kickUser_).mergeFrom(value)).j();
+        this.kickUser_ = (KickUser) ((KickUser.KickUserBuilder) KickUser.newBuilder(this.kickUser_).mergeFrom(value)).buildPartial();
     }
 
     public boolean hasDeleteAllUserMessages() {
@@ -526,7 +526,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
             this.deleteAllUserMessages_ = value;
             return;
         }
-        this.deleteAllUserMessages_ = (DeleteAllMessages) ((DeleteAllMessages.DeleteAllMessagesBuilder) DeleteAllMessages.newBuilder(this.deleteAllUserMessages_).mergeFrom(value)).j();
+        this.deleteAllUserMessages_ = (DeleteAllMessages) ((DeleteAllMessages.DeleteAllMessagesBuilder) DeleteAllMessages.newBuilder(this.deleteAllUserMessages_).mergeFrom(value)).buildPartial();
     }
 
     public static GroupModerateBuilder newBuilder() {
@@ -541,11 +541,11 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandModerateGroup parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandModerateGroup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandModerateGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandModerateGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -553,19 +553,19 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandModerateGroup parseFrom(ByteString data) {
+    public static Groups$CommandModerateGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandModerateGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandModerateGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandModerateGroup parseFrom(byte[] data) {
+    public static Groups$CommandModerateGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandModerateGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandModerateGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -585,7 +585,7 @@ public final class Groups$CommandModerateGroup extends GeneratedMessageLite<Grou
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser<Groups$CommandModerateGroup> parser() {
+    public static Parser<Groups$CommandModerateGroup> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

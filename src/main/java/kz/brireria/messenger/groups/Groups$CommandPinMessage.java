@@ -13,15 +13,15 @@ import kz.brireria.messenger.peers.Peers$PeerGroup;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
-import unnamed.SwitchFallback;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOperations;
 
 public final class Groups$CommandPinMessage extends GeneratedMessageLite<Groups$CommandPinMessage, Groups$CommandPinMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int GROUP_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     private static final Groups$CommandPinMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerGroup group_;
     private String correlationId_ = "";
     private String messageId_ = "";
@@ -66,7 +66,7 @@ public final class Groups$CommandPinMessage extends GeneratedMessageLite<Groups$
         value.getClass();
         Peers$PeerGroup peers$PeerGroup = this.group_;
         if (peers$PeerGroup != null && peers$PeerGroup != Peers$PeerGroup.getDefaultInstance()) {
-            this.group_ = Peers$PeerGroup.newBuilder(this.group_).t(value).j();
+            this.group_ = Peers$PeerGroup.newBuilder(this.group_).mergeFrom(value).buildPartial();
         } else {
             this.group_ = value;
         }
@@ -76,7 +76,7 @@ public final class Groups$CommandPinMessage extends GeneratedMessageLite<Groups$
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class Groups$CommandPinMessage extends GeneratedMessageLite<Groups$
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$CommandPinMessage.class) {
                         parser = PARSER;
@@ -134,7 +134,7 @@ public final class Groups$CommandPinMessage extends GeneratedMessageLite<Groups$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchFallback.unhandled();
+                UnsupportedOperations.unhandled();
                 return null;
         }
     }
@@ -174,20 +174,20 @@ public final class Groups$CommandPinMessage extends GeneratedMessageLite<Groups$
         }
 
         public Builder setCorrelationId(String value) {
-            m();
-            Groups$CommandPinMessage.builderSetCorrelationId((Groups$CommandPinMessage) this.b, value);
+            copyOnWrite();
+            Groups$CommandPinMessage.builderSetCorrelationId((Groups$CommandPinMessage) this.instance, value);
             return this;
         }
 
         public Builder setGroup(Peers$PeerGroup value) {
-            m();
-            Groups$CommandPinMessage.builderSetGroup((Groups$CommandPinMessage) this.b, value);
+            copyOnWrite();
+            Groups$CommandPinMessage.builderSetGroup((Groups$CommandPinMessage) this.instance, value);
             return this;
         }
 
         public Builder setMessageId(String value) {
-            m();
-            Groups$CommandPinMessage.builderSetMessageId((Groups$CommandPinMessage) this.b, value);
+            copyOnWrite();
+            Groups$CommandPinMessage.builderSetMessageId((Groups$CommandPinMessage) this.instance, value);
             return this;
         }
     }
@@ -210,23 +210,23 @@ public final class Groups$CommandPinMessage extends GeneratedMessageLite<Groups$
         return (Groups$CommandPinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandPinMessage parseFrom(ByteString data) {
+    public static Groups$CommandPinMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$CommandPinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandPinMessage parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandPinMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$CommandPinMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandPinMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandPinMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandPinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandPinMessage parseFrom(byte[] data) {
+    public static Groups$CommandPinMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandPinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandPinMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandPinMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandPinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -234,7 +234,7 @@ public final class Groups$CommandPinMessage extends GeneratedMessageLite<Groups$
         return (Groups$CommandPinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandPinMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandPinMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandPinMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -13,14 +13,14 @@ import kz.brireria.messenger.peers.Peers$PeerGroup;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
-import unnamed.SwitchFallback;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOperations;
 
 public final class Groups$CommandResetGroupJoinLink extends GeneratedMessageLite<Groups$CommandResetGroupJoinLink, Groups$CommandResetGroupJoinLink.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Groups$CommandResetGroupJoinLink DEFAULT_INSTANCE;
     public static final int PEER_GROUP_FIELD_NUMBER = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_ = "";
     private Peers$PeerGroup peerGroup_;
 
@@ -52,7 +52,7 @@ public final class Groups$CommandResetGroupJoinLink extends GeneratedMessageLite
         value.getClass();
         Peers$PeerGroup peers$PeerGroup = this.peerGroup_;
         if (peers$PeerGroup != null && peers$PeerGroup != Peers$PeerGroup.getDefaultInstance()) {
-            this.peerGroup_ = Peers$PeerGroup.newBuilder(this.peerGroup_).t(value).j();
+            this.peerGroup_ = Peers$PeerGroup.newBuilder(this.peerGroup_).mergeFrom(value).buildPartial();
         } else {
             this.peerGroup_ = value;
         }
@@ -62,7 +62,7 @@ public final class Groups$CommandResetGroupJoinLink extends GeneratedMessageLite
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,7 +94,7 @@ public final class Groups$CommandResetGroupJoinLink extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$CommandResetGroupJoinLink.class) {
                         parser = PARSER;
@@ -110,7 +110,7 @@ public final class Groups$CommandResetGroupJoinLink extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchFallback.unhandled();
+                UnsupportedOperations.unhandled();
                 return null;
         }
     }
@@ -142,8 +142,8 @@ public final class Groups$CommandResetGroupJoinLink extends GeneratedMessageLite
         }
 
         public Builder setPeerGroup(Peers$PeerGroup value) {
-            m();
-            Groups$CommandResetGroupJoinLink.builderSetPeerGroup((Groups$CommandResetGroupJoinLink) this.b, value);
+            copyOnWrite();
+            Groups$CommandResetGroupJoinLink.builderSetPeerGroup((Groups$CommandResetGroupJoinLink) this.instance, value);
             return this;
         }
     }
@@ -166,23 +166,23 @@ public final class Groups$CommandResetGroupJoinLink extends GeneratedMessageLite
         return (Groups$CommandResetGroupJoinLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandResetGroupJoinLink parseFrom(ByteString data) {
+    public static Groups$CommandResetGroupJoinLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$CommandResetGroupJoinLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandResetGroupJoinLink parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandResetGroupJoinLink parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$CommandResetGroupJoinLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandResetGroupJoinLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandResetGroupJoinLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandResetGroupJoinLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandResetGroupJoinLink parseFrom(byte[] data) {
+    public static Groups$CommandResetGroupJoinLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandResetGroupJoinLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandResetGroupJoinLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandResetGroupJoinLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandResetGroupJoinLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -190,7 +190,7 @@ public final class Groups$CommandResetGroupJoinLink extends GeneratedMessageLite
         return (Groups$CommandResetGroupJoinLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandResetGroupJoinLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandResetGroupJoinLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandResetGroupJoinLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
-import unnamed.SwitchFallback;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOperations;
 
 public final class Groups$CommandTransferOwnership extends GeneratedMessageLite<Groups$CommandTransferOwnership, Groups$CommandTransferOwnership.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int NEW_OWNER_USER_ID_FIELD_NUMBER = 2;
     private static final Groups$CommandTransferOwnership DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private String groupId_ = "";
     private String newOwnerUserId_ = "";
 
@@ -54,7 +54,7 @@ public final class Groups$CommandTransferOwnership extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +91,7 @@ public final class Groups$CommandTransferOwnership extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$CommandTransferOwnership.class) {
                         parser = PARSER;
@@ -107,7 +107,7 @@ public final class Groups$CommandTransferOwnership extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchFallback.unhandled();
+                UnsupportedOperations.unhandled();
                 return null;
         }
     }
@@ -138,14 +138,14 @@ public final class Groups$CommandTransferOwnership extends GeneratedMessageLite<
         }
 
         public Builder setGroupId(String value) {
-            m();
-            Groups$CommandTransferOwnership.builderSetGroupId((Groups$CommandTransferOwnership) this.b, value);
+            copyOnWrite();
+            Groups$CommandTransferOwnership.builderSetGroupId((Groups$CommandTransferOwnership) this.instance, value);
             return this;
         }
 
         public Builder setNewOwnerUserId(String value) {
-            m();
-            Groups$CommandTransferOwnership.builderSetNewOwnerUserId((Groups$CommandTransferOwnership) this.b, value);
+            copyOnWrite();
+            Groups$CommandTransferOwnership.builderSetNewOwnerUserId((Groups$CommandTransferOwnership) this.instance, value);
             return this;
         }
     }
@@ -168,23 +168,23 @@ public final class Groups$CommandTransferOwnership extends GeneratedMessageLite<
         return (Groups$CommandTransferOwnership) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandTransferOwnership parseFrom(ByteString data) {
+    public static Groups$CommandTransferOwnership parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$CommandTransferOwnership) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandTransferOwnership parseDelimitedFrom(InputStream input) {
+    public static Groups$CommandTransferOwnership parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$CommandTransferOwnership) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandTransferOwnership parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandTransferOwnership parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandTransferOwnership) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommandTransferOwnership parseFrom(byte[] data) {
+    public static Groups$CommandTransferOwnership parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandTransferOwnership) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandTransferOwnership parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandTransferOwnership parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandTransferOwnership) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -192,7 +192,7 @@ public final class Groups$CommandTransferOwnership extends GeneratedMessageLite<
         return (Groups$CommandTransferOwnership) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$CommandTransferOwnership parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandTransferOwnership parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandTransferOwnership) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

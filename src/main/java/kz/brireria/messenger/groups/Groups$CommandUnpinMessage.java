@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
     private static final Groups$CommandUnpinMessage DEFAULT_INSTANCE;
     public static final int GROUP_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_ = "";
     private Peers$PeerGroup group_;
     private String messageId_ = "";
@@ -75,7 +75,7 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
         if (current == null || current == Peers$PeerGroup.getDefaultInstance()) {
             this.group_ = group;
         } else {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(group)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(group)).buildPartial();
         }
     }
 
@@ -83,7 +83,7 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
         return (CommandUnpinMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$CommandUnpinMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$CommandUnpinMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -91,7 +91,7 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
 
     private void setCorrelationIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.correlationId_ = bytes.G();
+        this.correlationId_ = bytes.toStringUtf8();
     }
 
     private void setGroup(Peers$PeerGroup group) {
@@ -117,7 +117,7 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
 
     private void setMessageIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.messageId_ = bytes.G();
+        this.messageId_ = bytes.toStringUtf8();
     }
 
     @Override
@@ -132,10 +132,10 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$CommandUnpinMessage.class) {
-                        MessageParser existing = PARSER;
+                        Parser existing = PARSER;
                         parser = existing;
                         if (existing == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -183,7 +183,7 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
         return (CommandUnpinMessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Groups$CommandUnpinMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandUnpinMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -191,19 +191,19 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$CommandUnpinMessage parseFrom(ByteString bytes) {
+    public static Groups$CommandUnpinMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$CommandUnpinMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandUnpinMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Groups$CommandUnpinMessage parseFrom(byte[] data) {
+    public static Groups$CommandUnpinMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandUnpinMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandUnpinMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -229,24 +229,24 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
         }
 
         public CommandUnpinMessageBuilder setCorrelationId(String str) {
-            m();
-            Groups$CommandUnpinMessage.applyCorrelationId((Groups$CommandUnpinMessage) this.b, str);
+            copyOnWrite();
+            Groups$CommandUnpinMessage.applyCorrelationId((Groups$CommandUnpinMessage) this.instance, str);
             return this;
         }
 
         public CommandUnpinMessageBuilder setGroup(Peers$PeerGroup group) {
-            m();
-            Groups$CommandUnpinMessage.applyGroup((Groups$CommandUnpinMessage) this.b, group);
+            copyOnWrite();
+            Groups$CommandUnpinMessage.applyGroup((Groups$CommandUnpinMessage) this.instance, group);
             return this;
         }
 
         public CommandUnpinMessageBuilder setMessageId(String str) {
-            m();
-            Groups$CommandUnpinMessage.applyMessageId((Groups$CommandUnpinMessage) this.b, str);
+            copyOnWrite();
+            Groups$CommandUnpinMessage.applyMessageId((Groups$CommandUnpinMessage) this.instance, str);
             return this;
         }
 
-        public CommandUnpinMessageBuilder(BuilderMarker2 builderMarker2) {
+        public CommandUnpinMessageBuilder(ConstructorMarker builderMarker2) {
             this();
         }
     }

@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$NewBool;
 import kz.brireria.messenger.common.Common$NewStringArray;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
     private static final Groups$CommandUpdateGroup DEFAULT_INSTANCE;
     public static final int PRIVATE_FIELD_NUMBER = 6;
     public static final int PUBLIC_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Common$NewStringArray availableReactionEmojis_;
     private String groupId_ = "";
     private Common$NewBool hideGroupHistory_;
@@ -99,7 +99,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         if (current == null || current == Common$NewStringArray.getDefaultInstance()) {
             this.availableReactionEmojis_ = emojis;
         } else {
-            this.availableReactionEmojis_ = (Common$NewStringArray) ((Common$NewStringArray.Builder) Common$NewStringArray.newBuilder(this.availableReactionEmojis_).mergeFrom(emojis)).j();
+            this.availableReactionEmojis_ = (Common$NewStringArray) ((Common$NewStringArray.Builder) Common$NewStringArray.newBuilder(this.availableReactionEmojis_).mergeFrom(emojis)).buildPartial();
         }
     }
 
@@ -109,7 +109,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         if (current == null || current == Common$NewBool.getDefaultInstance()) {
             this.hideGroupHistory_ = hideGroupHistory;
         } else {
-            this.hideGroupHistory_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.hideGroupHistory_).mergeFrom(hideGroupHistory)).j();
+            this.hideGroupHistory_ = (Common$NewBool) ((Common$NewBool.Builder) Common$NewBool.newBuilder(this.hideGroupHistory_).mergeFrom(hideGroupHistory)).buildPartial();
         }
     }
 
@@ -118,7 +118,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         if (this.typeCase_ != 6 || this.type_ == Groups$CommandCreateGroup.PrivateType.getDefaultInstance()) {
             this.type_ = privateType;
         } else {
-            this.type_ = ((Groups$CommandCreateGroup.PrivateType.PrivateTypeBuilder) Groups$CommandCreateGroup.PrivateType.newBuilder((Groups$CommandCreateGroup.PrivateType) this.type_).mergeFrom(privateType)).j();
+            this.type_ = ((Groups$CommandCreateGroup.PrivateType.PrivateTypeBuilder) Groups$CommandCreateGroup.PrivateType.newBuilder((Groups$CommandCreateGroup.PrivateType) this.type_).mergeFrom(privateType)).buildPartial();
         }
         this.typeCase_ = 6;
     }
@@ -128,7 +128,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         if (this.typeCase_ != 5 || this.type_ == Groups$CommandCreateGroup.PublicType.getDefaultInstance()) {
             this.type_ = publicType;
         } else {
-            this.type_ = ((Groups$CommandCreateGroup.PublicType.PublicTypeBuilder) Groups$CommandCreateGroup.PublicType.newBuilder((Groups$CommandCreateGroup.PublicType) this.type_).mergeFrom(publicType)).j();
+            this.type_ = ((Groups$CommandCreateGroup.PublicType.PublicTypeBuilder) Groups$CommandCreateGroup.PublicType.newBuilder((Groups$CommandCreateGroup.PublicType) this.type_).mergeFrom(publicType)).buildPartial();
         }
         this.typeCase_ = 5;
     }
@@ -141,7 +141,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         return (CommandUpdateGroupBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$CommandUpdateGroup parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$CommandUpdateGroup parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$CommandUpdateGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -149,7 +149,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         return (Groups$CommandUpdateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -165,7 +165,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
 
     private void setGroupIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.groupId_ = bytes.G();
+        this.groupId_ = bytes.toStringUtf8();
     }
 
     private void setHideGroupHistory(Common$NewBool hideGroupHistory) {
@@ -197,10 +197,10 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$CommandUpdateGroup.class) {
-                        MessageParser existing = PARSER;
+                        Parser existing = PARSER;
                         parser = existing;
                         if (existing == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -277,30 +277,30 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         }
 
         public CommandUpdateGroupBuilder setGroupId(String str) {
-            m();
-            Groups$CommandUpdateGroup.applyGroupId((Groups$CommandUpdateGroup) this.b, str);
+            copyOnWrite();
+            Groups$CommandUpdateGroup.applyGroupId((Groups$CommandUpdateGroup) this.instance, str);
             return this;
         }
 
         public CommandUpdateGroupBuilder setHideGroupHistory(Common$NewBool hideGroupHistory) {
-            m();
-            Groups$CommandUpdateGroup.applyHideGroupHistory((Groups$CommandUpdateGroup) this.b, hideGroupHistory);
+            copyOnWrite();
+            Groups$CommandUpdateGroup.applyHideGroupHistory((Groups$CommandUpdateGroup) this.instance, hideGroupHistory);
             return this;
         }
 
         public CommandUpdateGroupBuilder setPrivate(Groups$CommandCreateGroup.PrivateType privateType) {
-            m();
-            Groups$CommandUpdateGroup.applyPrivate((Groups$CommandUpdateGroup) this.b, privateType);
+            copyOnWrite();
+            Groups$CommandUpdateGroup.applyPrivate((Groups$CommandUpdateGroup) this.instance, privateType);
             return this;
         }
 
         public CommandUpdateGroupBuilder setPublic(Groups$CommandCreateGroup.PublicType publicType) {
-            m();
-            Groups$CommandUpdateGroup.applyPublic((Groups$CommandUpdateGroup) this.b, publicType);
+            copyOnWrite();
+            Groups$CommandUpdateGroup.applyPublic((Groups$CommandUpdateGroup) this.instance, publicType);
             return this;
         }
 
-        public CommandUpdateGroupBuilder(BuilderMarker2 builderMarker2) {
+        public CommandUpdateGroupBuilder(ConstructorMarker builderMarker2) {
             this();
         }
     }
@@ -343,7 +343,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         return (CommandUpdateGroupBuilder) DEFAULT_INSTANCE.createBuilder(command);
     }
 
-    public static Groups$CommandUpdateGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandUpdateGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandUpdateGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -351,19 +351,19 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         return (Groups$CommandUpdateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$CommandUpdateGroup parseFrom(ByteString bytes) {
+    public static Groups$CommandUpdateGroup parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Groups$CommandUpdateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$CommandUpdateGroup parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandUpdateGroup parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandUpdateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Groups$CommandUpdateGroup parseFrom(byte[] data) {
+    public static Groups$CommandUpdateGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$CommandUpdateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommandUpdateGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommandUpdateGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$CommandUpdateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

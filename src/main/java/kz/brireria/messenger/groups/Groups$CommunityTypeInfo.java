@@ -15,15 +15,15 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$CommunityType;
 import kz.brireria.messenger.common.Common$Locale;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$CommunityTypeInfo extends GeneratedMessageLite implements kz.brireria.messenger.groups.GroupRequestBase {
     public static final int COMMUNITY_TYPE_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
 
     private static final Groups$CommunityTypeInfo DEFAULT_INSTANCE;
@@ -98,7 +98,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
         return (CommunityTypeInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$CommunityTypeInfo parseDelimitedFrom(InputStream input) {
+    public static Groups$CommunityTypeInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -106,7 +106,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -152,7 +152,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
         this.title_.add(i, text);
     }
 
-    public static Groups$CommunityTypeInfo parseFrom(byte[] data) {
+    public static Groups$CommunityTypeInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -166,14 +166,14 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
             case NEW_MUTABLE_INSTANCE:
                 return new Groups$CommunityTypeInfo();
             case NEW_BUILDER:
-                return new CommunityTypeInfoBuilder((BuilderMarker2) null);
+                return new CommunityTypeInfoBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"communityType_", "title_", LocalizedText.class, "description_", LocalizedText.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\f\u0002\u001b\u0003\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$CommunityTypeInfo.class) {
                         messageParser = PARSER;
@@ -247,7 +247,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
         return (CommunityTypeInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$CommunityTypeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommunityTypeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -255,15 +255,15 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommunityTypeInfo parseFrom(ByteString data) {
+    public static Groups$CommunityTypeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$CommunityTypeInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommunityTypeInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$CommunityTypeInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$CommunityTypeInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -287,7 +287,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
 
     public static final class LocalizedText extends GeneratedMessageLite implements LocalizedTextOrBuilder {
         public static final int LOCALE_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int VALUE_FIELD_NUMBER = 2;
 
         private static final LocalizedText DEFAULT_INSTANCE;
@@ -320,7 +320,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
             return (LocalizedTextBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static LocalizedText parseDelimitedFrom(InputStream input) {
+        public static LocalizedText parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -328,7 +328,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -350,7 +350,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
             this.value_ = value.toStringUtf8();
         }
 
-        public static LocalizedText parseFrom(byte[] data) {
+        public static LocalizedText parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -364,14 +364,14 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
                 case NEW_MUTABLE_INSTANCE:
                     return new LocalizedText();
                 case NEW_BUILDER:
-                    return new LocalizedTextBuilder((BuilderMarker2) null);
+                    return new LocalizedTextBuilder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"locale_", "value_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0208", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (LocalizedText.class) {
                             messageParser = PARSER;
@@ -413,7 +413,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
             return (LocalizedTextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static LocalizedText parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static LocalizedText parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -421,15 +421,15 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LocalizedText parseFrom(ByteString data) {
+        public static LocalizedText parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LocalizedText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static LocalizedText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LocalizedText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static LocalizedText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -446,7 +446,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
         }
 
         public static final class LocalizedTextBuilder extends GeneratedMessageLite.Builder implements LocalizedTextOrBuilder {
-            public LocalizedTextBuilder(BuilderMarker2 marker) {
+            public LocalizedTextBuilder(ConstructorMarker marker) {
                 this();
             }
 
@@ -466,7 +466,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
     }
 
     public static final class CommunityTypeInfoBuilder extends GeneratedMessageLite.Builder implements kz.brireria.messenger.groups.GroupRequestBase {
-        public CommunityTypeInfoBuilder(BuilderMarker2 marker) {
+        public CommunityTypeInfoBuilder(ConstructorMarker marker) {
             this();
         }
 

@@ -9,7 +9,7 @@ import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 import kz.brireria.messenger.messages.Messages$Message;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -273,7 +273,7 @@ public final class Groups$Group extends
         if (avatar_ != null &&
                 avatar_ != Files$Avatar.getDefaultInstance()) {
             avatar_ =
-                    ((Files$Avatar.Builder) Files$Avatar.newBuilder(avatar_).mergeFrom(value)).j();
+                    ((Files$Avatar.Builder) Files$Avatar.newBuilder(avatar_).mergeFrom(value)).buildPartial();
         } else {
             avatar_ = value;
         }
@@ -747,7 +747,7 @@ public final class Groups$Group extends
         if (pinnedMessage_ != null &&
                 pinnedMessage_ != Messages$Message.getDefaultInstance()) {
             pinnedMessage_ =
-                    ((Messages$Message.Builder) Messages$Message.newBuilder(pinnedMessage_).mergeFrom(value)).j();
+                    ((Messages$Message.Builder) Messages$Message.newBuilder(pinnedMessage_).mergeFrom(value)).buildPartial();
         } else {
             pinnedMessage_ = value;
         }
@@ -813,7 +813,7 @@ public final class Groups$Group extends
         if (typeSpecificFieldsCase_ == 15 &&
                 typeSpecificFields_ != PublicGroupInfo.getDefaultInstance()) {
             typeSpecificFields_ = ((PublicGroupInfo.PublicGroupInfoBuilder) PublicGroupInfo.newBuilder((PublicGroupInfo) typeSpecificFields_)
-                    .mergeFrom(value)).j();
+                    .mergeFrom(value)).buildPartial();
         } else {
             typeSpecificFields_ = value;
         }
@@ -883,7 +883,7 @@ public final class Groups$Group extends
         if (typeSpecificFieldsCase_ == 16 &&
                 typeSpecificFields_ != PrivateGroupInfo.getDefaultInstance()) {
             typeSpecificFields_ = ((PrivateGroupInfo.PrivateGroupInfoBuilder) PrivateGroupInfo.newBuilder((PrivateGroupInfo) typeSpecificFields_)
-                    .mergeFrom(value)).j();
+                    .mergeFrom(value)).buildPartial();
         } else {
             typeSpecificFields_ = value;
         }
@@ -1135,7 +1135,7 @@ public final class Groups$Group extends
         if (communityType_ != null &&
                 communityType_ != Groups$CommunityTypeInfo.getDefaultInstance()) {
             communityType_ =
-                    ((Groups$CommunityTypeInfo.CommunityTypeInfoBuilder) Groups$CommunityTypeInfo.newBuilder(communityType_).mergeFrom(value)).j();
+                    ((Groups$CommunityTypeInfo.CommunityTypeInfoBuilder) Groups$CommunityTypeInfo.newBuilder(communityType_).mergeFrom(value)).buildPartial();
         } else {
             communityType_ = value;
         }
@@ -1325,7 +1325,7 @@ public final class Groups$Group extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<Groups$Group> Parser = PARSER;
+                Parser<Groups$Group> Parser = PARSER;
                 if (Parser == null) {
                     synchronized (Groups$Group.class) {
                         Parser = PARSER;
@@ -1363,9 +1363,9 @@ public final class Groups$Group extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Groups$Group> PARSER;
+    private static volatile Parser<Groups$Group> PARSER;
 
-    public static MessageParser<Groups$Group> parser() {
+    public static Parser<Groups$Group> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     public static final class PublicGroupInfo extends
@@ -1533,7 +1533,7 @@ public final class Groups$Group extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<PublicGroupInfo> Parser = PARSER;
+                    Parser<PublicGroupInfo> Parser = PARSER;
                     if (Parser == null) {
                         synchronized (PublicGroupInfo.class) {
                             Parser = PARSER;
@@ -1571,9 +1571,9 @@ public final class Groups$Group extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<PublicGroupInfo> PARSER;
+        private static volatile Parser<PublicGroupInfo> PARSER;
 
-        public static MessageParser<PublicGroupInfo> parser() {
+        public static Parser<PublicGroupInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1731,7 +1731,7 @@ public final class Groups$Group extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<PrivateGroupInfo> Parser = PARSER;
+                    Parser<PrivateGroupInfo> Parser = PARSER;
                     if (Parser == null) {
                         synchronized (PrivateGroupInfo.class) {
                             Parser = PARSER;
@@ -1769,9 +1769,9 @@ public final class Groups$Group extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<PrivateGroupInfo> PARSER;
+        private static volatile Parser<PrivateGroupInfo> PARSER;
 
-        public static MessageParser<PrivateGroupInfo> parser() {
+        public static Parser<PrivateGroupInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

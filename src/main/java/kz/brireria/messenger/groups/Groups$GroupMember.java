@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
     public static final int DATE_FIELD_NUMBER = 2;
     public static final int IS_ADMIN_FIELD_NUMBER = 3;
     public static final int IS_OWNER_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_FIELD_NUMBER = 1;
 
     private static final Groups$GroupMember DEFAULT_INSTANCE;
@@ -66,7 +66,7 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
         user.getClass();
         Peers$PeerUser current = this.user_;
         if (current != null && current != Peers$PeerUser.getDefaultInstance()) {
-            this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).mergeFrom(user)).j();
+            this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).mergeFrom(user)).buildPartial();
         } else {
             this.user_ = user;
         }
@@ -76,7 +76,7 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
         return (GroupMemberBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$GroupMember parseDelimitedFrom(InputStream input) {
+    public static Groups$GroupMember parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -84,7 +84,7 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,14 +111,14 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
             case NEW_MUTABLE_INSTANCE:
                 return new Groups$GroupMember();
             case NEW_BUILDER:
-                return new GroupMemberBuilder((BuilderMarker2) null);
+                return new GroupMemberBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"user_", "date_", "isAdmin_", "isOwner_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0002\u0003\u0007\u0004\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$GroupMember.class) {
                         messageParser = PARSER;
@@ -164,7 +164,7 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
         return (GroupMemberBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$GroupMember parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$GroupMember parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -172,19 +172,19 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$GroupMember parseFrom(ByteString data) {
+    public static Groups$GroupMember parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$GroupMember parseFrom(byte[] data) {
+    public static Groups$GroupMember parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$GroupMember parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$GroupMember parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$GroupMember parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$GroupMember parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
     }
 
     public static final class GroupMemberBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public GroupMemberBuilder(BuilderMarker2 marker) {
+        public GroupMemberBuilder(ConstructorMarker marker) {
             this();
         }
 

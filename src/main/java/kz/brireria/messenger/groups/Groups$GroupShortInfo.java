@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BuilderMarker2;
-import unnamed.GroupShortInfoOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$GroupShortInfo extends GeneratedMessageLite implements GroupShortInfoOrBuilder {
+public final class Groups$GroupShortInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int AVATAR_FIELD_NUMBER = 3;
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PARTICIPANTS_COUNT_FIELD_NUMBER = 4;
    public static final int TITLE_FIELD_NUMBER = 2;
    private static final Groups$GroupShortInfo DEFAULT_INSTANCE = new Groups$GroupShortInfo();
@@ -64,7 +64,7 @@ public final class Groups$GroupShortInfo extends GeneratedMessageLite implements
       avatar.getClass();
       Files$Avatar current = this.avatar_;
       if (current != null && current != Files$Avatar.getDefaultInstance()) {
-         this.avatar_ = (Files$Avatar)((Files$Avatar.Builder)Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+         this.avatar_ = (Files$Avatar)((Files$Avatar.Builder)Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
       } else {
          this.avatar_ = avatar;
       }
@@ -74,7 +74,7 @@ public final class Groups$GroupShortInfo extends GeneratedMessageLite implements
       return (GroupShortInfoBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Groups$GroupShortInfo parseDelimitedFrom(InputStream stream) {
+   public static Groups$GroupShortInfo parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -82,7 +82,7 @@ public final class Groups$GroupShortInfo extends GeneratedMessageLite implements
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -121,18 +121,18 @@ public final class Groups$GroupShortInfo extends GeneratedMessageLite implements
       case NEW_MUTABLE_INSTANCE:
          return new Groups$GroupShortInfo();
       case NEW_BUILDER:
-         return new GroupShortInfoBuilder((BuilderMarker2)null);
+         return new GroupShortInfoBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] fields = new Object[]{"id_", "title_", "avatar_", "participantsCount_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\t\u0004\u0002", fields);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         Parser parser = PARSER;
+         Parser result = parser;
          if (parser == null) {
             synchronized(Groups$GroupShortInfo.class) {
-               MessageParser current = PARSER;
+               Parser current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -198,7 +198,7 @@ public final class Groups$GroupShortInfo extends GeneratedMessageLite implements
       return (GroupShortInfoBuilder)DEFAULT_INSTANCE.createBuilder(info);
    }
 
-   public static Groups$GroupShortInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Groups$GroupShortInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -206,19 +206,19 @@ public final class Groups$GroupShortInfo extends GeneratedMessageLite implements
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Groups$GroupShortInfo parseFrom(ByteString bytes) {
+   public static Groups$GroupShortInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Groups$GroupShortInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static Groups$GroupShortInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static Groups$GroupShortInfo parseFrom(byte[] data) {
+   public static Groups$GroupShortInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$GroupShortInfo parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Groups$GroupShortInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -238,12 +238,12 @@ public final class Groups$GroupShortInfo extends GeneratedMessageLite implements
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class GroupShortInfoBuilder extends GeneratedMessageLite.Builder implements GroupShortInfoOrBuilder {
+   public static final class GroupShortInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       public GroupShortInfoBuilder() {
          super(Groups$GroupShortInfo.getInstance());
       }
 
-      public GroupShortInfoBuilder(BuilderMarker2 marker) {
+      public GroupShortInfoBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -13,8 +13,8 @@ import kz.brireria.messenger.bots.Bots$Bot;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$PeerGroupMember extends GeneratedMessageLite implements GroupStateBase {
@@ -22,7 +22,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
    public static final int DATE_FIELD_NUMBER = 2;
    public static final int IS_ADMIN_FIELD_NUMBER = 3;
    public static final int IS_OWNER_FIELD_NUMBER = 4;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PEER_FIELD_NUMBER = 1;
    public static final int USER_FIELD_NUMBER = 6;
    private static final Groups$PeerGroupMember DEFAULT_INSTANCE = new Groups$PeerGroupMember();
@@ -88,7 +88,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
    private void mergeBot(Bots$Bot bot) {
       bot.getClass();
       if (this.peerDataCase_ == 7 && this.peerData_ != Bots$Bot.getDefaultInstance()) {
-         this.peerData_ = ((Bots$Bot.Builder)Bots$Bot.newBuilder((Bots$Bot)this.peerData_).mergeFrom(bot)).j();
+         this.peerData_ = ((Bots$Bot.Builder)Bots$Bot.newBuilder((Bots$Bot)this.peerData_).mergeFrom(bot)).buildPartial();
       } else {
          this.peerData_ = bot;
       }
@@ -100,7 +100,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
       peer.getClass();
       Peers$Peer current = this.peer_;
       if (current != null && current != Peers$Peer.getDefaultInstance()) {
-         this.peer_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.peer_).mergeFrom(peer)).j();
+         this.peer_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.peer_).mergeFrom(peer)).buildPartial();
       } else {
          this.peer_ = peer;
       }
@@ -110,7 +110,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
    private void mergeUser(Users$User user) {
       user.getClass();
       if (this.peerDataCase_ == 6 && this.peerData_ != Users$User.getDefaultInstance()) {
-         this.peerData_ = ((Users$User.UserBuilder)Users$User.newBuilder((Users$User)this.peerData_).mergeFrom(user)).j();
+         this.peerData_ = ((Users$User.UserBuilder)Users$User.newBuilder((Users$User)this.peerData_).mergeFrom(user)).buildPartial();
       } else {
          this.peerData_ = user;
       }
@@ -122,7 +122,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
       return (PeerGroupMemberBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Groups$PeerGroupMember parseDelimitedFrom(InputStream stream) {
+   public static Groups$PeerGroupMember parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -130,7 +130,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -169,18 +169,18 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
       case NEW_MUTABLE_INSTANCE:
          return new Groups$PeerGroupMember();
       case NEW_BUILDER:
-         return new PeerGroupMemberBuilder((BuilderMarker2)null);
+         return new PeerGroupMemberBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] fields = new Object[]{"peerData_", "peerDataCase_", "peer_", "date_", "isAdmin_", "isOwner_", Users$User.class, Bots$Bot.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0007\u0006\u0000\u0000\u0000\u0001\t\u0002\u0002\u0003\u0007\u0004\u0007\u0006<\u0000\u0007<\u0000", fields);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         Parser parser = PARSER;
+         Parser result = parser;
          if (parser == null) {
             synchronized(Groups$PeerGroupMember.class) {
-               MessageParser current = PARSER;
+               Parser current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -288,7 +288,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
       return (PeerGroupMemberBuilder)DEFAULT_INSTANCE.createBuilder(member);
    }
 
-   public static Groups$PeerGroupMember parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Groups$PeerGroupMember parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -296,19 +296,19 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Groups$PeerGroupMember parseFrom(ByteString bytes) {
+   public static Groups$PeerGroupMember parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Groups$PeerGroupMember parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static Groups$PeerGroupMember parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static Groups$PeerGroupMember parseFrom(byte[] data) {
+   public static Groups$PeerGroupMember parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$PeerGroupMember parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Groups$PeerGroupMember parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -333,7 +333,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
          super(Groups$PeerGroupMember.getInstance());
       }
 
-      public PeerGroupMemberBuilder(BuilderMarker2 marker) {
+      public PeerGroupMemberBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -10,9 +10,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker2;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
@@ -23,7 +23,7 @@ public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
         this.username_ = "";
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int USERNAME_FIELD_NUMBER = 1;
 
@@ -70,7 +70,7 @@ public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
                     Object arg1
             )
     {
-        MessageParser parser;
+        Parser parser;
 
         switch (method)
         {
@@ -144,22 +144,22 @@ public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
     }
 
     public static Groups$QueryCheckGroupUsername parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryCheckGroupUsername)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static Groups$QueryCheckGroupUsername parseFrom(ByteString data,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryCheckGroupUsername)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
     }
 
     public static Groups$QueryCheckGroupUsername parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryCheckGroupUsername)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static Groups$QueryCheckGroupUsername parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryCheckGroupUsername)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
     }
 
@@ -174,12 +174,12 @@ public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
     }
 
     public static Groups$QueryCheckGroupUsername parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryCheckGroupUsername)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input);
     }
 
     public static Groups$QueryCheckGroupUsername parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryCheckGroupUsername)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input,extensionRegistry);
     }
 
@@ -193,7 +193,7 @@ public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
         return (Groups$QueryCheckGroupUsername)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input,extensionRegistry);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -214,7 +214,7 @@ public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
         }
 
         // Called from dynamicMethod; the marker argument is ignored.
-        public QueryCheckGroupUsernameBuilder(BuilderMarker2 marker)
+        public QueryCheckGroupUsernameBuilder(ConstructorMarker marker)
         {
             this();
         }

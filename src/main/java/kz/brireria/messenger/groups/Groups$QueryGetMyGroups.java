@@ -9,9 +9,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker2;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
@@ -21,7 +21,7 @@ public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
     {
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int LIMIT_FIELD_NUMBER = 1;
 
@@ -74,7 +74,7 @@ public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
                     Object arg1
             )
     {
-        MessageParser parser;
+        Parser parser;
 
         switch (method)
         {
@@ -148,22 +148,22 @@ public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
     }
 
     public static Groups$QueryGetMyGroups parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGetMyGroups)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static Groups$QueryGetMyGroups parseFrom(ByteString data,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGetMyGroups)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
     }
 
     public static Groups$QueryGetMyGroups parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGetMyGroups)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static Groups$QueryGetMyGroups parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGetMyGroups)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
     }
 
@@ -178,12 +178,12 @@ public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
     }
 
     public static Groups$QueryGetMyGroups parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGetMyGroups)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input);
     }
 
     public static Groups$QueryGetMyGroups parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGetMyGroups)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input,extensionRegistry);
     }
 
@@ -197,7 +197,7 @@ public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
         return (Groups$QueryGetMyGroups)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input,extensionRegistry);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -211,7 +211,7 @@ public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
         }
 
         // Called from dynamicMethod; the marker argument is ignored.
-        public QueryGetMyGroupsBuilder(BuilderMarker2 marker)
+        public QueryGetMyGroupsBuilder(ConstructorMarker marker)
         {
             this();
         }

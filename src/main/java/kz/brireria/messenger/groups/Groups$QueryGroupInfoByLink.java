@@ -10,9 +10,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker2;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
@@ -23,7 +23,7 @@ public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
         this.link_ = "";
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int LINK_FIELD_NUMBER = 1;
 
@@ -70,7 +70,7 @@ public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
                     Object arg1
             )
     {
-        MessageParser parser;
+        Parser parser;
 
         switch (method)
         {
@@ -143,22 +143,22 @@ public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
     }
 
     public static Groups$QueryGroupInfoByLink parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGroupInfoByLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static Groups$QueryGroupInfoByLink parseFrom(ByteString data,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGroupInfoByLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
     }
 
     public static Groups$QueryGroupInfoByLink parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGroupInfoByLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static Groups$QueryGroupInfoByLink parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGroupInfoByLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
     }
 
@@ -173,12 +173,12 @@ public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
     }
 
     public static Groups$QueryGroupInfoByLink parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGroupInfoByLink)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input);
     }
 
     public static Groups$QueryGroupInfoByLink parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Groups$QueryGroupInfoByLink)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input,extensionRegistry);
     }
 
@@ -192,7 +192,7 @@ public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
         return (Groups$QueryGroupInfoByLink)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input,extensionRegistry);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -213,7 +213,7 @@ public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
         }
 
         // Called from dynamicMethod; the marker argument is ignored.
-        public QueryGroupInfoByLinkBuilder(BuilderMarker2 marker)
+        public QueryGroupInfoByLinkBuilder(ConstructorMarker marker)
         {
             this();
         }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$PageById;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 1;
     public static final int PAGE_FIELD_NUMBER = 2;
     private static final Groups$QueryGroupMembers DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerGroup group_;
     private Common$PageById page_;
 
@@ -74,11 +74,11 @@ implements ProtoMessageOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Groups$QueryGroupMembers parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$QueryGroupMembers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$QueryGroupMembers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryGroupMembers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -90,11 +90,11 @@ implements ProtoMessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$QueryGroupMembers parseFrom(ByteString bytes) {
+    public static Groups$QueryGroupMembers parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$QueryGroupMembers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryGroupMembers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -114,15 +114,15 @@ implements ProtoMessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$QueryGroupMembers parseFrom(byte[] data) {
+    public static Groups$QueryGroupMembers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$QueryGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -166,7 +166,7 @@ implements ProtoMessageOrBuilder {
             }
             case GET_PARSER: {
                 // lazily created with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$QueryGroupMembers.class) {
                         parser = PARSER;
@@ -225,7 +225,7 @@ implements ProtoMessageOrBuilder {
             super(Groups$QueryGroupMembers.defaultInstance());
         }
 
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(ConstructorMarker builderMarker2) {
             this();
         }
 

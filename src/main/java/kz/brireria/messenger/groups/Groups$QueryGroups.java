@@ -14,9 +14,9 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
-import unnamed.PeerGroupOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ extends GeneratedMessageLite<Groups$QueryGroups, Groups$QueryGroups.Builder>
 implements ProtoMessageOrBuilder {
     public static final int GROUPS_FIELD_NUMBER = 1;
     private static final Groups$QueryGroups DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList groups_;
 
     static {
@@ -82,11 +82,11 @@ implements ProtoMessageOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Groups$QueryGroups parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$QueryGroups parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$QueryGroups parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryGroups parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -98,11 +98,11 @@ implements ProtoMessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$QueryGroups parseFrom(ByteString bytes) {
+    public static Groups$QueryGroups parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$QueryGroups parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryGroups parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -122,15 +122,15 @@ implements ProtoMessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$QueryGroups parseFrom(byte[] data) {
+    public static Groups$QueryGroups parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$QueryGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,7 +167,7 @@ implements ProtoMessageOrBuilder {
             }
             case GET_PARSER: {
                 // lazily created with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$QueryGroups.class) {
                         parser = PARSER;
@@ -203,11 +203,11 @@ implements ProtoMessageOrBuilder {
         return this.groups_;
     }
 
-    public PeerGroupOrBuilder getGroupsOrBuilder(int index) {
-        return (PeerGroupOrBuilder)this.groups_.get(index);
+    public MessageLiteOrBuilder getGroupsOrBuilder(int index) {
+        return (MessageLiteOrBuilder)this.groups_.get(index);
     }
 
-    public List<? extends PeerGroupOrBuilder> getGroupsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getGroupsOrBuilderList() {
         return this.groups_;
     }
 
@@ -218,7 +218,7 @@ implements ProtoMessageOrBuilder {
             super(Groups$QueryGroups.defaultInstance());
         }
 
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(ConstructorMarker builderMarker2) {
             this();
         }
 

@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ implements ProtoMessageOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static final Groups$QueryWhoReadMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String groupId_;
     private Internal.ProtobufList messageIds_;
 
@@ -90,11 +90,11 @@ implements ProtoMessageOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Groups$QueryWhoReadMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$QueryWhoReadMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$QueryWhoReadMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryWhoReadMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -106,11 +106,11 @@ implements ProtoMessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$QueryWhoReadMessage parseFrom(ByteString bytes) {
+    public static Groups$QueryWhoReadMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$QueryWhoReadMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryWhoReadMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -130,15 +130,15 @@ implements ProtoMessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$QueryWhoReadMessage parseFrom(byte[] data) {
+    public static Groups$QueryWhoReadMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$QueryWhoReadMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$QueryWhoReadMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ implements ProtoMessageOrBuilder {
             }
             case GET_PARSER: {
                 // lazily created with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$QueryWhoReadMessage.class) {
                         parser = PARSER;
@@ -235,7 +235,7 @@ implements ProtoMessageOrBuilder {
             super(Groups$QueryWhoReadMessage.defaultInstance());
         }
 
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(ConstructorMarker builderMarker2) {
             this();
         }
 

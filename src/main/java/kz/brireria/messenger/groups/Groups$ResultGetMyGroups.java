@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Groups$ResultGetMyGroups extends GeneratedMessageLite impleme
     private static final Groups$ResultGetMyGroups DEFAULT_INSTANCE;
     public static final int GROUPS_FIELD_NUMBER = 1;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean hasMore_;
     private Internal.ProtobufList groups_;
 
@@ -30,7 +30,7 @@ public final class Groups$ResultGetMyGroups extends GeneratedMessageLite impleme
             super(Groups$ResultGetMyGroups.defaultInstance());
         }
 
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -89,15 +89,15 @@ public final class Groups$ResultGetMyGroups extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$ResultGetMyGroups parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$ResultGetMyGroups parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$ResultGetMyGroups) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$ResultGetMyGroups parseFrom(ByteString data) {
+    public static Groups$ResultGetMyGroups parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$ResultGetMyGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class Groups$ResultGetMyGroups extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$ResultGetMyGroups.class) {
                         messageParser = PARSER;
@@ -177,11 +177,11 @@ public final class Groups$ResultGetMyGroups extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$ResultGetMyGroups parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGetMyGroups parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGetMyGroups) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$ResultGetMyGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGetMyGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGetMyGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -189,7 +189,7 @@ public final class Groups$ResultGetMyGroups extends GeneratedMessageLite impleme
         return (Groups$ResultGetMyGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Groups$ResultGetMyGroups parseFrom(byte[] data) {
+    public static Groups$ResultGetMyGroups parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$ResultGetMyGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -213,7 +213,7 @@ public final class Groups$ResultGetMyGroups extends GeneratedMessageLite impleme
         return (Groups$ResultGetMyGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$ResultGetMyGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGetMyGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGetMyGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Groups$ResultGetWhoReadMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int READERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList readers_;
 
@@ -28,7 +28,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
             super(Groups$ResultGetWhoReadMessage.defaultInstance());
         }
 
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -36,7 +36,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
     public static final class Reader extends GeneratedMessageLite implements ReaderOrBuilder {
         private static final Reader DEFAULT_INSTANCE;
         public static final int MESSAGE_ID_FIELD_NUMBER = 3;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int READ_AT_FIELD_NUMBER = 2;
         public static final int USER_ID_FIELD_NUMBER = 1;
         private String messageId_;
@@ -48,7 +48,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
                 super(Reader.defaultInstance());
             }
 
-            public Builder(BuilderMarker2 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -88,15 +88,15 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Reader parseDelimitedFrom(InputStream inputStream) {
+        public static Reader parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Reader) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Reader parseFrom(ByteString data) {
+        public static Reader parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Reader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -136,7 +136,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Reader.class) {
                             messageParser = PARSER;
@@ -181,11 +181,11 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
             return (Builder) DEFAULT_INSTANCE.createBuilder(reader);
         }
 
-        public static Reader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Reader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Reader) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Reader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Reader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Reader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -193,7 +193,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
             return (Reader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Reader parseFrom(byte[] data) {
+        public static Reader parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Reader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -217,7 +217,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
             return (Reader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Reader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Reader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Reader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
     }
@@ -275,15 +275,15 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$ResultGetWhoReadMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$ResultGetWhoReadMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$ResultGetWhoReadMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$ResultGetWhoReadMessage parseFrom(ByteString data) {
+    public static Groups$ResultGetWhoReadMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$ResultGetWhoReadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -310,7 +310,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$ResultGetWhoReadMessage.class) {
                         messageParser = PARSER;
@@ -355,11 +355,11 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$ResultGetWhoReadMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGetWhoReadMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGetWhoReadMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$ResultGetWhoReadMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGetWhoReadMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGetWhoReadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -367,7 +367,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
         return (Groups$ResultGetWhoReadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Groups$ResultGetWhoReadMessage parseFrom(byte[] data) {
+    public static Groups$ResultGetWhoReadMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$ResultGetWhoReadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -391,7 +391,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
         return (Groups$ResultGetWhoReadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$ResultGetWhoReadMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGetWhoReadMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGetWhoReadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

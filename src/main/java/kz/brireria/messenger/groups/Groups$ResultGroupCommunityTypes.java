@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$ResultGroupCommunityTypes extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COMMUNITY_TYPES_FIELD_NUMBER = 1;
     private static final Groups$ResultGroupCommunityTypes DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList communityTypes_;
 
     public static final class CommunityTypesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -28,7 +28,7 @@ public final class Groups$ResultGroupCommunityTypes extends GeneratedMessageLite
             super(Groups$ResultGroupCommunityTypes.getInstance());
         }
 
-        public CommunityTypesBuilder(BuilderMarker2 marker) {
+        public CommunityTypesBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -89,11 +89,11 @@ public final class Groups$ResultGroupCommunityTypes extends GeneratedMessageLite
         return (Groups$ResultGroupCommunityTypes.CommunityTypesBuilder) Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$ResultGroupCommunityTypes parseDelimitedFrom(InputStream input) {
+    public static Groups$ResultGroupCommunityTypes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupCommunityTypes) GeneratedMessageLite.parseDelimitedFrom(Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$ResultGroupCommunityTypes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupCommunityTypes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupCommunityTypes) GeneratedMessageLite.parseDelimitedFrom(Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -105,19 +105,19 @@ public final class Groups$ResultGroupCommunityTypes extends GeneratedMessageLite
         return (Groups$ResultGroupCommunityTypes) GeneratedMessageLite.parseFrom(Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$ResultGroupCommunityTypes parseFrom(ByteString data) {
+    public static Groups$ResultGroupCommunityTypes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupCommunityTypes) GeneratedMessageLite.parseFrom(Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$ResultGroupCommunityTypes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupCommunityTypes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupCommunityTypes) GeneratedMessageLite.parseFrom(Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$ResultGroupCommunityTypes parseFrom(byte[] data) {
+    public static Groups$ResultGroupCommunityTypes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupCommunityTypes) GeneratedMessageLite.parseFrom(Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$ResultGroupCommunityTypes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupCommunityTypes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupCommunityTypes) GeneratedMessageLite.parseFrom(Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,7 +137,7 @@ public final class Groups$ResultGroupCommunityTypes extends GeneratedMessageLite
         return (Groups$ResultGroupCommunityTypes) GeneratedMessageLite.parseFrom(Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -168,7 +168,7 @@ public final class Groups$ResultGroupCommunityTypes extends GeneratedMessageLite
                 return Groups$ResultGroupCommunityTypes.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser instanceForTypes = Groups$ResultGroupCommunityTypes.PARSER;
+                Parser instanceForTypes = Groups$ResultGroupCommunityTypes.PARSER;
                 if (instanceForTypes == null) {
                     synchronized (Groups$ResultGroupCommunityTypes.class) {
                         instanceForTypes = Groups$ResultGroupCommunityTypes.PARSER;

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 2;
     private static final Groups$ResultGroupInfoByLink DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Groups$GroupShortInfo group_;
     private Common$ResultStatus status_;
@@ -29,7 +29,7 @@ public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite imp
             super(Groups$ResultGroupInfoByLink.getInstance());
         }
 
-        public InfoByLinkBuilder(BuilderMarker2 marker) {
+        public InfoByLinkBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -65,7 +65,7 @@ public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite imp
         if ((current == null) || (current == Groups$GroupShortInfo.getDefaultInstance())) {
             this.group_ = value;
         } else {
-            this.group_ = ((Groups$GroupShortInfo) ((Groups$GroupShortInfo.GroupShortInfoBuilder) Groups$GroupShortInfo.newBuilder(this.group_).mergeFrom(value)).j());
+            this.group_ = ((Groups$GroupShortInfo) ((Groups$GroupShortInfo.GroupShortInfoBuilder) Groups$GroupShortInfo.newBuilder(this.group_).mergeFrom(value)).buildPartial());
         }
     }
 
@@ -75,7 +75,7 @@ public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite imp
         if ((current == null) || (current == Common$ResultStatus.getDefaultInstance())) {
             this.status_ = value;
         } else {
-            this.status_ = ((Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).j());
+            this.status_ = ((Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial());
         }
     }
 
@@ -87,11 +87,11 @@ public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite imp
         return (Groups$ResultGroupInfoByLink.InfoByLinkBuilder) Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$ResultGroupInfoByLink parseDelimitedFrom(InputStream input) {
+    public static Groups$ResultGroupInfoByLink parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupInfoByLink) GeneratedMessageLite.parseDelimitedFrom(Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$ResultGroupInfoByLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupInfoByLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupInfoByLink) GeneratedMessageLite.parseDelimitedFrom(Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -103,19 +103,19 @@ public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite imp
         return (Groups$ResultGroupInfoByLink) GeneratedMessageLite.parseFrom(Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$ResultGroupInfoByLink parseFrom(ByteString data) {
+    public static Groups$ResultGroupInfoByLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupInfoByLink) GeneratedMessageLite.parseFrom(Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$ResultGroupInfoByLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupInfoByLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupInfoByLink) GeneratedMessageLite.parseFrom(Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$ResultGroupInfoByLink parseFrom(byte[] data) {
+    public static Groups$ResultGroupInfoByLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupInfoByLink) GeneratedMessageLite.parseFrom(Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$ResultGroupInfoByLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupInfoByLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupInfoByLink) GeneratedMessageLite.parseFrom(Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -135,7 +135,7 @@ public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite imp
         return (Groups$ResultGroupInfoByLink) GeneratedMessageLite.parseFrom(Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -165,7 +165,7 @@ public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite imp
                 return Groups$ResultGroupInfoByLink.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser instanceForTypes = Groups$ResultGroupInfoByLink.PARSER;
+                Parser instanceForTypes = Groups$ResultGroupInfoByLink.PARSER;
                 if (instanceForTypes == null) {
                     synchronized (Groups$ResultGroupInfoByLink.class) {
                         instanceForTypes = Groups$ResultGroupInfoByLink.PARSER;

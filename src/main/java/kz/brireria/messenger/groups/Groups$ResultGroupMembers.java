@@ -14,8 +14,8 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Groups$ResultGroupMembers extends GeneratedMessageLite implem
     public static final int MEMBERS_FIELD_NUMBER = 2;
     public static final int NEXT_PAGE_ID_FIELD_NUMBER = 3;
     private static final Groups$ResultGroupMembers DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Internal.ProtobufList members_;
     private String nextPageId_;
@@ -34,7 +34,7 @@ public final class Groups$ResultGroupMembers extends GeneratedMessageLite implem
             super(Groups$ResultGroupMembers.getInstance());
         }
 
-        public MembersBuilder(BuilderMarker2 marker) {
+        public MembersBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -103,7 +103,7 @@ public final class Groups$ResultGroupMembers extends GeneratedMessageLite implem
             status_ = value;
             return;
         }
-        status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(status_).mergeFrom(value)).j();
+        status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(status_).mergeFrom(value)).buildPartial();
     }
 
     public static Groups$ResultGroupMembers.MembersBuilder newBuilder() {
@@ -114,11 +114,11 @@ public final class Groups$ResultGroupMembers extends GeneratedMessageLite implem
         return (Groups$ResultGroupMembers.MembersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$ResultGroupMembers parseDelimitedFrom(InputStream input) {
+    public static Groups$ResultGroupMembers parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupMembers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$ResultGroupMembers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupMembers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupMembers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -130,19 +130,19 @@ public final class Groups$ResultGroupMembers extends GeneratedMessageLite implem
         return (Groups$ResultGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$ResultGroupMembers parseFrom(ByteString data) {
+    public static Groups$ResultGroupMembers parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$ResultGroupMembers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupMembers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$ResultGroupMembers parseFrom(byte[] data) {
+    public static Groups$ResultGroupMembers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$ResultGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$ResultGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$ResultGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -162,7 +162,7 @@ public final class Groups$ResultGroupMembers extends GeneratedMessageLite implem
         return (Groups$ResultGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -210,7 +210,7 @@ public final class Groups$ResultGroupMembers extends GeneratedMessageLite implem
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser instanceForTypes = PARSER;
+                Parser instanceForTypes = PARSER;
                 if (instanceForTypes == null) {
                     Class<Groups$ResultGroupMembers> lock = Groups$ResultGroupMembers.class;
                     synchronized (lock) {

@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,15 +15,15 @@ import java.util.Objects;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$ResultGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Groups$ResultGroups DEFAULT_INSTANCE;
    public static final int GROUP_LIST_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int STATUS_FIELD_NUMBER = 1;
    private Internal.ProtobufList groupList_ = GeneratedMessageLite.emptyProtobufList();
    private Common$ResultStatus status_;
@@ -82,7 +82,7 @@ public final class Groups$ResultGroups extends GeneratedMessageLite implements P
       Objects.requireNonNull(value);
       Common$ResultStatus current = this.status_;
       if (current != null && current != Common$ResultStatus.getDefaultInstance()) {
-         this.status_ = (Common$ResultStatus)((Common$ResultStatus.Builder)Common$ResultStatus.newBuilder(this.status_).t(value)).j();
+         this.status_ = (Common$ResultStatus)((Common$ResultStatus.Builder)Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
       } else {
          this.status_ = value;
       }
@@ -97,11 +97,11 @@ public final class Groups$ResultGroups extends GeneratedMessageLite implements P
       return (Groups$ResultGroups.ResultGroupsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Groups$ResultGroups parseDelimitedFrom(InputStream stream) {
+   public static Groups$ResultGroups parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Groups$ResultGroups parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$ResultGroups parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -113,19 +113,19 @@ public final class Groups$ResultGroups extends GeneratedMessageLite implements P
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Groups$ResultGroups parseFrom(f data) {
+   public static Groups$ResultGroups parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$ResultGroups parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$ResultGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Groups$ResultGroups parseFrom(g source) throws InvalidProtocolBufferException {
+   public static Groups$ResultGroups parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static Groups$ResultGroups parseFrom(g source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static Groups$ResultGroups parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
    }
 
@@ -137,15 +137,15 @@ public final class Groups$ResultGroups extends GeneratedMessageLite implements P
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static Groups$ResultGroups parseFrom(byte[] bytes) {
+   public static Groups$ResultGroups parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Groups$ResultGroups parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$ResultGroups parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -179,7 +179,7 @@ public final class Groups$ResultGroups extends GeneratedMessageLite implements P
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily created parser, double-checked under the class lock.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Groups$ResultGroups.class) {
                parser = PARSER;
@@ -247,7 +247,7 @@ public final class Groups$ResultGroups extends GeneratedMessageLite implements P
       }
 
       // Used by dynamicMethod, which passes a null marker.
-      public ResultGroupsBuilder(BuilderMarker2 marker) {
+      public ResultGroupsBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -3,8 +3,8 @@ package kz.brireria.messenger.groups;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,8 +13,8 @@ import java.util.Objects;
 import kz.brireria.messenger.files.Files$Avatar;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
    private static final Groups$UpdateGroupAvatarChanged DEFAULT_INSTANCE;
    public static final int GROUP_FIELD_NUMBER = 1;
    public static final int PEER_GROUP_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    private Files$Avatar avatar_;
    private Groups$Group group_;
    private Peers$PeerGroup peerGroup_;
@@ -61,7 +61,7 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
       Objects.requireNonNull(value);
       Files$Avatar current = this.avatar_;
       if (current != null && current != Files$Avatar.getDefaultInstance()) {
-         this.avatar_ = (Files$Avatar)((Files$Avatar.Builder)Files$Avatar.newBuilder(this.avatar_).t(value)).j();
+         this.avatar_ = (Files$Avatar)((Files$Avatar.Builder)Files$Avatar.newBuilder(this.avatar_).mergeFrom(value)).buildPartial();
       } else {
          this.avatar_ = value;
       }
@@ -72,7 +72,7 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
       Objects.requireNonNull(value);
       Groups$Group current = this.group_;
       if (current != null && current != Groups$Group.getDefaultInstance()) {
-         this.group_ = (Groups$Group)((Groups$Group.GroupBuilder)Groups$Group.newBuilder(this.group_).t(value)).j();
+         this.group_ = (Groups$Group)((Groups$Group.GroupBuilder)Groups$Group.newBuilder(this.group_).mergeFrom(value)).buildPartial();
       } else {
          this.group_ = value;
       }
@@ -83,7 +83,7 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
       Objects.requireNonNull(value);
       Peers$PeerGroup current = this.peerGroup_;
       if (current != null && current != Peers$PeerGroup.getDefaultInstance()) {
-         this.peerGroup_ = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(this.peerGroup_).t(value)).j();
+         this.peerGroup_ = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(this.peerGroup_).mergeFrom(value)).buildPartial();
       } else {
          this.peerGroup_ = value;
       }
@@ -98,11 +98,11 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
       return (Groups$UpdateGroupAvatarChanged.UpdateGroupAvatarChangedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Groups$UpdateGroupAvatarChanged parseDelimitedFrom(InputStream stream) {
+   public static Groups$UpdateGroupAvatarChanged parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Groups$UpdateGroupAvatarChanged parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$UpdateGroupAvatarChanged parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -114,19 +114,19 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Groups$UpdateGroupAvatarChanged parseFrom(f data) {
+   public static Groups$UpdateGroupAvatarChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$UpdateGroupAvatarChanged parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$UpdateGroupAvatarChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Groups$UpdateGroupAvatarChanged parseFrom(g source) throws InvalidProtocolBufferException {
+   public static Groups$UpdateGroupAvatarChanged parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static Groups$UpdateGroupAvatarChanged parseFrom(g source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static Groups$UpdateGroupAvatarChanged parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
    }
 
@@ -138,15 +138,15 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static Groups$UpdateGroupAvatarChanged parseFrom(byte[] bytes) {
+   public static Groups$UpdateGroupAvatarChanged parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Groups$UpdateGroupAvatarChanged parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static Groups$UpdateGroupAvatarChanged parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -179,7 +179,7 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily created parser, double-checked under the class lock.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Groups$UpdateGroupAvatarChanged.class) {
                parser = PARSER;
@@ -269,7 +269,7 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
       }
 
       // Used by dynamicMethod, which passes a null marker.
-      public UpdateGroupAvatarChangedBuilder(BuilderMarker2 marker) {
+      public UpdateGroupAvatarChangedBuilder(ConstructorMarker marker) {
          this();
       }
    }

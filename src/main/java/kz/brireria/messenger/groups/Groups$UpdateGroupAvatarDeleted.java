@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_GROUP_FIELD_NUMBER = 2;
     private static final Groups$UpdateGroupAvatarDeleted DEFAULT_INSTANCE = new Groups$UpdateGroupAvatarDeleted();
     private Groups$Group group_;
@@ -63,7 +63,7 @@ public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite 
         return (Groups$UpdateGroupAvatarDeleted.UpdateGroupAvatarDeletedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$UpdateGroupAvatarDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateGroupAvatarDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -71,7 +71,7 @@ public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$UpdateGroupAvatarDeleted.class) {
                         messageParser = PARSER;
@@ -143,11 +143,11 @@ public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite 
         return (Groups$UpdateGroupAvatarDeleted.UpdateGroupAvatarDeletedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$UpdateGroupAvatarDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateGroupAvatarDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$UpdateGroupAvatarDeleted parseFrom(ByteString byteString) {
+    public static Groups$UpdateGroupAvatarDeleted parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -155,15 +155,15 @@ public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$UpdateGroupAvatarDeleted parseFrom(byte[] bytes) {
+    public static Groups$UpdateGroupAvatarDeleted parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$UpdateGroupAvatarDeleted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateGroupAvatarDeleted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Groups$UpdateGroupAvatarDeleted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateGroupAvatarDeleted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -184,7 +184,7 @@ public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite 
     }
 
     public static final class UpdateGroupAvatarDeletedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public UpdateGroupAvatarDeletedBuilder(BuilderMarker2 marker) {
+        public UpdateGroupAvatarDeletedBuilder(ConstructorMarker marker) {
             this();
         }
 

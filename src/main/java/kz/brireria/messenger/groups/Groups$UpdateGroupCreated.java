@@ -14,9 +14,9 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
-import unnamed.PeerUserOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Groups$UpdateGroupCreated DEFAULT_INSTANCE;
     public static final int GROUP_INFO_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REJECTED_BY_PRIVACY_FIELD_NUMBER = 5;
     public static final int STATUS_FIELD_NUMBER = 4;
     private String correlationId_ = "";
@@ -88,7 +88,7 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
         return (Groups$UpdateGroupCreated.UpdateGroupCreatedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$UpdateGroupCreated parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateGroupCreated parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,7 +96,7 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -147,7 +147,7 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$UpdateGroupCreated.class) {
                         messageParser = PARSER;
@@ -193,11 +193,11 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
         return this.rejectedByPrivacy_;
     }
 
-    public PeerUserOrBuilder getRejectedByPrivacyOrBuilder(int i) {
-        return (PeerUserOrBuilder) this.rejectedByPrivacy_.get(i);
+    public MessageLiteOrBuilder getRejectedByPrivacyOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.rejectedByPrivacy_.get(i);
     }
 
-    public List<? extends PeerUserOrBuilder> getRejectedByPrivacyOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getRejectedByPrivacyOrBuilderList() {
         return this.rejectedByPrivacy_;
     }
 
@@ -218,11 +218,11 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
         return (Groups$UpdateGroupCreated.UpdateGroupCreatedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$UpdateGroupCreated parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateGroupCreated parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$UpdateGroupCreated parseFrom(ByteString byteString) {
+    public static Groups$UpdateGroupCreated parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -230,7 +230,7 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$UpdateGroupCreated parseFrom(byte[] bytes) {
+    public static Groups$UpdateGroupCreated parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -240,11 +240,11 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
         this.rejectedByPrivacy_.add(i, peerUser);
     }
 
-    public static Groups$UpdateGroupCreated parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateGroupCreated parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Groups$UpdateGroupCreated parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateGroupCreated parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -265,7 +265,7 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
     }
 
     public static final class UpdateGroupCreatedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public UpdateGroupCreatedBuilder(BuilderMarker2 marker) {
+        public UpdateGroupCreatedBuilder(ConstructorMarker marker) {
             this();
         }
 

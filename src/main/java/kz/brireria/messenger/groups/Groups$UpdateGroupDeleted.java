@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$UpdateGroupDeleted extends GeneratedMessageLite<
@@ -44,7 +44,7 @@ public final class Groups$UpdateGroupDeleted extends GeneratedMessageLite<
   if (group_ != null &&
         group_ != Peers$PeerGroup.getDefaultInstance()) {
       group_ =
-        (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(group_).t(value)).j();
+        (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(group_).mergeFrom(value)).buildPartial();
     } else {
       group_ = value;
     }
@@ -134,7 +134,7 @@ public final class Groups$UpdateGroupDeleted extends GeneratedMessageLite<
     }
 
     // Marker constructor used by dynamicMethod for NEW_BUILDER
-    public Builder(BuilderMarker2 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -163,7 +163,7 @@ public final class Groups$UpdateGroupDeleted extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Groups$UpdateGroupDeleted.class) {
             parser = PARSER;
@@ -216,10 +216,10 @@ public final class Groups$UpdateGroupDeleted extends GeneratedMessageLite<
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

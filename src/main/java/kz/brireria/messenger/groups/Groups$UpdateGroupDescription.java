@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$UpdateGroupDescription extends GeneratedMessageLite<
@@ -46,7 +46,7 @@ public final class Groups$UpdateGroupDescription extends GeneratedMessageLite<
   if (group_ != null &&
         group_ != Groups$Group.getDefaultInstance()) {
       group_ =
-        (Groups$Group) ((Groups$Group.GroupBuilder) Groups$Group.newBuilder(group_).t(value)).j();
+        (Groups$Group) ((Groups$Group.GroupBuilder) Groups$Group.newBuilder(group_).mergeFrom(value)).buildPartial();
     } else {
       group_ = value;
     }
@@ -80,7 +80,7 @@ public final class Groups$UpdateGroupDescription extends GeneratedMessageLite<
   if (peerGroup_ != null &&
         peerGroup_ != Peers$PeerGroup.getDefaultInstance()) {
       peerGroup_ =
-        (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(peerGroup_).t(value)).j();
+        (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(peerGroup_).mergeFrom(value)).buildPartial();
     } else {
       peerGroup_ = value;
     }
@@ -200,7 +200,7 @@ public final class Groups$UpdateGroupDescription extends GeneratedMessageLite<
     }
 
     // Marker constructor used by dynamicMethod for NEW_BUILDER
-    public Builder(BuilderMarker2 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -232,7 +232,7 @@ public final class Groups$UpdateGroupDescription extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Groups$UpdateGroupDescription.class) {
             parser = PARSER;
@@ -285,10 +285,10 @@ public final class Groups$UpdateGroupDescription extends GeneratedMessageLite<
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -13,8 +13,8 @@ import kz.brireria.messenger.peers.Peers$PeerGroup;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$UpdateGroupJoined extends GeneratedMessageLite<
@@ -45,7 +45,7 @@ public final class Groups$UpdateGroupJoined extends GeneratedMessageLite<
   if (peerGroup_ != null &&
         peerGroup_ != Peers$PeerGroup.getDefaultInstance()) {
       peerGroup_ =
-        (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(peerGroup_).t(value)).j();
+        (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(peerGroup_).mergeFrom(value)).buildPartial();
     } else {
       peerGroup_ = value;
     }
@@ -79,7 +79,7 @@ public final class Groups$UpdateGroupJoined extends GeneratedMessageLite<
   if (joinedUser_ != null &&
         joinedUser_ != Peers$PeerUser.getDefaultInstance()) {
       joinedUser_ =
-        (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(joinedUser_).t(value)).j();
+        (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(joinedUser_).mergeFrom(value)).buildPartial();
     } else {
       joinedUser_ = value;
     }
@@ -113,7 +113,7 @@ public final class Groups$UpdateGroupJoined extends GeneratedMessageLite<
   if (newGroupMember_ != null &&
         newGroupMember_ != Groups$PeerGroupMember.getDefaultInstance()) {
       newGroupMember_ =
-        (Groups$PeerGroupMember) ((Groups$PeerGroupMember.PeerGroupMemberBuilder) Groups$PeerGroupMember.newBuilder(newGroupMember_).t(value)).j();
+        (Groups$PeerGroupMember) ((Groups$PeerGroupMember.PeerGroupMemberBuilder) Groups$PeerGroupMember.newBuilder(newGroupMember_).mergeFrom(value)).buildPartial();
     } else {
       newGroupMember_ = value;
     }
@@ -203,7 +203,7 @@ public final class Groups$UpdateGroupJoined extends GeneratedMessageLite<
     }
 
     // Marker constructor used by dynamicMethod for NEW_BUILDER
-    public Builder(BuilderMarker2 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -235,7 +235,7 @@ public final class Groups$UpdateGroupJoined extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Groups$UpdateGroupJoined.class) {
             parser = PARSER;
@@ -288,10 +288,10 @@ public final class Groups$UpdateGroupJoined extends GeneratedMessageLite<
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

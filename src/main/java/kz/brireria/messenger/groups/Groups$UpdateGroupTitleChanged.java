@@ -11,16 +11,16 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker;
-import unnamed.Failures;
-import unnamed.MessageParser;
-import unnamed.MessageView;
+import unnamed.ConstructorMarker;
+import unnamed.UnsupportedOperations;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite implements MessageView {
+public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int    GROUP_FIELD_NUMBER      = 1;
    public static final int    PEER_GROUP_FIELD_NUMBER = 2;
    public static final int    TITLE_FIELD_NUMBER      = 3;
-   private static volatile MessageParser             PARSER;
+   private static volatile Parser             PARSER;
    private static final Groups$UpdateGroupTitleChanged DEFAULT_INSTANCE = new Groups$UpdateGroupTitleChanged();
    private Groups$Group      group_;
    private Peers$PeerGroup   peerGroup_;
@@ -56,7 +56,7 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
    private void mergeGroup(Groups$Group group) {
       group.getClass();
       if (this.group_ != null && this.group_ != Groups$Group.getDefaultInstance()) {
-         this.group_ = (Groups$Group)((Groups$Group.GroupBuilder)Groups$Group.newBuilder(this.group_).mergeFrom(group)).j();
+         this.group_ = (Groups$Group)((Groups$Group.GroupBuilder)Groups$Group.newBuilder(this.group_).mergeFrom(group)).buildPartial();
       } else {
          this.group_ = group;
       }
@@ -65,7 +65,7 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
    private void mergePeerGroup(Peers$PeerGroup peerGroup) {
       peerGroup.getClass();
       if (this.peerGroup_ != null && this.peerGroup_ != Peers$PeerGroup.getDefaultInstance()) {
-         this.peerGroup_ = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(this.peerGroup_).mergeFrom(peerGroup)).j();
+         this.peerGroup_ = (Peers$PeerGroup)((Peers$PeerGroup.Builder)Peers$PeerGroup.newBuilder(this.peerGroup_).mergeFrom(peerGroup)).buildPartial();
       } else {
          this.peerGroup_ = peerGroup;
       }
@@ -75,7 +75,7 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Groups$UpdateGroupTitleChanged parseDelimitedFrom(InputStream input) {
+   public static Groups$UpdateGroupTitleChanged parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -83,7 +83,7 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -114,7 +114,7 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
             return new Groups$UpdateGroupTitleChanged();
          }
          case NEW_BUILDER:
-            return new Builder((BuilderMarker)null);
+            return new Builder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO: {
             Object[] fields = new Object[]{"group_", "peerGroup_", "title_"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0208", fields);
@@ -122,12 +122,12 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser != null) {
                return parser;
             } else {
                synchronized(Groups$UpdateGroupTitleChanged.class) {
-                  MessageParser current = PARSER;
+                  Parser current = PARSER;
                   if (current != null) {
                      return current;
                   } else {
@@ -143,7 +143,7 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
          case SET_MEMOIZED_IS_INITIALIZED:
             break;
          default:
-            Failures.unsupported();
+            UnsupportedOperations.unsupported();
       }
 
       return null;
@@ -179,7 +179,7 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Groups$UpdateGroupTitleChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Groups$UpdateGroupTitleChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -187,19 +187,19 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Groups$UpdateGroupTitleChanged parseFrom(ByteString data) {
+   public static Groups$UpdateGroupTitleChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$UpdateGroupTitleChanged parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Groups$UpdateGroupTitleChanged parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Groups$UpdateGroupTitleChanged parseFrom(byte[] data) {
+   public static Groups$UpdateGroupTitleChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$UpdateGroupTitleChanged parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Groups$UpdateGroupTitleChanged parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -219,12 +219,12 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageView {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       public Builder() {
          super(Groups$UpdateGroupTitleChanged.getSharedInstance());
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

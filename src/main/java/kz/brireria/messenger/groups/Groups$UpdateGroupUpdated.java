@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderMarker;
-import unnamed.Failures;
-import unnamed.MessageParser;
-import unnamed.MessageView;
+import unnamed.ConstructorMarker;
+import unnamed.UnsupportedOperations;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implements MessageView {
+public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int    GROUP_FIELD_NUMBER  = 1;
    public static final int    STATUS_FIELD_NUMBER = 2;
-   private static volatile MessageParser         PARSER;
+   private static volatile Parser         PARSER;
    private static final Groups$UpdateGroupUpdated DEFAULT_INSTANCE = new Groups$UpdateGroupUpdated();
    private Groups$Group  group_;
    private int           status_;
@@ -50,7 +50,7 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
    private void mergeGroup(Groups$Group group) {
       group.getClass();
       if (this.group_ != null && this.group_ != Groups$Group.getDefaultInstance()) {
-         this.group_ = (Groups$Group)((Groups$Group.GroupBuilder)Groups$Group.newBuilder(this.group_).mergeFrom(group)).j();
+         this.group_ = (Groups$Group)((Groups$Group.GroupBuilder)Groups$Group.newBuilder(this.group_).mergeFrom(group)).buildPartial();
       } else {
          this.group_ = group;
       }
@@ -60,7 +60,7 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Groups$UpdateGroupUpdated parseDelimitedFrom(InputStream input) {
+   public static Groups$UpdateGroupUpdated parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -68,7 +68,7 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -92,7 +92,7 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
             return new Groups$UpdateGroupUpdated();
          }
          case NEW_BUILDER:
-            return new Builder((BuilderMarker)null);
+            return new Builder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO: {
             Object[] fields = new Object[]{"group_", "status_"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\f", fields);
@@ -100,12 +100,12 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser != null) {
                return parser;
             } else {
                synchronized(Groups$UpdateGroupUpdated.class) {
-                  MessageParser current = PARSER;
+                  Parser current = PARSER;
                   if (current != null) {
                      return current;
                   } else {
@@ -121,7 +121,7 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
          case SET_MEMOIZED_IS_INITIALIZED:
             break;
          default:
-            Failures.unsupported();
+            UnsupportedOperations.unsupported();
       }
 
       return null;
@@ -148,7 +148,7 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Groups$UpdateGroupUpdated parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Groups$UpdateGroupUpdated parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -156,19 +156,19 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Groups$UpdateGroupUpdated parseFrom(ByteString data) {
+   public static Groups$UpdateGroupUpdated parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$UpdateGroupUpdated parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Groups$UpdateGroupUpdated parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Groups$UpdateGroupUpdated parseFrom(byte[] data) {
+   public static Groups$UpdateGroupUpdated parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Groups$UpdateGroupUpdated parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Groups$UpdateGroupUpdated parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -188,12 +188,12 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageView {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       public Builder() {
          super(Groups$UpdateGroupUpdated.getSharedInstance());
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -15,10 +15,10 @@ import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
-import unnamed.PeerOrBuilder;
-import unnamed.PeerUserOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -29,7 +29,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
     public static final int INITIATOR_FIELD_NUMBER = 7;
     public static final int INVITED_PEERS_FIELD_NUMBER = 1;
     public static final int INVITER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REJECTED_BY_PRIVACY_FIELD_NUMBER = 9;
     public static final int STATUS_FIELD_NUMBER = 6;
     private static final Groups$UpdateInvited DEFAULT_INSTANCE = new Groups$UpdateInvited();
@@ -43,7 +43,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
     private Internal.ProtobufList rejectedByPrivacy_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class UpdateInvitedBuilder extends Builder implements ProtoMessageOrBuilder {
-        public UpdateInvitedBuilder(BuilderMarker2 marker) {
+        public UpdateInvitedBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -162,7 +162,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         if (current == null || current == Groups$Group.getDefaultInstance()) {
             this.groupInfo_ = groupInfo;
         } else {
-            this.groupInfo_ = (Groups$Group) Groups$Group.newBuilder(this.groupInfo_).mergeFrom(groupInfo).j();
+            this.groupInfo_ = (Groups$Group) Groups$Group.newBuilder(this.groupInfo_).mergeFrom(groupInfo).buildPartial();
         }
     }
 
@@ -172,7 +172,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         if (current == null || current == Groups$PeerGroupMember.getDefaultInstance()) {
             this.initiator_ = initiator;
         } else {
-            this.initiator_ = (Groups$PeerGroupMember) Groups$PeerGroupMember.newBuilder(this.initiator_).mergeFrom(initiator).j();
+            this.initiator_ = (Groups$PeerGroupMember) Groups$PeerGroupMember.newBuilder(this.initiator_).mergeFrom(initiator).buildPartial();
         }
     }
 
@@ -182,7 +182,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.inviter_ = inviter;
         } else {
-            this.inviter_ = (Peers$Peer) Peers$Peer.newBuilder(this.inviter_).mergeFrom(inviter).j();
+            this.inviter_ = (Peers$Peer) Peers$Peer.newBuilder(this.inviter_).mergeFrom(inviter).buildPartial();
         }
     }
 
@@ -190,7 +190,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         return (UpdateInvitedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$UpdateInvited parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateInvited parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$UpdateInvited) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -198,7 +198,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         return (Groups$UpdateInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -282,7 +282,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$UpdateInvited.class) {
                         messageParser = PARSER;
@@ -357,12 +357,12 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
     }
 
     @Deprecated
-    public PeerOrBuilder getInvitedPeersOrBuilder(int i) {
-        return (PeerOrBuilder) this.invitedPeers_.get(i);
+    public MessageLiteOrBuilder getInvitedPeersOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.invitedPeers_.get(i);
     }
 
     @Deprecated
-    public List<? extends PeerOrBuilder> getInvitedPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInvitedPeersOrBuilderList() {
         return this.invitedPeers_;
     }
 
@@ -384,11 +384,11 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         return this.rejectedByPrivacy_;
     }
 
-    public PeerUserOrBuilder getRejectedByPrivacyOrBuilder(int i) {
-        return (PeerUserOrBuilder) this.rejectedByPrivacy_.get(i);
+    public MessageLiteOrBuilder getRejectedByPrivacyOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.rejectedByPrivacy_.get(i);
     }
 
-    public List<? extends PeerUserOrBuilder> getRejectedByPrivacyOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getRejectedByPrivacyOrBuilderList() {
         return this.rejectedByPrivacy_;
     }
 
@@ -418,7 +418,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         return (UpdateInvitedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$UpdateInvited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateInvited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateInvited) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -426,11 +426,11 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         return (Groups$UpdateInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$UpdateInvited parseFrom(ByteString bytes) {
+    public static Groups$UpdateInvited parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Groups$UpdateInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$UpdateInvited parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateInvited parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -452,11 +452,11 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
         this.rejectedByPrivacy_.add(i, user);
     }
 
-    public static Groups$UpdateInvited parseFrom(byte[] data) {
+    public static Groups$UpdateInvited parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$UpdateInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateInvited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateInvited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

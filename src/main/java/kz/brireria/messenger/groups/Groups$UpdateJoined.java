@@ -9,21 +9,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$UpdateJoined extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 2;
     public static final int GROUP_INFO_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Groups$UpdateJoined DEFAULT_INSTANCE = new Groups$UpdateJoined();
     private Groups$Group groupInfo_;
     private String correlationId_ = "";
 
     public static final class UpdateJoinedBuilder extends Builder implements ProtoMessageOrBuilder {
-        public UpdateJoinedBuilder(BuilderMarker2 marker) {
+        public UpdateJoinedBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -61,7 +61,7 @@ public final class Groups$UpdateJoined extends GeneratedMessageLite implements P
         if (current == null || current == Groups$Group.getDefaultInstance()) {
             this.groupInfo_ = groupInfo;
         } else {
-            this.groupInfo_ = (Groups$Group) Groups$Group.newBuilder(this.groupInfo_).mergeFrom(groupInfo).j();
+            this.groupInfo_ = (Groups$Group) Groups$Group.newBuilder(this.groupInfo_).mergeFrom(groupInfo).buildPartial();
         }
     }
 
@@ -69,7 +69,7 @@ public final class Groups$UpdateJoined extends GeneratedMessageLite implements P
         return (UpdateJoinedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$UpdateJoined parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateJoined parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoined) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -77,7 +77,7 @@ public final class Groups$UpdateJoined extends GeneratedMessageLite implements P
         return (Groups$UpdateJoined) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +110,7 @@ public final class Groups$UpdateJoined extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$UpdateJoined.class) {
                         messageParser = PARSER;
@@ -152,7 +152,7 @@ public final class Groups$UpdateJoined extends GeneratedMessageLite implements P
         return (UpdateJoinedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$UpdateJoined parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateJoined parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoined) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -160,19 +160,19 @@ public final class Groups$UpdateJoined extends GeneratedMessageLite implements P
         return (Groups$UpdateJoined) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$UpdateJoined parseFrom(ByteString bytes) {
+    public static Groups$UpdateJoined parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoined) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$UpdateJoined parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateJoined parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoined) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Groups$UpdateJoined parseFrom(byte[] data) {
+    public static Groups$UpdateJoined parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoined) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateJoined parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateJoined parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoined) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite i
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int GROUP_FIELD_NUMBER = 3;
     private static final Groups$UpdateJoinedGroupByLink DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     private Groups$Group group_;
     private int status_;
@@ -47,7 +47,7 @@ public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite i
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created with double-checked locking
-                MessageParser writer = PARSER;
+                Parser writer = PARSER;
                 if (writer == null) {
                     synchronized (Groups$UpdateJoinedGroupByLink.class) {
                         writer = PARSER;
@@ -125,7 +125,7 @@ public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite i
         value.getClass();
         Groups$Group groups$Group = this.group_;
         if (groups$Group != null && groups$Group != Groups$Group.getDefaultInstance()) {
-            this.group_ = (Groups$Group) ((Groups$Group.GroupBuilder) Groups$Group.newBuilder(this.group_).t(value)).j();
+            this.group_ = (Groups$Group) ((Groups$Group.GroupBuilder) Groups$Group.newBuilder(this.group_).mergeFrom(value)).buildPartial();
         } else {
             this.group_ = value;
         }
@@ -143,19 +143,19 @@ public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite i
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$UpdateJoinedGroupByLink parseFrom(ByteString data) {
+    public static Groups$UpdateJoinedGroupByLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateJoinedGroupByLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateJoinedGroupByLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$UpdateJoinedGroupByLink parseFrom(byte[] data) {
+    public static Groups$UpdateJoinedGroupByLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateJoinedGroupByLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateJoinedGroupByLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -167,11 +167,11 @@ public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite i
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Groups$UpdateJoinedGroupByLink parseDelimitedFrom(InputStream input) {
+    public static Groups$UpdateJoinedGroupByLink parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$UpdateJoinedGroupByLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateJoinedGroupByLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -183,7 +183,7 @@ public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite i
         return (Groups$UpdateJoinedGroupByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -196,7 +196,7 @@ public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite i
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker2 x0) {
+        public Builder(ConstructorMarker x0) {
             this();
         }
 

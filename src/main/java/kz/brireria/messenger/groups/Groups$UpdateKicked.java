@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
     public static final int KICKED_FIELD_NUMBER = 2;
     public static final int KICKED_MEMBER_FIELD_NUMBER = 3;
     private static final Groups$UpdateKicked DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private Peers$PeerGroup group_;
     private Peers$Peer kicked_;
     private Groups$PeerGroupMember kickedMember_;
@@ -47,7 +47,7 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created with double-checked locking
-                MessageParser writer = PARSER;
+                Parser writer = PARSER;
                 if (writer == null) {
                     synchronized (Groups$UpdateKicked.class) {
                         writer = PARSER;
@@ -82,7 +82,7 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
         value.getClass();
         Peers$PeerGroup peers$PeerGroup = this.group_;
         if (peers$PeerGroup != null && peers$PeerGroup != Peers$PeerGroup.getDefaultInstance()) {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(this.group_).t(value)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(value)).buildPartial();
         } else {
             this.group_ = value;
         }
@@ -112,7 +112,7 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
         value.getClass();
         Peers$Peer peers$Peer = this.kicked_;
         if (peers$Peer != null && peers$Peer != Peers$Peer.getDefaultInstance()) {
-            this.kicked_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.kicked_).t(value)).j();
+            this.kicked_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.kicked_).mergeFrom(value)).buildPartial();
         } else {
             this.kicked_ = value;
         }
@@ -140,7 +140,7 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
         value.getClass();
         Groups$PeerGroupMember groups$PeerGroupMember = this.kickedMember_;
         if (groups$PeerGroupMember != null && groups$PeerGroupMember != Groups$PeerGroupMember.getDefaultInstance()) {
-            this.kickedMember_ = (Groups$PeerGroupMember) ((Groups$PeerGroupMember.PeerGroupMemberBuilder) Groups$PeerGroupMember.newBuilder(this.kickedMember_).t(value)).j();
+            this.kickedMember_ = (Groups$PeerGroupMember) ((Groups$PeerGroupMember.PeerGroupMemberBuilder) Groups$PeerGroupMember.newBuilder(this.kickedMember_).mergeFrom(value)).buildPartial();
         } else {
             this.kickedMember_ = value;
         }
@@ -158,19 +158,19 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
         return (Groups$UpdateKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$UpdateKicked parseFrom(ByteString data) {
+    public static Groups$UpdateKicked parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$UpdateKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateKicked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateKicked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$UpdateKicked parseFrom(byte[] data) {
+    public static Groups$UpdateKicked parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$UpdateKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateKicked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateKicked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -182,11 +182,11 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
         return (Groups$UpdateKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Groups$UpdateKicked parseDelimitedFrom(InputStream input) {
+    public static Groups$UpdateKicked parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Groups$UpdateKicked) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Groups$UpdateKicked parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateKicked parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateKicked) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -198,7 +198,7 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
         return (Groups$UpdateKicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -211,7 +211,7 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker2 x0) {
+        public Builder(ConstructorMarker x0) {
             this();
         }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class Groups$UpdateLeaved extends GeneratedMessageLite implements P
     public static final int LEFT_MEMBER_FIELD_NUMBER = 3;
     private Groups$PeerGroupMember leftMember_;
     private static final Groups$UpdateLeaved DEFAULT_INSTANCE = new Groups$UpdateLeaved();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Groups$UpdateLeaved.class, DEFAULT_INSTANCE);
@@ -88,7 +88,7 @@ public final class Groups$UpdateLeaved extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$UpdateLeaved parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateLeaved parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,7 +96,7 @@ public final class Groups$UpdateLeaved extends GeneratedMessageLite implements P
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class Groups$UpdateLeaved extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$UpdateLeaved.class) {
                         messageParser = PARSER;
@@ -183,7 +183,7 @@ public final class Groups$UpdateLeaved extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$UpdateLeaved parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateLeaved parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -191,19 +191,19 @@ public final class Groups$UpdateLeaved extends GeneratedMessageLite implements P
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$UpdateLeaved parseFrom(ByteString data) {
+    public static Groups$UpdateLeaved parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateLeaved parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateLeaved parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$UpdateLeaved parseFrom(byte[] data) {
+    public static Groups$UpdateLeaved parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateLeaved parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateLeaved parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -228,7 +228,7 @@ public final class Groups$UpdateLeaved extends GeneratedMessageLite implements P
             super(Groups$UpdateLeaved.getDefault());
         }
 
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -15,8 +15,8 @@ import kz.brireria.messenger.messages.Messages$Message;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -27,7 +27,7 @@ public final class Groups$UpdateMessagePinned extends GeneratedMessageLite imple
     public static final int MESSAGE_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final Groups$UpdateMessagePinned DEFAULT_INSTANCE = new Groups$UpdateMessagePinned();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Users$User author_;
     private Peers$PeerGroup group_;
     private Messages$Message message_;
@@ -103,7 +103,7 @@ public final class Groups$UpdateMessagePinned extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$UpdateMessagePinned parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateMessagePinned parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -111,7 +111,7 @@ public final class Groups$UpdateMessagePinned extends GeneratedMessageLite imple
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,7 +161,7 @@ public final class Groups$UpdateMessagePinned extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$UpdateMessagePinned.class) {
                         messageParser = PARSER;
@@ -231,7 +231,7 @@ public final class Groups$UpdateMessagePinned extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Groups$UpdateMessagePinned parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateMessagePinned parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -239,19 +239,19 @@ public final class Groups$UpdateMessagePinned extends GeneratedMessageLite imple
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$UpdateMessagePinned parseFrom(ByteString data) {
+    public static Groups$UpdateMessagePinned parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateMessagePinned parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateMessagePinned parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Groups$UpdateMessagePinned parseFrom(byte[] data) {
+    public static Groups$UpdateMessagePinned parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateMessagePinned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateMessagePinned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -276,7 +276,7 @@ public final class Groups$UpdateMessagePinned extends GeneratedMessageLite imple
             super(Groups$UpdateMessagePinned.getDefault());
         }
 
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Groups$UpdateMessageUnpinned extends GeneratedMessageLite<Gro
     public static final int MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final Groups$UpdateMessageUnpinned DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_ = "";
     private Peers$PeerGroup group_;
     private String messageId_ = "";
@@ -35,7 +35,7 @@ public final class Groups$UpdateMessageUnpinned extends GeneratedMessageLite<Gro
             super(Groups$UpdateMessageUnpinned.defaultInstanceForBuilder());
         }
 
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -120,7 +120,7 @@ public final class Groups$UpdateMessageUnpinned extends GeneratedMessageLite<Gro
         if (peerGroup2 == null || peerGroup2 == Peers$PeerGroup.getDefaultInstance()) {
             this.group_ = peerGroup;
         } else {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(peerGroup)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(peerGroup)).buildPartial();
         }
     }
 
@@ -158,19 +158,19 @@ public final class Groups$UpdateMessageUnpinned extends GeneratedMessageLite<Gro
         return (Groups$UpdateMessageUnpinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$UpdateMessageUnpinned parseFrom(ByteString byteString) {
+    public static Groups$UpdateMessageUnpinned parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessageUnpinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Groups$UpdateMessageUnpinned parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateMessageUnpinned parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessageUnpinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Groups$UpdateMessageUnpinned parseFrom(byte[] bytes) {
+    public static Groups$UpdateMessageUnpinned parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessageUnpinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$UpdateMessageUnpinned parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateMessageUnpinned parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessageUnpinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -182,11 +182,11 @@ public final class Groups$UpdateMessageUnpinned extends GeneratedMessageLite<Gro
         return (Groups$UpdateMessageUnpinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$UpdateMessageUnpinned parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateMessageUnpinned parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessageUnpinned) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$UpdateMessageUnpinned parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateMessageUnpinned parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateMessageUnpinned) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -206,7 +206,7 @@ public final class Groups$UpdateMessageUnpinned extends GeneratedMessageLite<Gro
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateMessageUnpinned);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -223,7 +223,7 @@ public final class Groups$UpdateMessageUnpinned extends GeneratedMessageLite<Gro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$UpdateMessageUnpinned.class) {
                         parser = PARSER;

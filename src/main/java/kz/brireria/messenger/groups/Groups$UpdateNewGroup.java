@@ -14,9 +14,9 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
-import unnamed.PeerOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
     public static final int GROUP_INFO_FIELD_NUMBER = 3;
     public static final int USERS_FIELD_NUMBER = 2;
     private static final Groups$UpdateNewGroup DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Groups$Group groupInfo_;
     private Internal.ProtobufList<Peers$Peer> users_ = emptyProtobufList();
 
@@ -33,7 +33,7 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
             super(Groups$UpdateNewGroup.defaultInstanceForBuilder());
         }
 
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -59,7 +59,7 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
         return this.users_;
     }
 
-    public List<? extends PeerOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -71,8 +71,8 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
         return (Peers$Peer) this.users_.get(i);
     }
 
-    public PeerOrBuilder getUsersOrBuilder(int i) {
-        return (PeerOrBuilder) this.users_.get(i);
+    public MessageLiteOrBuilder getUsersOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.users_.get(i);
     }
 
     private void ensureUsersIsMutable() {
@@ -134,7 +134,7 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
         if (group2 == null || group2 == Groups$Group.getDefaultInstance()) {
             this.groupInfo_ = group;
         } else {
-            this.groupInfo_ = (Groups$Group) ((Groups$Group.Builder) Groups$Group.newBuilder(this.groupInfo_).mergeFrom(group)).j();
+            this.groupInfo_ = (Groups$Group) ((Groups$Group.Builder) Groups$Group.newBuilder(this.groupInfo_).mergeFrom(group)).buildPartial();
         }
     }
 
@@ -150,19 +150,19 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
         return (Groups$UpdateNewGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Groups$UpdateNewGroup parseFrom(ByteString byteString) {
+    public static Groups$UpdateNewGroup parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Groups$UpdateNewGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Groups$UpdateNewGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateNewGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateNewGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Groups$UpdateNewGroup parseFrom(byte[] bytes) {
+    public static Groups$UpdateNewGroup parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Groups$UpdateNewGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Groups$UpdateNewGroup parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateNewGroup parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateNewGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
         return (Groups$UpdateNewGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Groups$UpdateNewGroup parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateNewGroup parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Groups$UpdateNewGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Groups$UpdateNewGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Groups$UpdateNewGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Groups$UpdateNewGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -198,7 +198,7 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateNewGroup);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -215,7 +215,7 @@ public final class Groups$UpdateNewGroup extends GeneratedMessageLite<Groups$Upd
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Groups$UpdateNewGroup.class) {
                         parser = PARSER;

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 1;
     public static final int NEWOWNER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Groups$UpdateNewGroupOwnerSet DEFAULT_INSTANCE = new Groups$UpdateNewGroupOwnerSet();
     private Peers$PeerGroup group_;
     private Groups$PeerGroupMember newOwner_;
@@ -52,7 +52,7 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
         if (Peers_PeerGroup2 == null || Peers_PeerGroup2 == Peers$PeerGroup.getDefaultInstance()) {
             this.group_ = Peers_PeerGroup;
         } else {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(Peers_PeerGroup)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(Peers_PeerGroup)).buildPartial();
         }
     }
 
@@ -62,7 +62,7 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
         if (PeerGroupMember_2 == null || PeerGroupMember_2 == Groups$PeerGroupMember.getDefaultInstance()) {
             this.newOwner_ = PeerGroupMember_;
         } else {
-            this.newOwner_ = (Groups$PeerGroupMember) ((Groups$PeerGroupMember.PeerGroupMemberBuilder) Groups$PeerGroupMember.newBuilder(this.newOwner_).mergeFrom(PeerGroupMember_)).j();
+            this.newOwner_ = (Groups$PeerGroupMember) ((Groups$PeerGroupMember.PeerGroupMemberBuilder) Groups$PeerGroupMember.newBuilder(this.newOwner_).mergeFrom(PeerGroupMember_)).buildPartial();
         }
     }
 
@@ -70,7 +70,7 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$UpdateNewGroupOwnerSet parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateNewGroupOwnerSet parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,7 +105,7 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$UpdateNewGroupOwnerSet.class) {
                         messageParser = PARSER;
@@ -148,7 +148,7 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(source);
     }
 
-    public static Groups$UpdateNewGroupOwnerSet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Groups$UpdateNewGroupOwnerSet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -156,19 +156,19 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Groups$UpdateNewGroupOwnerSet parseFrom(ByteString byteString) {
+    public static Groups$UpdateNewGroupOwnerSet parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Groups$UpdateNewGroupOwnerSet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Groups$UpdateNewGroupOwnerSet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Groups$UpdateNewGroupOwnerSet parseFrom(byte[] data) {
+    public static Groups$UpdateNewGroupOwnerSet parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateNewGroupOwnerSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Groups$UpdateNewGroupOwnerSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -193,7 +193,7 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
             super(Groups$UpdateNewGroupOwnerSet.defaultInstance());
         }
 
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int GROUP_FIELD_NUMBER = 3;
     public static final int LINK_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final Groups$UpdateResetGroupJoinLink DEFAULT_INSTANCE = new Groups$UpdateResetGroupJoinLink();
     private Peers$PeerGroup group_;
@@ -66,7 +66,7 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
         if (Peers_PeerGroup == null || Peers_PeerGroup == Peers$PeerGroup.getDefaultInstance()) {
             this.group_ = group;
         } else {
-            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(group)).j();
+            this.group_ = (Peers$PeerGroup) ((Peers$PeerGroup.Builder) Peers$PeerGroup.newBuilder(this.group_).mergeFrom(group)).buildPartial();
         }
     }
 
@@ -74,7 +74,7 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Groups$UpdateResetGroupJoinLink parseDelimitedFrom(InputStream inputStream) {
+    public static Groups$UpdateResetGroupJoinLink parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -82,7 +82,7 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Groups$UpdateResetGroupJoinLink.class) {
                         messageParser = PARSER;
@@ -191,7 +191,7 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(source);
     }
 
-    public static Groups$UpdateResetGroupJoinLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Groups$UpdateResetGroupJoinLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -199,19 +199,19 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Groups$UpdateResetGroupJoinLink parseFrom(ByteString byteString) {
+    public static Groups$UpdateResetGroupJoinLink parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Groups$UpdateResetGroupJoinLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Groups$UpdateResetGroupJoinLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Groups$UpdateResetGroupJoinLink parseFrom(byte[] data) {
+    public static Groups$UpdateResetGroupJoinLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Groups$UpdateResetGroupJoinLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Groups$UpdateResetGroupJoinLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -236,7 +236,7 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
             super(Groups$UpdateResetGroupJoinLink.defaultInstance());
         }
 
-        public Builder(BuilderMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.groups.Groups$CommandCreateGroup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
   public static final int FORK_FIELD_NUMBER = 3;
   public static final int INITIATOR_ID_FIELD_NUMBER = 1;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private static final GroupsInternal$InternalCreateGroupRequest DEFAULT_INSTANCE = new GroupsInternal$InternalCreateGroupRequest();
 
@@ -61,7 +61,7 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
   private void mergeCommand(Groups$CommandCreateGroup value) {
     value.getClass();
     if (this.command_ != null && this.command_ != Groups$CommandCreateGroup.getDefaultInstance()) {
-      this.command_ = (Groups$CommandCreateGroup)((Groups$CommandCreateGroup.CommandCreateGroupBuilder)Groups$CommandCreateGroup.newBuilder(this.command_).mergeFrom(value)).j();
+      this.command_ = (Groups$CommandCreateGroup)((Groups$CommandCreateGroup.CommandCreateGroupBuilder)Groups$CommandCreateGroup.newBuilder(this.command_).mergeFrom(value)).buildPartial();
     } else {
       this.command_ = value;
     } 
@@ -71,7 +71,7 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GroupsInternal$InternalCreateGroupRequest parseDelimitedFrom(InputStream input) {
+  public static GroupsInternal$InternalCreateGroupRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -79,7 +79,7 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -110,7 +110,7 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    MessageParser messageParser;
+    Parser messageParser;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new GroupsInternal$InternalCreateGroupRequest();
@@ -171,7 +171,7 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
     }
 
     // The marker argument is ignored.
-    public Builder(DefaultConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -180,7 +180,7 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
     return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GroupsInternal$InternalCreateGroupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GroupsInternal$InternalCreateGroupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -188,19 +188,19 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GroupsInternal$InternalCreateGroupRequest parseFrom(ByteString data) {
+  public static GroupsInternal$InternalCreateGroupRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GroupsInternal$InternalCreateGroupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GroupsInternal$InternalCreateGroupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GroupsInternal$InternalCreateGroupRequest parseFrom(byte[] data) {
+  public static GroupsInternal$InternalCreateGroupRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GroupsInternal$InternalCreateGroupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GroupsInternal$InternalCreateGroupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

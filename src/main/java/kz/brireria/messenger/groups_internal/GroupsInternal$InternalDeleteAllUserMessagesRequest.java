@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
   public static final int GROUP_ID_FIELD_NUMBER = 2;
   public static final int INITIATOR_ID_FIELD_NUMBER = 1;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static final int USER_FIELD_NUMBER = 3;
 
@@ -62,7 +62,7 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
   private void mergeUser(Peers$Peer value) {
     value.getClass();
     if (this.user_ != null && this.user_ != Peers$Peer.getDefaultInstance()) {
-      this.user_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.user_).mergeFrom(value)).j();
+      this.user_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.user_).mergeFrom(value)).buildPartial();
     } else {
       this.user_ = value;
     } 
@@ -72,7 +72,7 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseDelimitedFrom(InputStream input) {
+  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -80,7 +80,7 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -111,7 +111,7 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    MessageParser messageParser;
+    Parser messageParser;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new GroupsInternal$InternalDeleteAllUserMessagesRequest();
@@ -172,7 +172,7 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
     }
 
     // The marker argument is ignored.
-    public Builder(DefaultConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -181,7 +181,7 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
     return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -189,19 +189,19 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseFrom(ByteString data) {
+  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseFrom(byte[] data) {
+  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GroupsInternal$InternalDeleteAllUserMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -14,8 +14,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.files.Files$Avatar;
 
 import unnamed.ConstructorMarker;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessageLite implements InternalGroupShortInfoOrBuilder {
@@ -24,7 +24,7 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
    public static final int ID_FIELD_NUMBER = 1;
    public static final int LINK_FIELD_NUMBER = 7;
    public static final int MEMBERS_COUNT_FIELD_NUMBER = 4;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int TITLE_FIELD_NUMBER = 2;
    public static final int TYPE_FIELD_NUMBER = 5;
    public static final int USERNAME_FIELD_NUMBER = 8;
@@ -106,7 +106,7 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
       return (GroupsInternal$InternalGroupShortInfo$InternalGroupShortInfoBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GroupsInternal$InternalGroupShortInfo parseDelimitedFrom(InputStream input) {
+   public static GroupsInternal$InternalGroupShortInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -114,7 +114,7 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return getDefaultInstance().getParserForType();
    }
 
@@ -199,7 +199,7 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GroupsInternal$InternalGroupShortInfo.class) {
                parser = PARSER;
@@ -302,7 +302,7 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
       return (GroupsInternal$InternalGroupShortInfo$InternalGroupShortInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GroupsInternal$InternalGroupShortInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupsInternal$InternalGroupShortInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -310,19 +310,19 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupsInternal$InternalGroupShortInfo parseFrom(ByteString data) {
+   public static GroupsInternal$InternalGroupShortInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupsInternal$InternalGroupShortInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupsInternal$InternalGroupShortInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupsInternal$InternalGroupShortInfo parseFrom(byte[] data) {
+   public static GroupsInternal$InternalGroupShortInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupsInternal$InternalGroupShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupsInternal$InternalGroupShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -399,7 +399,7 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
       @Override
       public final int getNumber() {
          if (this == UNRECOGNIZED) {
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
          } else {
             return this.value;

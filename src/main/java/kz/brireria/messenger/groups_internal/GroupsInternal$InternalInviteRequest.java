@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.groups.Groups$CommandInvite;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class GroupsInternal$InternalInviteRequest extends GeneratedMessage
    public static final int COMMAND_FIELD_NUMBER = 2;
    public static final int DISABLE_PRIVACY_CONFIG_FIELD_NUMBER = 3;
    public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    private static final GroupsInternal$InternalInviteRequest DEFAULT_INSTANCE;
    private Groups$CommandInvite command_;
    private boolean disablePrivacyConfig_;
@@ -71,7 +71,7 @@ public final class GroupsInternal$InternalInviteRequest extends GeneratedMessage
       return (GroupsInternal$InternalInviteRequest$InternalInviteRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GroupsInternal$InternalInviteRequest parseDelimitedFrom(InputStream input) {
+   public static GroupsInternal$InternalInviteRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -79,7 +79,7 @@ public final class GroupsInternal$InternalInviteRequest extends GeneratedMessage
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return getDefaultInstance().getParserForType();
    }
 
@@ -116,7 +116,7 @@ public final class GroupsInternal$InternalInviteRequest extends GeneratedMessage
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GroupsInternal$InternalInviteRequest.class) {
                parser = PARSER;
@@ -174,7 +174,7 @@ public final class GroupsInternal$InternalInviteRequest extends GeneratedMessage
       return (GroupsInternal$InternalInviteRequest$InternalInviteRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GroupsInternal$InternalInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupsInternal$InternalInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -182,19 +182,19 @@ public final class GroupsInternal$InternalInviteRequest extends GeneratedMessage
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupsInternal$InternalInviteRequest parseFrom(ByteString data) {
+   public static GroupsInternal$InternalInviteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupsInternal$InternalInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupsInternal$InternalInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupsInternal$InternalInviteRequest parseFrom(byte[] data) {
+   public static GroupsInternal$InternalInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupsInternal$InternalInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupsInternal$InternalInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_FIELD_NUMBER = 3;
     private static final GroupsInternal$InternalKickUserRequest DEFAULT_INSTANCE;
     private String groupId_;
@@ -32,7 +32,7 @@ public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessa
             super(GroupsInternal$InternalKickUserRequest.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker $constructor_marker) {
+        public Builder(ConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -68,14 +68,14 @@ public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessa
             this.user_ = value;
             return;
         }
-        this.user_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.user_).mergeFrom(value)).j();
+        this.user_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.user_).mergeFrom(value)).buildPartial();
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsInternal$InternalKickUserRequest parseDelimitedFrom(InputStream input) {
+    public static GroupsInternal$InternalKickUserRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalKickUserRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -83,7 +83,7 @@ public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessa
         return (GroupsInternal$InternalKickUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +124,7 @@ public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser tmpPARSER = PARSER;
+                Parser tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (GroupsInternal$InternalKickUserRequest.class) {
                         tmpPARSER = PARSER;
@@ -173,7 +173,7 @@ public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsInternal$InternalKickUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalKickUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalKickUserRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -181,19 +181,19 @@ public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessa
         return (GroupsInternal$InternalKickUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalKickUserRequest parseFrom(ByteString data) {
+    public static GroupsInternal$InternalKickUserRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalKickUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalKickUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalKickUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalKickUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalKickUserRequest parseFrom(byte[] data) {
+    public static GroupsInternal$InternalKickUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalKickUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalKickUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalKickUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalKickUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,16 +11,16 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.InternalPeerGroupMemberOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessageLite implements InternalPeerGroupMemberOrBuilder {
+public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATE_FIELD_NUMBER = 2;
     public static final int IS_ADMIN_FIELD_NUMBER = 3;
     public static final int IS_OWNER_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final GroupsInternal$InternalPeerGroupMember DEFAULT_INSTANCE;
     private long date_;
@@ -28,12 +28,12 @@ public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessa
     private boolean isOwner_;
     private Peers$Peer peer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements InternalPeerGroupMemberOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(GroupsInternal$InternalPeerGroupMember.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker $constructor_marker) {
+        public Builder(ConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -71,14 +71,14 @@ public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessa
             this.peer_ = value;
             return;
         }
-        this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).j();
+        this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsInternal$InternalPeerGroupMember parseDelimitedFrom(InputStream input) {
+    public static GroupsInternal$InternalPeerGroupMember parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalPeerGroupMember) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -86,7 +86,7 @@ public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessa
         return (GroupsInternal$InternalPeerGroupMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +119,7 @@ public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser tmpPARSER = PARSER;
+                Parser tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (GroupsInternal$InternalPeerGroupMember.class) {
                         tmpPARSER = PARSER;
@@ -164,7 +164,7 @@ public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsInternal$InternalPeerGroupMember parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalPeerGroupMember parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalPeerGroupMember) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -172,19 +172,19 @@ public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessa
         return (GroupsInternal$InternalPeerGroupMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalPeerGroupMember parseFrom(ByteString data) {
+    public static GroupsInternal$InternalPeerGroupMember parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalPeerGroupMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalPeerGroupMember parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalPeerGroupMember parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalPeerGroupMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalPeerGroupMember parseFrom(byte[] data) {
+    public static GroupsInternal$InternalPeerGroupMember parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalPeerGroupMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalPeerGroupMember parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalPeerGroupMember parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalPeerGroupMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

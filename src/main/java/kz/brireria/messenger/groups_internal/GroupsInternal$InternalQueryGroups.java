@@ -14,16 +14,16 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.PeerGroupOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int GROUPS_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final GroupsInternal$InternalQueryGroups DEFAULT_INSTANCE;
     private Internal.ProtobufList<Peers$PeerGroup> groups_;
     private String initiatorId_;
@@ -33,7 +33,7 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
             super(GroupsInternal$InternalQueryGroups.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker $constructor_marker) {
+        public Builder(ConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -81,7 +81,7 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsInternal$InternalQueryGroups parseDelimitedFrom(InputStream input) {
+    public static GroupsInternal$InternalQueryGroups parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalQueryGroups) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -89,7 +89,7 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
         return (GroupsInternal$InternalQueryGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,7 +126,7 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser tmpPARSER = PARSER;
+                Parser tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (GroupsInternal$InternalQueryGroups.class) {
                         tmpPARSER = PARSER;
@@ -159,11 +159,11 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
         return this.groups_;
     }
 
-    public PeerGroupOrBuilder getGroupsOrBuilder(int index) {
-        return (PeerGroupOrBuilder) this.groups_.get(index);
+    public MessageLiteOrBuilder getGroupsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.groups_.get(index);
     }
 
-    public List<? extends PeerGroupOrBuilder> getGroupsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getGroupsOrBuilderList() {
         return this.groups_;
     }
 
@@ -179,7 +179,7 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsInternal$InternalQueryGroups parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalQueryGroups parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalQueryGroups) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -187,11 +187,11 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
         return (GroupsInternal$InternalQueryGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalQueryGroups parseFrom(ByteString data) {
+    public static GroupsInternal$InternalQueryGroups parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalQueryGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalQueryGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalQueryGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalQueryGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -201,11 +201,11 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
         this.groups_.add(index, value);
     }
 
-    public static GroupsInternal$InternalQueryGroups parseFrom(byte[] data) {
+    public static GroupsInternal$InternalQueryGroups parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalQueryGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalQueryGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalQueryGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalQueryGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

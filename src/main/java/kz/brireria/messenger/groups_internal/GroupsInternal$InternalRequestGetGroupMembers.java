@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class GroupsInternal$InternalRequestGetGroupMembers extends Generat
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int START_FROM_ID_FIELD_NUMBER = 3;
     private int limit_;
     private String initiatorId_ = "";
@@ -72,7 +72,7 @@ public final class GroupsInternal$InternalRequestGetGroupMembers extends Generat
         return (InternalRequestGetGroupMembersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsInternal$InternalRequestGetGroupMembers parseDelimitedFrom(InputStream inputStream) {
+    public static GroupsInternal$InternalRequestGetGroupMembers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroupMembers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class GroupsInternal$InternalRequestGetGroupMembers extends Generat
         return (GroupsInternal$InternalRequestGetGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,7 +133,7 @@ public final class GroupsInternal$InternalRequestGetGroupMembers extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupsInternal$InternalRequestGetGroupMembers.class) {
                         parser = PARSER;
@@ -188,7 +188,7 @@ public final class GroupsInternal$InternalRequestGetGroupMembers extends Generat
         return (InternalRequestGetGroupMembersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsInternal$InternalRequestGetGroupMembers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalRequestGetGroupMembers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroupMembers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -196,19 +196,19 @@ public final class GroupsInternal$InternalRequestGetGroupMembers extends Generat
         return (GroupsInternal$InternalRequestGetGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalRequestGetGroupMembers parseFrom(ByteString data) {
+    public static GroupsInternal$InternalRequestGetGroupMembers parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalRequestGetGroupMembers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalRequestGetGroupMembers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalRequestGetGroupMembers parseFrom(byte[] data) {
+    public static GroupsInternal$InternalRequestGetGroupMembers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalRequestGetGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalRequestGetGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

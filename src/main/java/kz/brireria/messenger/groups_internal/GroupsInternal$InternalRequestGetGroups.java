@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMess
     public static final int FORK_FIELD_NUMBER = 3;
     public static final int GROUP_IDS_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final GroupsInternal$InternalRequestGetGroups DEFAULT_INSTANCE = new GroupsInternal$InternalRequestGetGroups();
     private String initiatorId_ = "";
     private Internal.ProtobufList groupIds_ = GeneratedMessageLite.emptyProtobufList();
@@ -93,7 +93,7 @@ public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMess
         return (InternalRequestGetGroupsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsInternal$InternalRequestGetGroups parseDelimitedFrom(InputStream inputStream) {
+    public static GroupsInternal$InternalRequestGetGroups parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroups) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -101,7 +101,7 @@ public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMess
         return (GroupsInternal$InternalRequestGetGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,7 +146,7 @@ public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupsInternal$InternalRequestGetGroups.class) {
                         parser = PARSER;
@@ -205,7 +205,7 @@ public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMess
         return (InternalRequestGetGroupsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsInternal$InternalRequestGetGroups parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalRequestGetGroups parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroups) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -213,19 +213,19 @@ public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMess
         return (GroupsInternal$InternalRequestGetGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalRequestGetGroups parseFrom(ByteString data) {
+    public static GroupsInternal$InternalRequestGetGroups parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalRequestGetGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalRequestGetGroups parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalRequestGetGroups parseFrom(byte[] data) {
+    public static GroupsInternal$InternalRequestGetGroups parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalRequestGetGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalRequestGetGroups parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalRequestGetGroups) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

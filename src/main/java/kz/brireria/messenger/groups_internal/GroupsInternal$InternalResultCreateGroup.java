@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String groupId_ = "";
     private static final GroupsInternal$InternalResultCreateGroup DEFAULT_INSTANCE = new GroupsInternal$InternalResultCreateGroup();
 
@@ -54,7 +54,7 @@ public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMes
         return (InternalResultCreateGroupBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsInternal$InternalResultCreateGroup parseDelimitedFrom(InputStream inputStream) {
+    public static GroupsInternal$InternalResultCreateGroup parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalResultCreateGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -62,7 +62,7 @@ public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMes
         return (GroupsInternal$InternalResultCreateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +91,7 @@ public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupsInternal$InternalResultCreateGroup.class) {
                         parser = PARSER;
@@ -126,7 +126,7 @@ public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMes
         return (InternalResultCreateGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsInternal$InternalResultCreateGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalResultCreateGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalResultCreateGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -134,19 +134,19 @@ public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMes
         return (GroupsInternal$InternalResultCreateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalResultCreateGroup parseFrom(ByteString data) {
+    public static GroupsInternal$InternalResultCreateGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalResultCreateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalResultCreateGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalResultCreateGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalResultCreateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$InternalResultCreateGroup parseFrom(byte[] data) {
+    public static GroupsInternal$InternalResultCreateGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalResultCreateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$InternalResultCreateGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$InternalResultCreateGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsInternal$InternalResultCreateGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import kz.brireria.messenger.groups.GroupResponseBase;
 import kz.brireria.messenger.groups.Groups$Group;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -199,7 +199,7 @@ public final class GroupsInternal$InternalResultGetGroups extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupsInternal$InternalResultGetGroups.class) {
                         parser = PARSER;
@@ -238,9 +238,9 @@ public final class GroupsInternal$InternalResultGetGroups extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.InternalPeerGroupMemberOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -37,7 +37,7 @@ public final class GroupsInternal$InternalResultGroupMembers extends
         return members_;
     }
 
-    public List<? extends InternalPeerGroupMemberOrBuilder>
+    public List<? extends MessageLiteOrBuilder>
     getMembersOrBuilderList() {
         return members_;
     }
@@ -50,9 +50,9 @@ public final class GroupsInternal$InternalResultGroupMembers extends
         return (GroupsInternal$InternalPeerGroupMember)members_.get(index);
     }
 
-    public InternalPeerGroupMemberOrBuilder getMembersOrBuilder(
+    public MessageLiteOrBuilder getMembersOrBuilder(
             int index) {
-        return (InternalPeerGroupMemberOrBuilder)members_.get(index);
+        return (MessageLiteOrBuilder)members_.get(index);
     }
 
     private void setMembers(
@@ -227,7 +227,7 @@ public final class GroupsInternal$InternalResultGroupMembers extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupsInternal$InternalResultGroupMembers.class) {
                         parser = PARSER;
@@ -266,9 +266,9 @@ public final class GroupsInternal$InternalResultGroupMembers extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AccessorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -261,7 +261,7 @@ public final class GroupsInternal$RequestInternalGroupShortInfo extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupsInternal$RequestInternalGroupShortInfo.class) {
                         parser = PARSER;
@@ -297,7 +297,7 @@ public final class GroupsInternal$RequestInternalGroupShortInfo extends
             super(GroupsInternal$RequestInternalGroupShortInfo.accessDefaultInstance());
         }
 
-        public RequestInternalGroupShortInfoBuilder(AccessorMarker marker) {
+        public RequestInternalGroupShortInfoBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -321,9 +321,9 @@ public final class GroupsInternal$RequestInternalGroupShortInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

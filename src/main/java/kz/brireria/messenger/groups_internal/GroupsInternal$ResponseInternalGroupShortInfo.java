@@ -5,22 +5,22 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GroupsInternal$ResponseInternalGroupShortInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int GROUPSHORTINFO_FIELD_NUMBER = 1;
     private static final GroupsInternal$ResponseInternalGroupShortInfo DEFAULT_INSTANCE = new GroupsInternal$ResponseInternalGroupShortInfo();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList groupShortInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder
@@ -29,7 +29,7 @@ public final class GroupsInternal$ResponseInternalGroupShortInfo extends Generat
             super(GroupsInternal$ResponseInternalGroupShortInfo.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -87,7 +87,7 @@ public final class GroupsInternal$ResponseInternalGroupShortInfo extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsInternal$ResponseInternalGroupShortInfo parseDelimitedFrom(InputStream input) {
+    public static GroupsInternal$ResponseInternalGroupShortInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -95,7 +95,7 @@ public final class GroupsInternal$ResponseInternalGroupShortInfo extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,7 +126,7 @@ public final class GroupsInternal$ResponseInternalGroupShortInfo extends Generat
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupsInternal$ResponseInternalGroupShortInfo.class) {
                         parser = PARSER;
@@ -171,7 +171,7 @@ public final class GroupsInternal$ResponseInternalGroupShortInfo extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsInternal$ResponseInternalGroupShortInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$ResponseInternalGroupShortInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -179,27 +179,27 @@ public final class GroupsInternal$ResponseInternalGroupShortInfo extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(f data) {
+    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(g input) throws InvalidProtocolBufferException {
+    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(byte[] data) {
+    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsInternal$ResponseInternalGroupShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -15,7 +15,7 @@ import java.util.Objects;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Hashtag$QueryMessagesWithTagInChannel extends GeneratedMessag
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Hashtag$QueryMessagesWithTagInChannel DEFAULT_INSTANCE;
     public static final int FROM_MESSAGE_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAG_FIELD_NUMBER = 2;
     private Peers$PeerChannel channel_;
     private String tag_ = "";
@@ -103,10 +103,10 @@ public final class Hashtag$QueryMessagesWithTagInChannel extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Hashtag$QueryMessagesWithTagInChannel.class) {
-                        MessageParser currentParser = PARSER;
+                        Parser currentParser = PARSER;
                         messageParser = currentParser;
                         if (currentParser == null) {
                             GeneratedMessageLite.DefaultInstanceBasedParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -199,7 +199,7 @@ public final class Hashtag$QueryMessagesWithTagInChannel extends GeneratedMessag
         return (Hashtag$QueryMessagesWithTagInChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -21,13 +21,13 @@ import kz.brireria.messenger.messages.Messages$Message;
 import kz.brireria.messenger.messages.MessagesMessageOrBuilder;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BotOrBuilder;
-import unnamed.ChannelShortInfoOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 5;
@@ -35,7 +35,7 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
     private static final Hashtag$ResultMessagesWithTagInChannel DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 4;
     public static final int MESSAGES_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPLY_SOURCE_MESSAGES_FIELD_NUMBER = 6;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int USERS_FIELD_NUMBER = 3;
@@ -301,10 +301,10 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Hashtag$ResultMessagesWithTagInChannel.class) {
-                        MessageParser currentParser = PARSER;
+                        Parser currentParser = PARSER;
                         messageParser = currentParser;
                         if (currentParser == null) {
                             GeneratedMessageLite.DefaultInstanceBasedParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -337,7 +337,7 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         return this.messages_;
     }
 
-    public List<? extends MessagesMessageOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -349,15 +349,15 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         return (Messages$Message) this.messages_.get(index);
     }
 
-    public MessagesMessageOrBuilder getMessagesOrBuilder(int index) {
-        return (MessagesMessageOrBuilder) this.messages_.get(index);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.messages_.get(index);
     }
 
     public List<Users$User> getUsersList() {
         return this.users_;
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -369,8 +369,8 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         return (Users$User) this.users_.get(index);
     }
 
-    public UserOrBuilder getUsersOrBuilder(int index) {
-        return (UserOrBuilder) this.users_.get(index);
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.users_.get(index);
     }
 
     public int getLimit() {
@@ -381,7 +381,7 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         return this.bots_;
     }
 
-    public List<? extends BotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -393,15 +393,15 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         return (Bots$Bot) this.bots_.get(index);
     }
 
-    public BotOrBuilder getBotsOrBuilder(int index) {
-        return (BotOrBuilder) this.bots_.get(index);
+    public MessageLiteOrBuilder getBotsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.bots_.get(index);
     }
 
     public List<Messages$Message> getReplySourceMessagesList() {
         return this.replySourceMessages_;
     }
 
-    public List<? extends MessagesMessageOrBuilder> getReplySourceMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getReplySourceMessagesOrBuilderList() {
         return this.replySourceMessages_;
     }
 
@@ -413,15 +413,15 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         return (Messages$Message) this.replySourceMessages_.get(index);
     }
 
-    public MessagesMessageOrBuilder getReplySourceMessagesOrBuilder(int index) {
-        return (MessagesMessageOrBuilder) this.replySourceMessages_.get(index);
+    public MessageLiteOrBuilder getReplySourceMessagesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.replySourceMessages_.get(index);
     }
 
     public List<Channels$ChannelShortInfo> getChannelsList() {
         return this.channels_;
     }
 
-    public List<? extends ChannelShortInfoOrBuilder> getChannelsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getChannelsOrBuilderList() {
         return this.channels_;
     }
 
@@ -433,8 +433,8 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         return (Channels$ChannelShortInfo) this.channels_.get(index);
     }
 
-    public ChannelShortInfoOrBuilder getChannelsOrBuilder(int index) {
-        return (ChannelShortInfoOrBuilder) this.channels_.get(index);
+    public MessageLiteOrBuilder getChannelsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.channels_.get(index);
     }
 
     public static Hashtag$ResultMessagesWithTagInChannel parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -485,7 +485,7 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         return (Hashtag$ResultMessagesWithTagInChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

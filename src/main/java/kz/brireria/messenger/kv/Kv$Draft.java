@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
@@ -79,7 +79,7 @@ public final class Kv$Draft extends
     if (dialog_ != null &&
         dialog_ != Peers$Peer.getDefaultInstance()) {
       dialog_ =
-        (Peers$Peer) Peers$Peer.newBuilder(dialog_).mergeFrom(value).j();
+        (Peers$Peer) Peers$Peer.newBuilder(dialog_).mergeFrom(value).buildPartial();
     } else {
       dialog_ = value;
     }
@@ -227,7 +227,7 @@ public final class Kv$Draft extends
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -255,7 +255,7 @@ public final class Kv$Draft extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Kv$Draft.class) {
             parser = PARSER;
@@ -306,5 +306,5 @@ public final class Kv$Draft extends
     public static Kv$Draft defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

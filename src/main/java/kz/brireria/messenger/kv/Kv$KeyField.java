@@ -11,10 +11,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
 /**
  * Key definition.
@@ -39,7 +39,7 @@ public final class Kv$KeyField extends
             if (this != UNRECOGNIZED) {
                 return value;
             }
-            ErrorReporter.report(
+            IllegalArguments.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }
@@ -301,7 +301,7 @@ public final class Kv$KeyField extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -329,7 +329,7 @@ public final class Kv$KeyField extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Kv$KeyField.class) {
                         parser = PARSER;
@@ -379,5 +379,5 @@ public final class Kv$KeyField extends
     public static Kv$KeyField defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
@@ -117,7 +117,7 @@ public final class Kv$KeyValue extends
         if (key_ != null &&
                 key_ != Kv$KeyField.getDefaultInstance()) {
             key_ =
-                    (Kv$KeyField) Kv$KeyField.newBuilder(key_).mergeFrom(value).j();
+                    (Kv$KeyField) Kv$KeyField.newBuilder(key_).mergeFrom(value).buildPartial();
         } else {
             key_ = value;
         }
@@ -185,7 +185,7 @@ public final class Kv$KeyValue extends
                 value_ != Kv$Draft.getDefaultInstance()) {
             value_ = Kv$Draft.newBuilder((Kv$Draft) value_)
                     .mergeFrom(value)
-                    .j();
+                    .buildPartial();
         } else {
             value_ = value;
         }
@@ -275,7 +275,7 @@ public final class Kv$KeyValue extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -305,7 +305,7 @@ public final class Kv$KeyValue extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Kv$KeyValue.class) {
                         parser = PARSER;
@@ -356,5 +356,5 @@ public final class Kv$KeyValue extends
     public static Kv$KeyValue defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
@@ -200,7 +200,7 @@ public final class Kv$KeyValueList extends
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -228,7 +228,7 @@ public final class Kv$KeyValueList extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Kv$KeyValueList.class) {
             parser = PARSER;
@@ -279,5 +279,5 @@ public final class Kv$KeyValueList extends
     public static Kv$KeyValueList defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -13,10 +13,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
 public final class Kv$KeyValueUpdate extends
         GeneratedMessageLite<Kv$KeyValueUpdate, Kv$KeyValueUpdate.Builder> implements
@@ -56,7 +56,7 @@ public final class Kv$KeyValueUpdate extends
             if (this != UNRECOGNIZED) {
                 return value;
             }
-            ErrorReporter.report(
+            IllegalArguments.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }
@@ -395,7 +395,7 @@ public final class Kv$KeyValueUpdate extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -424,7 +424,7 @@ public final class Kv$KeyValueUpdate extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Kv$KeyValueUpdate.class) {
                         parser = PARSER;
@@ -474,5 +474,5 @@ public final class Kv$KeyValueUpdate extends
     public static Kv$KeyValueUpdate defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

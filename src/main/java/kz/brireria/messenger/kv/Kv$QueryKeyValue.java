@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
@@ -244,7 +244,7 @@ public final class Kv$QueryKeyValue extends
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -272,7 +272,7 @@ public final class Kv$QueryKeyValue extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Kv$QueryKeyValue.class) {
             parser = PARSER;
@@ -322,5 +322,5 @@ public final class Kv$QueryKeyValue extends
     public static Kv$QueryKeyValue defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -43,7 +43,7 @@ public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLit
    private boolean isEditUserAgentOnAituWebview_;
    public static final int IS_HIDE_TEXT_FROM_LINK_FIELD_NUMBER = 14;
    private boolean isHideTextFromLink_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private LinkPreviewOuterClass$LinkPreview() {
       this.imagePreview_ = ByteString.EMPTY;
@@ -294,19 +294,19 @@ public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLit
       return (LinkPreviewOuterClass$LinkPreview)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkPreviewOuterClass$LinkPreview parseFrom(ByteString data) {
+   public static LinkPreviewOuterClass$LinkPreview parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$LinkPreview)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkPreviewOuterClass$LinkPreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkPreviewOuterClass$LinkPreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$LinkPreview)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkPreviewOuterClass$LinkPreview parseFrom(byte[] data) {
+   public static LinkPreviewOuterClass$LinkPreview parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$LinkPreview)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkPreviewOuterClass$LinkPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkPreviewOuterClass$LinkPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$LinkPreview)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -318,11 +318,11 @@ public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLit
       return (LinkPreviewOuterClass$LinkPreview)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkPreviewOuterClass$LinkPreview parseDelimitedFrom(InputStream input) {
+   public static LinkPreviewOuterClass$LinkPreview parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$LinkPreview)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkPreviewOuterClass$LinkPreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkPreviewOuterClass$LinkPreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$LinkPreview)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -356,7 +356,7 @@ public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLit
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser tmpParser = PARSER;
+            Parser tmpParser = PARSER;
             if (tmpParser == null) {
                synchronized(LinkPreviewOuterClass$LinkPreview.class) {
                   tmpParser = PARSER;
@@ -378,7 +378,7 @@ public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLit
       }
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -395,7 +395,7 @@ public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLit
          super(LinkPreviewOuterClass$LinkPreview.getInstance());
       }
 
-      public Builder(DefaultConstructorMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMess
    private String messageId_ = "";
    public static final int PREVIEW_FIELD_NUMBER = 2;
    private LinkPreviewOuterClass$LinkPreview preview_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private LinkPreviewOuterClass$UpdateLinkPreview() {
    }
@@ -68,7 +68,7 @@ public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMess
    private void mergePreview(LinkPreviewOuterClass$LinkPreview value) {
       value.getClass();
       if (this.preview_ != null && this.preview_ != LinkPreviewOuterClass$LinkPreview.getDefaultInstance()) {
-         this.preview_ = (LinkPreviewOuterClass$LinkPreview)((LinkPreviewOuterClass$LinkPreview.Builder)LinkPreviewOuterClass$LinkPreview.newBuilder(this.preview_).mergeFrom(value)).j();
+         this.preview_ = (LinkPreviewOuterClass$LinkPreview)((LinkPreviewOuterClass$LinkPreview.Builder)LinkPreviewOuterClass$LinkPreview.newBuilder(this.preview_).mergeFrom(value)).buildPartial();
       } else {
          this.preview_ = value;
       }
@@ -82,19 +82,19 @@ public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMess
       return (LinkPreviewOuterClass$UpdateLinkPreview)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkPreviewOuterClass$UpdateLinkPreview parseFrom(ByteString data) {
+   public static LinkPreviewOuterClass$UpdateLinkPreview parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$UpdateLinkPreview)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkPreviewOuterClass$UpdateLinkPreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkPreviewOuterClass$UpdateLinkPreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$UpdateLinkPreview)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkPreviewOuterClass$UpdateLinkPreview parseFrom(byte[] data) {
+   public static LinkPreviewOuterClass$UpdateLinkPreview parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$UpdateLinkPreview)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkPreviewOuterClass$UpdateLinkPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkPreviewOuterClass$UpdateLinkPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$UpdateLinkPreview)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -106,11 +106,11 @@ public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMess
       return (LinkPreviewOuterClass$UpdateLinkPreview)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkPreviewOuterClass$UpdateLinkPreview parseDelimitedFrom(InputStream input) {
+   public static LinkPreviewOuterClass$UpdateLinkPreview parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$UpdateLinkPreview)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkPreviewOuterClass$UpdateLinkPreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkPreviewOuterClass$UpdateLinkPreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (LinkPreviewOuterClass$UpdateLinkPreview)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -144,7 +144,7 @@ public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMess
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser tmpParser = PARSER;
+            Parser tmpParser = PARSER;
             if (tmpParser == null) {
                synchronized(LinkPreviewOuterClass$UpdateLinkPreview.class) {
                   tmpParser = PARSER;
@@ -166,7 +166,7 @@ public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMess
       }
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -183,7 +183,7 @@ public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMess
          super(LinkPreviewOuterClass$UpdateLinkPreview.getInstance());
       }
 
-      public Builder(DefaultConstructorMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

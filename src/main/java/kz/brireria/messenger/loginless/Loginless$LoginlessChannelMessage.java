@@ -1,5 +1,7 @@
 package kz.brireria.messenger.loginless;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,12 +20,12 @@ import kz.brireria.messenger.messages.Messages$Media;
 import kz.brireria.messenger.messages.Messages$MessageActionChannelCreated;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Loginless$LoginlessChannelMessage extends
-        GeneratedMessageLite<Loginless$LoginlessChannelMessage, Loginless$LoginlessChannelMessage.Builder> implements LoginlessChannelMessageOrBuilder {
+        GeneratedMessageLite<Loginless$LoginlessChannelMessage, Loginless$LoginlessChannelMessage.Builder> implements MessageLiteOrBuilder {
     private Loginless$LoginlessChannelMessage() {
     }
     private int contentCase_ = 0;
@@ -258,21 +260,21 @@ public final class Loginless$LoginlessChannelMessage extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Loginless$LoginlessChannelMessage parseFrom(ByteString data) {
+    public static Loginless$LoginlessChannelMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Loginless$LoginlessChannelMessage parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Loginless$LoginlessChannelMessage parseFrom(byte[] data) {
+    public static Loginless$LoginlessChannelMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Loginless$LoginlessChannelMessage parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -299,12 +301,12 @@ public final class Loginless$LoginlessChannelMessage extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Loginless$LoginlessChannelMessage parseDelimitedFrom(InputStream input) {
+    public static Loginless$LoginlessChannelMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Loginless$LoginlessChannelMessage parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -349,7 +351,7 @@ public final class Loginless$LoginlessChannelMessage extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Loginless$LoginlessChannelMessage.class) {
                         parser = PARSER;
@@ -387,15 +389,15 @@ public final class Loginless$LoginlessChannelMessage extends
     public static Loginless$LoginlessChannelMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
-    public static MessageParser parser() {
+    private static volatile Parser PARSER;
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Loginless$LoginlessChannelMessage, Loginless$LoginlessChannelMessage.Builder> implements
-            LoginlessChannelMessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -560,21 +562,21 @@ public final class Loginless$LoginlessChannelMessage extends
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MessageForwardMetadata parseFrom(ByteString data) {
+        public static MessageForwardMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MessageForwardMetadata parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MessageForwardMetadata parseFrom(byte[] data) {
+        public static MessageForwardMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MessageForwardMetadata parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -601,12 +603,12 @@ public final class Loginless$LoginlessChannelMessage extends
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageForwardMetadata parseDelimitedFrom(InputStream input) {
+        public static MessageForwardMetadata parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static MessageForwardMetadata parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -645,7 +647,7 @@ public final class Loginless$LoginlessChannelMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MessageForwardMetadata.class) {
                             parser = PARSER;
@@ -683,8 +685,8 @@ public final class Loginless$LoginlessChannelMessage extends
         public static MessageForwardMetadata getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        private static volatile MessageParser PARSER;
-        public static MessageParser parser() {
+        private static volatile Parser PARSER;
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -783,21 +785,21 @@ public final class Loginless$LoginlessChannelMessage extends
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ServiceMessage parseFrom(ByteString data) {
+        public static ServiceMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ServiceMessage parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ServiceMessage parseFrom(byte[] data) {
+        public static ServiceMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ServiceMessage parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -824,12 +826,12 @@ public final class Loginless$LoginlessChannelMessage extends
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ServiceMessage parseDelimitedFrom(InputStream input) {
+        public static ServiceMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ServiceMessage parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -866,7 +868,7 @@ public final class Loginless$LoginlessChannelMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ServiceMessage.class) {
                             parser = PARSER;
@@ -904,8 +906,8 @@ public final class Loginless$LoginlessChannelMessage extends
         public static ServiceMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        private static volatile MessageParser PARSER;
-        public static MessageParser parser() {
+        private static volatile Parser PARSER;
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -952,7 +954,7 @@ public final class Loginless$LoginlessChannelMessage extends
         public List<Messages$Media> getMediaList() {
             return media_;
         }
-        public List<? extends MediaOrBuilder> getMediaOrBuilderList() {
+        public List<? extends MessageLiteOrBuilder> getMediaOrBuilderList() {
             return media_;
         }
         public int getMediaCount() {
@@ -961,7 +963,7 @@ public final class Loginless$LoginlessChannelMessage extends
         public Messages$Media getMedia(int index) {
             return media_.get(index);
         }
-        public MediaOrBuilder getMediaOrBuilder(
+        public MessageLiteOrBuilder getMediaOrBuilder(
                 int index) {
             return media_.get(index);
         }
@@ -1157,21 +1159,21 @@ public final class Loginless$LoginlessChannelMessage extends
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ChannelMessage parseFrom(ByteString data) {
+        public static ChannelMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ChannelMessage parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ChannelMessage parseFrom(byte[] data) {
+        public static ChannelMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ChannelMessage parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -1198,12 +1200,12 @@ public final class Loginless$LoginlessChannelMessage extends
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ChannelMessage parseDelimitedFrom(InputStream input) {
+        public static ChannelMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ChannelMessage parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1248,7 +1250,7 @@ public final class Loginless$LoginlessChannelMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ChannelMessage.class) {
                             parser = PARSER;
@@ -1286,8 +1288,8 @@ public final class Loginless$LoginlessChannelMessage extends
         public static ChannelMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        private static volatile MessageParser PARSER;
-        public static MessageParser parser() {
+        private static volatile Parser PARSER;
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 

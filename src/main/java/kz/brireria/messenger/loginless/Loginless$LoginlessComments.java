@@ -16,14 +16,14 @@ import kz.brireria.messenger.peers.Peers$PeerDiscussion;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Loginless$LoginlessComments extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COMMENTS_FIELD_NUMBER = 1;
     private static final Loginless$LoginlessComments DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean hasMore_;
     private Internal.ProtobufList comments_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -42,7 +42,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
         private static final Comment DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
         public static final int MESSAGE_FIELD_NUMBER = 5;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int SENDER_FIELD_NUMBER = 3;
         public static final int TIMESTAMP_FIELD_NUMBER = 2;
         private Peers$PeerDiscussion dialog_;
@@ -104,7 +104,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
             if (currentDialog == null || currentDialog == Peers$PeerDiscussion.getDefaultInstance()) {
                 this.dialog_ = dialog;
             } else {
-                this.dialog_ = (Peers$PeerDiscussion) ((Peers$PeerDiscussion.PeerDiscussionBuilder) Peers$PeerDiscussion.newBuilder(this.dialog_).mergeFrom(dialog)).j();
+                this.dialog_ = (Peers$PeerDiscussion) ((Peers$PeerDiscussion.PeerDiscussionBuilder) Peers$PeerDiscussion.newBuilder(this.dialog_).mergeFrom(dialog)).buildPartial();
             }
         }
 
@@ -114,7 +114,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
             if (currentSender == null || currentSender == Loginless$LoginlessUser.getDefaultInstance()) {
                 this.sender_ = sender;
             } else {
-                this.sender_ = (Loginless$LoginlessUser) ((Loginless$LoginlessUser.UserBuilder) Loginless$LoginlessUser.newBuilder(this.sender_).mergeFrom(sender)).j();
+                this.sender_ = (Loginless$LoginlessUser) ((Loginless$LoginlessUser.UserBuilder) Loginless$LoginlessUser.newBuilder(this.sender_).mergeFrom(sender)).buildPartial();
             }
         }
 
@@ -126,7 +126,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
             return (CommentBuilder) DEFAULT_INSTANCE.createBuilder(comment);
         }
 
-        public static Comment parseDelimitedFrom(InputStream inputStream) {
+        public static Comment parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Comment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -134,7 +134,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
             return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -185,7 +185,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily created once, with double-checked locking
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Comment.class) {
                             messageParser = PARSER;
@@ -244,7 +244,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
             return this.sender_ != null;
         }
 
-        public static Comment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Comment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -252,19 +252,19 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
             return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Comment parseFrom(ByteString bytes) {
+        public static Comment parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Comment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Comment parseFrom(byte[] data) {
+        public static Comment parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Comment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -336,7 +336,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
         return (CommentsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Loginless$LoginlessComments parseDelimitedFrom(InputStream inputStream) {
+    public static Loginless$LoginlessComments parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessComments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -344,7 +344,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
         return (Loginless$LoginlessComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -376,7 +376,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created once, with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Loginless$LoginlessComments.class) {
                         messageParser = PARSER;
@@ -425,7 +425,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
         return (CommentsBuilder) DEFAULT_INSTANCE.createBuilder(comments);
     }
 
-    public static Loginless$LoginlessComments parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Loginless$LoginlessComments parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessComments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -433,11 +433,11 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
         return (Loginless$LoginlessComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Loginless$LoginlessComments parseFrom(ByteString bytes) {
+    public static Loginless$LoginlessComments parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Loginless$LoginlessComments parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Loginless$LoginlessComments parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -447,11 +447,11 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
         this.comments_.add(i, comment);
     }
 
-    public static Loginless$LoginlessComments parseFrom(byte[] data) {
+    public static Loginless$LoginlessComments parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Loginless$LoginlessComments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Loginless$LoginlessComments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessComments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

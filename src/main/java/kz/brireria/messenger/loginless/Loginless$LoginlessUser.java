@@ -13,7 +13,7 @@ import kz.brireria.messenger.files.Files$Avatar;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Loginless$LoginlessUser extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -21,7 +21,7 @@ public final class Loginless$LoginlessUser extends GeneratedMessageLite implemen
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     private static final Loginless$LoginlessUser DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Files$Avatar avatar_;
     private String firstName_ = "";
     private String lastName_ = "";
@@ -71,7 +71,7 @@ public final class Loginless$LoginlessUser extends GeneratedMessageLite implemen
         if (currentAvatar == null || currentAvatar == Files$Avatar.getDefaultInstance()) {
             this.avatar_ = avatar;
         } else {
-            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         }
     }
 
@@ -79,7 +79,7 @@ public final class Loginless$LoginlessUser extends GeneratedMessageLite implemen
         return (UserBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Loginless$LoginlessUser parseDelimitedFrom(InputStream inputStream) {
+    public static Loginless$LoginlessUser parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -87,7 +87,7 @@ public final class Loginless$LoginlessUser extends GeneratedMessageLite implemen
         return (Loginless$LoginlessUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,7 +129,7 @@ public final class Loginless$LoginlessUser extends GeneratedMessageLite implemen
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created once, with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Loginless$LoginlessUser.class) {
                         messageParser = PARSER;
@@ -179,7 +179,7 @@ public final class Loginless$LoginlessUser extends GeneratedMessageLite implemen
         return (UserBuilder) DEFAULT_INSTANCE.createBuilder(user);
     }
 
-    public static Loginless$LoginlessUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Loginless$LoginlessUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -187,19 +187,19 @@ public final class Loginless$LoginlessUser extends GeneratedMessageLite implemen
         return (Loginless$LoginlessUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Loginless$LoginlessUser parseFrom(ByteString bytes) {
+    public static Loginless$LoginlessUser parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Loginless$LoginlessUser parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Loginless$LoginlessUser parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Loginless$LoginlessUser parseFrom(byte[] data) {
+    public static Loginless$LoginlessUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Loginless$LoginlessUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Loginless$LoginlessUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Loginless$LoginlessUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -51,7 +51,7 @@ public final class Loginless$LoginlessUserLastRegisteredDate extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,7 +99,7 @@ public final class Loginless$LoginlessUserLastRegisteredDate extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Loginless$LoginlessUserLastRegisteredDate.class) {
                         parser = PARSER;
@@ -154,7 +154,7 @@ public final class Loginless$LoginlessUserLastRegisteredDate extends
     private long timestamp_;
     private String date_ = "";
     private static final Loginless$LoginlessUserLastRegisteredDate DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class LoginlessUserLastRegisteredDateBuilder extends
             GeneratedMessageLite.Builder<Loginless$LoginlessUserLastRegisteredDate,
@@ -165,12 +165,12 @@ public final class Loginless$LoginlessUserLastRegisteredDate extends
         }
     }
 
-    public static Loginless$LoginlessUserLastRegisteredDate parseDelimitedFrom(InputStream input) {
+    public static Loginless$LoginlessUserLastRegisteredDate parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Loginless$LoginlessUserLastRegisteredDate parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -184,22 +184,22 @@ public final class Loginless$LoginlessUserLastRegisteredDate extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Loginless$LoginlessUserLastRegisteredDate parseFrom(ByteString data) {
+    public static Loginless$LoginlessUserLastRegisteredDate parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Loginless$LoginlessUserLastRegisteredDate parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Loginless$LoginlessUserLastRegisteredDate parseFrom(byte[] data) {
+    public static Loginless$LoginlessUserLastRegisteredDate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Loginless$LoginlessUserLastRegisteredDate parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -62,7 +62,7 @@ public final class Loginless$QueryLoginLessComments extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +124,7 @@ public final class Loginless$QueryLoginLessComments extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Loginless$QueryLoginLessComments.class) {
                         parser = PARSER;
@@ -204,7 +204,7 @@ public final class Loginless$QueryLoginLessComments extends
     private String channelId_ = "";
     private String messageId_ = "";
     private static final Loginless$QueryLoginLessComments DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class QueryLoginLessCommentsBuilder extends
             GeneratedMessageLite.Builder<Loginless$QueryLoginLessComments,
@@ -215,12 +215,12 @@ public final class Loginless$QueryLoginLessComments extends
         }
     }
 
-    public static Loginless$QueryLoginLessComments parseDelimitedFrom(InputStream input) {
+    public static Loginless$QueryLoginLessComments parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Loginless$QueryLoginLessComments parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -234,22 +234,22 @@ public final class Loginless$QueryLoginLessComments extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Loginless$QueryLoginLessComments parseFrom(ByteString data) {
+    public static Loginless$QueryLoginLessComments parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Loginless$QueryLoginLessComments parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Loginless$QueryLoginLessComments parseFrom(byte[] data) {
+    public static Loginless$QueryLoginLessComments parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Loginless$QueryLoginLessComments parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

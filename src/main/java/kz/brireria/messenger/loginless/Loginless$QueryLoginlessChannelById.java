@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -50,7 +50,7 @@ public final class Loginless$QueryLoginlessChannelById extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,7 +94,7 @@ public final class Loginless$QueryLoginlessChannelById extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Loginless$QueryLoginlessChannelById.class) {
                         parser = PARSER;
@@ -147,7 +147,7 @@ public final class Loginless$QueryLoginlessChannelById extends
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private String channelId_ = "";
     private static final Loginless$QueryLoginlessChannelById DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class QueryLoginlessChannelByIdBuilder extends
             GeneratedMessageLite.Builder<Loginless$QueryLoginlessChannelById,
@@ -158,12 +158,12 @@ public final class Loginless$QueryLoginlessChannelById extends
         }
     }
 
-    public static Loginless$QueryLoginlessChannelById parseDelimitedFrom(InputStream input) {
+    public static Loginless$QueryLoginlessChannelById parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Loginless$QueryLoginlessChannelById parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -177,22 +177,22 @@ public final class Loginless$QueryLoginlessChannelById extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Loginless$QueryLoginlessChannelById parseFrom(ByteString data) {
+    public static Loginless$QueryLoginlessChannelById parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Loginless$QueryLoginlessChannelById parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Loginless$QueryLoginlessChannelById parseFrom(byte[] data) {
+    public static Loginless$QueryLoginlessChannelById parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Loginless$QueryLoginlessChannelById parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Meet$AcceptAuthTokenRequest DEFAULT_INSTANCE;
     public static final int MEET_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String meetId_ = "";
 
     static { Meet$AcceptAuthTokenRequest meet$AcceptAuthTokenRequest = new Meet$AcceptAuthTokenRequest();
@@ -51,7 +51,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Meet$AcceptAuthTokenRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Meet$AcceptAuthTokenRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,7 +86,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Meet$AcceptAuthTokenRequest.class) {
                         parser = PARSER;
@@ -119,7 +119,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Meet$AcceptAuthTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$AcceptAuthTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -127,19 +127,19 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Meet$AcceptAuthTokenRequest parseFrom(ByteString bytes) {
+    public static Meet$AcceptAuthTokenRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Meet$AcceptAuthTokenRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$AcceptAuthTokenRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Meet$AcceptAuthTokenRequest parseFrom(byte[] data) {
+    public static Meet$AcceptAuthTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Meet$AcceptAuthTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$AcceptAuthTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -179,7 +179,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
     public static final class Response extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
         private static final Response DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String authToken_ = "";
 
         static { Response response = new Response();
@@ -207,7 +207,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
             return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Response parseDelimitedFrom(InputStream inputStream) {
+        public static Response parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -215,7 +215,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -242,7 +242,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Response.class) {
                             parser = PARSER;
@@ -275,7 +275,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
             return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
         }
 
-        public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -283,19 +283,19 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString bytes) {
+        public static Response parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Response parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

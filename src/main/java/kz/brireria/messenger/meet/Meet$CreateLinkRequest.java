@@ -12,13 +12,13 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Meet$CreateLinkRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Meet$CreateLinkRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static { Meet$CreateLinkRequest meet$CreateLinkRequest = new Meet$CreateLinkRequest();
         DEFAULT_INSTANCE = meet$CreateLinkRequest;
@@ -41,7 +41,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Meet$CreateLinkRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Meet$CreateLinkRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -49,7 +49,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +66,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Meet$CreateLinkRequest.class) {
                         parser = PARSER;
@@ -91,7 +91,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Meet$CreateLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$CreateLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -99,19 +99,19 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Meet$CreateLinkRequest parseFrom(ByteString bytes) {
+    public static Meet$CreateLinkRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Meet$CreateLinkRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$CreateLinkRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Meet$CreateLinkRequest parseFrom(byte[] data) {
+    public static Meet$CreateLinkRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Meet$CreateLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$CreateLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
         public static final int LINK_FIELD_NUMBER = 1;
         public static final int MEET_ID_FIELD_NUMBER = 2;
         private static final Response DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String link_ = "";
         private String meetId_ = "";
         private String appId_ = "";
@@ -185,7 +185,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
             return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Response parseDelimitedFrom(InputStream inputStream) {
+        public static Response parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -193,7 +193,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -240,7 +240,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Response.class) {
                             parser = PARSER;
@@ -289,7 +289,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
             return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
         }
 
-        public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -297,19 +297,19 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString bytes) {
+        public static Response parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Response parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

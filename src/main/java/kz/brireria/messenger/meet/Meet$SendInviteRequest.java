@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Meet$SendInviteRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Meet$SendInviteRequest DEFAULT_INSTANCE;
     public static final int MEET_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_IDS_FIELD_NUMBER = 6;
     private String meetId_ = "";
     private Internal.ProtobufList userIds_ = GeneratedMessageLite.emptyProtobufList();
@@ -88,7 +88,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Meet$SendInviteRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Meet$SendInviteRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,7 +96,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,7 +129,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Meet$SendInviteRequest.class) {
                         parser = PARSER;
@@ -178,7 +178,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Meet$SendInviteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$SendInviteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -186,19 +186,19 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Meet$SendInviteRequest parseFrom(ByteString bytes) {
+    public static Meet$SendInviteRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Meet$SendInviteRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$SendInviteRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Meet$SendInviteRequest parseFrom(byte[] data) {
+    public static Meet$SendInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Meet$SendInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Meet$SendInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -244,7 +244,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
     public static final class Response extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
         private static final Response DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String authToken_ = "";
 
         static { Response response = new Response();
@@ -272,7 +272,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
             return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Response parseDelimitedFrom(InputStream inputStream) {
+        public static Response parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -280,7 +280,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -307,7 +307,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Response.class) {
                             parser = PARSER;
@@ -340,7 +340,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
             return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
         }
 
-        public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -348,19 +348,19 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteString bytes) {
+        public static Response parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Response parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Mentions$QueryMention extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -33,19 +33,19 @@ public final class Mentions$QueryMention extends GeneratedMessageLite implements
         return (QueryMentionBuilder) DEFAULT_INSTANCE.createBuilder(mentions$QueryMention);
     }
 
-    public static Mentions$QueryMention parseDelimitedFrom(InputStream inputStream) {
+    public static Mentions$QueryMention parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Mentions$QueryMention) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Mentions$QueryMention parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Mentions$QueryMention parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Mentions$QueryMention) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Mentions$QueryMention parseFrom(ByteString byteString) {
+    public static Mentions$QueryMention parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Mentions$QueryMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Mentions$QueryMention parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Mentions$QueryMention parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Mentions$QueryMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -73,15 +73,15 @@ public final class Mentions$QueryMention extends GeneratedMessageLite implements
         return (Mentions$QueryMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Mentions$QueryMention parseFrom(byte[] bArr) {
+    public static Mentions$QueryMention parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Mentions$QueryMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Mentions$QueryMention parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Mentions$QueryMention parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Mentions$QueryMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +101,7 @@ public final class Mentions$QueryMention extends GeneratedMessageLite implements
         }
 
         public QueryMentionBuilder setAccountName(String str) {
-            m();
+            copyOnWrite();
             ((Mentions$QueryMention) this.instance).setAccountName(str);
             return this;
         }
@@ -119,7 +119,7 @@ public final class Mentions$QueryMention extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Mentions$QueryMention.class) {
                         messageParser = PARSER;
@@ -154,7 +154,7 @@ public final class Mentions$QueryMention extends GeneratedMessageLite implements
     }
 
     private static final Mentions$QueryMention DEFAULT_INSTANCE = new Mentions$QueryMention();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Mentions$QueryMention.class, DEFAULT_INSTANCE);

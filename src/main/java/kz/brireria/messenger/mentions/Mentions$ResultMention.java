@@ -13,7 +13,7 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Mentions$ResultMention extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -43,7 +43,7 @@ public final class Mentions$ResultMention extends GeneratedMessageLite implement
         if (peers$Peer2 == null || peers$Peer2 == Peers$Peer.getDefaultInstance()) {
             this.peer_ = peers$Peer;
         } else {
-            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).t(peers$Peer)).j();
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(peers$Peer)).buildPartial();
         }
     }
 
@@ -53,7 +53,7 @@ public final class Mentions$ResultMention extends GeneratedMessageLite implement
         if (common$ResultStatus2 == null || common$ResultStatus2 == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = common$ResultStatus;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).t(common$ResultStatus)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(common$ResultStatus)).buildPartial();
         }
     }
 
@@ -61,19 +61,19 @@ public final class Mentions$ResultMention extends GeneratedMessageLite implement
         return (ResultMentionBuilder) DEFAULT_INSTANCE.createBuilder(mentions$ResultMention);
     }
 
-    public static Mentions$ResultMention parseDelimitedFrom(InputStream inputStream) {
+    public static Mentions$ResultMention parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Mentions$ResultMention) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Mentions$ResultMention parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Mentions$ResultMention parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Mentions$ResultMention) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Mentions$ResultMention parseFrom(ByteString byteString) {
+    public static Mentions$ResultMention parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Mentions$ResultMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Mentions$ResultMention parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Mentions$ResultMention parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Mentions$ResultMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -101,15 +101,15 @@ public final class Mentions$ResultMention extends GeneratedMessageLite implement
         return (Mentions$ResultMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Mentions$ResultMention parseFrom(byte[] bArr) {
+    public static Mentions$ResultMention parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Mentions$ResultMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Mentions$ResultMention parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Mentions$ResultMention parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Mentions$ResultMention) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -141,7 +141,7 @@ public final class Mentions$ResultMention extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Mentions$ResultMention.class) {
                         messageParser = PARSER;
@@ -186,7 +186,7 @@ public final class Mentions$ResultMention extends GeneratedMessageLite implement
     }
 
     private static final Mentions$ResultMention DEFAULT_INSTANCE = new Mentions$ResultMention();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Mentions$ResultMention.class, DEFAULT_INSTANCE);

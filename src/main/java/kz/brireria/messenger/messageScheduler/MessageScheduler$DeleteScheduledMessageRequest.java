@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
    public static final int CHANNEL_ID_FIELD_NUMBER = 2;
    private static final MessageScheduler$DeleteScheduledMessageRequest DEFAULT_INSTANCE;
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Object peer_;
    private int peerCase_;
    private String id_;
@@ -65,7 +65,7 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
       return (MessageScheduler$DeleteScheduledMessageRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageScheduler$DeleteScheduledMessageRequest parseDelimitedFrom(InputStream input) {
+   public static MessageScheduler$DeleteScheduledMessageRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -73,7 +73,7 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
       return (MessageScheduler$DeleteScheduledMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -103,7 +103,7 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_BUILDER:
-         return new MessageScheduler$DeleteScheduledMessageRequest.Builder((DefaultConstructorMarker)null);
+         return new MessageScheduler$DeleteScheduledMessageRequest.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"peer_", "peerCase_", "id_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u023b\u0000", objects);
@@ -116,8 +116,8 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser current = PARSER;
-         MessageParser parser = current;
+         Parser current = PARSER;
+         Parser parser = current;
          if (current == null) {
             synchronized(MessageScheduler$DeleteScheduledMessageRequest.class) {
                current = PARSER;
@@ -186,7 +186,7 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
       return (MessageScheduler$DeleteScheduledMessageRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MessageScheduler$DeleteScheduledMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -194,19 +194,19 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
       return (MessageScheduler$DeleteScheduledMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageRequest parseFrom(ByteString data) {
+   public static MessageScheduler$DeleteScheduledMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MessageScheduler$DeleteScheduledMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageRequest parseFrom(byte[] data) {
+   public static MessageScheduler$DeleteScheduledMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MessageScheduler$DeleteScheduledMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -237,7 +237,7 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
          super(MessageScheduler$DeleteScheduledMessageRequest.defaultInstance());
       }
 
-      public Builder(DefaultConstructorMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 

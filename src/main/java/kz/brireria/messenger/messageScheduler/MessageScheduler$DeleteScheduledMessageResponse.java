@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$DeleteScheduledMessageResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final MessageScheduler$DeleteScheduledMessageResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private MessageScheduler$DeleteScheduledMessageResponse() {
    }
@@ -33,7 +33,7 @@ public final class MessageScheduler$DeleteScheduledMessageResponse extends Gener
       return (MessageScheduler$DeleteScheduledMessageResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageScheduler$DeleteScheduledMessageResponse parseDelimitedFrom(InputStream input) {
+   public static MessageScheduler$DeleteScheduledMessageResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -41,7 +41,7 @@ public final class MessageScheduler$DeleteScheduledMessageResponse extends Gener
       return (MessageScheduler$DeleteScheduledMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -49,7 +49,7 @@ public final class MessageScheduler$DeleteScheduledMessageResponse extends Gener
    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_BUILDER:
-         return new MessageScheduler$DeleteScheduledMessageResponse.Builder((DefaultConstructorMarker)null);
+         return new MessageScheduler$DeleteScheduledMessageResponse.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[])null);
       case NEW_MUTABLE_INSTANCE:
@@ -61,8 +61,8 @@ public final class MessageScheduler$DeleteScheduledMessageResponse extends Gener
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser current = PARSER;
-         MessageParser parser = current;
+         Parser current = PARSER;
+         Parser parser = current;
          if (current == null) {
             synchronized(MessageScheduler$DeleteScheduledMessageResponse.class) {
                current = PARSER;
@@ -86,7 +86,7 @@ public final class MessageScheduler$DeleteScheduledMessageResponse extends Gener
       return (MessageScheduler$DeleteScheduledMessageResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MessageScheduler$DeleteScheduledMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -94,19 +94,19 @@ public final class MessageScheduler$DeleteScheduledMessageResponse extends Gener
       return (MessageScheduler$DeleteScheduledMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageResponse parseFrom(ByteString data) {
+   public static MessageScheduler$DeleteScheduledMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MessageScheduler$DeleteScheduledMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageResponse parseFrom(byte[] data) {
+   public static MessageScheduler$DeleteScheduledMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageScheduler$DeleteScheduledMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MessageScheduler$DeleteScheduledMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageScheduler$DeleteScheduledMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -137,7 +137,7 @@ public final class MessageScheduler$DeleteScheduledMessageResponse extends Gener
          super(MessageScheduler$DeleteScheduledMessageResponse.defaultInstance());
       }
 
-      public Builder(DefaultConstructorMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$EditScheduledMessageRequest extends GeneratedMessageLite<MessageScheduler$EditScheduledMessageRequest, MessageScheduler$EditScheduledMessageRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     private static final MessageScheduler$EditScheduledMessageRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<MessageScheduler$EditScheduledMessageRequest> PARSER = null;
+    private static volatile Parser<MessageScheduler$EditScheduledMessageRequest> PARSER = null;
     public static final int SCHEDULED_MESSAGE_FIELD_NUMBER = 1;
     private Object peer_;
     private MessageScheduler$ScheduledMessage scheduledMessage_;
@@ -77,7 +77,7 @@ public final class MessageScheduler$EditScheduledMessageRequest extends Generate
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$EditScheduledMessageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MessageScheduler$EditScheduledMessageRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -85,7 +85,7 @@ public final class MessageScheduler$EditScheduledMessageRequest extends Generate
         return (MessageScheduler$EditScheduledMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<MessageScheduler$EditScheduledMessageRequest> parser() {
+    public static Parser<MessageScheduler$EditScheduledMessageRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class MessageScheduler$EditScheduledMessageRequest extends Generate
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser<MessageScheduler$EditScheduledMessageRequest> messageParser;
+        Parser<MessageScheduler$EditScheduledMessageRequest> messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessageScheduler$EditScheduledMessageRequest();
@@ -119,7 +119,7 @@ public final class MessageScheduler$EditScheduledMessageRequest extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<MessageScheduler$EditScheduledMessageRequest> cachedParser = PARSER;
+                Parser<MessageScheduler$EditScheduledMessageRequest> cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -170,7 +170,7 @@ public final class MessageScheduler$EditScheduledMessageRequest extends Generate
         return DEFAULT_INSTANCE.createBuilder(messageScheduler$EditScheduledMessageRequest);
     }
 
-    public static MessageScheduler$EditScheduledMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageScheduler$EditScheduledMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -178,19 +178,19 @@ public final class MessageScheduler$EditScheduledMessageRequest extends Generate
         return (MessageScheduler$EditScheduledMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MessageScheduler$EditScheduledMessageRequest parseFrom(ByteString byteString) {
+    public static MessageScheduler$EditScheduledMessageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageScheduler$EditScheduledMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageScheduler$EditScheduledMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MessageScheduler$EditScheduledMessageRequest parseFrom(byte[] bytes) {
+    public static MessageScheduler$EditScheduledMessageRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageScheduler$EditScheduledMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageScheduler$EditScheduledMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$EditScheduledMessageResponse extends GeneratedMessageLite<MessageScheduler$EditScheduledMessageResponse, MessageScheduler$EditScheduledMessageResponse.Builder> implements ProtoMessageOrBuilder {
     private static final MessageScheduler$EditScheduledMessageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<MessageScheduler$EditScheduledMessageResponse> PARSER = null;
+    private static volatile Parser<MessageScheduler$EditScheduledMessageResponse> PARSER = null;
     public static final int SCHEDULED_MESSAGE_FIELD_NUMBER = 1;
     private MessageScheduler$ScheduledMessage scheduledMessage_;
 
@@ -51,7 +51,7 @@ public final class MessageScheduler$EditScheduledMessageResponse extends Generat
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$EditScheduledMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static MessageScheduler$EditScheduledMessageResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class MessageScheduler$EditScheduledMessageResponse extends Generat
         return (MessageScheduler$EditScheduledMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<MessageScheduler$EditScheduledMessageResponse> parser() {
+    public static Parser<MessageScheduler$EditScheduledMessageResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,7 +70,7 @@ public final class MessageScheduler$EditScheduledMessageResponse extends Generat
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser<MessageScheduler$EditScheduledMessageResponse> messageParser;
+        Parser<MessageScheduler$EditScheduledMessageResponse> messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessageScheduler$EditScheduledMessageResponse();
@@ -81,7 +81,7 @@ public final class MessageScheduler$EditScheduledMessageResponse extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<MessageScheduler$EditScheduledMessageResponse> cachedParser = PARSER;
+                Parser<MessageScheduler$EditScheduledMessageResponse> cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -116,7 +116,7 @@ public final class MessageScheduler$EditScheduledMessageResponse extends Generat
         return DEFAULT_INSTANCE.createBuilder(messageScheduler$EditScheduledMessageResponse);
     }
 
-    public static MessageScheduler$EditScheduledMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageScheduler$EditScheduledMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -124,19 +124,19 @@ public final class MessageScheduler$EditScheduledMessageResponse extends Generat
         return (MessageScheduler$EditScheduledMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MessageScheduler$EditScheduledMessageResponse parseFrom(ByteString byteString) {
+    public static MessageScheduler$EditScheduledMessageResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageScheduler$EditScheduledMessageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageScheduler$EditScheduledMessageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MessageScheduler$EditScheduledMessageResponse parseFrom(byte[] bytes) {
+    public static MessageScheduler$EditScheduledMessageResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageScheduler$EditScheduledMessageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageScheduler$EditScheduledMessageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MessageScheduler$EditScheduledMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$GetScheduledMessagesResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MessageScheduler$GetScheduledMessagesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SCHEDULED_MESSAGES_FIELD_NUMBER = 1;
     private Internal.ProtobufList scheduledMessages_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -81,7 +81,7 @@ public final class MessageScheduler$GetScheduledMessagesResponse extends Generat
         return (MessageScheduler$GetScheduledMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class MessageScheduler$GetScheduledMessagesResponse extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessageScheduler$GetScheduledMessagesResponse.class) {
                         messageParser = PARSER;
@@ -150,7 +150,7 @@ public final class MessageScheduler$GetScheduledMessagesResponse extends Generat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(ConstructorMarker builderMarker) {
             this();
         }
 

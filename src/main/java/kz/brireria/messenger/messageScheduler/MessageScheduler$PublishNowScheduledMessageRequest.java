@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$PublishNowScheduledMessageRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MessageScheduler$PublishNowScheduledMessageRequest DEFAULT_INSTANCE = new MessageScheduler$PublishNowScheduledMessageRequest();
     private Object peer_;
     private int peerCase_ = 0;
@@ -67,7 +67,7 @@ public final class MessageScheduler$PublishNowScheduledMessageRequest extends Ge
         return (MessageScheduler$PublishNowScheduledMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageRequest parseDelimitedFrom(InputStream input) {
+    public static MessageScheduler$PublishNowScheduledMessageRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -75,7 +75,7 @@ public final class MessageScheduler$PublishNowScheduledMessageRequest extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,7 +114,7 @@ public final class MessageScheduler$PublishNowScheduledMessageRequest extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageScheduler$PublishNowScheduledMessageRequest.class) {
                         parser = PARSER;
@@ -168,7 +168,7 @@ public final class MessageScheduler$PublishNowScheduledMessageRequest extends Ge
         return (MessageScheduler$PublishNowScheduledMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$PublishNowScheduledMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -176,19 +176,19 @@ public final class MessageScheduler$PublishNowScheduledMessageRequest extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageRequest parseFrom(ByteString data) {
+    public static MessageScheduler$PublishNowScheduledMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$PublishNowScheduledMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageRequest parseFrom(byte[] data) {
+    public static MessageScheduler$PublishNowScheduledMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$PublishNowScheduledMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$PublishNowScheduledMessageResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MessageScheduler$PublishNowScheduledMessageResponse DEFAULT_INSTANCE = new MessageScheduler$PublishNowScheduledMessageResponse();
 
     static {
@@ -37,7 +37,7 @@ public final class MessageScheduler$PublishNowScheduledMessageResponse extends G
         return (MessageScheduler$PublishNowScheduledMessageResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageResponse parseDelimitedFrom(InputStream input) {
+    public static MessageScheduler$PublishNowScheduledMessageResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -45,7 +45,7 @@ public final class MessageScheduler$PublishNowScheduledMessageResponse extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +61,7 @@ public final class MessageScheduler$PublishNowScheduledMessageResponse extends G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageScheduler$PublishNowScheduledMessageResponse.class) {
                         parser = PARSER;
@@ -87,7 +87,7 @@ public final class MessageScheduler$PublishNowScheduledMessageResponse extends G
         return (MessageScheduler$PublishNowScheduledMessageResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$PublishNowScheduledMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -95,19 +95,19 @@ public final class MessageScheduler$PublishNowScheduledMessageResponse extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageResponse parseFrom(ByteString data) {
+    public static MessageScheduler$PublishNowScheduledMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$PublishNowScheduledMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageResponse parseFrom(byte[] data) {
+    public static MessageScheduler$PublishNowScheduledMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$PublishNowScheduledMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$PublishNowScheduledMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.messages.Messages$CommandSendChannelMessage;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_MESSAGE_FIELD_NUMBER = 2;
     public static final int ETA_TIMESTAMP_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MessageScheduler$ScheduleMessageRequest DEFAULT_INSTANCE = new MessageScheduler$ScheduleMessageRequest();
     private long etaTimestamp_;
     private Object message_;
@@ -78,7 +78,7 @@ public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMess
         return (MessageScheduler$ScheduleMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$ScheduleMessageRequest parseDelimitedFrom(InputStream input) {
+    public static MessageScheduler$ScheduleMessageRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -86,7 +86,7 @@ public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageScheduler$ScheduleMessageRequest.class) {
                         parser = PARSER;
@@ -158,7 +158,7 @@ public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMess
         return (MessageScheduler$ScheduleMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageScheduler$ScheduleMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduleMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -166,19 +166,19 @@ public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageScheduler$ScheduleMessageRequest parseFrom(ByteString data) {
+    public static MessageScheduler$ScheduleMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$ScheduleMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduleMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageScheduler$ScheduleMessageRequest parseFrom(byte[] data) {
+    public static MessageScheduler$ScheduleMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$ScheduleMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduleMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int SCHEDULED_MESSAGE_FIELD_NUMBER = 1;
     private static final MessageScheduler$ScheduleMessageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private MessageScheduler$ScheduledMessage scheduledMessage_;
 
@@ -56,7 +56,7 @@ public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMes
         return (MessageScheduler$ScheduleMessageResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$ScheduleMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static MessageScheduler$ScheduleMessageResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +64,7 @@ public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMes
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +87,7 @@ public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessageScheduler$ScheduleMessageResponse.class) {
                         messageParser = PARSER;
@@ -121,7 +121,7 @@ public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMes
         return (MessageScheduler$ScheduleMessageResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageScheduler$ScheduleMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduleMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -129,19 +129,19 @@ public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMes
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageScheduler$ScheduleMessageResponse parseFrom(ByteString bytes) {
+    public static MessageScheduler$ScheduleMessageResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageScheduler$ScheduleMessageResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduleMessageResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageScheduler$ScheduleMessageResponse parseFrom(byte[] data) {
+    public static MessageScheduler$ScheduleMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$ScheduleMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduleMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

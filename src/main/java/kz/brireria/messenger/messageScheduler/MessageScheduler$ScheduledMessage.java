@@ -1,5 +1,7 @@
 package kz.brireria.messenger.messageScheduler;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -17,17 +19,17 @@ import kz.brireria.messenger.messages.Messages$CommandSendChannelMessage;
 import kz.brireria.messenger.messages.Messages$Media;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLite implements ScheduledMessageOrBuilder {
+public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANNEL_MESSAGE_FIELD_NUMBER = 5;
     private static final MessageScheduler$ScheduledMessage DEFAULT_INSTANCE;
     public static final int ETA_TIMESTAMP_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MEDIA_FIELD_NUMBER = 4;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long etaTimestamp_;
     private Object message_;
     private int messageCase_ = 0;
@@ -155,7 +157,7 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
         return (MessageScheduler$ScheduledMessage.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$ScheduledMessage parseDelimitedFrom(InputStream inputStream) {
+    public static MessageScheduler$ScheduledMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -163,7 +165,7 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -220,7 +222,7 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessageScheduler$ScheduledMessage.class) {
                         messageParser = PARSER;
@@ -272,11 +274,11 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
         return this.media_;
     }
 
-    public MediaOrBuilder getMediaOrBuilder(int i) {
-        return (MediaOrBuilder)this.media_.get(i);
+    public MessageLiteOrBuilder getMediaOrBuilder(int i) {
+        return (MessageLiteOrBuilder)this.media_.get(i);
     }
 
-    public List<? extends MediaOrBuilder> getMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMediaOrBuilderList() {
         return this.media_;
     }
 
@@ -300,7 +302,7 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
         return (MessageScheduler$ScheduledMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageScheduler$ScheduledMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduledMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -308,11 +310,11 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageScheduler$ScheduledMessage parseFrom(ByteString bytes) {
+    public static MessageScheduler$ScheduledMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageScheduler$ScheduledMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduledMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -322,11 +324,11 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
         this.media_.add(i, media);
     }
 
-    public static MessageScheduler$ScheduledMessage parseFrom(byte[] data) {
+    public static MessageScheduler$ScheduledMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$ScheduledMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$ScheduledMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -346,7 +348,7 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public final static class Builder extends GeneratedMessageLite.Builder implements ScheduledMessageOrBuilder {
+    public final static class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(MessageScheduler$ScheduledMessage.defaultInstance());
         }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$UpdateScheduledMessageCreated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MessageScheduler$UpdateScheduledMessageCreated DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SCHEDULED_MESSAGE_FIELD_NUMBER = 1;
     private MessageScheduler$ScheduledMessage scheduledMessage_;
 
@@ -47,7 +47,7 @@ public final class MessageScheduler$UpdateScheduledMessageCreated extends Genera
         } else if (this.scheduledMessage_ == null || this.scheduledMessage_ == MessageScheduler$ScheduledMessage.getDefaultInstance()) {
             this.scheduledMessage_ = value;
         } else {
-            this.scheduledMessage_ = (MessageScheduler$ScheduledMessage) ((MessageScheduler$ScheduledMessage.Builder) MessageScheduler$ScheduledMessage.newBuilder(this.scheduledMessage_).mergeFrom(value)).j();
+            this.scheduledMessage_ = (MessageScheduler$ScheduledMessage) ((MessageScheduler$ScheduledMessage.Builder) MessageScheduler$ScheduledMessage.newBuilder(this.scheduledMessage_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -55,7 +55,7 @@ public final class MessageScheduler$UpdateScheduledMessageCreated extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$UpdateScheduledMessageCreated parseDelimitedFrom(InputStream stream) {
+    public static MessageScheduler$UpdateScheduledMessageCreated parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageCreated) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -63,7 +63,7 @@ public final class MessageScheduler$UpdateScheduledMessageCreated extends Genera
         return (MessageScheduler$UpdateScheduledMessageCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,18 +81,18 @@ public final class MessageScheduler$UpdateScheduledMessageCreated extends Genera
             case NEW_MUTABLE_INSTANCE:
                 return new MessageScheduler$UpdateScheduledMessageCreated();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t", new Object[]{"scheduledMessage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
                 synchronized (MessageScheduler$UpdateScheduledMessageCreated.class) {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
@@ -122,7 +122,7 @@ public final class MessageScheduler$UpdateScheduledMessageCreated extends Genera
             super(MessageScheduler$UpdateScheduledMessageCreated.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -131,7 +131,7 @@ public final class MessageScheduler$UpdateScheduledMessageCreated extends Genera
         return (Builder) MessageScheduler$UpdateScheduledMessageCreated.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageCreated parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$UpdateScheduledMessageCreated parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageCreated) GeneratedMessageLite.parseDelimitedFrom(MessageScheduler$UpdateScheduledMessageCreated.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
@@ -139,19 +139,19 @@ public final class MessageScheduler$UpdateScheduledMessageCreated extends Genera
         return (MessageScheduler$UpdateScheduledMessageCreated) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageCreated.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageCreated parseFrom(ByteString data) {
+    public static MessageScheduler$UpdateScheduledMessageCreated parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageCreated) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageCreated.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageCreated parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$UpdateScheduledMessageCreated parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageCreated) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageCreated.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageCreated parseFrom(byte[] data) {
+    public static MessageScheduler$UpdateScheduledMessageCreated parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageCreated) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageCreated.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageCreated parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$UpdateScheduledMessageCreated parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageCreated) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageCreated.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$UpdateScheduledMessageDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MessageScheduler$UpdateScheduledMessageDeleted DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String id_ = "";
 
     static {
@@ -42,7 +42,7 @@ public final class MessageScheduler$UpdateScheduledMessageDeleted extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageScheduler$UpdateScheduledMessageDeleted parseDelimitedFrom(InputStream stream) {
+    public static MessageScheduler$UpdateScheduledMessageDeleted parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageDeleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
@@ -50,7 +50,7 @@ public final class MessageScheduler$UpdateScheduledMessageDeleted extends Genera
         return (MessageScheduler$UpdateScheduledMessageDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -63,7 +63,7 @@ public final class MessageScheduler$UpdateScheduledMessageDeleted extends Genera
 
     private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.G();
+        this.id_ = value.toStringUtf8();
     }
 
     @Override
@@ -73,18 +73,18 @@ public final class MessageScheduler$UpdateScheduledMessageDeleted extends Genera
             case NEW_MUTABLE_INSTANCE:
                 return new MessageScheduler$UpdateScheduledMessageDeleted();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"id_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
                 synchronized (MessageScheduler$UpdateScheduledMessageDeleted.class) {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
@@ -118,7 +118,7 @@ public final class MessageScheduler$UpdateScheduledMessageDeleted extends Genera
             super(MessageScheduler$UpdateScheduledMessageDeleted.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -127,7 +127,7 @@ public final class MessageScheduler$UpdateScheduledMessageDeleted extends Genera
         return (Builder) MessageScheduler$UpdateScheduledMessageDeleted.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageDeleted parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$UpdateScheduledMessageDeleted parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageDeleted) GeneratedMessageLite.parseDelimitedFrom(MessageScheduler$UpdateScheduledMessageDeleted.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
@@ -135,19 +135,19 @@ public final class MessageScheduler$UpdateScheduledMessageDeleted extends Genera
         return (MessageScheduler$UpdateScheduledMessageDeleted) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageDeleted.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageDeleted parseFrom(ByteString data) {
+    public static MessageScheduler$UpdateScheduledMessageDeleted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageDeleted) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageDeleted.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$UpdateScheduledMessageDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageDeleted) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageDeleted.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageDeleted parseFrom(byte[] data) {
+    public static MessageScheduler$UpdateScheduledMessageDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageDeleted) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageDeleted.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageScheduler$UpdateScheduledMessageDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageScheduler$UpdateScheduledMessageDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageScheduler$UpdateScheduledMessageDeleted) GeneratedMessageLite.parseFrom(MessageScheduler$UpdateScheduledMessageDeleted.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

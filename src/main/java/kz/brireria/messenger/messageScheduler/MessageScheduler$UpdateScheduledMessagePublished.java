@@ -10,19 +10,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessageScheduler$UpdateScheduledMessagePublished extends GeneratedMessageLite<MessageScheduler$UpdateScheduledMessagePublished, MessageScheduler$UpdateScheduledMessagePublished.UpdateScheduledMessagePublishedBuilder> implements ProtoMessageOrBuilder {
     private static final MessageScheduler$UpdateScheduledMessagePublished DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<MessageScheduler$UpdateScheduledMessagePublished> PARSER;
+    private static volatile Parser<MessageScheduler$UpdateScheduledMessagePublished> PARSER;
     private String id_ = "";
 
     public static final class UpdateScheduledMessagePublishedBuilder extends GeneratedMessageLite.Builder<MessageScheduler$UpdateScheduledMessagePublished, UpdateScheduledMessagePublishedBuilder> implements ProtoMessageOrBuilder {
-        public UpdateScheduledMessagePublishedBuilder(AccessMarker marker) {
+        public UpdateScheduledMessagePublishedBuilder(ConstructorMarker marker) {
             this();
         }
 
@@ -134,7 +134,7 @@ public final class MessageScheduler$UpdateScheduledMessagePublished extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<MessageScheduler$UpdateScheduledMessagePublished> parser = PARSER;
+                Parser<MessageScheduler$UpdateScheduledMessagePublished> parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageScheduler$UpdateScheduledMessagePublished.class) {
                         parser = PARSER;
@@ -156,7 +156,7 @@ public final class MessageScheduler$UpdateScheduledMessagePublished extends Gene
         return null;
     }
 
-    public static MessageParser<MessageScheduler$UpdateScheduledMessagePublished> parser() {
+    public static Parser<MessageScheduler$UpdateScheduledMessagePublished> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +16,9 @@ import java.util.List;
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessInlineCommands;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$BusinessChatMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int EDITED_FIELD_NUMBER = 3;
@@ -24,7 +26,7 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
     public static final int INLINE_COMMAND_BODY_FIELD_NUMBER = 6;
     public static final int MEDIA_FIELD_NUMBER = 7;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SENDER_NAME_FIELD_NUMBER = 5;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final Messages$BusinessChatMessage DEFAULT_INSTANCE = new Messages$BusinessChatMessage();
@@ -105,7 +107,7 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
         BusinessChatOuterClass$BusinessInlineCommands current = this.inlineCommands_;
         // Merge into the existing value unless it is unset or the default instance.
         if (current != null && current != BusinessChatOuterClass$BusinessInlineCommands.getDefaultInstance()) {
-            this.inlineCommands_ = (BusinessChatOuterClass$BusinessInlineCommands) ((BusinessChatOuterClass$BusinessInlineCommands.Builder) BusinessChatOuterClass$BusinessInlineCommands.newBuilder(this.inlineCommands_).mergeFrom(value)).j();
+            this.inlineCommands_ = (BusinessChatOuterClass$BusinessInlineCommands) ((BusinessChatOuterClass$BusinessInlineCommands.Builder) BusinessChatOuterClass$BusinessInlineCommands.newBuilder(this.inlineCommands_).mergeFrom(value)).buildPartial();
         } else {
             this.inlineCommands_ = value;
         }
@@ -115,7 +117,7 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$BusinessChatMessage parseDelimitedFrom(InputStream input) {
+    public static Messages$BusinessChatMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -123,7 +125,7 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -201,11 +203,11 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized (Messages$BusinessChatMessage.class) {
-                        MessageParser current = PARSER;
+                        Parser current = PARSER;
                         if (current == null) {
                             created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
@@ -257,11 +259,11 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
         return this.media_;
     }
 
-    public MediaOrBuilder getMediaOrBuilder(int index) {
-        return (MediaOrBuilder) this.media_.get(index);
+    public MessageLiteOrBuilder getMediaOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.media_.get(index);
     }
 
-    public List<? extends MediaOrBuilder> getMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMediaOrBuilderList() {
         return this.media_;
     }
 
@@ -298,7 +300,7 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$BusinessChatMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$BusinessChatMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -306,11 +308,11 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$BusinessChatMessage parseFrom(ByteString data) {
+    public static Messages$BusinessChatMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$BusinessChatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$BusinessChatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -322,16 +324,16 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
             super(Messages$BusinessChatMessage.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
 
-    public static Messages$BusinessChatMessage parseFrom(byte[] data) {
+    public static Messages$BusinessChatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$BusinessChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$BusinessChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.audiocall.Audiocall$CallType;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$CallHistoryMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CALL_ID_FIELD_NUMBER = 4;
     public static final int DURATION_FIELD_NUMBER = 2;
     public static final int IS_VIDEO_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int START_TIMESTAMP_FIELD_NUMBER = 5;
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final Messages$CallHistoryMessage DEFAULT_INSTANCE = new Messages$CallHistoryMessage();
@@ -66,7 +66,7 @@ public final class Messages$CallHistoryMessage extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$CallHistoryMessage parseDelimitedFrom(InputStream input) {
+    public static Messages$CallHistoryMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -74,7 +74,7 @@ public final class Messages$CallHistoryMessage extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,11 +124,11 @@ public final class Messages$CallHistoryMessage extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized (Messages$CallHistoryMessage.class) {
-                        MessageParser current = PARSER;
+                        Parser current = PARSER;
                         if (current == null) {
                             created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
@@ -184,7 +184,7 @@ public final class Messages$CallHistoryMessage extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$CallHistoryMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CallHistoryMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -192,11 +192,11 @@ public final class Messages$CallHistoryMessage extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$CallHistoryMessage parseFrom(ByteString data) {
+    public static Messages$CallHistoryMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CallHistoryMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CallHistoryMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -208,16 +208,16 @@ public final class Messages$CallHistoryMessage extends GeneratedMessageLite impl
             super(Messages$CallHistoryMessage.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
 
-    public static Messages$CallHistoryMessage parseFrom(byte[] data) {
+    public static Messages$CallHistoryMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CallHistoryMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CallHistoryMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -19,7 +19,7 @@ import kz.brireria.messenger.music.Music$Tracks;
 import kz.brireria.messenger.poll.PollOuterClass$Poll;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -253,7 +253,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
     if (forwardMetadata_ != null &&
         forwardMetadata_ != Messages$MessageForwardMetadata.getDefaultInstance()) {
       forwardMetadata_ =
-        (Messages$MessageForwardMetadata) Messages$MessageForwardMetadata.newBuilder(forwardMetadata_).mergeFrom(value).j();
+        (Messages$MessageForwardMetadata) Messages$MessageForwardMetadata.newBuilder(forwardMetadata_).mergeFrom(value).buildPartial();
     } else {
       forwardMetadata_ = value;
     }
@@ -289,7 +289,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
     if (inlineCommands_ != null &&
         inlineCommands_ != Bots$InlineCommands.getDefaultInstance()) {
       inlineCommands_ =
-        (Bots$InlineCommands) Bots$InlineCommands.newBuilder(inlineCommands_).mergeFrom(value).j();
+        (Bots$InlineCommands) Bots$InlineCommands.newBuilder(inlineCommands_).mergeFrom(value).buildPartial();
     } else {
       inlineCommands_ = value;
     }
@@ -325,7 +325,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
     if (links_ != null &&
         links_ != LinkPreviewOuterClass$LinkPreview.getDefaultInstance()) {
       links_ =
-        (LinkPreviewOuterClass$LinkPreview) LinkPreviewOuterClass$LinkPreview.newBuilder(links_).mergeFrom(value).j();
+        (LinkPreviewOuterClass$LinkPreview) LinkPreviewOuterClass$LinkPreview.newBuilder(links_).mergeFrom(value).buildPartial();
     } else {
       links_ = value;
     }
@@ -421,7 +421,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
     if (author_ != null &&
         author_ != Users$User.getDefaultInstance()) {
       author_ =
-        (Users$User) Users$User.newBuilder(author_).mergeFrom(value).j();
+        (Users$User) Users$User.newBuilder(author_).mergeFrom(value).buildPartial();
     } else {
       author_ = value;
     }
@@ -557,7 +557,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
     if (poll_ != null &&
         poll_ != PollOuterClass$Poll.getDefaultInstance()) {
       poll_ =
-        (PollOuterClass$Poll) PollOuterClass$Poll.newBuilder(poll_).mergeFrom(value).j();
+        (PollOuterClass$Poll) PollOuterClass$Poll.newBuilder(poll_).mergeFrom(value).buildPartial();
     } else {
       poll_ = value;
     }
@@ -605,7 +605,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
     if (musicAttachmentsCase_ == 18 &&
         musicAttachments_ != Music$Playlist.getDefaultInstance()) {
       musicAttachments_ = Music$Playlist.newBuilder((Music$Playlist) musicAttachments_)
-          .mergeFrom(value).j();
+          .mergeFrom(value).buildPartial();
     } else {
       musicAttachments_ = value;
     }
@@ -644,7 +644,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
     if (musicAttachmentsCase_ == 19 &&
         musicAttachments_ != Music$Tracks.getDefaultInstance()) {
       musicAttachments_ = Music$Tracks.newBuilder((Music$Tracks) musicAttachments_)
-          .mergeFrom(value).j();
+          .mergeFrom(value).buildPartial();
     } else {
       musicAttachments_ = value;
     }
@@ -794,7 +794,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Messages$ChannelMessage.class) {
             parser = PARSER;
@@ -833,9 +833,9 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$CloseFormMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Messages$CloseFormMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Messages$CloseFormMessage close_form = new Messages$CloseFormMessage();
@@ -52,7 +52,7 @@ public final class Messages$CloseFormMessage extends GeneratedMessageLite implem
             }
             case GET_PARSER: {
                 // Lazily created parser, double-checked under the class lock.
-                MessageParser parser = Messages$CloseFormMessage.PARSER;
+                Parser parser = Messages$CloseFormMessage.PARSER;
                 if(parser == null) {
                     synchronized(Messages$CloseFormMessage.class) {
                         parser = Messages$CloseFormMessage.PARSER;
@@ -86,11 +86,11 @@ public final class Messages$CloseFormMessage extends GeneratedMessageLite implem
         return (Builder)Messages$CloseFormMessage.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Messages$CloseFormMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$CloseFormMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$CloseFormMessage)GeneratedMessageLite.parseDelimitedFrom(Messages$CloseFormMessage.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Messages$CloseFormMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CloseFormMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CloseFormMessage)GeneratedMessageLite.parseDelimitedFrom(Messages$CloseFormMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -102,11 +102,11 @@ public final class Messages$CloseFormMessage extends GeneratedMessageLite implem
         return (Messages$CloseFormMessage)GeneratedMessageLite.parseFrom(Messages$CloseFormMessage.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Messages$CloseFormMessage parseFrom(ByteString bytes) {
+    public static Messages$CloseFormMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$CloseFormMessage)GeneratedMessageLite.parseFrom(Messages$CloseFormMessage.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$CloseFormMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CloseFormMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CloseFormMessage)GeneratedMessageLite.parseFrom(Messages$CloseFormMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -126,15 +126,15 @@ public final class Messages$CloseFormMessage extends GeneratedMessageLite implem
         return (Messages$CloseFormMessage)GeneratedMessageLite.parseFrom(Messages$CloseFormMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Messages$CloseFormMessage parseFrom(byte[] data) {
+    public static Messages$CloseFormMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$CloseFormMessage)GeneratedMessageLite.parseFrom(Messages$CloseFormMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CloseFormMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CloseFormMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CloseFormMessage)GeneratedMessageLite.parseFrom(Messages$CloseFormMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Messages$CloseFormMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class Messages$CloseFormMessage extends GeneratedMessageLite implem
             super(Messages$CloseFormMessage.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -14,8 +14,8 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Messages$CommandDeleteMessagesForMe extends GeneratedMessageL
     public static final int DIALOG_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static final Messages$CommandDeleteMessagesForMe DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$Peer dialog_;
     private Internal.ProtobufList messageIds_;
 
@@ -89,7 +89,7 @@ public final class Messages$CommandDeleteMessagesForMe extends GeneratedMessageL
         dialog.getClass();
         Peers$Peer current = this.dialog_;
         if(current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.dialog_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.dialog_).t(dialog)).j();
+            this.dialog_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).buildPartial();
             return;
         }
         this.dialog_ = dialog;
@@ -113,7 +113,7 @@ public final class Messages$CommandDeleteMessagesForMe extends GeneratedMessageL
             }
             case GET_PARSER: {
                 // Lazily created parser, double-checked under the class lock.
-                MessageParser parser = Messages$CommandDeleteMessagesForMe.PARSER;
+                Parser parser = Messages$CommandDeleteMessagesForMe.PARSER;
                 if(parser == null) {
                     synchronized(Messages$CommandDeleteMessagesForMe.class) {
                         parser = Messages$CommandDeleteMessagesForMe.PARSER;
@@ -147,11 +147,11 @@ public final class Messages$CommandDeleteMessagesForMe extends GeneratedMessageL
         return (Builder)Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Messages$CommandDeleteMessagesForMe parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$CommandDeleteMessagesForMe parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseDelimitedFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Messages$CommandDeleteMessagesForMe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandDeleteMessagesForMe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseDelimitedFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -163,11 +163,11 @@ public final class Messages$CommandDeleteMessagesForMe extends GeneratedMessageL
         return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Messages$CommandDeleteMessagesForMe parseFrom(ByteString bytes) {
+    public static Messages$CommandDeleteMessagesForMe parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$CommandDeleteMessagesForMe parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandDeleteMessagesForMe parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -187,15 +187,15 @@ public final class Messages$CommandDeleteMessagesForMe extends GeneratedMessageL
         return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Messages$CommandDeleteMessagesForMe parseFrom(byte[] data) {
+    public static Messages$CommandDeleteMessagesForMe parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandDeleteMessagesForMe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandDeleteMessagesForMe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -241,18 +241,18 @@ public final class Messages$CommandDeleteMessagesForMe extends GeneratedMessageL
             super(Messages$CommandDeleteMessagesForMe.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         public final Builder addAllMessageIds(Iterable values) {
-            this.m();
+            this.copyOnWrite();
             Messages$CommandDeleteMessagesForMe.appendMessageIds(((Messages$CommandDeleteMessagesForMe)this.instance), values);
             return this;
         }
 
         public final Builder setDialog(Peers$Peer dialog) {
-            this.m();
+            this.copyOnWrite();
             Messages$CommandDeleteMessagesForMe.setDialogOn(((Messages$CommandDeleteMessagesForMe)this.instance), dialog);
             return this;
         }

@@ -14,8 +14,8 @@ import java.util.List;
 import kz.brireria.messenger.music.Music$Playlist;
 import kz.brireria.messenger.music.Music$Tracks;
 
-import unnamed.InputMediaOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -276,7 +276,7 @@ public  final class Messages$CommandEditChannelMessage extends
   /**
    * <code>repeated .InputMedia input_media = 4;</code>
    */
-  public List<? extends InputMediaOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
       getInputMediaOrBuilderList() {
     return inputMedia_;
   }
@@ -295,7 +295,7 @@ public  final class Messages$CommandEditChannelMessage extends
   /**
    * <code>repeated .InputMedia input_media = 4;</code>
    */
-  public InputMediaOrBuilder getInputMediaOrBuilder(
+  public MessageLiteOrBuilder getInputMediaOrBuilder(
       int index) {
     return inputMedia_.get(index);
   }
@@ -450,7 +450,7 @@ public  final class Messages$CommandEditChannelMessage extends
   if (musicAttachmentsCase_ == 7
         && musicAttachments_ != Music$Playlist.getDefaultInstance()) {
       musicAttachments_ = Music$Playlist.newBuilder((Music$Playlist) musicAttachments_)
-          .mergeFrom(value).j();
+          .mergeFrom(value).buildPartial();
     } else {
       musicAttachments_ = value;
     }
@@ -489,7 +489,7 @@ public  final class Messages$CommandEditChannelMessage extends
   if (musicAttachmentsCase_ == 8
         && musicAttachments_ != Music$Tracks.getDefaultInstance()) {
       musicAttachments_ = Music$Tracks.newBuilder((Music$Tracks) musicAttachments_)
-          .mergeFrom(value).j();
+          .mergeFrom(value).buildPartial();
     } else {
       musicAttachments_ = value;
     }
@@ -708,7 +708,7 @@ public  final class Messages$CommandEditChannelMessage extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Messages$CommandEditChannelMessage.class) {
             parser = PARSER;
@@ -744,9 +744,9 @@ public  final class Messages$CommandEditChannelMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -14,9 +14,9 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.InputMediaOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -27,7 +27,7 @@ public final class Messages$CommandEditMessage extends GeneratedMessageLite impl
     public static final int MESSAGE_ENTITIES_FIELD_NUMBER = 6;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     public static final int NEW_MESSAGE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$Peer dialog_;
     private boolean mediaEdited_;
     private static final Messages$CommandEditMessage DEFAULT_INSTANCE = new Messages$CommandEditMessage();
@@ -41,7 +41,7 @@ public final class Messages$CommandEditMessage extends GeneratedMessageLite impl
             super(Messages$CommandEditMessage.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -201,7 +201,7 @@ public final class Messages$CommandEditMessage extends GeneratedMessageLite impl
         return (Messages$CommandEditMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -273,7 +273,7 @@ public final class Messages$CommandEditMessage extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$CommandEditMessage.class) {
                         parser = PARSER;
@@ -311,11 +311,11 @@ public final class Messages$CommandEditMessage extends GeneratedMessageLite impl
         return this.inputMedia_;
     }
 
-    public InputMediaOrBuilder getInputMediaOrBuilder(int index) {
-        return (InputMediaOrBuilder) this.inputMedia_.get(index);
+    public MessageLiteOrBuilder getInputMediaOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.inputMedia_.get(index);
     }
 
-    public List<? extends InputMediaOrBuilder> getInputMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInputMediaOrBuilderList() {
         return this.inputMedia_;
     }
 
@@ -335,11 +335,11 @@ public final class Messages$CommandEditMessage extends GeneratedMessageLite impl
         return this.messageEntities_;
     }
 
-    public MessageEntityOrBuilder getMessageEntitiesOrBuilder(int index) {
-        return (MessageEntityOrBuilder) this.messageEntities_.get(index);
+    public MessageLiteOrBuilder getMessageEntitiesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.messageEntities_.get(index);
     }
 
-    public List<? extends MessageEntityOrBuilder> getMessageEntitiesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessageEntitiesOrBuilderList() {
         return this.messageEntities_;
     }
 

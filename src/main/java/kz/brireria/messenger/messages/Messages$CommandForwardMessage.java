@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Messages$CommandForwardMessage extends GeneratedMessageLite i
     public static final int FROM_DIALOG_FIELD_NUMBER = 4;
     public static final int LOCAL_ID_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TO_DIALOG_FIELD_NUMBER = 1;
     private Peers$Peer fromDialog_;
     private Peers$Peer toDialog_;
@@ -34,7 +34,7 @@ public final class Messages$CommandForwardMessage extends GeneratedMessageLite i
             super(Messages$CommandForwardMessage.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -142,7 +142,7 @@ public final class Messages$CommandForwardMessage extends GeneratedMessageLite i
         return (Messages$CommandForwardMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -189,7 +189,7 @@ public final class Messages$CommandForwardMessage extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$CommandForwardMessage.class) {
                         parser = PARSER;

@@ -14,16 +14,16 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.Errors;
+import unnamed.UnsupportedOperations;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class Messages$CommandMessagesRead extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   private static final Messages$CommandMessagesRead DEFAULT_INSTANCE;
 
   public static final int DIALOG_FIELD_NUMBER = 2;
   public static final int MESSAGE_IDS_FIELD_NUMBER = 1;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   private Internal.ProtobufList messageIds_;
 
   private Peers$Peer dialog_;
@@ -87,7 +87,7 @@ public final class Messages$CommandMessagesRead extends GeneratedMessageLite imp
     if (current == null || current == Peers$Peer.getDefaultInstance()) {
       this.dialog_ = peer;
     } else {
-      this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).j();
+      this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).buildPartial();
     }
   }
 
@@ -95,7 +95,7 @@ public final class Messages$CommandMessagesRead extends GeneratedMessageLite imp
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Messages$CommandMessagesRead parseDelimitedFrom(InputStream inputStream) {
+  public static Messages$CommandMessagesRead parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -103,7 +103,7 @@ public final class Messages$CommandMessagesRead extends GeneratedMessageLite imp
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ProtoParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -131,7 +131,7 @@ public final class Messages$CommandMessagesRead extends GeneratedMessageLite imp
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Messages$CommandMessagesRead.class) {
             parser = PARSER;
@@ -147,7 +147,7 @@ public final class Messages$CommandMessagesRead extends GeneratedMessageLite imp
       case SET_MEMOIZED_IS_INITIALIZED:
         break;
       default:
-        Errors.throwUnsupported();
+        UnsupportedOperations.throwUnsupported();
         break;
     }
     return null;
@@ -182,7 +182,7 @@ public final class Messages$CommandMessagesRead extends GeneratedMessageLite imp
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Messages$CommandMessagesRead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$CommandMessagesRead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -190,19 +190,19 @@ public final class Messages$CommandMessagesRead extends GeneratedMessageLite imp
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Messages$CommandMessagesRead parseFrom(ByteString bytes) {
+  public static Messages$CommandMessagesRead parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Messages$CommandMessagesRead parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$CommandMessagesRead parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Messages$CommandMessagesRead parseFrom(byte[] data) {
+  public static Messages$CommandMessagesRead parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Messages$CommandMessagesRead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$CommandMessagesRead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

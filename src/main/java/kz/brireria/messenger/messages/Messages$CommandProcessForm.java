@@ -13,9 +13,9 @@ import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
 import unnamed.ConstructorMarker;
-import unnamed.Errors;
+import unnamed.UnsupportedOperations;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class Messages$CommandProcessForm extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   public static final int BOT_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
   public static final int FORM_ID_FIELD_NUMBER = 4;
   public static final int FORM_SEND_MESSAGE_FIELD_NUMBER = 5;
   public static final int FORM_SUBMIT_MESSAGE_FIELD_NUMBER = 6;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   private Peers$PeerBot bot_;
   private String correlationId_;
   private Peers$Peer dialog_;
@@ -134,7 +134,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     if (current == null || current == Peers$PeerBot.getDefaultInstance()) {
       this.bot_ = bot;
     } else {
-      this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).j();
+      this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).buildPartial();
     }
   }
 
@@ -143,7 +143,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     if (this.formCommandCase_ != 7 || this.formCommand_ == Messages$CloseFormMessage.getDefaultInstance()) {
       this.formCommand_ = value;
     } else {
-      this.formCommand_ = ((Messages$CloseFormMessage.Builder) Messages$CloseFormMessage.newBuilder((Messages$CloseFormMessage) this.formCommand_).mergeFrom(value)).j();
+      this.formCommand_ = ((Messages$CloseFormMessage.Builder) Messages$CloseFormMessage.newBuilder((Messages$CloseFormMessage) this.formCommand_).mergeFrom(value)).buildPartial();
     }
     this.formCommandCase_ = 7;
   }
@@ -154,7 +154,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     if (current == null || current == Peers$Peer.getDefaultInstance()) {
       this.dialog_ = peer;
     } else {
-      this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).j();
+      this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).buildPartial();
     }
   }
 
@@ -163,7 +163,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     if (this.formCommandCase_ != 5 || this.formCommand_ == Messages$FormSendMessage.getDefaultInstance()) {
       this.formCommand_ = value;
     } else {
-      this.formCommand_ = ((Messages$FormSendMessage.Builder) Messages$FormSendMessage.newBuilder((Messages$FormSendMessage) this.formCommand_).mergeFrom(value)).j();
+      this.formCommand_ = ((Messages$FormSendMessage.Builder) Messages$FormSendMessage.newBuilder((Messages$FormSendMessage) this.formCommand_).mergeFrom(value)).buildPartial();
     }
     this.formCommandCase_ = 5;
   }
@@ -173,7 +173,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     if (this.formCommandCase_ != 6 || this.formCommand_ == Messages$FormSubmitMessage.getDefaultInstance()) {
       this.formCommand_ = value;
     } else {
-      this.formCommand_ = ((Messages$FormSubmitMessage.Builder) Messages$FormSubmitMessage.newBuilder((Messages$FormSubmitMessage) this.formCommand_).mergeFrom(value)).j();
+      this.formCommand_ = ((Messages$FormSubmitMessage.Builder) Messages$FormSubmitMessage.newBuilder((Messages$FormSubmitMessage) this.formCommand_).mergeFrom(value)).buildPartial();
     }
     this.formCommandCase_ = 6;
   }
@@ -182,7 +182,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Messages$CommandProcessForm parseDelimitedFrom(InputStream inputStream) {
+  public static Messages$CommandProcessForm parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -190,7 +190,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ProtoParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -255,7 +255,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Messages$CommandProcessForm.class) {
             parser = PARSER;
@@ -271,7 +271,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
       case SET_MEMOIZED_IS_INITIALIZED:
         break;
       default:
-        Errors.throwUnsupported();
+        UnsupportedOperations.throwUnsupported();
         break;
     }
     return null;
@@ -343,7 +343,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Messages$CommandProcessForm parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$CommandProcessForm parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -351,19 +351,19 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Messages$CommandProcessForm parseFrom(ByteString bytes) {
+  public static Messages$CommandProcessForm parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Messages$CommandProcessForm parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$CommandProcessForm parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static Messages$CommandProcessForm parseFrom(byte[] data) {
+  public static Messages$CommandProcessForm parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Messages$CommandProcessForm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$CommandProcessForm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

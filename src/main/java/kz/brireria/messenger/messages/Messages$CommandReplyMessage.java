@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Messages$CommandReplyMessage extends GeneratedMessageLite<Mes
    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
    public static final int MESSAGE_REPLY_FIELD_NUMBER = 3;
    public static final int MESSAGE_STICKER_FIELD_NUMBER = 5;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int REPLY_FIELD_NUMBER = 2;
    private static final kz.brireria.messenger.messages.Messages$CommandReplyMessage DEFAULT_INSTANCE;
    private Object message_;
@@ -169,7 +169,7 @@ public final class Messages$CommandReplyMessage extends GeneratedMessageLite<Mes
       return DEFAULT_INSTANCE;
    }
 
-   public static Messages$CommandReplyMessage parseDelimitedFrom(InputStream stream) {
+   public static Messages$CommandReplyMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -177,7 +177,7 @@ public final class Messages$CommandReplyMessage extends GeneratedMessageLite<Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -226,13 +226,13 @@ public final class Messages$CommandReplyMessage extends GeneratedMessageLite<Mes
       case NEW_MUTABLE_INSTANCE:
          return new Messages$CommandReplyMessage();
       case NEW_BUILDER:
-         return new Messages$CommandReplyMessage.Builder((BuilderConstructorMarker4)null);
+         return new Messages$CommandReplyMessage.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\u0001\0\u0001\u0006\u0006\0\0\0\u0001\u0208\u0002\t\u0003<\0\u0004<\0\u0005<\0\u0006<\0", new Object[]{"message_", "messageCase_", "messageId_", "reply_", Messages$CommandSendMessage.class, Messages$CommandSendContactMessage.class, Messages$CommandSendStickerMessage.class, Messages$CommandSendBusinessChatMessage.class});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(Messages$CommandReplyMessage.class) {
                parser = PARSER;
@@ -352,7 +352,7 @@ public final class Messages$CommandReplyMessage extends GeneratedMessageLite<Mes
       return (Messages$CommandReplyMessage.Builder)DEFAULT_INSTANCE.createBuilder(message);
    }
 
-   public static Messages$CommandReplyMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$CommandReplyMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -360,19 +360,19 @@ public final class Messages$CommandReplyMessage extends GeneratedMessageLite<Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Messages$CommandReplyMessage parseFrom(ByteString data) {
+   public static Messages$CommandReplyMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Messages$CommandReplyMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$CommandReplyMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Messages$CommandReplyMessage parseFrom(byte[] data) {
+   public static Messages$CommandReplyMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Messages$CommandReplyMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$CommandReplyMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -427,7 +427,7 @@ public final class Messages$CommandReplyMessage extends GeneratedMessageLite<Mes
          return this;
       }
 
-      public Builder(BuilderConstructorMarker4 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -14,10 +14,10 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$PeerBusinessChat;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.InputMediaOrBuilder;
-import unnamed.BuilderConstructorMarker4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
 
 public final class Messages$CommandSendBusinessChatMessage
 extends GeneratedMessageLite<Messages$CommandSendBusinessChatMessage, Messages$CommandSendBusinessChatMessage.Builder>
@@ -26,7 +26,7 @@ implements ProtoMessageOrBuilder {
    public static final int INLINE_COMMAND_BODY_FIELD_NUMBER = 4;
    public static final int INPUT_MEDIA_FIELD_NUMBER = 5;
    public static final int LOCAL_ID_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TEXT_FIELD_NUMBER = 3;
    private static final Messages$CommandSendBusinessChatMessage DEFAULT_INSTANCE;
    private Peers$PeerBusinessChat dialog_;
@@ -120,7 +120,7 @@ implements ProtoMessageOrBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public static Messages$CommandSendBusinessChatMessage parseDelimitedFrom(InputStream inputStream) {
+   public static Messages$CommandSendBusinessChatMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
       return (Messages$CommandSendBusinessChatMessage) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, inputStream);
    }
@@ -131,7 +131,7 @@ implements ProtoMessageOrBuilder {
             DEFAULT_INSTANCE, byteBuffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -204,7 +204,7 @@ implements ProtoMessageOrBuilder {
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Messages$CommandSendBusinessChatMessage.class) {
                   parser = PARSER;
@@ -254,11 +254,11 @@ implements ProtoMessageOrBuilder {
       return this.inputMedia_;
    }
 
-   public InputMediaOrBuilder getInputMediaOrBuilder(int index) {
-      return (InputMediaOrBuilder)this.inputMedia_.get(index);
+   public MessageLiteOrBuilder getInputMediaOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.inputMedia_.get(index);
    }
 
-   public List<? extends InputMediaOrBuilder> getInputMediaOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getInputMediaOrBuilderList() {
       return this.inputMedia_;
    }
 
@@ -294,7 +294,7 @@ implements ProtoMessageOrBuilder {
    }
 
    public static Messages$CommandSendBusinessChatMessage parseDelimitedFrom(
-         InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+         InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Messages$CommandSendBusinessChatMessage)GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
    }
@@ -305,13 +305,13 @@ implements ProtoMessageOrBuilder {
             DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
    }
 
-   public static Messages$CommandSendBusinessChatMessage parseFrom(ByteString bytes) {
+   public static Messages$CommandSendBusinessChatMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (Messages$CommandSendBusinessChatMessage)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, bytes);
    }
 
    public static Messages$CommandSendBusinessChatMessage parseFrom(ByteString bytes,
-         ExtensionRegistryLite extensionRegistry) {
+         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Messages$CommandSendBusinessChatMessage)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
@@ -322,13 +322,13 @@ implements ProtoMessageOrBuilder {
       this.inputMedia_.add(index, inputMedia);
    }
 
-   public static Messages$CommandSendBusinessChatMessage parseFrom(byte[] data) {
+   public static Messages$CommandSendBusinessChatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Messages$CommandSendBusinessChatMessage)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
    }
 
    public static Messages$CommandSendBusinessChatMessage parseFrom(byte[] data,
-         ExtensionRegistryLite extensionRegistry) {
+         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Messages$CommandSendBusinessChatMessage)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
    }
@@ -401,7 +401,7 @@ implements ProtoMessageOrBuilder {
       }
 
       // Marker-parameter constructor used by the message's NEW_BUILDER path.
-      public Builder(BuilderConstructorMarker4 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -17,9 +17,9 @@ import kz.brireria.messenger.music.Music$Tracks;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 import kz.brireria.messenger.poll.PollOuterClass$Poll;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.InputMediaOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -39,7 +39,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
    public static final int PLAYLIST_FIELD_NUMBER = 10;
    public static final int POLL_FIELD_NUMBER = 9;
    private PollOuterClass$Poll poll_;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int SHOWAUTHOR_FIELD_NUMBER = 5;
    private boolean showAuthor_;
    public static final int SILENTMODE_FIELD_NUMBER = 6;
@@ -181,7 +181,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       dialog.getClass();
       Peers$PeerChannel current = this.dialog_;
       if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
-         dialog = (Peers$PeerChannel)((Peers$PeerChannel.PeerChannelBuilder)Peers$PeerChannel.newBuilder(this.dialog_).mergeFrom(dialog)).j();
+         dialog = (Peers$PeerChannel)((Peers$PeerChannel.PeerChannelBuilder)Peers$PeerChannel.newBuilder(this.dialog_).mergeFrom(dialog)).buildPartial();
       }
 
       this.dialog_ = dialog;
@@ -190,7 +190,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
    private void mergePlaylist(Music$Playlist playlist) {
       playlist.getClass();
       if (this.musicAttachmentsCase_ == 10 && this.musicAttachments_ != Music$Playlist.getDefaultInstance()) {
-         playlist = (Music$Playlist)((Music$Playlist.Builder)Music$Playlist.newBuilder((Music$Playlist)this.musicAttachments_).mergeFrom(playlist)).j();
+         playlist = (Music$Playlist)((Music$Playlist.Builder)Music$Playlist.newBuilder((Music$Playlist)this.musicAttachments_).mergeFrom(playlist)).buildPartial();
       }
 
       this.musicAttachments_ = playlist;
@@ -201,7 +201,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       poll.getClass();
       PollOuterClass$Poll current = this.poll_;
       if (current != null && current != PollOuterClass$Poll.getDefaultInstance()) {
-         poll = (PollOuterClass$Poll)((PollOuterClass$Poll.Builder)PollOuterClass$Poll.newBuilder(this.poll_).mergeFrom(poll)).j();
+         poll = (PollOuterClass$Poll)((PollOuterClass$Poll.Builder)PollOuterClass$Poll.newBuilder(this.poll_).mergeFrom(poll)).buildPartial();
       }
 
       this.poll_ = poll;
@@ -210,7 +210,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
    private void mergeTracks(Music$Tracks tracks) {
       tracks.getClass();
       if (this.musicAttachmentsCase_ == 11 && this.musicAttachments_ != Music$Tracks.getDefaultInstance()) {
-         tracks = (Music$Tracks)((Music$Tracks.Builder)Music$Tracks.newBuilder((Music$Tracks)this.musicAttachments_).mergeFrom(tracks)).j();
+         tracks = (Music$Tracks)((Music$Tracks.Builder)Music$Tracks.newBuilder((Music$Tracks)this.musicAttachments_).mergeFrom(tracks)).buildPartial();
       }
 
       this.musicAttachments_ = tracks;
@@ -225,11 +225,11 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       return (Messages$CommandSendChannelMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Messages$CommandSendChannelMessage parseDelimitedFrom(InputStream input) {
+   public static Messages$CommandSendChannelMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Messages$CommandSendChannelMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Messages$CommandSendChannelMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$CommandSendChannelMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Messages$CommandSendChannelMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -241,11 +241,11 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       return (Messages$CommandSendChannelMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Messages$CommandSendChannelMessage parseFrom(ByteString data) {
+   public static Messages$CommandSendChannelMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Messages$CommandSendChannelMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Messages$CommandSendChannelMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$CommandSendChannelMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Messages$CommandSendChannelMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -265,15 +265,15 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       return (Messages$CommandSendChannelMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Messages$CommandSendChannelMessage parseFrom(byte[] data) {
+   public static Messages$CommandSendChannelMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Messages$CommandSendChannelMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Messages$CommandSendChannelMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$CommandSendChannelMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Messages$CommandSendChannelMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -357,7 +357,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (Messages$CommandSendChannelMessage.class) {
                parser = PARSER;
@@ -374,7 +374,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       case NEW_MUTABLE_INSTANCE:
          return new Messages$CommandSendChannelMessage();
       case NEW_BUILDER:
-         return new Builder((BuilderConstructorMarker4)null);
+         return new Builder((ConstructorMarker)null);
       default:
          UnsupportedOperations.fail();
          break;
@@ -408,11 +408,11 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       return this.inputMedia_;
    }
 
-   public InputMediaOrBuilder getInputMediaOrBuilder(int index) {
-      return (InputMediaOrBuilder)this.inputMedia_.get(index);
+   public MessageLiteOrBuilder getInputMediaOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.inputMedia_.get(index);
    }
 
-   public List<? extends InputMediaOrBuilder> getInputMediaOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getInputMediaOrBuilderList() {
       return this.inputMedia_;
    }
 
@@ -517,7 +517,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
          super(Messages$CommandSendChannelMessage.defaultInstance());
       }
 
-      public Builder(BuilderConstructorMarker4 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Messages$CommandSendContactMessage extends GeneratedMessageLi
     public static final int DIALOG_FIELD_NUMBER = 1;
     public static final int LOCAL_ID_FIELD_NUMBER = 2;
     private static final Messages$CommandSendContactMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Messages$InputMediaContact contact_;
     private Peers$Peer dialog_;
     private String localId_;
@@ -32,20 +32,20 @@ public final class Messages$CommandSendContactMessage extends GeneratedMessageLi
         }
 
         public Builder setDialog(Peers$Peer value) {
-            m();
-            ((Messages$CommandSendContactMessage) this.b).setDialog(value);
+            copyOnWrite();
+            ((Messages$CommandSendContactMessage) this.instance).setDialog(value);
             return this;
         }
 
         public Builder setLocalId(String value) {
-            m();
-            ((Messages$CommandSendContactMessage) this.b).setLocalId(value);
+            copyOnWrite();
+            ((Messages$CommandSendContactMessage) this.instance).setLocalId(value);
             return this;
         }
 
         public Builder setContact(Messages$InputMediaContact value) {
-            m();
-            ((Messages$CommandSendContactMessage) this.b).setContact(value);
+            copyOnWrite();
+            ((Messages$CommandSendContactMessage) this.instance).setContact(value);
             return this;
         }
     }
@@ -76,7 +76,7 @@ public final class Messages$CommandSendContactMessage extends GeneratedMessageLi
         if (this.dialog_ == null || this.dialog_ == Peers$Peer.getDefaultInstance()) {
             this.dialog_ = value;
         } else {
-            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).t(value)).j();
+            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -124,7 +124,7 @@ public final class Messages$CommandSendContactMessage extends GeneratedMessageLi
         if (this.contact_ == null || this.contact_ == Messages$InputMediaContact.getDefaultInstance()) {
             this.contact_ = value;
         } else {
-            this.contact_ = (Messages$InputMediaContact) ((Messages$InputMediaContact.Builder) Messages$InputMediaContact.newBuilder(this.contact_).t(value)).j();
+            this.contact_ = (Messages$InputMediaContact) ((Messages$InputMediaContact.Builder) Messages$InputMediaContact.newBuilder(this.contact_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -140,19 +140,19 @@ public final class Messages$CommandSendContactMessage extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$CommandSendContactMessage parseFrom(ByteString data) {
+    public static Messages$CommandSendContactMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandSendContactMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendContactMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$CommandSendContactMessage parseFrom(byte[] data) {
+    public static Messages$CommandSendContactMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandSendContactMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendContactMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -164,11 +164,11 @@ public final class Messages$CommandSendContactMessage extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$CommandSendContactMessage parseDelimitedFrom(InputStream input) {
+    public static Messages$CommandSendContactMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$CommandSendContactMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendContactMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -188,7 +188,7 @@ public final class Messages$CommandSendContactMessage extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -205,7 +205,7 @@ public final class Messages$CommandSendContactMessage extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$CommandSendContactMessage.class) {
                         parser = PARSER;

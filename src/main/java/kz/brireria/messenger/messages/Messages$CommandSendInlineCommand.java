@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Messages$CommandSendInlineCommand extends GeneratedMessageLit
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 3;
     private static final Messages$CommandSendInlineCommand DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_;
     private Peers$Peer dialog_;
     private String messageId_;
@@ -34,20 +34,20 @@ public final class Messages$CommandSendInlineCommand extends GeneratedMessageLit
         }
 
         public Builder setDialog(Peers$Peer value) {
-            m();
-            ((Messages$CommandSendInlineCommand) this.b).setDialog(value);
+            copyOnWrite();
+            ((Messages$CommandSendInlineCommand) this.instance).setDialog(value);
             return this;
         }
 
         public Builder setMessageId(String value) {
-            m();
-            ((Messages$CommandSendInlineCommand) this.b).setMessageId(value);
+            copyOnWrite();
+            ((Messages$CommandSendInlineCommand) this.instance).setMessageId(value);
             return this;
         }
 
         public Builder setMetadata(String value) {
-            m();
-            ((Messages$CommandSendInlineCommand) this.b).setMetadata(value);
+            copyOnWrite();
+            ((Messages$CommandSendInlineCommand) this.instance).setMetadata(value);
             return this;
         }
     }
@@ -80,7 +80,7 @@ public final class Messages$CommandSendInlineCommand extends GeneratedMessageLit
         if (this.dialog_ == null || this.dialog_ == Peers$Peer.getDefaultInstance()) {
             this.dialog_ = value;
         } else {
-            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).t(value)).j();
+            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -162,19 +162,19 @@ public final class Messages$CommandSendInlineCommand extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$CommandSendInlineCommand parseFrom(ByteString data) {
+    public static Messages$CommandSendInlineCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandSendInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$CommandSendInlineCommand parseFrom(byte[] data) {
+    public static Messages$CommandSendInlineCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandSendInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -186,11 +186,11 @@ public final class Messages$CommandSendInlineCommand extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$CommandSendInlineCommand parseDelimitedFrom(InputStream input) {
+    public static Messages$CommandSendInlineCommand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$CommandSendInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -210,7 +210,7 @@ public final class Messages$CommandSendInlineCommand extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -227,7 +227,7 @@ public final class Messages$CommandSendInlineCommand extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$CommandSendInlineCommand.class) {
                         parser = PARSER;

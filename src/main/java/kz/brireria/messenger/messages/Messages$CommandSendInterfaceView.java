@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class Messages$CommandSendInterfaceView extends GeneratedMessageLit
     public static final int DIALOG_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 3;
     private static final Messages$CommandSendInterfaceView DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerBot bot_;
     private Peers$Peer dialog_;
     private String metadata_ = "";
@@ -78,7 +78,7 @@ public final class Messages$CommandSendInterfaceView extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$CommandSendInterfaceView parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$CommandSendInterfaceView parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$CommandSendInterfaceView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -86,7 +86,7 @@ public final class Messages$CommandSendInterfaceView extends GeneratedMessageLit
         return (Messages$CommandSendInterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class Messages$CommandSendInterfaceView extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$CommandSendInterfaceView.class) {
                         messageParser = PARSER;
@@ -191,7 +191,7 @@ public final class Messages$CommandSendInterfaceView extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$CommandSendInterfaceView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendInterfaceView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandSendInterfaceView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -214,24 +214,24 @@ public final class Messages$CommandSendInterfaceView extends GeneratedMessageLit
             super(Messages$CommandSendInterfaceView.getDefaultView());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
 
-    public static Messages$CommandSendInterfaceView parseFrom(ByteString bytes) {
+    public static Messages$CommandSendInterfaceView parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$CommandSendInterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$CommandSendInterfaceView parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendInterfaceView parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandSendInterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$CommandSendInterfaceView parseFrom(byte[] data) {
+    public static Messages$CommandSendInterfaceView parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$CommandSendInterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandSendInterfaceView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendInterfaceView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandSendInterfaceView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

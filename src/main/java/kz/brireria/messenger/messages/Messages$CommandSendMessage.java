@@ -14,9 +14,9 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.InputMediaOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -27,7 +27,7 @@ public final class Messages$CommandSendMessage extends GeneratedMessageLite<Mess
     public static final int MESSAGE_ENTITIES_FIELD_NUMBER = 5;
     public static final int MESSAGE_FIELD_NUMBER = 3;
     private static final Messages$CommandSendMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$Peer dialog_;
     private String localId_ = "";
     private String message_ = "";
@@ -113,7 +113,7 @@ public final class Messages$CommandSendMessage extends GeneratedMessageLite<Mess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$CommandSendMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$CommandSendMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$CommandSendMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -121,7 +121,7 @@ public final class Messages$CommandSendMessage extends GeneratedMessageLite<Mess
         return (Messages$CommandSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -184,7 +184,7 @@ public final class Messages$CommandSendMessage extends GeneratedMessageLite<Mess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$CommandSendMessage.class) {
                         messageParser = PARSER;
@@ -222,11 +222,11 @@ public final class Messages$CommandSendMessage extends GeneratedMessageLite<Mess
         return this.inputMedia_;
     }
 
-    public InputMediaOrBuilder getInputMediaOrBuilder(int i) {
-        return (InputMediaOrBuilder) this.inputMedia_.get(i);
+    public MessageLiteOrBuilder getInputMediaOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.inputMedia_.get(i);
     }
 
-    public List<? extends InputMediaOrBuilder> getInputMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInputMediaOrBuilderList() {
         return this.inputMedia_;
     }
 
@@ -258,11 +258,11 @@ public final class Messages$CommandSendMessage extends GeneratedMessageLite<Mess
         return this.messageEntities_;
     }
 
-    public MessageEntityOrBuilder getMessageEntitiesOrBuilder(int i) {
-        return (MessageEntityOrBuilder) this.messageEntities_.get(i);
+    public MessageLiteOrBuilder getMessageEntitiesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.messageEntities_.get(i);
     }
 
-    public List<? extends MessageEntityOrBuilder> getMessageEntitiesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessageEntitiesOrBuilderList() {
         return this.messageEntities_;
     }
 
@@ -274,7 +274,7 @@ public final class Messages$CommandSendMessage extends GeneratedMessageLite<Mess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$CommandSendMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandSendMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -339,24 +339,24 @@ public final class Messages$CommandSendMessage extends GeneratedMessageLite<Mess
             return this;
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
 
-    public static Messages$CommandSendMessage parseFrom(ByteString bytes) {
+    public static Messages$CommandSendMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$CommandSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$CommandSendMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$CommandSendMessage parseFrom(byte[] data) {
+    public static Messages$CommandSendMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$CommandSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandSendMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$CommandSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Messages$CommandSendQuickButton extends GeneratedMessageLite<
     private static final Messages$CommandSendQuickButton DEFAULT_INSTANCE;
     public static final int DIALOG_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 3;
-    private static volatile MessageParser<Messages$CommandSendQuickButton> PARSER;
+    private static volatile Parser<Messages$CommandSendQuickButton> PARSER;
     private Peers$PeerBot bot_;
     private String correlationId_ = "";
     private Peers$Peer dialog_;
@@ -57,7 +57,7 @@ public final class Messages$CommandSendQuickButton extends GeneratedMessageLite<
         bot.getClass();
         Peers$PeerBot current = this.bot_;
         if (current != null && current != Peers$PeerBot.getDefaultInstance()) {
-            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).j();
+            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).buildPartial();
         } else {
             this.bot_ = bot;
         }
@@ -68,7 +68,7 @@ public final class Messages$CommandSendQuickButton extends GeneratedMessageLite<
         dialog.getClass();
         Peers$Peer current = this.dialog_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).j();
+            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).buildPartial();
         } else {
             this.dialog_ = dialog;
         }
@@ -120,7 +120,7 @@ public final class Messages$CommandSendQuickButton extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Messages$CommandSendQuickButton> messageParser = PARSER;
+                Parser<Messages$CommandSendQuickButton> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$CommandSendQuickButton.class) {
                         messageParser = PARSER;
@@ -181,26 +181,26 @@ public final class Messages$CommandSendQuickButton extends GeneratedMessageLite<
         }
 
         public Builder setMetadata3(String str) {
-            m();
-            ((Messages$CommandSendQuickButton) this.b).setMetadata(str);
+            copyOnWrite();
+            ((Messages$CommandSendQuickButton) this.instance).setMetadata(str);
             return this;
         }
 
         public Builder setBot2(Peers$PeerBot bot) {
-            m();
-            ((Messages$CommandSendQuickButton) this.b).setBot(bot);
+            copyOnWrite();
+            ((Messages$CommandSendQuickButton) this.instance).setBot(bot);
             return this;
         }
 
         public Builder setCorrelationId12(String str) {
-            m();
-            ((Messages$CommandSendQuickButton) this.b).setCorrelationId(str);
+            copyOnWrite();
+            ((Messages$CommandSendQuickButton) this.instance).setCorrelationId(str);
             return this;
         }
 
         public Builder setDialog16(Peers$Peer dialog) {
-            m();
-            ((Messages$CommandSendQuickButton) this.b).setDialog(dialog);
+            copyOnWrite();
+            ((Messages$CommandSendQuickButton) this.instance).setDialog(dialog);
             return this;
         }
     }
@@ -219,11 +219,11 @@ public final class Messages$CommandSendQuickButton extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$CommandSendQuickButton parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$CommandSendQuickButton parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Messages$CommandSendQuickButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendQuickButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -231,15 +231,15 @@ public final class Messages$CommandSendQuickButton extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser<Messages$CommandSendQuickButton> parser() {
+    public static Parser<Messages$CommandSendQuickButton> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Messages$CommandSendQuickButton parseFrom(ByteString bytes) {
+    public static Messages$CommandSendQuickButton parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$CommandSendQuickButton parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendQuickButton parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -251,11 +251,11 @@ public final class Messages$CommandSendQuickButton extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$CommandSendQuickButton parseFrom(byte[] data) {
+    public static Messages$CommandSendQuickButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandSendQuickButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendQuickButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

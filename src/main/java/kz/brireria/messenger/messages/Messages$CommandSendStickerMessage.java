@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.stickers.Stickers$StickerProvider;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Messages$CommandSendStickerMessage extends GeneratedMessageLi
     private static final Messages$CommandSendStickerMessage DEFAULT_INSTANCE;
     public static final int LOCAL_ID_FIELD_NUMBER = 2;
     public static final int PACK_ID_FIELD_NUMBER = 4;
-    private static volatile MessageParser<Messages$CommandSendStickerMessage> PARSER = null;
+    private static volatile Parser<Messages$CommandSendStickerMessage> PARSER = null;
     public static final int PROVIDER_FIELD_NUMBER = 5;
     public static final int STICKER_ID_FIELD_NUMBER = 3;
     private Peers$Peer dialog_;
@@ -63,7 +63,7 @@ public final class Messages$CommandSendStickerMessage extends GeneratedMessageLi
         dialog.getClass();
         Peers$Peer current = this.dialog_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).j();
+            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).buildPartial();
         } else {
             this.dialog_ = dialog;
         }
@@ -128,7 +128,7 @@ public final class Messages$CommandSendStickerMessage extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Messages$CommandSendStickerMessage> messageParser = PARSER;
+                Parser<Messages$CommandSendStickerMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$CommandSendStickerMessage.class) {
                         messageParser = PARSER;
@@ -197,32 +197,32 @@ public final class Messages$CommandSendStickerMessage extends GeneratedMessageLi
         }
 
         public Builder setProvider2(Stickers$StickerProvider provider) {
-            m();
-            ((Messages$CommandSendStickerMessage) this.b).setProvider(provider);
+            copyOnWrite();
+            ((Messages$CommandSendStickerMessage) this.instance).setProvider(provider);
             return this;
         }
 
         public Builder setStickerId2(String str) {
-            m();
-            ((Messages$CommandSendStickerMessage) this.b).setStickerId(str);
+            copyOnWrite();
+            ((Messages$CommandSendStickerMessage) this.instance).setStickerId(str);
             return this;
         }
 
         public Builder setDialog17(Peers$Peer dialog) {
-            m();
-            ((Messages$CommandSendStickerMessage) this.b).setDialog(dialog);
+            copyOnWrite();
+            ((Messages$CommandSendStickerMessage) this.instance).setDialog(dialog);
             return this;
         }
 
         public Builder setLocalId7(String str) {
-            m();
-            ((Messages$CommandSendStickerMessage) this.b).setLocalId(str);
+            copyOnWrite();
+            ((Messages$CommandSendStickerMessage) this.instance).setLocalId(str);
             return this;
         }
 
         public Builder setPackId2(String str) {
-            m();
-            ((Messages$CommandSendStickerMessage) this.b).setPackId(str);
+            copyOnWrite();
+            ((Messages$CommandSendStickerMessage) this.instance).setPackId(str);
             return this;
         }
     }
@@ -241,11 +241,11 @@ public final class Messages$CommandSendStickerMessage extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$CommandSendStickerMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$CommandSendStickerMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Messages$CommandSendStickerMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendStickerMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -253,15 +253,15 @@ public final class Messages$CommandSendStickerMessage extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser<Messages$CommandSendStickerMessage> parser() {
+    public static Parser<Messages$CommandSendStickerMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Messages$CommandSendStickerMessage parseFrom(ByteString bytes) {
+    public static Messages$CommandSendStickerMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$CommandSendStickerMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendStickerMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -273,11 +273,11 @@ public final class Messages$CommandSendStickerMessage extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$CommandSendStickerMessage parseFrom(byte[] data) {
+    public static Messages$CommandSendStickerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$CommandSendStickerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$CommandSendStickerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

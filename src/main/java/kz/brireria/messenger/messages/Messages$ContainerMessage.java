@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$ContainerMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 1;
     private static final Messages$ContainerMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String content_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -25,7 +25,7 @@ public final class Messages$ContainerMessage extends GeneratedMessageLite implem
             super(Messages$ContainerMessage.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -55,7 +55,7 @@ public final class Messages$ContainerMessage extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$ContainerMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$ContainerMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -63,7 +63,7 @@ public final class Messages$ContainerMessage extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,13 +83,13 @@ public final class Messages$ContainerMessage extends GeneratedMessageLite implem
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$ContainerMessage();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"content_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     // double-checked lazy creation of the shared parser
                     synchronized (Messages$ContainerMessage.class) {
@@ -123,7 +123,7 @@ public final class Messages$ContainerMessage extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$ContainerMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ContainerMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,19 +131,19 @@ public final class Messages$ContainerMessage extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$ContainerMessage parseFrom(ByteString bytes) {
+    public static Messages$ContainerMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$ContainerMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ContainerMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$ContainerMessage parseFrom(byte[] data) {
+    public static Messages$ContainerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$ContainerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ContainerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,15 +13,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ButtonStyle;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$DataInlineCommand extends GeneratedMessageLite implements DataInlineCommandOrBuilder {
+public final class Messages$DataInlineCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DEEPLINK_COMMAND_FIELD_NUMBER = 1;
     private static final Messages$DataInlineCommand DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private Object commandType_;
     private int commandTypeCase_ = 0;
 
@@ -52,7 +54,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
             this.commandType_ = deeplinkInlineCommand;
         } else {
             // Merge the new command into the one already set
-            this.commandType_ = ((DeeplinkInlineCommand.DeeplinkInlineCommandBuilder) DeeplinkInlineCommand.newBuilder((DeeplinkInlineCommand) this.commandType_).mergeFrom(deeplinkInlineCommand)).j();
+            this.commandType_ = ((DeeplinkInlineCommand.DeeplinkInlineCommandBuilder) DeeplinkInlineCommand.newBuilder((DeeplinkInlineCommand) this.commandType_).mergeFrom(deeplinkInlineCommand)).buildPartial();
         }
         this.commandTypeCase_ = 1;
     }
@@ -61,7 +63,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
         return (DataInlineCommandBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$DataInlineCommand parseDelimitedFrom(InputStream input) {
+    public static Messages$DataInlineCommand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -69,7 +71,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,7 +83,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$DataInlineCommand();
@@ -94,7 +96,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -171,7 +173,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
         return (DataInlineCommandBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$DataInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -179,19 +181,19 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$DataInlineCommand parseFrom(ByteString data) {
+    public static Messages$DataInlineCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$DataInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$DataInlineCommand parseFrom(byte[] data) {
+    public static Messages$DataInlineCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$DataInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,12 +213,12 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class DataInlineCommandBuilder extends GeneratedMessageLite.Builder implements DataInlineCommandOrBuilder {
+    public static final class DataInlineCommandBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public DataInlineCommandBuilder() {
             super(Messages$DataInlineCommand.defaultInstance());
         }
 
-        public DataInlineCommandBuilder(BuilderConstructorMarker marker) {
+        public DataInlineCommandBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -225,7 +227,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
         public static final int BUTTON_STYLE_FIELD_NUMBER = 3;
         public static final int DEEPLINK_URL_FIELD_NUMBER = 2;
         private static final DeeplinkInlineCommand DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int TEXT_FIELD_NUMBER = 1;
         private int buttonStyle_;
         private String deeplinkUrl_ = "";
@@ -258,7 +260,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
             return (DeeplinkInlineCommandBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static DeeplinkInlineCommand parseDelimitedFrom(InputStream input) {
+        public static DeeplinkInlineCommand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -266,7 +268,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -300,7 +302,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            MessageParser messageParser;
+            Parser messageParser;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new DeeplinkInlineCommand();
@@ -313,7 +315,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Parser is created lazily with double-checked locking
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
@@ -371,7 +373,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
                 super(DeeplinkInlineCommand.defaultInstance());
             }
 
-            public DeeplinkInlineCommandBuilder(BuilderConstructorMarker marker) {
+            public DeeplinkInlineCommandBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -380,7 +382,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
             return (DeeplinkInlineCommandBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static DeeplinkInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DeeplinkInlineCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -388,19 +390,19 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeeplinkInlineCommand parseFrom(ByteString data) {
+        public static DeeplinkInlineCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeeplinkInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static DeeplinkInlineCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeeplinkInlineCommand parseFrom(byte[] data) {
+        public static DeeplinkInlineCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeeplinkInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static DeeplinkInlineCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

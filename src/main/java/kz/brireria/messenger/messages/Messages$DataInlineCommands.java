@@ -1,5 +1,7 @@
 package kz.brireria.messenger.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,15 +13,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$DataInlineCommands extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Messages$DataInlineCommands DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private Internal.ProtobufList commands_ = GeneratedMessageLite.emptyProtobufList();
 
     private Messages$DataInlineCommands() {
@@ -58,7 +60,7 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
         return (DataInlineCommandsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$DataInlineCommands parseDelimitedFrom(InputStream input) {
+    public static Messages$DataInlineCommands parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -66,7 +68,7 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +85,7 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$DataInlineCommands();
@@ -95,7 +97,7 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -121,8 +123,8 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
         return (Messages$DataInlineCommand) this.commands_.get(index);
     }
 
-    public DataInlineCommandOrBuilder getCommandsOrBuilder(int index) {
-        return (DataInlineCommandOrBuilder) this.commands_.get(index);
+    public MessageLiteOrBuilder getCommandsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.commands_.get(index);
     }
 
     public int getCommandsCount() {
@@ -133,7 +135,7 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
         return this.commands_;
     }
 
-    public List<? extends DataInlineCommandOrBuilder> getCommandsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCommandsOrBuilderList() {
         return this.commands_;
     }
 
@@ -148,7 +150,7 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
             super(Messages$DataInlineCommands.defaultInstance());
         }
 
-        public DataInlineCommandsBuilder(BuilderConstructorMarker marker) {
+        public DataInlineCommandsBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -157,7 +159,7 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
         return (DataInlineCommandsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$DataInlineCommands parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataInlineCommands parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -165,11 +167,11 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$DataInlineCommands parseFrom(ByteString data) {
+    public static Messages$DataInlineCommands parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$DataInlineCommands parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataInlineCommands parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -179,11 +181,11 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
         this.commands_.add(index, value);
     }
 
-    public static Messages$DataInlineCommands parseFrom(byte[] data) {
+    public static Messages$DataInlineCommands parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$DataInlineCommands parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataInlineCommands parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

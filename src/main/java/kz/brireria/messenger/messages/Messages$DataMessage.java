@@ -14,10 +14,10 @@ import java.util.List;
 import kz.brireria.messenger.bots.Bots$InlineCommands;
 import kz.brireria.messenger.linkPreview.LinkPreviewOuterClass$LinkPreview;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.DataMessageOrBuilder;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$DataMessage extends GeneratedMessageLite implements DataMessageOrBuilder {
     public static final int DATA_INLINE_COMMANDS_FIELD_NUMBER = 14;
@@ -28,7 +28,7 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
     public static final int MEDIA_FIELD_NUMBER = 3;
     public static final int MESSAGE_ENTITIES_FIELD_NUMBER = 12;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REACTION_MESSAGE_FIELD_NUMBER = 13;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int VERIFY_DATA_FIELD_NUMBER = 11;
@@ -208,7 +208,7 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$DataMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$DataMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$DataMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -216,7 +216,7 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
         return (Messages$DataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -306,7 +306,7 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$DataMessage.class) {
                         messageParser = PARSER;
@@ -364,11 +364,11 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
         return this.media_;
     }
 
-    public MediaOrBuilder getMediaOrBuilder(int index) {
-        return (MediaOrBuilder) this.media_.get(index);
+    public MessageLiteOrBuilder getMediaOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.media_.get(index);
     }
 
-    public List<? extends MediaOrBuilder> getMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMediaOrBuilderList() {
         return this.media_;
     }
 
@@ -392,11 +392,11 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
         return this.messageEntities_;
     }
 
-    public MessageEntityOrBuilder getMessageEntitiesOrBuilder(int index) {
-        return (MessageEntityOrBuilder) this.messageEntities_.get(index);
+    public MessageLiteOrBuilder getMessageEntitiesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.messageEntities_.get(index);
     }
 
-    public List<? extends MessageEntityOrBuilder> getMessageEntitiesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessageEntitiesOrBuilderList() {
         return this.messageEntities_;
     }
 
@@ -448,7 +448,7 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$DataMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$DataMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -456,11 +456,11 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
         return (Messages$DataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$DataMessage parseFrom(ByteString bytes) {
+    public static Messages$DataMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$DataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$DataMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$DataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -476,11 +476,11 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
         this.messageEntities_.add(index, entity);
     }
 
-    public static Messages$DataMessage parseFrom(byte[] data) {
+    public static Messages$DataMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$DataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$DataMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$DataMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$DataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -501,7 +501,7 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements DataMessageOrBuilder {
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

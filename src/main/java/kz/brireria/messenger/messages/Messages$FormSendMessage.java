@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$FormSendMessage extends
         GeneratedMessageLite<Messages$FormSendMessage, Messages$FormSendMessage.Builder> implements
@@ -185,7 +185,7 @@ public final class Messages$FormSendMessage extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -196,7 +196,7 @@ public final class Messages$FormSendMessage extends
             super(Messages$FormSendMessage.builderDefaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -231,7 +231,7 @@ public final class Messages$FormSendMessage extends
 
 
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$FormSendMessage.class) {
                         parser = PARSER;
@@ -275,7 +275,7 @@ public final class Messages$FormSendMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 
 }

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$FormSubmitMessage extends
         GeneratedMessageLite<Messages$FormSubmitMessage, Messages$FormSubmitMessage.Builder> implements
@@ -158,7 +158,7 @@ public final class Messages$FormSubmitMessage extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -169,7 +169,7 @@ public final class Messages$FormSubmitMessage extends
             super(Messages$FormSubmitMessage.builderDefaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -203,7 +203,7 @@ public final class Messages$FormSubmitMessage extends
 
 
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$FormSubmitMessage.class) {
                         parser = PARSER;
@@ -247,7 +247,7 @@ public final class Messages$FormSubmitMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 
 }

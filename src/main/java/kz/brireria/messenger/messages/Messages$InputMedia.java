@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.InputMediaOrBuilder;
-import unnamed.BuilderConstructorMarker4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
 
 public final class Messages$InputMedia extends
         GeneratedMessageLite<Messages$InputMedia, Messages$InputMedia.Builder> implements
-        InputMediaOrBuilder {
+        MessageLiteOrBuilder {
     private Messages$InputMedia() {
         fileId_ = "";
         name_ = "";
@@ -187,13 +187,13 @@ public final class Messages$InputMedia extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<Messages$InputMedia, Messages$InputMedia.Builder> implements
-            InputMediaOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(Messages$InputMedia.builderDefaultInstance());
         }
@@ -212,7 +212,7 @@ public final class Messages$InputMedia extends
             return this;
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -247,7 +247,7 @@ public final class Messages$InputMedia extends
 
 
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$InputMedia.class) {
                         parser = PARSER;
@@ -291,7 +291,7 @@ public final class Messages$InputMedia extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static void applyFileId(Messages$InputMedia instance, String fileId) {
         instance.setFileId(fileId);

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.contacts.Contacts$InputRegisteredContact;
 import kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Messages$InputMediaContact extends GeneratedMessageLite imple
    public static final int REGISTERED_CONTACT_FIELD_NUMBER = 11;
    public static final int UNREGISTERED_CONTACT_FIELD_NUMBER = 12;
    private static final Messages$InputMediaContact DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Object type_;
    private int typeCase_ = 0;
 
@@ -99,19 +99,19 @@ public final class Messages$InputMediaContact extends GeneratedMessageLite imple
       return (Messages$InputMediaContact.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Messages$InputMediaContact parseDelimitedFrom(InputStream input) {
+   public static Messages$InputMediaContact parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Messages$InputMediaContact parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$InputMediaContact parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Messages$InputMediaContact parseFrom(ByteString data) {
+   public static Messages$InputMediaContact parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Messages$InputMediaContact parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$InputMediaContact parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -139,15 +139,15 @@ public final class Messages$InputMediaContact extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Messages$InputMediaContact parseFrom(byte[] data) {
+   public static Messages$InputMediaContact parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Messages$InputMediaContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Messages$InputMediaContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -169,7 +169,7 @@ public final class Messages$InputMediaContact extends GeneratedMessageLite imple
       case NEW_MUTABLE_INSTANCE:
          return new Messages$InputMediaContact();
       case NEW_BUILDER:
-         return new Messages$InputMediaContact.Builder((BuilderConstructorMarker4)null);
+         return new Messages$InputMediaContact.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO: {
          Object[] objects = new Object[]{"type_", "typeCase_", Contacts$InputRegisteredContact.class, Contacts$InputUnregisteredContact.class};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u000b\f\u0002\u0000\u0000\u0000\u000b<\u0000\f<\u0000", objects);
@@ -178,9 +178,9 @@ public final class Messages$InputMediaContact extends GeneratedMessageLite imple
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Parser is created lazily with double-checked locking
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser createdParser;
+            Parser createdParser;
             synchronized(Messages$InputMediaContact.class) {
                createdParser = PARSER;
                if (createdParser == null) {
@@ -243,7 +243,7 @@ public final class Messages$InputMediaContact extends GeneratedMessageLite imple
          super(Messages$InputMediaContact.defaultInstanceForBuilder());
       }
 
-      public Builder(BuilderConstructorMarker4 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 

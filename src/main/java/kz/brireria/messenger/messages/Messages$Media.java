@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$Media extends GeneratedMessageLite<Messages$Media, Messages$Media.MediaBuilder>
@@ -23,7 +23,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
     public static final int MEDIA_MUSIC_FIELD_NUMBER = 17;
     public static final int MEDIA_STICKER_FIELD_NUMBER = 16;
     public static final int MEDIA_VIDEO_FIELD_NUMBER = 13;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Messages$Media DEFAULT_INSTANCE = new Messages$Media();
     private Object type_;
     private int typeCase_ = 0;
@@ -109,7 +109,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         if (this.typeCase_ == 14 && this.type_ != Messages$MediaAudio.getDefaultInstance()) {
             this.type_ = ((Messages$MediaAudio.MediaAudioBuilder) Messages$MediaAudio
                     .newBuilder((Messages$MediaAudio) this.type_).mergeFrom(value))
-                    .j();
+                    .buildPartial();
         } else {
             this.type_ = value;
         }
@@ -121,7 +121,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         if (this.typeCase_ == 15 && this.type_ != Messages$MediaContact.getDefaultInstance()) {
             this.type_ = ((Messages$MediaContact.MediaContactBuilder) Messages$MediaContact
                     .newBuilder((Messages$MediaContact) this.type_).mergeFrom(value))
-                    .j();
+                    .buildPartial();
         } else {
             this.type_ = value;
         }
@@ -133,7 +133,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         if (this.typeCase_ == 11 && this.type_ != Messages$MediaDocument.getDefaultInstance()) {
             this.type_ = ((Messages$MediaDocument.MediaDocumentBuilder) Messages$MediaDocument
                     .newBuilder((Messages$MediaDocument) this.type_).mergeFrom(value))
-                    .j();
+                    .buildPartial();
         } else {
             this.type_ = value;
         }
@@ -145,7 +145,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         if (this.typeCase_ == 18 && this.type_ != Messages$MediaGif.getDefaultInstance()) {
             this.type_ = ((Messages$MediaGif.MediaGifBuilder) Messages$MediaGif
                     .newBuilder((Messages$MediaGif) this.type_).mergeFrom(value))
-                    .j();
+                    .buildPartial();
         } else {
             this.type_ = value;
         }
@@ -157,7 +157,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         if (this.typeCase_ == 12 && this.type_ != Messages$MediaImage.getDefaultInstance()) {
             this.type_ = ((Messages$MediaImage.MediaImageBuilder) Messages$MediaImage
                     .newBuilder((Messages$MediaImage) this.type_).mergeFrom(value))
-                    .j();
+                    .buildPartial();
         } else {
             this.type_ = value;
         }
@@ -169,7 +169,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         if (this.typeCase_ == 17 && this.type_ != Messages$MediaMusic.getDefaultInstance()) {
             this.type_ = ((Messages$MediaMusic.MediaMusicBuilder) Messages$MediaMusic
                     .newBuilder((Messages$MediaMusic) this.type_).mergeFrom(value))
-                    .j();
+                    .buildPartial();
         } else {
             this.type_ = value;
         }
@@ -181,7 +181,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         if (this.typeCase_ == 16 && this.type_ != Messages$MediaSticker.getDefaultInstance()) {
             this.type_ = ((Messages$MediaSticker.MediaStickerBuilder) Messages$MediaSticker
                     .newBuilder((Messages$MediaSticker) this.type_).mergeFrom(value))
-                    .j();
+                    .buildPartial();
         } else {
             this.type_ = value;
         }
@@ -193,7 +193,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         if (this.typeCase_ == 13 && this.type_ != Messages$MediaVideo.getDefaultInstance()) {
             this.type_ = ((Messages$MediaVideo.MediaVideoBuilder) Messages$MediaVideo
                     .newBuilder((Messages$MediaVideo) this.type_).mergeFrom(value))
-                    .j();
+                    .buildPartial();
         } else {
             this.type_ = value;
         }
@@ -212,7 +212,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -281,7 +281,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class lock = Messages$Media.class;
                     synchronized (lock) {
@@ -471,7 +471,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
             super(Messages$Media.sharedDefaultInstance());
         }
 
-        public MediaBuilder(BuilderConstructorMarker4 marker) {
+        public MediaBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -11,15 +11,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Audio;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MediaAudio extends GeneratedMessageLite<Messages$MediaAudio, Messages$MediaAudio.MediaAudioBuilder>
    implements ProtoMessageOrBuilder {
    public static final int AUDIO_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final Messages$MediaAudio DEFAULT_INSTANCE = new Messages$MediaAudio();
    private Files$Audio audio_;
 
@@ -47,7 +47,7 @@ public final class Messages$MediaAudio extends GeneratedMessageLite<Messages$Med
       if (this.audio_ != null && this.audio_ != Files$Audio.getDefaultInstance()) {
          this.audio_ = (Files$Audio)((Files$Audio.Builder)Files$Audio
             .newBuilder(this.audio_).mergeFrom(value))
-            .j();
+            .buildPartial();
       } else {
          this.audio_ = value;
       }
@@ -65,7 +65,7 @@ public final class Messages$MediaAudio extends GeneratedMessageLite<Messages$Med
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -87,7 +87,7 @@ public final class Messages$MediaAudio extends GeneratedMessageLite<Messages$Med
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
             // Lazily create the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                Class lock = Messages$MediaAudio.class;
                synchronized (lock) {
@@ -172,7 +172,7 @@ public final class Messages$MediaAudio extends GeneratedMessageLite<Messages$Med
          super(Messages$MediaAudio.sharedDefaultInstance());
       }
 
-      public MediaAudioBuilder(BuilderConstructorMarker4 marker) {
+      public MediaAudioBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.contacts.Contacts$RegisteredContact;
 import kz.brireria.messenger.contacts.Contacts$UnregisteredContact;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -38,7 +38,7 @@ public final class Messages$MediaContact extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Messages$MediaContact.class) {
               parser = PARSER;
@@ -67,7 +67,7 @@ public final class Messages$MediaContact extends GeneratedMessageLite
       super(Messages$MediaContact.getInstance());
     }
 
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -157,19 +157,19 @@ public final class Messages$MediaContact extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Messages$MediaContact parseFrom(ByteString data) {
+  public static Messages$MediaContact parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Messages$MediaContact parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MediaContact parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Messages$MediaContact parseFrom(byte[] data) {
+  public static Messages$MediaContact parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Messages$MediaContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MediaContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -182,12 +182,12 @@ public final class Messages$MediaContact extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Messages$MediaContact parseDelimitedFrom(InputStream input) {
+  public static Messages$MediaContact parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Messages$MediaContact parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -224,7 +224,7 @@ public final class Messages$MediaContact extends GeneratedMessageLite
     if (typeCase_ == 11
         && type_ != Contacts$RegisteredContact.getDefaultInstance()) {
       type_ = ((Contacts$RegisteredContact.Builder) Contacts$RegisteredContact.newBuilder((Contacts$RegisteredContact) type_)
-              .mergeFrom(value)).j();
+              .mergeFrom(value)).buildPartial();
     } else {
       type_ = value;
     }
@@ -243,7 +243,7 @@ public final class Messages$MediaContact extends GeneratedMessageLite
     if (typeCase_ == 12
         && type_ != Contacts$UnregisteredContact.getDefaultInstance()) {
       type_ = ((Contacts$UnregisteredContact.Builder) Contacts$UnregisteredContact.newBuilder((Contacts$UnregisteredContact) type_)
-              .mergeFrom(value)).j();
+              .mergeFrom(value)).buildPartial();
     } else {
       type_ = value;
     }
@@ -271,7 +271,7 @@ public final class Messages$MediaContact extends GeneratedMessageLite
 
   public static final int UNREGISTERED_CONTACT_FIELD_NUMBER = 12;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     DEFAULT_INSTANCE = new Messages$MediaContact();
@@ -280,5 +280,5 @@ public final class Messages$MediaContact extends GeneratedMessageLite
 
   public static Messages$MediaContact getInstance() { return DEFAULT_INSTANCE; }
 
-  public static MessageParser parser() { return DEFAULT_INSTANCE.getParserForType(); }
+  public static Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
 }

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$File;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -37,7 +37,7 @@ public final class Messages$MediaDocument extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Messages$MediaDocument.class) {
               parser = PARSER;
@@ -66,7 +66,7 @@ public final class Messages$MediaDocument extends GeneratedMessageLite
       super(Messages$MediaDocument.getInstance());
     }
 
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -101,19 +101,19 @@ public final class Messages$MediaDocument extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Messages$MediaDocument parseFrom(ByteString data) {
+  public static Messages$MediaDocument parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Messages$MediaDocument parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MediaDocument parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Messages$MediaDocument parseFrom(byte[] data) {
+  public static Messages$MediaDocument parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Messages$MediaDocument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MediaDocument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -126,12 +126,12 @@ public final class Messages$MediaDocument extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Messages$MediaDocument parseDelimitedFrom(InputStream input) {
+  public static Messages$MediaDocument parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Messages$MediaDocument parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -158,7 +158,7 @@ public final class Messages$MediaDocument extends GeneratedMessageLite
     value.getClass();
     if (file_ != null
         && file_ != Files$File.getDefaultInstance()) {
-      file_ = (Files$File) ((Files$File.Builder) Files$File.newBuilder(file_).mergeFrom(value)).j();
+      file_ = (Files$File) ((Files$File.Builder) Files$File.newBuilder(file_).mergeFrom(value)).buildPartial();
     } else {
       file_ = value;
     }
@@ -175,7 +175,7 @@ public final class Messages$MediaDocument extends GeneratedMessageLite
 
   public static final int FILE_FIELD_NUMBER = 1;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     DEFAULT_INSTANCE = new Messages$MediaDocument();
@@ -184,5 +184,5 @@ public final class Messages$MediaDocument extends GeneratedMessageLite
 
   public static Messages$MediaDocument getInstance() { return DEFAULT_INSTANCE; }
 
-  public static MessageParser parser() { return DEFAULT_INSTANCE.getParserForType(); }
+  public static Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
 }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.files.Files$Gif;
 import kz.brireria.messenger.files.Files$Thumb;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -38,7 +38,7 @@ public final class Messages$MediaGif extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Messages$MediaGif.class) {
               parser = PARSER;
@@ -67,7 +67,7 @@ public final class Messages$MediaGif extends GeneratedMessageLite
       super(Messages$MediaGif.getInstance());
     }
 
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -116,19 +116,19 @@ public final class Messages$MediaGif extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Messages$MediaGif parseFrom(ByteString data) {
+  public static Messages$MediaGif parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Messages$MediaGif parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MediaGif parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Messages$MediaGif parseFrom(byte[] data) {
+  public static Messages$MediaGif parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Messages$MediaGif parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MediaGif parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -141,12 +141,12 @@ public final class Messages$MediaGif extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Messages$MediaGif parseDelimitedFrom(InputStream input) {
+  public static Messages$MediaGif parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Messages$MediaGif parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -173,7 +173,7 @@ public final class Messages$MediaGif extends GeneratedMessageLite
     value.getClass();
     if (gif_ != null
         && gif_ != Files$Gif.getDefaultInstance()) {
-      gif_ = (Files$Gif) ((Files$Gif.Builder) Files$Gif.newBuilder(gif_).mergeFrom(value)).j();
+      gif_ = (Files$Gif) ((Files$Gif.Builder) Files$Gif.newBuilder(gif_).mergeFrom(value)).buildPartial();
     } else {
       gif_ = value;
     }
@@ -193,7 +193,7 @@ public final class Messages$MediaGif extends GeneratedMessageLite
     value.getClass();
     if (thumb_ != null
         && thumb_ != Files$Thumb.getDefaultInstance()) {
-      thumb_ = (Files$Thumb) ((Files$Thumb.Builder) Files$Thumb.newBuilder(thumb_).mergeFrom(value)).j();
+      thumb_ = (Files$Thumb) ((Files$Thumb.Builder) Files$Thumb.newBuilder(thumb_).mergeFrom(value)).buildPartial();
     } else {
       thumb_ = value;
     }
@@ -213,7 +213,7 @@ public final class Messages$MediaGif extends GeneratedMessageLite
 
   public static final int THUMB_FIELD_NUMBER = 2;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     DEFAULT_INSTANCE = new Messages$MediaGif();
@@ -222,5 +222,5 @@ public final class Messages$MediaGif extends GeneratedMessageLite
 
   public static Messages$MediaGif getInstance() { return DEFAULT_INSTANCE; }
 
-  public static MessageParser parser() { return DEFAULT_INSTANCE.getParserForType(); }
+  public static Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
 }

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.files.Files$Image;
 import kz.brireria.messenger.files.Files$Thumb;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MediaImage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int IMAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int THUMB_FIELD_NUMBER = 2;
     private static final Messages$MediaImage DEFAULT_INSTANCE = new Messages$MediaImage();
     private Files$Image image_;
@@ -56,7 +56,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
         } else {
             Files$Image.Builder newBuilder = Files$Image.newBuilder(this.image_);
             newBuilder.mergeFrom(image);
-            this.image_ = (Files$Image) newBuilder.j();
+            this.image_ = (Files$Image) newBuilder.buildPartial();
         }
     }
 
@@ -68,7 +68,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
         } else {
             Files$Thumb.Builder newBuilder = Files$Thumb.newBuilder(this.thumb_);
             newBuilder.mergeFrom(thumb);
-            this.thumb_ = (Files$Thumb) newBuilder.j();
+            this.thumb_ = (Files$Thumb) newBuilder.buildPartial();
         }
     }
 
@@ -76,7 +76,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MediaImage parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MediaImage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$MediaImage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -84,7 +84,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
         return (Messages$MediaImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +100,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$MediaImage();
@@ -111,7 +111,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -155,7 +155,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$MediaImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaImage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -163,19 +163,19 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
         return (Messages$MediaImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MediaImage parseFrom(ByteString byteString) {
+    public static Messages$MediaImage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Messages$MediaImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Messages$MediaImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Messages$MediaImage parseFrom(byte[] bytes) {
+    public static Messages$MediaImage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Messages$MediaImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MediaImage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaImage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -200,7 +200,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
             super(Messages$MediaImage.getSharedDefaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

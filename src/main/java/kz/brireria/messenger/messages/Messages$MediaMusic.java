@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Music;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MediaMusic extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int MUSIC_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Messages$MediaMusic DEFAULT_INSTANCE = new Messages$MediaMusic();
     private Files$Music music_;
 
@@ -49,7 +49,7 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
         } else {
             Files$Music.Builder newBuilder = Files$Music.newBuilder(this.music_);
             newBuilder.mergeFrom(music);
-            this.music_ = (Files$Music) newBuilder.j();
+            this.music_ = (Files$Music) newBuilder.buildPartial();
         }
     }
 
@@ -57,7 +57,7 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MediaMusic parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MediaMusic parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$MediaMusic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,7 +65,7 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
         return (Messages$MediaMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,7 +76,7 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$MediaMusic();
@@ -87,7 +87,7 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -122,7 +122,7 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$MediaMusic parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaMusic parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaMusic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -130,19 +130,19 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
         return (Messages$MediaMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MediaMusic parseFrom(ByteString byteString) {
+    public static Messages$MediaMusic parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Messages$MediaMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Messages$MediaMusic parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaMusic parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Messages$MediaMusic parseFrom(byte[] bytes) {
+    public static Messages$MediaMusic parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Messages$MediaMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MediaMusic parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaMusic parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -167,7 +167,7 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
             super(Messages$MediaMusic.getSharedDefaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -11,13 +11,13 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.stickers.Stickers$Sticker;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MediaSticker extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STICKER_FIELD_NUMBER = 1;
     private static final Messages$MediaSticker DEFAULT_INSTANCE = new Messages$MediaSticker();
     private Stickers$Sticker sticker_;
@@ -49,7 +49,7 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
         } else {
             Stickers$Sticker.Builder newBuilder = Stickers$Sticker.newBuilder(this.sticker_);
             newBuilder.mergeFrom(sticker);
-            this.sticker_ = (Stickers$Sticker) newBuilder.j();
+            this.sticker_ = (Stickers$Sticker) newBuilder.buildPartial();
         }
     }
 
@@ -57,7 +57,7 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MediaSticker parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MediaSticker parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$MediaSticker) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,7 +65,7 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
         return (Messages$MediaSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,7 +76,7 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$MediaSticker();
@@ -87,7 +87,7 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -122,7 +122,7 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$MediaSticker parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaSticker parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaSticker) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -130,19 +130,19 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
         return (Messages$MediaSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MediaSticker parseFrom(ByteString byteString) {
+    public static Messages$MediaSticker parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Messages$MediaSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Messages$MediaSticker parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaSticker parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Messages$MediaSticker parseFrom(byte[] bytes) {
+    public static Messages$MediaSticker parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Messages$MediaSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MediaSticker parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MediaSticker parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MediaSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -167,7 +167,7 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
             super(Messages$MediaSticker.getSharedDefaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

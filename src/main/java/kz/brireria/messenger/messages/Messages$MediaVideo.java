@@ -1,10 +1,10 @@
 package kz.brireria.messenger.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.files.Files$Thumb;
 import kz.brireria.messenger.files.Files$Video;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MediaVideo extends GeneratedMessageLite<Messages$MediaVideo, Messages$MediaVideo.Builder> implements ProtoMessageOrBuilder {
    private static final Messages$MediaVideo DEFAULT_INSTANCE;
    public static final int THUMB_FIELD_NUMBER = 2;
-   private static volatile MessageParser<Messages$MediaVideo> PARSER;
+   private static volatile Parser<Messages$MediaVideo> PARSER;
    public static final int VIDEO_FIELD_NUMBER = 1;
    private Files$Thumb thumb_;
    private Files$Video video_;
@@ -54,7 +54,7 @@ public final class Messages$MediaVideo extends GeneratedMessageLite<Messages$Med
       thumb.getClass();
       Files$Thumb current = this.thumb_;
       if (current != null && current != Files$Thumb.getDefaultInstance()) {
-         this.thumb_ = (Files$Thumb)((Files$Thumb.Builder)Files$Thumb.newBuilder(this.thumb_).t(thumb)).j();
+         this.thumb_ = (Files$Thumb)((Files$Thumb.Builder)Files$Thumb.newBuilder(this.thumb_).mergeFrom(thumb)).buildPartial();
       } else {
          this.thumb_ = thumb;
       }
@@ -64,7 +64,7 @@ public final class Messages$MediaVideo extends GeneratedMessageLite<Messages$Med
       video.getClass();
       Files$Video current = this.video_;
       if (current != null && current != Files$Video.getDefaultInstance()) {
-         this.video_ = (Files$Video)((Files$Video.Builder)Files$Video.newBuilder(this.video_).t(video)).j();
+         this.video_ = (Files$Video)((Files$Video.Builder)Files$Video.newBuilder(this.video_).mergeFrom(video)).buildPartial();
       } else {
          this.video_ = video;
       }
@@ -74,15 +74,15 @@ public final class Messages$MediaVideo extends GeneratedMessageLite<Messages$Med
       return (Messages$MediaVideo.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Messages$MediaVideo parseDelimitedFrom(InputStream stream) {
+   public static Messages$MediaVideo parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Messages$MediaVideo parseFrom(ByteBuffer buffer) throws t {
+   public static Messages$MediaVideo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser<Messages$MediaVideo> parser() {
+   public static Parser<Messages$MediaVideo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -110,14 +110,14 @@ public final class Messages$MediaVideo extends GeneratedMessageLite<Messages$Med
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
-         MessageParser<Messages$MediaVideo> parser = PARSER;
+         Parser<Messages$MediaVideo> parser = PARSER;
          if (parser == null) {
             // double-checked lazy creation of the shared parser
-            MessageParser<Messages$MediaVideo> created;
+            Parser<Messages$MediaVideo> created;
             synchronized (Messages$MediaVideo.class) {
                created = PARSER;
                if (created == null) {
-                  created = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                  created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }
@@ -165,52 +165,52 @@ public final class Messages$MediaVideo extends GeneratedMessageLite<Messages$Med
       return (Messages$MediaVideo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Messages$MediaVideo parseDelimitedFrom(InputStream stream, l registry) {
+   public static Messages$MediaVideo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Messages$MediaVideo parseFrom(ByteBuffer buffer, l registry) throws t {
+   public static Messages$MediaVideo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Messages$MediaVideo parseFrom(f data) {
+   public static Messages$MediaVideo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Messages$MediaVideo parseFrom(f data, l registry) {
+   public static Messages$MediaVideo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Messages$MediaVideo parseFrom(byte[] bytes) {
+   public static Messages$MediaVideo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Messages$MediaVideo parseFrom(byte[] bytes, l registry) {
+   public static Messages$MediaVideo parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static Messages$MediaVideo parseFrom(InputStream stream) throws t {
+   public static Messages$MediaVideo parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Messages$MediaVideo parseFrom(InputStream stream, l registry) throws t {
+   public static Messages$MediaVideo parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Messages$MediaVideo parseFrom(g input) throws t {
+   public static Messages$MediaVideo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Messages$MediaVideo parseFrom(g input, l registry) throws t {
+   public static Messages$MediaVideo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.b<Messages$MediaVideo, Messages$MediaVideo.Builder> implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Messages$MediaVideo, Messages$MediaVideo.Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Messages$MediaVideo.defaultInstance());
       }
 
-      public Builder(BuilderConstructorMarker4 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

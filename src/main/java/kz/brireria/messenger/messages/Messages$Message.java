@@ -1,5 +1,7 @@
 package kz.brireria.messenger.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,11 +17,11 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$Message extends GeneratedMessageLite implements MessageOrBuilder {
+public final class Messages$Message extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final int BUSINESS_CHAT_MESSAGE_FIELD_NUMBER = 22;
     public static final int CALL_HISTORY_MESSAGE_FIELD_NUMBER = 20;
@@ -65,7 +67,7 @@ public final class Messages$Message extends GeneratedMessageLite implements Mess
     private String localId_ = "";
     private Internal.IntList platforms_ = GeneratedMessageLite.emptyIntList();
     private static final Messages$Message DEFAULT_INSTANCE = new Messages$Message();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Messages$Message.class, DEFAULT_INSTANCE);
@@ -73,8 +75,8 @@ public final class Messages$Message extends GeneratedMessageLite implements Mess
 
     private Messages$Message() {}
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
-        public Builder(BuilderConstructorMarker4 builderConstructorMarker4) {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker builderConstructorMarker4) {
             this();
         }
 
@@ -318,7 +320,7 @@ public final class Messages$Message extends GeneratedMessageLite implements Mess
         return (Messages$Message.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$Message parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$Message parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$Message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -326,7 +328,7 @@ public final class Messages$Message extends GeneratedMessageLite implements Mess
         return (Messages$Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -455,7 +457,7 @@ public final class Messages$Message extends GeneratedMessageLite implements Mess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$Message.class) {
                         messageParser = PARSER;
@@ -623,7 +625,7 @@ public final class Messages$Message extends GeneratedMessageLite implements Mess
         return (Messages$Message.Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Messages$Message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$Message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$Message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -631,19 +633,19 @@ public final class Messages$Message extends GeneratedMessageLite implements Mess
         return (Messages$Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$Message parseFrom(ByteString bytes) {
+    public static Messages$Message parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$Message parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$Message parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$Message parseFrom(byte[] data) {
+    public static Messages$Message parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$Message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$Message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

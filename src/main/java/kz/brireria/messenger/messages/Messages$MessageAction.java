@@ -3,15 +3,15 @@ package kz.brireria.messenger.messages;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoMessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageAction extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -95,7 +95,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     }
 
     private static final Messages$MessageAction DEFAULT_INSTANCE;
-    private static volatile ProtoMessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int GROUP_CREATED_FIELD_NUMBER = 1;
     public static final int GROUP_INVITED_FIELD_NUMBER = 2;
     public static final int GROUP_KICKED_FIELD_NUMBER = 3;
@@ -118,7 +118,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         }
 
         // The marker argument is ignored; it only selects this constructor.
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -220,7 +220,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     private void mergeGroupCreated(Messages$MessageActionGroupCreated value) {
         value.getClass();
         if (this.actionCase_ == 1 && this.action_ != Messages$MessageActionGroupCreated.getDefaultInstance()) {
-            this.action_ = ((Messages$MessageActionGroupCreated.Builder) Messages$MessageActionGroupCreated.newBuilder((Messages$MessageActionGroupCreated) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionGroupCreated.Builder) Messages$MessageActionGroupCreated.newBuilder((Messages$MessageActionGroupCreated) this.action_).mergeFrom(value)).buildPartial();
         } else {
             this.action_ = value;
         }
@@ -245,7 +245,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     private void mergeGroupInvited(Messages$MessageActionGroupInvited value) {
         value.getClass();
         if (this.actionCase_ == 2 && this.action_ != Messages$MessageActionGroupInvited.getDefaultInstance()) {
-            this.action_ = ((Messages$MessageActionGroupInvited.Builder) Messages$MessageActionGroupInvited.newBuilder((Messages$MessageActionGroupInvited) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionGroupInvited.Builder) Messages$MessageActionGroupInvited.newBuilder((Messages$MessageActionGroupInvited) this.action_).mergeFrom(value)).buildPartial();
         } else {
             this.action_ = value;
         }
@@ -270,7 +270,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     private void mergeGroupKicked(Messages$MessageActionGroupKicked value) {
         value.getClass();
         if (this.actionCase_ == 3 && this.action_ != Messages$MessageActionGroupKicked.getDefaultInstance()) {
-            this.action_ = ((Messages$MessageActionGroupKicked.Builder) Messages$MessageActionGroupKicked.newBuilder((Messages$MessageActionGroupKicked) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionGroupKicked.Builder) Messages$MessageActionGroupKicked.newBuilder((Messages$MessageActionGroupKicked) this.action_).mergeFrom(value)).buildPartial();
         } else {
             this.action_ = value;
         }
@@ -295,7 +295,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     private void mergeGroupLeft(Messages$MessageActionGroupLeft value) {
         value.getClass();
         if (this.actionCase_ == 4 && this.action_ != Messages$MessageActionGroupLeft.getDefaultInstance()) {
-            this.action_ = ((Messages$MessageActionGroupLeft.Builder) Messages$MessageActionGroupLeft.newBuilder((Messages$MessageActionGroupLeft) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionGroupLeft.Builder) Messages$MessageActionGroupLeft.newBuilder((Messages$MessageActionGroupLeft) this.action_).mergeFrom(value)).buildPartial();
         } else {
             this.action_ = value;
         }
@@ -320,7 +320,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     private void mergeChannelCreated(Messages$MessageActionChannelCreated value) {
         value.getClass();
         if (this.actionCase_ == 5 && this.action_ != Messages$MessageActionChannelCreated.getDefaultInstance()) {
-            this.action_ = ((Messages$MessageActionChannelCreated.Builder) Messages$MessageActionChannelCreated.newBuilder((Messages$MessageActionChannelCreated) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionChannelCreated.Builder) Messages$MessageActionChannelCreated.newBuilder((Messages$MessageActionChannelCreated) this.action_).mergeFrom(value)).buildPartial();
         } else {
             this.action_ = value;
         }
@@ -345,7 +345,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     private void mergeGroupJoined(Messages$MessageActionGroupJoined value) {
         value.getClass();
         if (this.actionCase_ == 6 && this.action_ != Messages$MessageActionGroupJoined.getDefaultInstance()) {
-            this.action_ = ((Messages$MessageActionGroupJoined.Builder) Messages$MessageActionGroupJoined.newBuilder((Messages$MessageActionGroupJoined) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionGroupJoined.Builder) Messages$MessageActionGroupJoined.newBuilder((Messages$MessageActionGroupJoined) this.action_).mergeFrom(value)).buildPartial();
         } else {
             this.action_ = value;
         }
@@ -370,7 +370,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     private void mergeUserRegistered(Messages$MessageActionUserRegistered value) {
         value.getClass();
         if (this.actionCase_ == 7 && this.action_ != Messages$MessageActionUserRegistered.getDefaultInstance()) {
-            this.action_ = ((Messages$MessageActionUserRegistered.Builder) Messages$MessageActionUserRegistered.newBuilder((Messages$MessageActionUserRegistered) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionUserRegistered.Builder) Messages$MessageActionUserRegistered.newBuilder((Messages$MessageActionUserRegistered) this.action_).mergeFrom(value)).buildPartial();
         } else {
             this.action_ = value;
         }
@@ -397,7 +397,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         if (this.actionCase_ != 8 || this.action_ == Messages$MessageActionGroupMessagePinned.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = ((Messages$MessageActionGroupMessagePinned.Builder) Messages$MessageActionGroupMessagePinned.newBuilder((Messages$MessageActionGroupMessagePinned) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionGroupMessagePinned.Builder) Messages$MessageActionGroupMessagePinned.newBuilder((Messages$MessageActionGroupMessagePinned) this.action_).mergeFrom(value)).buildPartial();
         }
         this.actionCase_ = 8;
     }
@@ -422,7 +422,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         if (this.actionCase_ != 9 || this.action_ == Messages$MessageActionGroupTitleChanged.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = ((Messages$MessageActionGroupTitleChanged.Builder) Messages$MessageActionGroupTitleChanged.newBuilder((Messages$MessageActionGroupTitleChanged) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionGroupTitleChanged.Builder) Messages$MessageActionGroupTitleChanged.newBuilder((Messages$MessageActionGroupTitleChanged) this.action_).mergeFrom(value)).buildPartial();
         }
         this.actionCase_ = 9;
     }
@@ -447,7 +447,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         if (this.actionCase_ != 10 || this.action_ == Messages$MessageActionIncomingBlockedCall.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = ((Messages$MessageActionIncomingBlockedCall.Builder) Messages$MessageActionIncomingBlockedCall.newBuilder((Messages$MessageActionIncomingBlockedCall) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionIncomingBlockedCall.Builder) Messages$MessageActionIncomingBlockedCall.newBuilder((Messages$MessageActionIncomingBlockedCall) this.action_).mergeFrom(value)).buildPartial();
         }
         this.actionCase_ = 10;
     }
@@ -472,7 +472,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         if (this.actionCase_ != 11 || this.action_ == Messages$MessageActionTransferGroupOwner.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = ((Messages$MessageActionTransferGroupOwner.Builder) Messages$MessageActionTransferGroupOwner.newBuilder((Messages$MessageActionTransferGroupOwner) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionTransferGroupOwner.Builder) Messages$MessageActionTransferGroupOwner.newBuilder((Messages$MessageActionTransferGroupOwner) this.action_).mergeFrom(value)).buildPartial();
         }
         this.actionCase_ = 11;
     }
@@ -497,7 +497,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         if (this.actionCase_ != 12 || this.action_ == Messages$MessageActionBusinessChatServiceMessage.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = ((Messages$MessageActionBusinessChatServiceMessage.Builder) Messages$MessageActionBusinessChatServiceMessage.newBuilder((Messages$MessageActionBusinessChatServiceMessage) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionBusinessChatServiceMessage.Builder) Messages$MessageActionBusinessChatServiceMessage.newBuilder((Messages$MessageActionBusinessChatServiceMessage) this.action_).mergeFrom(value)).buildPartial();
         }
         this.actionCase_ = 12;
     }
@@ -522,7 +522,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         if (this.actionCase_ != 13 || this.action_ == Messages$MessageActionGroupToCommunityConverted.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = ((Messages$MessageActionGroupToCommunityConverted.Builder) Messages$MessageActionGroupToCommunityConverted.newBuilder((Messages$MessageActionGroupToCommunityConverted) this.action_).mergeFrom(value)).j();
+            this.action_ = ((Messages$MessageActionGroupToCommunityConverted.Builder) Messages$MessageActionGroupToCommunityConverted.newBuilder((Messages$MessageActionGroupToCommunityConverted) this.action_).mergeFrom(value)).buildPartial();
         }
         this.actionCase_ = 13;
     }
@@ -542,19 +542,19 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         return (Messages$MessageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Messages$MessageAction parseFrom(f data) {
+    public static Messages$MessageAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Messages$MessageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageAction parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MessageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageAction parseFrom(byte[] bytes) {
+    public static Messages$MessageAction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Messages$MessageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MessageAction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageAction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MessageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -566,19 +566,19 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         return (Messages$MessageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Messages$MessageAction parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$MessageAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Messages$MessageAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MessageAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Messages$MessageAction parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Messages$MessageAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Messages$MessageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$MessageAction parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Messages$MessageAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$MessageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -603,7 +603,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoMessageParser protoMessageParser = PARSER;
+                Parser protoMessageParser = PARSER;
                 if (protoMessageParser == null) {
                     synchronized (Messages$MessageAction.class) {
                         protoMessageParser = PARSER;
@@ -639,7 +639,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$MessageActionChannelCreated extends
         GeneratedMessageLite implements
@@ -60,7 +60,7 @@ public final class Messages$MessageActionChannelCreated extends
             super(Messages$MessageActionChannelCreated.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker)
+        public Builder(ConstructorMarker marker)
         {
             this();
         }
@@ -76,17 +76,17 @@ public final class Messages$MessageActionChannelCreated extends
     }
 
     public static Messages$MessageActionChannelCreated parseDelimitedFrom(final InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Messages$MessageActionChannelCreated parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -96,22 +96,22 @@ public final class Messages$MessageActionChannelCreated extends
     }
 
     public static Messages$MessageActionChannelCreated parseFrom(final ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Messages$MessageActionChannelCreated parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Messages$MessageActionChannelCreated parseFrom(final byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Messages$MessageActionChannelCreated parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -181,7 +181,7 @@ public final class Messages$MessageActionChannelCreated extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // lazily create the shared parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null)
                 {
@@ -207,7 +207,7 @@ public final class Messages$MessageActionChannelCreated extends
         return null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Messages$MessageActionChannelCreated()
     {

@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$MessageActionGroupCreated extends
         GeneratedMessageLite implements
@@ -57,7 +57,7 @@ public final class Messages$MessageActionGroupCreated extends
             creater_ = (Peers$PeerUser) Peers$PeerUser
                     .newBuilder(creater_)
                     .mergeFrom(value)
-                    .j();
+                    .buildPartial();
         }
         else
         {
@@ -98,7 +98,7 @@ public final class Messages$MessageActionGroupCreated extends
             super(Messages$MessageActionGroupCreated.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker)
+        public Builder(ConstructorMarker marker)
         {
             this();
         }
@@ -114,17 +114,17 @@ public final class Messages$MessageActionGroupCreated extends
     }
 
     public static Messages$MessageActionGroupCreated parseDelimitedFrom(final InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Messages$MessageActionGroupCreated parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,22 +134,22 @@ public final class Messages$MessageActionGroupCreated extends
     }
 
     public static Messages$MessageActionGroupCreated parseFrom(final ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Messages$MessageActionGroupCreated parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Messages$MessageActionGroupCreated parseFrom(final byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Messages$MessageActionGroupCreated parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -221,7 +221,7 @@ public final class Messages$MessageActionGroupCreated extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // lazily create the shared parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null)
                 {
@@ -247,7 +247,7 @@ public final class Messages$MessageActionGroupCreated extends
         return null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Messages$MessageActionGroupCreated()
     {

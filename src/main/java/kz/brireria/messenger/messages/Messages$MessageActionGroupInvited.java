@@ -15,15 +15,15 @@ import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.PeerOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$MessageActionGroupInvited extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int INVITED_FIELD_NUMBER = 3;
     public static final int INVITER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Messages$MessageActionGroupInvited DEFAULT_INSTANCE;
     private Internal.ProtobufList invited_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$PeerUser inviter_;
@@ -33,7 +33,7 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
             super(Messages$MessageActionGroupInvited.getSharedInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -88,7 +88,7 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.inviter_ = value;
         } else {
-            this.inviter_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.inviter_).mergeFrom(value)).j();
+            this.inviter_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.inviter_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -96,7 +96,7 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MessageActionGroupInvited parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionGroupInvited parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -104,7 +104,7 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -137,7 +137,7 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$MessageActionGroupInvited.class) {
                         parser = PARSER;
@@ -170,11 +170,11 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
         return this.invited_;
     }
 
-    public PeerOrBuilder getInvitedOrBuilder(int i) {
-        return (PeerOrBuilder) this.invited_.get(i);
+    public MessageLiteOrBuilder getInvitedOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.invited_.get(i);
     }
 
-    public List<? extends PeerOrBuilder> getInvitedOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInvitedOrBuilderList() {
         return this.invited_;
     }
 
@@ -191,7 +191,7 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$MessageActionGroupInvited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupInvited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -199,11 +199,11 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupInvited parseFrom(ByteString data) {
+    public static Messages$MessageActionGroupInvited parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionGroupInvited parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupInvited parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -213,11 +213,11 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
         this.invited_.add(i, peer);
     }
 
-    public static Messages$MessageActionGroupInvited parseFrom(byte[] data) {
+    public static Messages$MessageActionGroupInvited parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionGroupInvited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupInvited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$MessageActionGroupJoined extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int IS_BY_USERNAME_FIELD_NUMBER = 2;
     public static final int JOINED_PEER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Messages$MessageActionGroupJoined DEFAULT_INSTANCE;
     private boolean isByUsername_;
     private Peers$PeerUser joinedPeer_;
@@ -29,7 +29,7 @@ public final class Messages$MessageActionGroupJoined extends GeneratedMessageLit
             super(Messages$MessageActionGroupJoined.getSharedInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -65,7 +65,7 @@ public final class Messages$MessageActionGroupJoined extends GeneratedMessageLit
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.joinedPeer_ = value;
         } else {
-            this.joinedPeer_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.joinedPeer_).mergeFrom(value)).j();
+            this.joinedPeer_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.joinedPeer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -73,7 +73,7 @@ public final class Messages$MessageActionGroupJoined extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MessageActionGroupJoined parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionGroupJoined parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -81,7 +81,7 @@ public final class Messages$MessageActionGroupJoined extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class Messages$MessageActionGroupJoined extends GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$MessageActionGroupJoined.class) {
                         parser = PARSER;
@@ -145,7 +145,7 @@ public final class Messages$MessageActionGroupJoined extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$MessageActionGroupJoined parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupJoined parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -153,19 +153,19 @@ public final class Messages$MessageActionGroupJoined extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupJoined parseFrom(ByteString data) {
+    public static Messages$MessageActionGroupJoined parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionGroupJoined parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupJoined parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupJoined parseFrom(byte[] data) {
+    public static Messages$MessageActionGroupJoined parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionGroupJoined parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupJoined parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

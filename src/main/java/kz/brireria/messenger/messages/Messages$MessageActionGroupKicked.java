@@ -13,14 +13,14 @@ import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$MessageActionGroupKicked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int KICKED_FIELD_NUMBER = 3;
     public static final int KICKER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Messages$MessageActionGroupKicked DEFAULT_INSTANCE;
     private Peers$Peer kicked_;
     private Peers$PeerUser kicker_;
@@ -30,7 +30,7 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
             super(Messages$MessageActionGroupKicked.getSharedInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -66,7 +66,7 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.kicked_ = value;
         } else {
-            this.kicked_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.kicked_).mergeFrom(value)).j();
+            this.kicked_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.kicked_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -76,7 +76,7 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.kicker_ = value;
         } else {
-            this.kicker_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.kicker_).mergeFrom(value)).j();
+            this.kicker_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.kicker_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -84,7 +84,7 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MessageActionGroupKicked parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionGroupKicked parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -92,7 +92,7 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +119,7 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$MessageActionGroupKicked.class) {
                         parser = PARSER;
@@ -162,7 +162,7 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$MessageActionGroupKicked parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupKicked parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,19 +170,19 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupKicked parseFrom(ByteString data) {
+    public static Messages$MessageActionGroupKicked parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionGroupKicked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupKicked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupKicked parseFrom(byte[] data) {
+    public static Messages$MessageActionGroupKicked parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionGroupKicked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupKicked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,22 +11,22 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionGroupLeft DEFAULT_INSTANCE;
     public static final int LEFT_PEER_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$Peer leftPeer_;
 
     private Messages$MessageActionGroupLeft() {
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public /* synthetic */ Builder(BuilderConstructorMarker4 marker) {
+        public /* synthetic */ Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -49,7 +49,7 @@ public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite 
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.leftPeer_ = value;
         } else {
-            this.leftPeer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.leftPeer_).mergeFrom(value)).j();
+            this.leftPeer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.leftPeer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -57,11 +57,11 @@ public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MessageActionGroupLeft parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionGroupLeft parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,13 +76,13 @@ public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite 
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$MessageActionGroupLeft();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0003\u0003\u0001\u0000\u0000\u0000\u0003\t", new Object[]{"leftPeer_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$MessageActionGroupLeft.class) {
                         messageParser = PARSER;
@@ -124,11 +124,11 @@ public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    public static Messages$MessageActionGroupLeft parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupLeft parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupLeft parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupLeft parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -136,11 +136,11 @@ public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupLeft parseFrom(ByteString bytes) {
+    public static Messages$MessageActionGroupLeft parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MessageActionGroupLeft parseFrom(byte[] data) {
+    public static Messages$MessageActionGroupLeft parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -152,7 +152,7 @@ public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$MessageActionGroupLeft parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupLeft parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

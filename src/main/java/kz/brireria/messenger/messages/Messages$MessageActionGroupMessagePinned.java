@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageActionGroupMessagePinned extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionGroupMessagePinned DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_FIELD_NUMBER = 1;
     private String messageId_;
     private Peers$PeerUser user_;
@@ -30,7 +30,7 @@ public final class Messages$MessageActionGroupMessagePinned extends GeneratedMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public /* synthetic */ Builder(BuilderConstructorMarker4 marker) {
+        public /* synthetic */ Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -57,7 +57,7 @@ public final class Messages$MessageActionGroupMessagePinned extends GeneratedMes
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.user_ = value;
         } else {
-            this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).mergeFrom(value)).j();
+            this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -65,11 +65,11 @@ public final class Messages$MessageActionGroupMessagePinned extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MessageActionGroupMessagePinned parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionGroupMessagePinned parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,13 +94,13 @@ public final class Messages$MessageActionGroupMessagePinned extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$MessageActionGroupMessagePinned();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", new Object[]{"user_", "messageId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$MessageActionGroupMessagePinned.class) {
                         messageParser = PARSER;
@@ -150,11 +150,11 @@ public final class Messages$MessageActionGroupMessagePinned extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public static Messages$MessageActionGroupMessagePinned parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupMessagePinned parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupMessagePinned parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupMessagePinned parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -162,11 +162,11 @@ public final class Messages$MessageActionGroupMessagePinned extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupMessagePinned parseFrom(ByteString bytes) {
+    public static Messages$MessageActionGroupMessagePinned parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MessageActionGroupMessagePinned parseFrom(byte[] data) {
+    public static Messages$MessageActionGroupMessagePinned parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -178,7 +178,7 @@ public final class Messages$MessageActionGroupMessagePinned extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$MessageActionGroupMessagePinned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupMessagePinned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageActionGroupTitleChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionGroupTitleChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     private Peers$Peer peer_;
@@ -30,7 +30,7 @@ public final class Messages$MessageActionGroupTitleChanged extends GeneratedMess
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public /* synthetic */ Builder(BuilderConstructorMarker4 marker) {
+        public /* synthetic */ Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -57,7 +57,7 @@ public final class Messages$MessageActionGroupTitleChanged extends GeneratedMess
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.peer_ = value;
         } else {
-            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).j();
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -65,11 +65,11 @@ public final class Messages$MessageActionGroupTitleChanged extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MessageActionGroupTitleChanged parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionGroupTitleChanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,13 +94,13 @@ public final class Messages$MessageActionGroupTitleChanged extends GeneratedMess
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$MessageActionGroupTitleChanged();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", new Object[]{"peer_", "title_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$MessageActionGroupTitleChanged.class) {
                         messageParser = PARSER;
@@ -150,11 +150,11 @@ public final class Messages$MessageActionGroupTitleChanged extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    public static Messages$MessageActionGroupTitleChanged parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupTitleChanged parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupTitleChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupTitleChanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -162,11 +162,11 @@ public final class Messages$MessageActionGroupTitleChanged extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupTitleChanged parseFrom(ByteString bytes) {
+    public static Messages$MessageActionGroupTitleChanged parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MessageActionGroupTitleChanged parseFrom(byte[] data) {
+    public static Messages$MessageActionGroupTitleChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -178,7 +178,7 @@ public final class Messages$MessageActionGroupTitleChanged extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$MessageActionGroupTitleChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupTitleChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$CommunityType;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageActionGroupToCommunityConverted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COMMUNITY_TYPE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final Messages$MessageActionGroupToCommunityConverted DEFAULT_INSTANCE;
     private int communityType_;
@@ -55,7 +55,7 @@ public final class Messages$MessageActionGroupToCommunityConverted extends Gener
         return (Builder) getDefaultInstance().createBuilder();
     }
 
-    public static Messages$MessageActionGroupToCommunityConverted parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionGroupToCommunityConverted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -63,7 +63,7 @@ public final class Messages$MessageActionGroupToCommunityConverted extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class Messages$MessageActionGroupToCommunityConverted extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$MessageActionGroupToCommunityConverted.class) {
                         messageParser = PARSER;
@@ -140,7 +140,7 @@ public final class Messages$MessageActionGroupToCommunityConverted extends Gener
         return (Builder) getDefaultInstance().createBuilder(prototype);
     }
 
-    public static Messages$MessageActionGroupToCommunityConverted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupToCommunityConverted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -148,19 +148,19 @@ public final class Messages$MessageActionGroupToCommunityConverted extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupToCommunityConverted parseFrom(ByteString bytes) {
+    public static Messages$MessageActionGroupToCommunityConverted parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MessageActionGroupToCommunityConverted parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupToCommunityConverted parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$MessageActionGroupToCommunityConverted parseFrom(byte[] data) {
+    public static Messages$MessageActionGroupToCommunityConverted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionGroupToCommunityConverted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionGroupToCommunityConverted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -185,7 +185,7 @@ public final class Messages$MessageActionGroupToCommunityConverted extends Gener
             super(Messages$MessageActionGroupToCommunityConverted.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

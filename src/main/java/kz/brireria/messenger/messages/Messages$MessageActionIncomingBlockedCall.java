@@ -11,13 +11,13 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_USER_FIELD_NUMBER = 1;
     private static final Messages$MessageActionIncomingBlockedCall DEFAULT_INSTANCE;
     private Peers$PeerUser peerUser_;
@@ -49,7 +49,7 @@ public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMe
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.peerUser_ = value;
         } else {
-            this.peerUser_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.peerUser_).mergeFrom(value)).j();
+            this.peerUser_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.peerUser_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -57,7 +57,7 @@ public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMe
         return (Builder) getDefaultInstance().createBuilder();
     }
 
-    public static Messages$MessageActionIncomingBlockedCall parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionIncomingBlockedCall parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,7 +65,7 @@ public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return getDefaultInstance().getParserForType();
     }
 
@@ -87,7 +87,7 @@ public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$MessageActionIncomingBlockedCall.class) {
                         messageParser = PARSER;
@@ -121,7 +121,7 @@ public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMe
         return (Builder) getDefaultInstance().createBuilder(prototype);
     }
 
-    public static Messages$MessageActionIncomingBlockedCall parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionIncomingBlockedCall parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -129,19 +129,19 @@ public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionIncomingBlockedCall parseFrom(ByteString bytes) {
+    public static Messages$MessageActionIncomingBlockedCall parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MessageActionIncomingBlockedCall parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionIncomingBlockedCall parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$MessageActionIncomingBlockedCall parseFrom(byte[] data) {
+    public static Messages$MessageActionIncomingBlockedCall parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionIncomingBlockedCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionIncomingBlockedCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,7 +166,7 @@ public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMe
             super(Messages$MessageActionIncomingBlockedCall.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

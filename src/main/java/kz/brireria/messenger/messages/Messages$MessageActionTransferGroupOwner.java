@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
     private static final Messages$MessageActionTransferGroupOwner DEFAULT_INSTANCE = new Messages$MessageActionTransferGroupOwner();
     public static final int NEW_OWNER_FIELD_NUMBER = 2;
     public static final int OLD_OWNER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerUser newOwner_;
     private Peers$PeerUser oldOwner_;
 
@@ -53,7 +53,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.newOwner_ = value;
         } else {
-            this.newOwner_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.newOwner_).mergeFrom(value)).j();
+            this.newOwner_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.newOwner_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -63,7 +63,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.oldOwner_ = value;
         } else {
-            this.oldOwner_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.oldOwner_).mergeFrom(value)).j();
+            this.oldOwner_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.oldOwner_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -71,7 +71,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$MessageActionTransferGroupOwner parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$MessageActionTransferGroupOwner parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -79,7 +79,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,7 +105,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$MessageActionTransferGroupOwner.class) {
                         messageParser = PARSER;
@@ -148,7 +148,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$MessageActionTransferGroupOwner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionTransferGroupOwner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -156,19 +156,19 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$MessageActionTransferGroupOwner parseFrom(ByteString bytes) {
+    public static Messages$MessageActionTransferGroupOwner parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$MessageActionTransferGroupOwner parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionTransferGroupOwner parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$MessageActionTransferGroupOwner parseFrom(byte[] data) {
+    public static Messages$MessageActionTransferGroupOwner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionTransferGroupOwner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionTransferGroupOwner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -193,7 +193,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
             super(Messages$MessageActionTransferGroupOwner.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 import kz.brireria.messenger.users.Users$UserShortInfo;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageActionUserRegistered extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionUserRegistered DEFAULT_INSTANCE;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USERSHORTINFO_FIELD_NUMBER = 3;
     public static final int USER_FIELD_NUMBER = 1;
     private String phoneNumber_ = "";
@@ -83,7 +83,7 @@ public final class Messages$MessageActionUserRegistered extends GeneratedMessage
             this.user_ = user;
             return;
         }
-        this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).t(user)).j();
+        this.user_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.user_).mergeFrom(user)).buildPartial();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class Messages$MessageActionUserRegistered extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p1 = PARSER;
+                Parser p1 = PARSER;
                 if (p1 == null) {
                     synchronized (Messages$MessageActionUserRegistered.class) {
                         p1 = PARSER;
@@ -144,7 +144,7 @@ public final class Messages$MessageActionUserRegistered extends GeneratedMessage
             this.userShortInfo_ = value;
             return;
         }
-        this.userShortInfo_ = (Users$UserShortInfo) ((Users$UserShortInfo.ShortInfoBuilder) Users$UserShortInfo.newBuilder(this.userShortInfo_).t(value)).j();
+        this.userShortInfo_ = (Users$UserShortInfo) ((Users$UserShortInfo.ShortInfoBuilder) Users$UserShortInfo.newBuilder(this.userShortInfo_).mergeFrom(value)).buildPartial();
     }
 
     public static Messages$MessageActionUserRegistered getDefaultInstance() {
@@ -156,7 +156,7 @@ public final class Messages$MessageActionUserRegistered extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -173,7 +173,7 @@ public final class Messages$MessageActionUserRegistered extends GeneratedMessage
             super(Messages$MessageActionUserRegistered.defaultInstanceForBuilder());
         }
 
-        public MessageActionUserRegisteredBuilder(BuilderConstructorMarker4 marker) {
+        public MessageActionUserRegisteredBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -186,19 +186,19 @@ public final class Messages$MessageActionUserRegistered extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageActionUserRegistered parseFrom(ByteString data) {
+    public static Messages$MessageActionUserRegistered parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionUserRegistered parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionUserRegistered parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageActionUserRegistered parseFrom(byte[] data) {
+    public static Messages$MessageActionUserRegistered parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageActionUserRegistered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionUserRegistered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -210,11 +210,11 @@ public final class Messages$MessageActionUserRegistered extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$MessageActionUserRegistered parseDelimitedFrom(InputStream input) {
+    public static Messages$MessageActionUserRegistered parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$MessageActionUserRegistered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageActionUserRegistered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageEntity extends GeneratedMessageLite implements UpdatesMessageC {
@@ -18,7 +18,7 @@ public final class Messages$MessageEntity extends GeneratedMessageLite implement
     public static final int MENTION_FIELD_NUMBER = 3;
     public static final int START_FIELD_NUMBER = 1;
     private static final Messages$MessageEntity DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long end_;
     private Object entity_;
     private int entityCase_ = 0;
@@ -77,7 +77,7 @@ public final class Messages$MessageEntity extends GeneratedMessageLite implement
     private void mergeMention(Messages$MessageEntityMentionUser value) {
         value.getClass();
         if (this.entityCase_ == 3 && this.entity_ != Messages$MessageEntityMentionUser.getDefaultInstance()) {
-            this.entity_ = ((Messages$MessageEntityMentionUser.MessageEntityMentionUserBuilder) Messages$MessageEntityMentionUser.newBuilder((Messages$MessageEntityMentionUser) this.entity_).t(value)).j();
+            this.entity_ = ((Messages$MessageEntityMentionUser.MessageEntityMentionUserBuilder) Messages$MessageEntityMentionUser.newBuilder((Messages$MessageEntityMentionUser) this.entity_).mergeFrom(value)).buildPartial();
         } else {
             this.entity_ = value;
         }
@@ -112,7 +112,7 @@ public final class Messages$MessageEntity extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p1 = PARSER;
+                Parser p1 = PARSER;
                 if (p1 == null) {
                     synchronized (Messages$MessageEntity.class) {
                         p1 = PARSER;
@@ -188,30 +188,30 @@ public final class Messages$MessageEntity extends GeneratedMessageLite implement
             super(Messages$MessageEntity.defaultInstanceForBuilder());
         }
 
-        public MessageEntityBuilder(BuilderConstructorMarker4 marker) {
+        public MessageEntityBuilder(ConstructorMarker marker) {
             this();
         }
 
         public MessageEntityBuilder setEnd(long value) {
-            m();
-            Messages$MessageEntity.setEndOf((Messages$MessageEntity) this.b, value);
+            copyOnWrite();
+            Messages$MessageEntity.setEndOf((Messages$MessageEntity) this.instance, value);
             return this;
         }
 
         public MessageEntityBuilder setMention(Messages$MessageEntityMentionUser.MessageEntityMentionUserBuilder builderForValue) {
-            m();
-            Messages$MessageEntity.setMentionOf((Messages$MessageEntity) this.b, (Messages$MessageEntityMentionUser) builderForValue.build());
+            copyOnWrite();
+            Messages$MessageEntity.setMentionOf((Messages$MessageEntity) this.instance, (Messages$MessageEntityMentionUser) builderForValue.build());
             return this;
         }
 
         public MessageEntityBuilder setStart(long value) {
-            m();
-            Messages$MessageEntity.setStartOf((Messages$MessageEntity) this.b, value);
+            copyOnWrite();
+            Messages$MessageEntity.setStartOf((Messages$MessageEntity) this.instance, value);
             return this;
         }
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -231,19 +231,19 @@ public final class Messages$MessageEntity extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageEntity parseFrom(ByteString data) {
+    public static Messages$MessageEntity parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageEntity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageEntity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageEntity parseFrom(byte[] data) {
+    public static Messages$MessageEntity parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageEntity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageEntity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -255,11 +255,11 @@ public final class Messages$MessageEntity extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$MessageEntity parseDelimitedFrom(InputStream input) {
+    public static Messages$MessageEntity parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$MessageEntity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageEntity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$MessageEntityMentionUser extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Messages$MessageEntityMentionUser DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private String userId_ = "";
 
@@ -63,7 +63,7 @@ public final class Messages$MessageEntityMentionUser extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p1 = PARSER;
+                Parser p1 = PARSER;
                 if (p1 == null) {
                     synchronized (Messages$MessageEntityMentionUser.class) {
                         p1 = PARSER;
@@ -102,18 +102,18 @@ public final class Messages$MessageEntityMentionUser extends GeneratedMessageLit
             super(Messages$MessageEntityMentionUser.defaultInstanceForBuilder());
         }
 
-        public MessageEntityMentionUserBuilder(BuilderConstructorMarker4 marker) {
+        public MessageEntityMentionUserBuilder(ConstructorMarker marker) {
             this();
         }
 
         public MessageEntityMentionUserBuilder setUserId(String value) {
-            m();
-            Messages$MessageEntityMentionUser.setUserIdOf((Messages$MessageEntityMentionUser) this.b, value);
+            copyOnWrite();
+            Messages$MessageEntityMentionUser.setUserIdOf((Messages$MessageEntityMentionUser) this.instance, value);
             return this;
         }
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,19 +133,19 @@ public final class Messages$MessageEntityMentionUser extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageEntityMentionUser parseFrom(ByteString data) {
+    public static Messages$MessageEntityMentionUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageEntityMentionUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageEntityMentionUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$MessageEntityMentionUser parseFrom(byte[] data) {
+    public static Messages$MessageEntityMentionUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$MessageEntityMentionUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageEntityMentionUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -157,11 +157,11 @@ public final class Messages$MessageEntityMentionUser extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$MessageEntityMentionUser parseDelimitedFrom(InputStream input) {
+    public static Messages$MessageEntityMentionUser parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$MessageEntityMentionUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$MessageEntityMentionUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

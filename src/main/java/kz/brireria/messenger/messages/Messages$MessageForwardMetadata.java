@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
     implements ProtoMessageOrBuilder {
   private static final Messages$MessageForwardMetadata DEFAULT_INSTANCE;
   public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SENDER_FIELD_NUMBER = 1;
   private String messageId_ = "";
   private Peers$Peer sender_;
@@ -61,7 +61,7 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
       sender_ =
           (Peers$Peer)
               ((Peers$Peer.Builder) Peers$Peer.newBuilder(sender_).mergeFrom(sender))
-                  .j();
+                  .buildPartial();
     }
   }
 
@@ -71,7 +71,7 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
   }
 
   public static Messages$MessageForwardMetadata parseDelimitedFrom(
-      InputStream inputStream) {
+      InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         inputStream);
   }
@@ -81,7 +81,7 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -119,7 +119,7 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Messages$MessageForwardMetadata.class) {
               parser = PARSER;
@@ -166,7 +166,7 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
   }
 
   public static Messages$MessageForwardMetadata parseDelimitedFrom(InputStream
-      inputStream, ExtensionRegistryLite extensionRegistry) {
+      inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         inputStream, extensionRegistry);
   }
@@ -177,22 +177,22 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
         extensionRegistry);
   }
 
-  public static Messages$MessageForwardMetadata parseFrom(ByteString byteString) {
+  public static Messages$MessageForwardMetadata parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static Messages$MessageForwardMetadata parseFrom(ByteString byteString,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
         extensionRegistry);
   }
 
-  public static Messages$MessageForwardMetadata parseFrom(byte[] bytes) {
+  public static Messages$MessageForwardMetadata parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static Messages$MessageForwardMetadata parseFrom(byte[] bytes,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
         extensionRegistry);
   }
@@ -226,7 +226,7 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
       super(Messages$MessageForwardMetadata.getSharedDefaultInstance());
     }
 
-    public Builder(BuilderConstructorMarker4 builderConstructorMarker4) {
+    public Builder(ConstructorMarker builderConstructorMarker4) {
       this();
     }
   }

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,8 +16,8 @@ import java.util.List;
 
 import kz.brireria.messenger.apps.Apps$AppInlineCommands;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +27,7 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
   public static final int INLINE_COMMANDS_FIELD_NUMBER = 3;
   public static final int MEDIA_FIELD_NUMBER = 2;
   public static final int MESSAGE_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private Apps$AppInlineCommands inlineCommands_;
   private String message_ = "";
   private Internal.ProtobufList media_ = GeneratedMessageLite.emptyProtobufList();
@@ -88,7 +90,7 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
     } else {
       this.inlineCommands_ =
           (Apps$AppInlineCommands) ((Apps$AppInlineCommands.AppInlineCommandsBuilder) Apps$AppInlineCommands.newBuilder(this.inlineCommands_)
-              .mergeFrom(inlineCommands)).j();
+              .mergeFrom(inlineCommands)).buildPartial();
     }
   }
 
@@ -96,7 +98,7 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
     return (Messages$MiniAppMessage.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Messages$MiniAppMessage parseDelimitedFrom(InputStream inputStream) {
+  public static Messages$MiniAppMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         inputStream);
   }
@@ -105,7 +107,7 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -153,7 +155,7 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Messages$MiniAppMessage.class) {
             parser = PARSER;
@@ -196,11 +198,11 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
     return this.media_;
   }
 
-  public MediaOrBuilder getMediaOrBuilder(int index) {
-    return (MediaOrBuilder) this.media_.get(index);
+  public MessageLiteOrBuilder getMediaOrBuilder(int index) {
+    return (MessageLiteOrBuilder) this.media_.get(index);
   }
 
-  public List<? extends MediaOrBuilder> getMediaOrBuilderList() {
+  public List<? extends MessageLiteOrBuilder> getMediaOrBuilderList() {
     return this.media_;
   }
 
@@ -221,7 +223,7 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
     return (Messages$MiniAppMessage.Builder) DEFAULT_INSTANCE.createBuilder(message);
   }
 
-  public static Messages$MiniAppMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MiniAppMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -229,11 +231,11 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Messages$MiniAppMessage parseFrom(ByteString byteString) {
+  public static Messages$MiniAppMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static Messages$MiniAppMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MiniAppMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
@@ -243,11 +245,11 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
     this.media_.add(index, media);
   }
 
-  public static Messages$MiniAppMessage parseFrom(byte[] bytes) {
+  public static Messages$MiniAppMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static Messages$MiniAppMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static Messages$MiniAppMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
@@ -273,7 +275,7 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
       super(Messages$MiniAppMessage.getSharedDefaultInstance());
     }
 
-    public Builder(BuilderConstructorMarker4 builderConstructorMarker4) {
+    public Builder(ConstructorMarker builderConstructorMarker4) {
       this();
     }
   }

@@ -3,8 +3,8 @@ package kz.brireria.messenger.messages;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerBot;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,20 +21,20 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
     public static final int BOT_FIELD_NUMBER = 1;
     public static final int DIALOG_FIELD_NUMBER = 2;
     private static final Messages$QueryBotUiState DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerBot bot_;
     private Peers$Peer dialog_;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Messages$QueryBotUiState.Builder setBot4(Peers$PeerBot value) {
-            this.m();
-            Messages$QueryBotUiState.assignBot((Messages$QueryBotUiState)this.b, value);
+            this.copyOnWrite();
+            Messages$QueryBotUiState.assignBot((Messages$QueryBotUiState)this.instance, value);
             return this;
         }
 
         public Messages$QueryBotUiState.Builder setDialog18(Peers$Peer value) {
-            this.m();
-            Messages$QueryBotUiState.assignDialog((Messages$QueryBotUiState)this.b, value);
+            this.copyOnWrite();
+            Messages$QueryBotUiState.assignDialog((Messages$QueryBotUiState)this.instance, value);
             return this;
         }
 
@@ -42,7 +42,7 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
             super(Messages$QueryBotUiState.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 constructorMarker) {
+        public Builder(ConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -81,7 +81,7 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
         if (peers$PeerBot == null || peers$PeerBot == Peers$PeerBot.getDefaultInstance()) {
             this.bot_ = value;
         } else {
-            this.bot_ = (Peers$PeerBot)((Peers$PeerBot.Builder)Peers$PeerBot.newBuilder(this.bot_).mergeFrom(value)).j();
+            this.bot_ = (Peers$PeerBot)((Peers$PeerBot.Builder)Peers$PeerBot.newBuilder(this.bot_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -91,7 +91,7 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
         if (peers$Peer == null || peers$Peer == Peers$Peer.getDefaultInstance()) {
             this.dialog_ = value;
         } else {
-            this.dialog_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.dialog_).mergeFrom(value)).j();
+            this.dialog_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.dialog_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -99,7 +99,7 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
         return (Messages$QueryBotUiState.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$QueryBotUiState parseDelimitedFrom(InputStream input) {
+    public static Messages$QueryBotUiState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -107,7 +107,7 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,7 +138,7 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$QueryBotUiState.class) {
                         messageParser = PARSER;
@@ -182,7 +182,7 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
         return (Messages$QueryBotUiState.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$QueryBotUiState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryBotUiState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -190,19 +190,19 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$QueryBotUiState parseFrom(f data) {
+    public static Messages$QueryBotUiState parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryBotUiState parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryBotUiState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$QueryBotUiState parseFrom(byte[] data) {
+    public static Messages$QueryBotUiState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryBotUiState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryBotUiState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -214,11 +214,11 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$QueryBotUiState parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Messages$QueryBotUiState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$QueryBotUiState parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Messages$QueryBotUiState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$QueryBotUiState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -3,16 +3,16 @@ package kz.brireria.messenger.messages;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,20 +20,20 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     private static final Messages$QueryChannelLikeHistory DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channelPeer_;
     private int limit_;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Messages$QueryChannelLikeHistory.Builder setChannelPeer3(Peers$PeerChannel value) {
-            this.m();
-            Messages$QueryChannelLikeHistory.assignChannelPeer((Messages$QueryChannelLikeHistory)this.b, value);
+            this.copyOnWrite();
+            Messages$QueryChannelLikeHistory.assignChannelPeer((Messages$QueryChannelLikeHistory)this.instance, value);
             return this;
         }
 
         public Messages$QueryChannelLikeHistory.Builder setLimit11(int value) {
-            this.m();
-            Messages$QueryChannelLikeHistory.assignLimit((Messages$QueryChannelLikeHistory)this.b, value);
+            this.copyOnWrite();
+            Messages$QueryChannelLikeHistory.assignLimit((Messages$QueryChannelLikeHistory)this.instance, value);
             return this;
         }
 
@@ -41,7 +41,7 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
             super(Messages$QueryChannelLikeHistory.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 constructorMarker) {
+        public Builder(ConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -80,7 +80,7 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
         if (peers$PeerChannel == null || peers$PeerChannel == Peers$PeerChannel.getDefaultInstance()) {
             this.channelPeer_ = value;
         } else {
-            this.channelPeer_ = (Peers$PeerChannel)((Peers$PeerChannel.PeerChannelBuilder)Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).j();
+            this.channelPeer_ = (Peers$PeerChannel)((Peers$PeerChannel.PeerChannelBuilder)Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -88,7 +88,7 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
         return (Messages$QueryChannelLikeHistory.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$QueryChannelLikeHistory parseDelimitedFrom(InputStream input) {
+    public static Messages$QueryChannelLikeHistory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -96,7 +96,7 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,7 +126,7 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$QueryChannelLikeHistory.class) {
                         messageParser = PARSER;
@@ -165,7 +165,7 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
         return (Messages$QueryChannelLikeHistory.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$QueryChannelLikeHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryChannelLikeHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -173,19 +173,19 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$QueryChannelLikeHistory parseFrom(f data) {
+    public static Messages$QueryChannelLikeHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryChannelLikeHistory parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryChannelLikeHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$QueryChannelLikeHistory parseFrom(byte[] data) {
+    public static Messages$QueryChannelLikeHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryChannelLikeHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryChannelLikeHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -197,11 +197,11 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$QueryChannelLikeHistory parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Messages$QueryChannelLikeHistory parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$QueryChannelLikeHistory parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Messages$QueryChannelLikeHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$QueryChannelLikeHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -48,7 +48,7 @@ public final class Messages$QueryChannelLikedMessages extends
         if (channelPeer_ != null &&
                 channelPeer_ != Peers$PeerChannel.getDefaultInstance()) {
             channelPeer_ =
-                    (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(channelPeer_).mergeFrom(value)).j();
+                    (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(channelPeer_).mergeFrom(value)).buildPartial();
         } else {
             channelPeer_ = value;
         }
@@ -143,24 +143,24 @@ public final class Messages$QueryChannelLikedMessages extends
         }
 
         public Builder setChannelPeer(Peers$PeerChannel peerChannel) {
-            m();
-            Messages$QueryChannelLikedMessages.assignChannelPeer((Messages$QueryChannelLikedMessages) b, peerChannel);
+            copyOnWrite();
+            Messages$QueryChannelLikedMessages.assignChannelPeer((Messages$QueryChannelLikedMessages) instance, peerChannel);
             return this;
         }
 
         public Builder setFromMessageId(String s) {
-            m();
-            Messages$QueryChannelLikedMessages.assignFromMessageId((Messages$QueryChannelLikedMessages) b, s);
+            copyOnWrite();
+            Messages$QueryChannelLikedMessages.assignFromMessageId((Messages$QueryChannelLikedMessages) instance, s);
             return this;
         }
 
         public Builder setLimit(int i) {
-            m();
-            Messages$QueryChannelLikedMessages.assignLimit((Messages$QueryChannelLikedMessages) b, i);
+            copyOnWrite();
+            Messages$QueryChannelLikedMessages.assignLimit((Messages$QueryChannelLikedMessages) instance, i);
             return this;
         }
 
-        public Builder(BuilderConstructorMarker4 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
 
@@ -193,7 +193,7 @@ public final class Messages$QueryChannelLikedMessages extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$QueryChannelLikedMessages.class) {
                         parser = PARSER;
@@ -229,9 +229,9 @@ public final class Messages$QueryChannelLikedMessages extends
                 Messages$QueryChannelLikedMessages.class, defaultInstance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -243,11 +243,11 @@ public final class Messages$QueryChannelLikedMessages extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$QueryChannelLikedMessages parseDelimitedFrom(InputStream input) {
+    public static Messages$QueryChannelLikedMessages parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$QueryChannelLikedMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryChannelLikedMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -255,19 +255,19 @@ public final class Messages$QueryChannelLikedMessages extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$QueryChannelLikedMessages parseFrom(ByteString data) {
+    public static Messages$QueryChannelLikedMessages parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryChannelLikedMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryChannelLikedMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$QueryChannelLikedMessages parseFrom(byte[] data) {
+    public static Messages$QueryChannelLikedMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryChannelLikedMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryChannelLikedMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -47,7 +47,7 @@ public final class Messages$QueryDialogUiStates extends
         if (dialog_ != null &&
                 dialog_ != Peers$Peer.getDefaultInstance()) {
             dialog_ =
-                    (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(dialog_).mergeFrom(value)).j();
+                    (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(dialog_).mergeFrom(value)).buildPartial();
         } else {
             dialog_ = value;
         }
@@ -91,7 +91,7 @@ public final class Messages$QueryDialogUiStates extends
             super(Messages$QueryDialogUiStates.newDefaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
 
@@ -121,7 +121,7 @@ public final class Messages$QueryDialogUiStates extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$QueryDialogUiStates.class) {
                         parser = PARSER;
@@ -157,9 +157,9 @@ public final class Messages$QueryDialogUiStates extends
                 Messages$QueryDialogUiStates.class, defaultInstance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -171,11 +171,11 @@ public final class Messages$QueryDialogUiStates extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$QueryDialogUiStates parseDelimitedFrom(InputStream input) {
+    public static Messages$QueryDialogUiStates parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$QueryDialogUiStates parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryDialogUiStates parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -183,19 +183,19 @@ public final class Messages$QueryDialogUiStates extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$QueryDialogUiStates parseFrom(ByteString data) {
+    public static Messages$QueryDialogUiStates parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryDialogUiStates parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryDialogUiStates parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$QueryDialogUiStates parseFrom(byte[] data) {
+    public static Messages$QueryDialogUiStates parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryDialogUiStates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryDialogUiStates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -48,7 +48,7 @@ public final class Messages$QueryHistory extends
         if (dialog_ != null &&
                 dialog_ != Peers$Peer.getDefaultInstance()) {
             dialog_ =
-                    (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(dialog_).mergeFrom(value)).j();
+                    (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(dialog_).mergeFrom(value)).buildPartial();
         } else {
             dialog_ = value;
         }
@@ -172,30 +172,30 @@ public final class Messages$QueryHistory extends
         }
 
         public Builder setMessageId(String s) {
-            m();
-            Messages$QueryHistory.assignMessageId((Messages$QueryHistory) b, s);
+            copyOnWrite();
+            Messages$QueryHistory.assignMessageId((Messages$QueryHistory) instance, s);
             return this;
         }
 
         public Builder setDialog(Peers$Peer peer) {
-            m();
-            Messages$QueryHistory.assignDialog((Messages$QueryHistory) b, peer);
+            copyOnWrite();
+            Messages$QueryHistory.assignDialog((Messages$QueryHistory) instance, peer);
             return this;
         }
 
         public Builder setDirection(Messages$DirectionType directionType) {
-            m();
-            Messages$QueryHistory.assignDirection((Messages$QueryHistory) b, directionType);
+            copyOnWrite();
+            Messages$QueryHistory.assignDirection((Messages$QueryHistory) instance, directionType);
             return this;
         }
 
         public Builder setLimit(int i) {
-            m();
-            Messages$QueryHistory.assignLimit((Messages$QueryHistory) b, i);
+            copyOnWrite();
+            Messages$QueryHistory.assignLimit((Messages$QueryHistory) instance, i);
             return this;
         }
 
-        public Builder(BuilderConstructorMarker4 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
 
@@ -229,7 +229,7 @@ public final class Messages$QueryHistory extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$QueryHistory.class) {
                         parser = PARSER;
@@ -265,9 +265,9 @@ public final class Messages$QueryHistory extends
                 Messages$QueryHistory.class, defaultInstance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -279,11 +279,11 @@ public final class Messages$QueryHistory extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$QueryHistory parseDelimitedFrom(InputStream input) {
+    public static Messages$QueryHistory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$QueryHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -291,19 +291,19 @@ public final class Messages$QueryHistory extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$QueryHistory parseFrom(ByteString data) {
+    public static Messages$QueryHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$QueryHistory parseFrom(byte[] data) {
+    public static Messages$QueryHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$QueryHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$QueryHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -13,8 +13,8 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -277,7 +277,7 @@ public final class Messages$QueryMessages extends GeneratedMessageLite<Messages$
       super(Messages$QueryMessages.defaultInstance());
     }
 
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -305,7 +305,7 @@ public final class Messages$QueryMessages extends GeneratedMessageLite<Messages$
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Messages$QueryMessages> parser = PARSER;
+        Parser<Messages$QueryMessages> parser = PARSER;
         if (parser == null) {
           synchronized (Messages$QueryMessages.class) {
             parser = PARSER;
@@ -343,13 +343,13 @@ public final class Messages$QueryMessages extends GeneratedMessageLite<Messages$
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Messages$QueryMessages> PARSER;
+  private static volatile Parser<Messages$QueryMessages> PARSER;
 
     public static Messages$QueryMessages defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

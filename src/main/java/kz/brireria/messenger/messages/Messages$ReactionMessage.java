@@ -13,10 +13,10 @@ import java.util.List;
 
 import kz.brireria.messenger.reactions.Reactions$Reaction;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ReactionOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$ReactionMessage extends GeneratedMessageLite<Messages$ReactionMessage, Messages$ReactionMessage.Builder> implements
@@ -35,7 +35,7 @@ public final class Messages$ReactionMessage extends GeneratedMessageLite<Message
   /**
    * &lt;code&gt;repeated Reaction reaction_messages = 1;&lt;/code&gt;
    */
-  public List<? extends ReactionOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
   getReactionMessagesOrBuilderList() {
     return reactionMessages_;
   }
@@ -54,7 +54,7 @@ public final class Messages$ReactionMessage extends GeneratedMessageLite<Message
   /**
    * &lt;code&gt;repeated Reaction reaction_messages = 1;&lt;/code&gt;
    */
-  public ReactionOrBuilder getReactionMessagesOrBuilder(
+  public MessageLiteOrBuilder getReactionMessagesOrBuilder(
           int index) {
     return reactionMessages_.get(index);
   }
@@ -201,7 +201,7 @@ public final class Messages$ReactionMessage extends GeneratedMessageLite<Message
       super(Messages$ReactionMessage.defaultInstance());
     }
 
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -251,7 +251,7 @@ public final class Messages$ReactionMessage extends GeneratedMessageLite<Message
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Messages$ReactionMessage> parser = PARSER;
+        Parser<Messages$ReactionMessage> parser = PARSER;
         if (parser == null) {
           synchronized (Messages$ReactionMessage.class) {
             parser = PARSER;
@@ -303,13 +303,13 @@ public final class Messages$ReactionMessage extends GeneratedMessageLite<Message
     message.addReactionMessages(reaction);
   }
 
-  private static volatile MessageParser<Messages$ReactionMessage> PARSER;
+  private static volatile Parser<Messages$ReactionMessage> PARSER;
 
     public static Messages$ReactionMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

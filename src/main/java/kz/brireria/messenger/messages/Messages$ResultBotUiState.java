@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.bots.Bots$UiState;
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -187,7 +187,7 @@ public final class Messages$ResultBotUiState extends GeneratedMessageLite<Messag
       super(Messages$ResultBotUiState.defaultInstance());
     }
 
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -215,7 +215,7 @@ public final class Messages$ResultBotUiState extends GeneratedMessageLite<Messag
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Messages$ResultBotUiState> parser = PARSER;
+        Parser<Messages$ResultBotUiState> parser = PARSER;
         if (parser == null) {
           synchronized (Messages$ResultBotUiState.class) {
             parser = PARSER;
@@ -253,13 +253,13 @@ public final class Messages$ResultBotUiState extends GeneratedMessageLite<Messag
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Messages$ResultBotUiState> PARSER;
+  private static volatile Parser<Messages$ResultBotUiState> PARSER;
 
     public static Messages$ResultBotUiState defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

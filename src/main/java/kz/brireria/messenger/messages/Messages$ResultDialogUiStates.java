@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,9 +15,9 @@ import java.util.List;
 import kz.brireria.messenger.bots.Bots$DialogUiState;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.DialogUiStateOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -55,7 +55,7 @@ public final class Messages$ResultDialogUiStates extends
     if (status_ != null &&
         status_ != Common$ResultStatus.getDefaultInstance()) {
       status_ =
-          Common$ResultStatus.newBuilder(status_).mergeFrom(value).j();
+          Common$ResultStatus.newBuilder(status_).mergeFrom(value).buildPartial();
     } else {
       status_ = value;
     }
@@ -68,7 +68,7 @@ public final class Messages$ResultDialogUiStates extends
     return dialogUiStates_;
   }
 
-  public List<? extends DialogUiStateOrBuilder>
+  public List<? extends MessageLiteOrBuilder>
   getDialogUiStatesOrBuilderList() {
     return dialogUiStates_;
   }
@@ -81,7 +81,7 @@ public final class Messages$ResultDialogUiStates extends
     return dialogUiStates_.get(index);
   }
 
-  public DialogUiStateOrBuilder getDialogUiStatesOrBuilder(
+  public MessageLiteOrBuilder getDialogUiStatesOrBuilder(
       int index) {
     return dialogUiStates_.get(index);
   }
@@ -142,23 +142,23 @@ public final class Messages$ResultDialogUiStates extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Messages$ResultDialogUiStates parseFrom(
-          f data) {
+          ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Messages$ResultDialogUiStates parseFrom(
-          f data,
-          ExtensionRegistryLite extensionRegistry) {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Messages$ResultDialogUiStates parseFrom(byte[] data) {
+  public static Messages$ResultDialogUiStates parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Messages$ResultDialogUiStates parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -174,22 +174,22 @@ public final class Messages$ResultDialogUiStates extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Messages$ResultDialogUiStates parseDelimitedFrom(InputStream input)  {
+  public static Messages$ResultDialogUiStates parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Messages$ResultDialogUiStates parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)  {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Messages$ResultDialogUiStates parseFrom(
-          g input)
+          CodedInputStream input)
           throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Messages$ResultDialogUiStates parseFrom(
-          g input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -212,7 +212,7 @@ public final class Messages$ResultDialogUiStates extends
     }
 
     // Marker-parameter constructor used when the message creates a new builder.
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -242,7 +242,7 @@ public final class Messages$ResultDialogUiStates extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Messages$ResultDialogUiStates.class) {
             parser = PARSER;
@@ -284,9 +284,9 @@ public final class Messages$ResultDialogUiStates extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,14 +20,14 @@ import kz.brireria.messenger.channels.Channels$ChannelShortInfo;
 import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BotOrBuilder;
-import unnamed.BusinessChatOrBuilder;
-import unnamed.BuilderConstructorMarker4;
-import unnamed.ChannelShortInfoOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Messages$ResultHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APPS_FIELD_NUMBER = 9;
@@ -38,7 +38,7 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
     public static final int HASMOREOBJECTS_FIELD_NUMBER = 8;
     public static final int LIMIT_FIELD_NUMBER = 4;
     public static final int MESSAGES_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPLY_SOURCE_MESSAGES_FIELD_NUMBER = 6;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int USERS_FIELD_NUMBER = 3;
@@ -248,14 +248,14 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
             this.status_ = status;
             return;
         }
-        this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).j();
+        this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -361,7 +361,7 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$ResultHistory.class) {
                         messageParser = PARSER;
@@ -415,11 +415,11 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
         return this.bots_;
     }
 
-    public BotOrBuilder getBotsOrBuilder(int index) {
-        return (BotOrBuilder) this.bots_.get(index);
+    public MessageLiteOrBuilder getBotsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.bots_.get(index);
     }
 
-    public List<? extends BotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -435,11 +435,11 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
         return this.businessChats_;
     }
 
-    public BusinessChatOrBuilder getBusinessChatsOrBuilder(int index) {
-        return (BusinessChatOrBuilder) this.businessChats_.get(index);
+    public MessageLiteOrBuilder getBusinessChatsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.businessChats_.get(index);
     }
 
-    public List<? extends BusinessChatOrBuilder> getBusinessChatsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBusinessChatsOrBuilderList() {
         return this.businessChats_;
     }
 
@@ -455,11 +455,11 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
         return this.channels_;
     }
 
-    public ChannelShortInfoOrBuilder getChannelsOrBuilder(int index) {
-        return (ChannelShortInfoOrBuilder) this.channels_.get(index);
+    public MessageLiteOrBuilder getChannelsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.channels_.get(index);
     }
 
-    public List<? extends ChannelShortInfoOrBuilder> getChannelsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getChannelsOrBuilderList() {
         return this.channels_;
     }
 
@@ -528,11 +528,11 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
         return this.users_;
     }
 
-    public UserOrBuilder getUsersOrBuilder(int index) {
-        return (UserOrBuilder) this.users_.get(index);
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.users_.get(index);
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -541,7 +541,7 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -606,19 +606,19 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(history);
     }
 
-    public static Messages$ResultHistory parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$ResultHistory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Messages$ResultHistory parseFrom(byte[] bytes) {
+    public static Messages$ResultHistory parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$ResultHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ResultHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Messages$ResultHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ResultHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -638,19 +638,19 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Messages$ResultHistory parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ResultHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$ResultHistory parseFrom(f data) {
+    public static Messages$ResultHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$ResultHistory parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Messages$ResultHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$ResultHistory parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Messages$ResultHistory parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

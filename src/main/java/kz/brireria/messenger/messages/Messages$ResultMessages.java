@@ -19,14 +19,14 @@ import kz.brireria.messenger.channels.Channels$ChannelShortInfo;
 import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BotOrBuilder;
-import unnamed.BusinessChatOrBuilder;
-import unnamed.BuilderConstructorMarker4;
-import unnamed.ChannelShortInfoOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Messages$ResultMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int APPS_FIELD_NUMBER = 7;
@@ -35,7 +35,7 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
     public static final int CHANNELS_FIELD_NUMBER = 6;
     private static final Messages$ResultMessages DEFAULT_INSTANCE;
     public static final int MESSAGES_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPLY_SOURCE_MESSAGES_FIELD_NUMBER = 5;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int USERS_FIELD_NUMBER = 3;
@@ -243,7 +243,7 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         Common$ResultStatus current = this.status_;
         if (current != null && current != Common$ResultStatus.getDefaultInstance()) {
             this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_)
-                    .mergeFrom(status)).j();
+                    .mergeFrom(status)).buildPartial();
             return;
         }
         this.status_ = status;
@@ -253,7 +253,7 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$ResultMessages parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$ResultMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -261,7 +261,7 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -359,7 +359,7 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$ResultMessages.class) {
                         messageParser = PARSER;
@@ -413,11 +413,11 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return this.bots_;
     }
 
-    public BotOrBuilder getBotsOrBuilder(int index) {
-        return (BotOrBuilder) this.bots_.get(index);
+    public MessageLiteOrBuilder getBotsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.bots_.get(index);
     }
 
-    public List<? extends BotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -433,11 +433,11 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return this.businessChats_;
     }
 
-    public BusinessChatOrBuilder getBusinessChatsOrBuilder(int index) {
-        return (BusinessChatOrBuilder) this.businessChats_.get(index);
+    public MessageLiteOrBuilder getBusinessChatsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.businessChats_.get(index);
     }
 
-    public List<? extends BusinessChatOrBuilder> getBusinessChatsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBusinessChatsOrBuilderList() {
         return this.businessChats_;
     }
 
@@ -453,11 +453,11 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return this.channels_;
     }
 
-    public ChannelShortInfoOrBuilder getChannelsOrBuilder(int index) {
-        return (ChannelShortInfoOrBuilder) this.channels_.get(index);
+    public MessageLiteOrBuilder getChannelsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.channels_.get(index);
     }
 
-    public List<? extends ChannelShortInfoOrBuilder> getChannelsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getChannelsOrBuilderList() {
         return this.channels_;
     }
 
@@ -473,11 +473,11 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return this.messages_;
     }
 
-    public MessageOrBuilder getMessagesOrBuilder(int index) {
-        return (MessageOrBuilder) this.messages_.get(index);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.messages_.get(index);
     }
 
-    public List<? extends MessageOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -493,11 +493,11 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return this.replySourceMessages_;
     }
 
-    public MessageOrBuilder getReplySourceMessagesOrBuilder(int index) {
-        return (MessageOrBuilder) this.replySourceMessages_.get(index);
+    public MessageLiteOrBuilder getReplySourceMessagesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.replySourceMessages_.get(index);
     }
 
-    public List<? extends MessageOrBuilder> getReplySourceMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getReplySourceMessagesOrBuilderList() {
         return this.replySourceMessages_;
     }
 
@@ -518,11 +518,11 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return this.users_;
     }
 
-    public UserOrBuilder getUsersOrBuilder(int index) {
-        return (UserOrBuilder) this.users_.get(index);
+    public MessageLiteOrBuilder getUsersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.users_.get(index);
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -534,7 +534,7 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$ResultMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ResultMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -547,16 +547,16 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
             super(Messages$ResultMessages.getSharedDefaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
 
-    public static Messages$ResultMessages parseFrom(ByteString byteString) {
+    public static Messages$ResultMessages parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Messages$ResultMessages parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ResultMessages parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -602,11 +602,11 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         this.users_.add(index, user);
     }
 
-    public static Messages$ResultMessages parseFrom(byte[] bytes) {
+    public static Messages$ResultMessages parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$ResultMessages parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ResultMessages parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

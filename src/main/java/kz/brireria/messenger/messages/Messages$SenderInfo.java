@@ -3,8 +3,8 @@ package kz.brireria.messenger.messages;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,8 +15,8 @@ import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 import kz.brireria.messenger.channels.Channels$ChannelShortInfo;
 import kz.brireria.messenger.users.Users$UserShortInfo;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,7 +26,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
     public static final int BUSINESS_CHAT_FIELD_NUMBER = 5;
     public static final int CHANNEL_FIELD_NUMBER = 3;
     private static final Messages$SenderInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_FIELD_NUMBER = 1;
     // Oneof "sender": holds the value of the field numbered by senderCase_, 0 when unset
     private Object sender_;
@@ -112,7 +112,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         if (this.senderCase_ != 1 || this.sender_ == Users$UserShortInfo.getDefaultInstance()) {
             this.sender_ = value;
         } else {
-            this.sender_ = ((Users$UserShortInfo.UserShortInfoBuilder) Users$UserShortInfo.newBuilder((Users$UserShortInfo) this.sender_).mergeFrom(value)).j();
+            this.sender_ = ((Users$UserShortInfo.UserShortInfoBuilder) Users$UserShortInfo.newBuilder((Users$UserShortInfo) this.sender_).mergeFrom(value)).buildPartial();
         }
         this.senderCase_ = 1;
     }
@@ -146,7 +146,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         if (this.senderCase_ != 2 || this.sender_ == Bots$Bot.getDefaultInstance()) {
             this.sender_ = value;
         } else {
-            this.sender_ = ((Bots$Bot.BotBuilder) Bots$Bot.newBuilder((Bots$Bot) this.sender_).mergeFrom(value)).j();
+            this.sender_ = ((Bots$Bot.BotBuilder) Bots$Bot.newBuilder((Bots$Bot) this.sender_).mergeFrom(value)).buildPartial();
         }
         this.senderCase_ = 2;
     }
@@ -180,7 +180,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         if (this.senderCase_ != 3 || this.sender_ == Channels$ChannelShortInfo.getDefaultInstance()) {
             this.sender_ = value;
         } else {
-            this.sender_ = ((Channels$ChannelShortInfo.ChannelShortInfoBuilder) Channels$ChannelShortInfo.newBuilder((Channels$ChannelShortInfo) this.sender_).mergeFrom(value)).j();
+            this.sender_ = ((Channels$ChannelShortInfo.ChannelShortInfoBuilder) Channels$ChannelShortInfo.newBuilder((Channels$ChannelShortInfo) this.sender_).mergeFrom(value)).buildPartial();
         }
         this.senderCase_ = 3;
     }
@@ -214,7 +214,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         if (this.senderCase_ != 4 || this.sender_ == Apps$MiniApp.getDefaultInstance()) {
             this.sender_ = value;
         } else {
-            this.sender_ = ((Apps$MiniApp.MiniAppBuilder) Apps$MiniApp.newBuilder((Apps$MiniApp) this.sender_).mergeFrom(value)).j();
+            this.sender_ = ((Apps$MiniApp.MiniAppBuilder) Apps$MiniApp.newBuilder((Apps$MiniApp) this.sender_).mergeFrom(value)).buildPartial();
         }
         this.senderCase_ = 4;
     }
@@ -248,7 +248,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         if (this.senderCase_ != 5 || this.sender_ == BusinessChatOuterClass$BusinessChat.getDefaultInstance()) {
             this.sender_ = value;
         } else {
-            this.sender_ = ((BusinessChatOuterClass$BusinessChat.BusinessChatBuilder) BusinessChatOuterClass$BusinessChat.newBuilder((BusinessChatOuterClass$BusinessChat) this.sender_).mergeFrom(value)).j();
+            this.sender_ = ((BusinessChatOuterClass$BusinessChat.BusinessChatBuilder) BusinessChatOuterClass$BusinessChat.newBuilder((BusinessChatOuterClass$BusinessChat) this.sender_).mergeFrom(value)).buildPartial();
         }
         this.senderCase_ = 5;
     }
@@ -268,19 +268,19 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$SenderInfo parseFrom(f data) {
+    public static Messages$SenderInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$SenderInfo parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$SenderInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$SenderInfo parseFrom(byte[] data) {
+    public static Messages$SenderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$SenderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$SenderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -292,19 +292,19 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$SenderInfo parseDelimitedFrom(InputStream input) {
+    public static Messages$SenderInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$SenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$SenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$SenderInfo parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Messages$SenderInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$SenderInfo parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Messages$SenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -321,7 +321,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
             super(Messages$SenderInfo.defaultInstance());
         }
 
-        public SenderInfoBuilder(BuilderConstructorMarker4 marker) {
+        public SenderInfoBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -338,7 +338,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Messages$SenderInfo.class) {
                         p = PARSER;
@@ -374,7 +374,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

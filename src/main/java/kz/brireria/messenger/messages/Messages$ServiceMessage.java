@@ -3,21 +3,21 @@ package kz.brireria.messenger.messages;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$ServiceMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 12;
     private static final Messages$ServiceMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private Messages$MessageAction action_;
 
     private Messages$ServiceMessage() {
@@ -47,7 +47,7 @@ public final class Messages$ServiceMessage extends GeneratedMessageLite implemen
         if (currentAction == null || currentAction == Messages$MessageAction.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = (Messages$MessageAction) ((Messages$MessageAction.MessageActionBuilder) Messages$MessageAction.newBuilder(this.action_).mergeFrom(value)).j();
+            this.action_ = (Messages$MessageAction) ((Messages$MessageAction.MessageActionBuilder) Messages$MessageAction.newBuilder(this.action_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -59,19 +59,19 @@ public final class Messages$ServiceMessage extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$ServiceMessage parseFrom(f data) {
+    public static Messages$ServiceMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$ServiceMessage parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ServiceMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$ServiceMessage parseFrom(byte[] data) {
+    public static Messages$ServiceMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$ServiceMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ServiceMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -83,19 +83,19 @@ public final class Messages$ServiceMessage extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$ServiceMessage parseDelimitedFrom(InputStream input) {
+    public static Messages$ServiceMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$ServiceMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$ServiceMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$ServiceMessage parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Messages$ServiceMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Messages$ServiceMessage parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Messages$ServiceMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -112,7 +112,7 @@ public final class Messages$ServiceMessage extends GeneratedMessageLite implemen
             super(Messages$ServiceMessage.defaultInstance());
         }
 
-        public ServiceMessageBuilder(BuilderConstructorMarker4 marker) {
+        public ServiceMessageBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -129,7 +129,7 @@ public final class Messages$ServiceMessage extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Messages$ServiceMessage.class) {
                         p = PARSER;
@@ -165,7 +165,7 @@ public final class Messages$ServiceMessage extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

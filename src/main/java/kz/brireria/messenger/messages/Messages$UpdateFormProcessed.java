@@ -13,21 +13,21 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$UpdateFormProcessed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Messages$UpdateFormProcessed DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     private String correlationId_ = "";
     private Common$ResultStatus status_;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         // Used by dynamicMethod when a new builder is requested
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -61,7 +61,7 @@ public final class Messages$UpdateFormProcessed extends GeneratedMessageLite imp
         if (currentStatus == null || currentStatus == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = status;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
         }
     }
 
@@ -69,7 +69,7 @@ public final class Messages$UpdateFormProcessed extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$UpdateFormProcessed parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$UpdateFormProcessed parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$UpdateFormProcessed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -77,7 +77,7 @@ public final class Messages$UpdateFormProcessed extends GeneratedMessageLite imp
         return (Messages$UpdateFormProcessed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,13 +102,13 @@ public final class Messages$UpdateFormProcessed extends GeneratedMessageLite imp
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$UpdateFormProcessed();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", new Object[]{"correlationId_", "status_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$UpdateFormProcessed.class) {
                         messageParser = PARSER;
@@ -150,7 +150,7 @@ public final class Messages$UpdateFormProcessed extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$UpdateFormProcessed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateFormProcessed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateFormProcessed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -158,19 +158,19 @@ public final class Messages$UpdateFormProcessed extends GeneratedMessageLite imp
         return (Messages$UpdateFormProcessed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$UpdateFormProcessed parseFrom(ByteString bytes) {
+    public static Messages$UpdateFormProcessed parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$UpdateFormProcessed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$UpdateFormProcessed parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateFormProcessed parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateFormProcessed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$UpdateFormProcessed parseFrom(byte[] data) {
+    public static Messages$UpdateFormProcessed parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$UpdateFormProcessed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateFormProcessed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateFormProcessed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateFormProcessed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

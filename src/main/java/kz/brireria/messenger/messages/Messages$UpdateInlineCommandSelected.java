@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 @Deprecated
 public final class Messages$UpdateInlineCommandSelected extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -24,7 +24,7 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
     public static final int FROM_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     public static final int METADATA_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$Peer dialog_;
     private Peers$Peer from_;
     private String messageId_ = "";
@@ -32,7 +32,7 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         // Used by dynamicMethod when a new builder is requested
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -74,7 +74,7 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
         if (currentDialog == null || currentDialog == Peers$Peer.getDefaultInstance()) {
             this.dialog_ = peer;
         } else {
-            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).j();
+            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).buildPartial();
         }
     }
 
@@ -84,7 +84,7 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
         if (currentFrom == null || currentFrom == Peers$Peer.getDefaultInstance()) {
             this.from_ = peer;
         } else {
-            this.from_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.from_).mergeFrom(peer)).j();
+            this.from_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.from_).mergeFrom(peer)).buildPartial();
         }
     }
 
@@ -92,7 +92,7 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$UpdateInlineCommandSelected parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$UpdateInlineCommandSelected parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$UpdateInlineCommandSelected) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -100,7 +100,7 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
         return (Messages$UpdateInlineCommandSelected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -140,13 +140,13 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$UpdateInlineCommandSelected();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t\u0004\u0208", new Object[]{"messageId_", "from_", "dialog_", "metadata_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$UpdateInlineCommandSelected.class) {
                         messageParser = PARSER;
@@ -205,7 +205,7 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$UpdateInlineCommandSelected parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateInlineCommandSelected parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateInlineCommandSelected) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -213,19 +213,19 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
         return (Messages$UpdateInlineCommandSelected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$UpdateInlineCommandSelected parseFrom(ByteString bytes) {
+    public static Messages$UpdateInlineCommandSelected parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$UpdateInlineCommandSelected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$UpdateInlineCommandSelected parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateInlineCommandSelected parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateInlineCommandSelected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$UpdateInlineCommandSelected parseFrom(byte[] data) {
+    public static Messages$UpdateInlineCommandSelected parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$UpdateInlineCommandSelected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateInlineCommandSelected parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateInlineCommandSelected parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateInlineCommandSelected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,21 +10,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.BuilderConstructorMarker4;
+import unnamed.ConstructorMarker;
 
 public final class Messages$UpdateMessageEdited extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Messages$UpdateMessageEdited DEFAULT_INSTANCE;
     public static final int HAS_MENTION_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean hasMention_;
     private Messages$Message message_;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         // Used by dynamicMethod when a new builder is requested
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -58,7 +58,7 @@ public final class Messages$UpdateMessageEdited extends GeneratedMessageLite imp
         if (currentMessage == null || currentMessage == Messages$Message.getDefaultInstance()) {
             this.message_ = message;
         } else {
-            this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(message)).j();
+            this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(message)).buildPartial();
         }
     }
 
@@ -66,7 +66,7 @@ public final class Messages$UpdateMessageEdited extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$UpdateMessageEdited parseDelimitedFrom(InputStream inputStream) {
+    public static Messages$UpdateMessageEdited parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Messages$UpdateMessageEdited) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -74,7 +74,7 @@ public final class Messages$UpdateMessageEdited extends GeneratedMessageLite imp
         return (Messages$UpdateMessageEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,13 +93,13 @@ public final class Messages$UpdateMessageEdited extends GeneratedMessageLite imp
             case NEW_MUTABLE_INSTANCE:
                 return new Messages$UpdateMessageEdited();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker4) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007", new Object[]{"message_", "hasMention_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$UpdateMessageEdited.class) {
                         messageParser = PARSER;
@@ -137,7 +137,7 @@ public final class Messages$UpdateMessageEdited extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$UpdateMessageEdited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessageEdited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateMessageEdited) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -145,19 +145,19 @@ public final class Messages$UpdateMessageEdited extends GeneratedMessageLite imp
         return (Messages$UpdateMessageEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$UpdateMessageEdited parseFrom(ByteString bytes) {
+    public static Messages$UpdateMessageEdited parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Messages$UpdateMessageEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Messages$UpdateMessageEdited parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessageEdited parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateMessageEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Messages$UpdateMessageEdited parseFrom(byte[] data) {
+    public static Messages$UpdateMessageEdited parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Messages$UpdateMessageEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateMessageEdited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessageEdited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Messages$UpdateMessageEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

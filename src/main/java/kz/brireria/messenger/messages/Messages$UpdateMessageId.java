@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
 public final class Messages$UpdateMessageId extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int LOCAL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Messages$UpdateMessageId DEFAULT_INSTANCE = new Messages$UpdateMessageId();
     private String localId_ = "";
     private String messageId_ = "";
@@ -40,7 +40,7 @@ public final class Messages$UpdateMessageId extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$UpdateMessageId.class) {
                         parser = PARSER;
@@ -130,19 +130,19 @@ public final class Messages$UpdateMessageId extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$UpdateMessageId parseFrom(ByteString data) {
+    public static Messages$UpdateMessageId parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateMessageId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessageId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$UpdateMessageId parseFrom(byte[] data) {
+    public static Messages$UpdateMessageId parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateMessageId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessageId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -162,15 +162,15 @@ public final class Messages$UpdateMessageId extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$UpdateMessageId parseDelimitedFrom(InputStream stream) {
+    public static Messages$UpdateMessageId parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static Messages$UpdateMessageId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessageId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -187,7 +187,7 @@ public final class Messages$UpdateMessageId extends GeneratedMessageLite impleme
             super(Messages$UpdateMessageId.defaultInstanceForBuilder());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -14,15 +14,15 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Messages$UpdateMessagesDeleted DEFAULT_INSTANCE = new Messages$UpdateMessagesDeleted();
     private Peers$Peer dialog_;
     private Internal.ProtobufList messageIds_ = GeneratedMessageLite.emptyProtobufList();
@@ -43,7 +43,7 @@ public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$UpdateMessagesDeleted.class) {
                         parser = PARSER;
@@ -102,7 +102,7 @@ public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite i
             this.dialog_ = peer;
             return;
         }
-        this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).j();
+        this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).buildPartial();
     }
 
     private void clearDialog() {
@@ -167,19 +167,19 @@ public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$UpdateMessagesDeleted parseFrom(ByteString data) {
+    public static Messages$UpdateMessagesDeleted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateMessagesDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessagesDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$UpdateMessagesDeleted parseFrom(byte[] data) {
+    public static Messages$UpdateMessagesDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateMessagesDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessagesDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -199,15 +199,15 @@ public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$UpdateMessagesDeleted parseDelimitedFrom(InputStream stream) {
+    public static Messages$UpdateMessagesDeleted parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static Messages$UpdateMessagesDeleted parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessagesDeleted parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -227,7 +227,7 @@ public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite i
             super(Messages$UpdateMessagesDeleted.defaultInstanceForBuilder());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -14,15 +14,15 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$UpdateMessagesRead extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 2;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int READER_ID_FIELD_NUMBER = 3;
     public static final int UNREAD_COUNT_FIELD_NUMBER = 4;
     private static final Messages$UpdateMessagesRead DEFAULT_INSTANCE = new Messages$UpdateMessagesRead();
@@ -47,7 +47,7 @@ public final class Messages$UpdateMessagesRead extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Messages$UpdateMessagesRead.class) {
                         parser = PARSER;
@@ -156,7 +156,7 @@ public final class Messages$UpdateMessagesRead extends GeneratedMessageLite impl
             this.dialog_ = peer;
             return;
         }
-        this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).j();
+        this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).buildPartial();
     }
 
     private void clearDialog() {
@@ -205,19 +205,19 @@ public final class Messages$UpdateMessagesRead extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Messages$UpdateMessagesRead parseFrom(ByteString data) {
+    public static Messages$UpdateMessagesRead parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateMessagesRead parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessagesRead parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$UpdateMessagesRead parseFrom(byte[] data) {
+    public static Messages$UpdateMessagesRead parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$UpdateMessagesRead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessagesRead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -237,15 +237,15 @@ public final class Messages$UpdateMessagesRead extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Messages$UpdateMessagesRead parseDelimitedFrom(InputStream stream) {
+    public static Messages$UpdateMessagesRead parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static Messages$UpdateMessagesRead parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$UpdateMessagesRead parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -265,7 +265,7 @@ public final class Messages$UpdateMessagesRead extends GeneratedMessageLite impl
             super(Messages$UpdateMessagesRead.defaultInstanceForBuilder());
         }
 
-        public Builder(BuilderConstructorMarker4 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -15,11 +15,11 @@ import kz.brireria.messenger.bots.Bots$UpdateBotUiState;
 import kz.brireria.messenger.channels.Channels$ChannelShortInfo;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messages$UpdateNewMessage, Messages$UpdateNewMessage.Builder>
     implements ProtoMessageOrBuilder {
@@ -69,7 +69,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
     if (newMessage_ != null
         && newMessage_ != Messages$Message.getDefaultInstance()) {
       newMessage_ =
-          Messages$Message.newBuilder(newMessage_).mergeFrom(value).j();
+          Messages$Message.newBuilder(newMessage_).mergeFrom(value).buildPartial();
     } else {
       newMessage_ = value;
     }
@@ -96,7 +96,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
     if (botUiState_ != null
         && botUiState_ != Bots$UpdateBotUiState.getDefaultInstance()) {
       botUiState_ =
-          Bots$UpdateBotUiState.newBuilder(botUiState_).mergeFrom(value).j();
+          Bots$UpdateBotUiState.newBuilder(botUiState_).mergeFrom(value).buildPartial();
     } else {
       botUiState_ = value;
     }
@@ -123,7 +123,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
     if (channel_ != null
         && channel_ != Channels$ChannelShortInfo.getDefaultInstance()) {
       channel_ =
-          Channels$ChannelShortInfo.newBuilder(channel_).mergeFrom(value).j();
+          Channels$ChannelShortInfo.newBuilder(channel_).mergeFrom(value).buildPartial();
     } else {
       channel_ = value;
     }
@@ -150,7 +150,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
     if (sender_ != null
         && sender_ != Messages$SenderInfo.getDefaultInstance()) {
       sender_ =
-          Messages$SenderInfo.newBuilder(sender_).mergeFrom(value).j();
+          Messages$SenderInfo.newBuilder(sender_).mergeFrom(value).buildPartial();
     } else {
       sender_ = value;
     }
@@ -177,7 +177,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
     if (replySourceMessage_ != null
         && replySourceMessage_ != Messages$Message.getDefaultInstance()) {
       replySourceMessage_ =
-          Messages$Message.newBuilder(replySourceMessage_).mergeFrom(value).j();
+          Messages$Message.newBuilder(replySourceMessage_).mergeFrom(value).buildPartial();
     } else {
       replySourceMessage_ = value;
     }
@@ -213,7 +213,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
   public List<Users$User> getUsersList() {
     return users_;
   }
-  public List<? extends UserOrBuilder> 
+  public List<? extends MessageLiteOrBuilder> 
       getUsersOrBuilderList() {
     return users_;
   }
@@ -223,7 +223,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
   public Users$User getUsers(int index) {
     return users_.get(index);
   }
-  public UserOrBuilder getUsersOrBuilder(
+  public MessageLiteOrBuilder getUsersOrBuilder(
       int index) {
     return users_.get(index);
   }
@@ -355,7 +355,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
     }
 
     // Marker constructor used by dynamicMethod(NEW_BUILDER).
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -390,7 +390,7 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Messages$UpdateNewMessage> parser = PARSER;
+        Parser<Messages$UpdateNewMessage> parser = PARSER;
         if (parser == null) {
           synchronized (Messages$UpdateNewMessage.class) {
             parser = PARSER;
@@ -434,9 +434,9 @@ public final class Messages$UpdateNewMessage extends GeneratedMessageLite<Messag
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Messages$UpdateNewMessage> PARSER;
+  private static volatile Parser<Messages$UpdateNewMessage> PARSER;
 
-  public static MessageParser<Messages$UpdateNewMessage> parser() {
+  public static Parser<Messages$UpdateNewMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

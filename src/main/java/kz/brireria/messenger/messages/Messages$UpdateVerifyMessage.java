@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -69,7 +69,7 @@ public final class Messages$UpdateVerifyMessage extends GeneratedMessageLite<Mes
     if (message_ != null
         && message_ != Messages$Message.getDefaultInstance()) {
       message_ =
-          Messages$Message.newBuilder(message_).mergeFrom(value).j();
+          Messages$Message.newBuilder(message_).mergeFrom(value).buildPartial();
     } else {
       message_ = value;
     }
@@ -188,7 +188,7 @@ public final class Messages$UpdateVerifyMessage extends GeneratedMessageLite<Mes
     }
 
     // Marker constructor used by dynamicMethod(NEW_BUILDER).
-    public Builder(BuilderConstructorMarker4 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -217,7 +217,7 @@ public final class Messages$UpdateVerifyMessage extends GeneratedMessageLite<Mes
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Messages$UpdateVerifyMessage> parser = PARSER;
+        Parser<Messages$UpdateVerifyMessage> parser = PARSER;
         if (parser == null) {
           synchronized (Messages$UpdateVerifyMessage.class) {
             parser = PARSER;
@@ -261,9 +261,9 @@ public final class Messages$UpdateVerifyMessage extends GeneratedMessageLite<Mes
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Messages$UpdateVerifyMessage> PARSER;
+  private static volatile Parser<Messages$UpdateVerifyMessage> PARSER;
 
-  public static MessageParser<Messages$UpdateVerifyMessage> parser() {
+  public static Parser<Messages$UpdateVerifyMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker4;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Messages$VerifyData extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ID_CARD_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PASSPORT_FIELD_NUMBER = 3;
     private static final Messages$VerifyData DEFAULT_INSTANCE = new Messages$VerifyData();
     private Object document_;
@@ -62,7 +62,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         if (this.documentCase_ != 2 || this.document_ == IdCard.getDefaultInstance()) {
             this.document_ = value;
         } else {
-            this.document_ = ((IdCard.IdCardBuilder) IdCard.newBuilder((IdCard) this.document_).mergeFrom(value)).j();
+            this.document_ = ((IdCard.IdCardBuilder) IdCard.newBuilder((IdCard) this.document_).mergeFrom(value)).buildPartial();
         }
         this.documentCase_ = 2;
     }
@@ -72,7 +72,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         if (this.documentCase_ != 3 || this.document_ == Passport.getDefaultInstance()) {
             this.document_ = value;
         } else {
-            this.document_ = ((Passport.PassportBuilder) Passport.newBuilder((Passport) this.document_).mergeFrom(value)).j();
+            this.document_ = ((Passport.PassportBuilder) Passport.newBuilder((Passport) this.document_).mergeFrom(value)).buildPartial();
         }
         this.documentCase_ = 3;
     }
@@ -81,7 +81,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         return (Messages$VerifyData.VerifyDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Messages$VerifyData parseDelimitedFrom(InputStream input) {
+    public static Messages$VerifyData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -89,7 +89,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Messages$VerifyData.class) {
                         messageParser = PARSER;
@@ -163,7 +163,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         return (Messages$VerifyData.VerifyDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Messages$VerifyData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$VerifyData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -171,19 +171,19 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$VerifyData parseFrom(ByteString data) {
+    public static Messages$VerifyData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$VerifyData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$VerifyData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Messages$VerifyData parseFrom(byte[] data) {
+    public static Messages$VerifyData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Messages$VerifyData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Messages$VerifyData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -241,7 +241,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             super(Messages$VerifyData.getInstance());
         }
 
-        public VerifyDataBuilder(BuilderConstructorMarker4 marker) {
+        public VerifyDataBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -256,7 +256,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         public static final int ISSUE_DATE_FIELD_NUMBER = 9;
         public static final int LAST_NAME_FIELD_NUMBER = 3;
         public static final int NATION_FIELD_NUMBER = 8;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int PATRONYMIC_FIELD_NUMBER = 5;
         public static final int PLACE_OF_BIRTH_FIELD_NUMBER = 7;
         private static final IdCard DEFAULT_INSTANCE = new IdCard();
@@ -335,7 +335,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return (IdCard.IdCardBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static IdCard parseDelimitedFrom(InputStream input) {
+        public static IdCard parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -343,7 +343,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -470,7 +470,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (IdCard.class) {
                             messageParser = PARSER;
@@ -583,7 +583,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return (IdCard.IdCardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static IdCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static IdCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -591,19 +591,19 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static IdCard parseFrom(ByteString data) {
+        public static IdCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static IdCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static IdCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static IdCard parseFrom(byte[] data) {
+        public static IdCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static IdCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static IdCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -628,7 +628,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
                 super(IdCard.getInstance());
             }
 
-            public IdCardBuilder(BuilderConstructorMarker4 marker) {
+            public IdCardBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -643,7 +643,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         public static final int IIN_FIELD_NUMBER = 2;
         public static final int ISSUE_DATE_FIELD_NUMBER = 8;
         public static final int LAST_NAME_FIELD_NUMBER = 3;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int PASSPORT_NUMBER_FIELD_NUMBER = 1;
         public static final int PLACE_OF_BIRTH_FIELD_NUMBER = 6;
         private static final Passport DEFAULT_INSTANCE = new Passport();
@@ -717,7 +717,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return (Passport.PassportBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Passport parseDelimitedFrom(InputStream input) {
+        public static Passport parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -725,7 +725,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -842,7 +842,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Passport.class) {
                             messageParser = PARSER;
@@ -947,7 +947,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return (Passport.PassportBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Passport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Passport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -955,19 +955,19 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Passport parseFrom(ByteString data) {
+        public static Passport parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Passport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Passport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Passport parseFrom(byte[] data) {
+        public static Passport parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Passport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Passport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -992,7 +992,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
                 super(Passport.getInstance());
             }
 
-            public PassportBuilder(BuilderConstructorMarker4 marker) {
+            public PassportBuilder(ConstructorMarker marker) {
                 this();
             }
         }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Updates$EndOfHistory extends
         GeneratedMessageLite<Updates$EndOfHistory, Updates$EndOfHistory.Builder> implements
         ProtoMessageOrBuilder {
     private static final Updates$EndOfHistory DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Updates$EndOfHistory defaultInstance = new Updates$EndOfHistory();
@@ -116,7 +116,7 @@ public final class Updates$EndOfHistory extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +139,7 @@ public final class Updates$EndOfHistory extends
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Updates$EndOfHistory.class) {
                         parser = PARSER;

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +17,7 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +27,7 @@ public final class Updates$ResultDiffUpdates extends
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int UPDATES_FIELD_NUMBER = 2;
     private static final Updates$ResultDiffUpdates DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Common$ResultStatus status_;
     private Internal.ProtobufList updates_ = emptyProtobufList();
 
@@ -78,7 +80,7 @@ public final class Updates$ResultDiffUpdates extends
         value.getClass();
         Common$ResultStatus tmp = this.status_;
         if (tmp != null && tmp != Common$ResultStatus.getDefaultInstance()) {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         } else {
             this.status_ = value;
         }
@@ -96,7 +98,7 @@ public final class Updates$ResultDiffUpdates extends
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +134,7 @@ public final class Updates$ResultDiffUpdates extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Updates$ResultDiffUpdates.class) {
                         parser = PARSER;
@@ -173,11 +175,11 @@ public final class Updates$ResultDiffUpdates extends
         return this.updates_;
     }
 
-    public UpdateOrBuilder getUpdatesOrBuilder(int index) {
-        return (UpdateOrBuilder) this.updates_.get(index);
+    public MessageLiteOrBuilder getUpdatesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.updates_.get(index);
     }
 
-    public List<? extends UpdateOrBuilder> getUpdatesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUpdatesOrBuilderList() {
         return this.updates_;
     }
 

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Updates$UpdateWithDiff extends
     public static final int SEQUENCE_FIELD_NUMBER = 1;
     public static final int UPDATE_FIELD_NUMBER = 2;
     private static final Updates$UpdateWithDiff DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Object body_;
     private int bodyCase_ = 0;
     private int sequence_;
@@ -71,7 +71,7 @@ public final class Updates$UpdateWithDiff extends
     private void mergeDiff(Updates$ResultDiffUpdates value) {
         value.getClass();
         if (this.bodyCase_ == 3 && this.body_ != Updates$ResultDiffUpdates.getDefaultInstance()) {
-            this.body_ = ((Updates$ResultDiffUpdates.Builder) Updates$ResultDiffUpdates.newBuilder((Updates$ResultDiffUpdates) this.body_).mergeFrom(value)).j();
+            this.body_ = ((Updates$ResultDiffUpdates.Builder) Updates$ResultDiffUpdates.newBuilder((Updates$ResultDiffUpdates) this.body_).mergeFrom(value)).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -82,7 +82,7 @@ public final class Updates$UpdateWithDiff extends
     private void mergeUpdate(Updates$Update value) {
         value.getClass();
         if (this.bodyCase_ == 2 && this.body_ != Updates$Update.getDefaultInstance()) {
-            this.body_ = ((Updates$Update.Builder) Updates$Update.newBuilder((Updates$Update) this.body_).mergeFrom(value)).j();
+            this.body_ = ((Updates$Update.Builder) Updates$Update.newBuilder((Updates$Update) this.body_).mergeFrom(value)).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -102,7 +102,7 @@ public final class Updates$UpdateWithDiff extends
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,7 +138,7 @@ public final class Updates$UpdateWithDiff extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Updates$UpdateWithDiff.class) {
                         parser = PARSER;

@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
-import unnamed.UnsupportedCall;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOperations;
 
 public final class Updates$UpdatesConnection extends GeneratedMessageLite<Updates$UpdatesConnection, Updates$UpdatesConnection.Builder> implements ProtoMessageOrBuilder {
     public static final int BATCH_SIZE_FIELD_NUMBER = 2;
     public static final int LAST_UPDATE_ID_FIELD_NUMBER = 1;
     private static final Updates$UpdatesConnection DEFAULT_INSTANCE;
-    private static volatile ProtoParser<Updates$UpdatesConnection> PARSER;
+    private static volatile Parser<Updates$UpdatesConnection> PARSER;
     private long batchSize_;
     private String lastUpdateId_ = "";
 
@@ -64,7 +64,7 @@ public final class Updates$UpdatesConnection extends GeneratedMessageLite<Update
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ProtoParser<Updates$UpdatesConnection> parser() {
+    public static Parser<Updates$UpdatesConnection> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +150,7 @@ public final class Updates$UpdatesConnection extends GeneratedMessageLite<Update
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser<Updates$UpdatesConnection> parser = PARSER;
+                Parser<Updates$UpdatesConnection> parser = PARSER;
                 if (parser == null) {
                     synchronized (Updates$UpdatesConnection.class) {
                         parser = PARSER;
@@ -166,7 +166,7 @@ public final class Updates$UpdatesConnection extends GeneratedMessageLite<Update
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCall.report();
+                UnsupportedOperations.report();
                 return null;
         }
     }

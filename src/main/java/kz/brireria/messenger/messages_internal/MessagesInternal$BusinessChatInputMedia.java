@@ -10,18 +10,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BusinessChatInputMediaOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$BusinessChatInputMedia extends GeneratedMessageLite<MessagesInternal$BusinessChatInputMedia, MessagesInternal$BusinessChatInputMedia.Builder> implements BusinessChatInputMediaOrBuilder {
+public final class MessagesInternal$BusinessChatInputMedia extends GeneratedMessageLite<MessagesInternal$BusinessChatInputMedia, MessagesInternal$BusinessChatInputMedia.Builder> implements MessageLiteOrBuilder {
     public static final int FILE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MessagesInternal$BusinessChatInputMedia DEFAULT_INSTANCE;
     private String fileId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MessagesInternal$BusinessChatInputMedia, Builder> implements BusinessChatInputMediaOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessagesInternal$BusinessChatInputMedia, Builder> implements MessageLiteOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }
@@ -78,7 +78,7 @@ public final class MessagesInternal$BusinessChatInputMedia extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagesInternal$BusinessChatInputMedia.class) {
                         parser = PARSER;
@@ -111,7 +111,7 @@ public final class MessagesInternal$BusinessChatInputMedia extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$BusinessChatInputMedia parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$BusinessChatInputMedia parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -123,11 +123,11 @@ public final class MessagesInternal$BusinessChatInputMedia extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$BusinessChatInputMedia parseFrom(ByteString bytes) {
+    public static MessagesInternal$BusinessChatInputMedia parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$BusinessChatInputMedia parseFrom(byte[] data) {
+    public static MessagesInternal$BusinessChatInputMedia parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -143,15 +143,15 @@ public final class MessagesInternal$BusinessChatInputMedia extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagesInternal$BusinessChatInputMedia parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$BusinessChatInputMedia parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagesInternal$BusinessChatInputMedia parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$BusinessChatInputMedia parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$BusinessChatInputMedia parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$BusinessChatInputMedia parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -159,7 +159,7 @@ public final class MessagesInternal$BusinessChatInputMedia extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

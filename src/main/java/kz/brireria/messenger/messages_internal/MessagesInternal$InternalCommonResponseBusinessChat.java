@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$InternalCommonResponseBusinessChat extends GeneratedMessageLite<MessagesInternal$InternalCommonResponseBusinessChat, MessagesInternal$InternalCommonResponseBusinessChat.Builder> implements ProtoMessageOrBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 2;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final MessagesInternal$InternalCommonResponseBusinessChat DEFAULT_INSTANCE;
     private int status_;
@@ -104,7 +104,7 @@ public final class MessagesInternal$InternalCommonResponseBusinessChat extends G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagesInternal$InternalCommonResponseBusinessChat.class) {
                         parser = PARSER;
@@ -149,7 +149,7 @@ public final class MessagesInternal$InternalCommonResponseBusinessChat extends G
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$InternalCommonResponseBusinessChat parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalCommonResponseBusinessChat parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -161,11 +161,11 @@ public final class MessagesInternal$InternalCommonResponseBusinessChat extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalCommonResponseBusinessChat parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalCommonResponseBusinessChat parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalCommonResponseBusinessChat parseFrom(byte[] data) {
+    public static MessagesInternal$InternalCommonResponseBusinessChat parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -181,15 +181,15 @@ public final class MessagesInternal$InternalCommonResponseBusinessChat extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagesInternal$InternalCommonResponseBusinessChat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalCommonResponseBusinessChat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalCommonResponseBusinessChat parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalCommonResponseBusinessChat parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalCommonResponseBusinessChat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalCommonResponseBusinessChat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -197,7 +197,7 @@ public final class MessagesInternal$InternalCommonResponseBusinessChat extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$InternalDeleteChannelPostRequest extends GeneratedMessageLite<MessagesInternal$InternalDeleteChannelPostRequest, MessagesInternal$InternalDeleteChannelPostRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int INITIATOR_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int POST_ID_FIELD_NUMBER = 2;
     private static final MessagesInternal$InternalDeleteChannelPostRequest DEFAULT_INSTANCE;
     private String channelId_ = "";
@@ -72,7 +72,7 @@ public final class MessagesInternal$InternalDeleteChannelPostRequest extends Gen
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.initiator_ = initiator;
         } else {
-            this.initiator_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.initiator_).t(initiator)).j();
+            this.initiator_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.initiator_).mergeFrom(initiator)).buildPartial();
         }
     }
 
@@ -117,7 +117,7 @@ public final class MessagesInternal$InternalDeleteChannelPostRequest extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagesInternal$InternalDeleteChannelPostRequest.class) {
                         parser = PARSER;
@@ -167,7 +167,7 @@ public final class MessagesInternal$InternalDeleteChannelPostRequest extends Gen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$InternalDeleteChannelPostRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalDeleteChannelPostRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -179,11 +179,11 @@ public final class MessagesInternal$InternalDeleteChannelPostRequest extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalDeleteChannelPostRequest parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalDeleteChannelPostRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalDeleteChannelPostRequest parseFrom(byte[] data) {
+    public static MessagesInternal$InternalDeleteChannelPostRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -199,15 +199,15 @@ public final class MessagesInternal$InternalDeleteChannelPostRequest extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagesInternal$InternalDeleteChannelPostRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalDeleteChannelPostRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalDeleteChannelPostRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalDeleteChannelPostRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalDeleteChannelPostRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalDeleteChannelPostRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -215,7 +215,7 @@ public final class MessagesInternal$InternalDeleteChannelPostRequest extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

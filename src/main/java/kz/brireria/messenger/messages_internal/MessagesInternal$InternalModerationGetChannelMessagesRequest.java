@@ -15,7 +15,7 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesRequest 
     public static final int INITIATOR_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 3;
     private static final MessagesInternal$InternalModerationGetChannelMessagesRequest DEFAULT_INSTANCE = new MessagesInternal$InternalModerationGetChannelMessagesRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String channelId_ = "";
     private Peers$Peer initiator_;
     private Internal.ProtobufList messageIds_ = GeneratedMessageLite.emptyProtobufList();
@@ -87,7 +87,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesRequest 
         if (current == null || current == Peers$Peer.getDefaultInstance()) {
             this.initiator_ = value;
         } else {
-            this.initiator_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.initiator_).t(value)).j();
+            this.initiator_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -95,7 +95,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesRequest 
         return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -103,7 +103,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesRequest 
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -140,7 +140,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesRequest 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagesInternal$InternalModerationGetChannelMessagesRequest.class) {
                         messageParser = PARSER;
@@ -198,7 +198,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesRequest 
         return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -206,19 +206,19 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesRequest 
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseFrom(byte[] data) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

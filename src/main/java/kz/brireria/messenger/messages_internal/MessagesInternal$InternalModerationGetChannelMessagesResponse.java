@@ -15,15 +15,15 @@ import java.util.List;
 import kz.brireria.messenger.moderation.common.ModerationCommon$ModerationMessage;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.ModerationMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$InternalModerationGetChannelMessagesResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MessagesInternal$InternalModerationGetChannelMessagesResponse DEFAULT_INSTANCE = new MessagesInternal$InternalModerationGetChannelMessagesResponse();
     public static final int MESSAGES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
 
     // Registers the default instance with the protobuf runtime.
@@ -68,7 +68,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesResponse
         return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesResponse
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +103,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesResponse
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagesInternal$InternalModerationGetChannelMessagesResponse.class) {
                         messageParser = PARSER;
@@ -136,11 +136,11 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesResponse
         return this.messages_;
     }
 
-    public ModerationMessageOrBuilder getMessagesOrBuilder(int i) {
-        return (ModerationMessageOrBuilder) this.messages_.get(i);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.messages_.get(i);
     }
 
-    public List<? extends ModerationMessageOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -148,7 +148,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesResponse
         return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -156,7 +156,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesResponse
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -166,15 +166,15 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesResponse
         this.messages_.add(i, message);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseFrom(byte[] data) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalModerationGetChannelMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

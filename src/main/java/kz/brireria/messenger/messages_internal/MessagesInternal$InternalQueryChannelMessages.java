@@ -20,9 +20,9 @@ import java.util.Map;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$InternalQueryChannelMessages extends GeneratedMessageLite<MessagesInternal$InternalQueryChannelMessages, MessagesInternal$InternalQueryChannelMessages.Builder> implements ProtoMessageOrBuilder {
@@ -36,7 +36,7 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
 
     public static final int INITIATOR_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private boolean disableChannelAcl_;
 
@@ -67,7 +67,7 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                     synchronized (MessagesInternal$InternalQueryChannelMessages.class) {
                         parser = PARSER;
@@ -164,19 +164,19 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
         return present;
     }
 
-    public static MessagesInternal$InternalQueryChannelMessages parseDelimitedFrom(InputStream stream) {
+    public static MessagesInternal$InternalQueryChannelMessages parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryChannelMessages)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MessagesInternal$InternalQueryChannelMessages parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static MessagesInternal$InternalQueryChannelMessages parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryChannelMessages)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MessagesInternal$InternalQueryChannelMessages parseFrom(ByteString data) {
+    public static MessagesInternal$InternalQueryChannelMessages parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryChannelMessages)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalQueryChannelMessages parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static MessagesInternal$InternalQueryChannelMessages parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryChannelMessages)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -204,15 +204,15 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
         return (MessagesInternal$InternalQueryChannelMessages)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MessagesInternal$InternalQueryChannelMessages parseFrom(byte[] bytes) {
+    public static MessagesInternal$InternalQueryChannelMessages parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryChannelMessages)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalQueryChannelMessages parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static MessagesInternal$InternalQueryChannelMessages parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryChannelMessages)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -241,7 +241,7 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
             this.initiator_ = value;
             return;
         }
-        this.initiator_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).j();
+        this.initiator_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).buildPartial();
     }
 
     private void setDisableChannelAcl(boolean value) {
@@ -279,7 +279,7 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
         }
 
         // The marker argument is ignored; it only distinguishes this constructor.
-        public Builder(SyntheticConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -289,7 +289,7 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
 
         public static final int MESSAGE_IDS_FIELD_NUMBER = 1;
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Internal.ProtobufList<String> messageIds_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -309,7 +309,7 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null)
                         synchronized (ChannelMessageIds.class) {
                             parser = PARSER;
@@ -353,19 +353,19 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
             return (List<String>)this.messageIds_;
         }
 
-        public static ChannelMessageIds parseDelimitedFrom(InputStream stream) {
+        public static ChannelMessageIds parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return (ChannelMessageIds)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChannelMessageIds parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static ChannelMessageIds parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (ChannelMessageIds)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static ChannelMessageIds parseFrom(ByteString data) {
+        public static ChannelMessageIds parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ChannelMessageIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ChannelMessageIds parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        public static ChannelMessageIds parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (ChannelMessageIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -393,15 +393,15 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
             return (ChannelMessageIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static ChannelMessageIds parseFrom(byte[] bytes) {
+        public static ChannelMessageIds parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (ChannelMessageIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ChannelMessageIds parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        public static ChannelMessageIds parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (ChannelMessageIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -460,7 +460,7 @@ public final class MessagesInternal$InternalQueryChannelMessages extends Generat
             }
 
             // The marker argument is ignored; it only distinguishes this constructor.
-            public Builder(SyntheticConstructorMarker marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }

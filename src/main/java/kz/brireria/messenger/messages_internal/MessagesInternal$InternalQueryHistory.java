@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.messages.Messages$QueryHistory;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$InternalQueryHistory extends GeneratedMessageLite<MessagesInternal$InternalQueryHistory, MessagesInternal$InternalQueryHistory.Builder> implements ProtoMessageOrBuilder {
@@ -22,7 +22,7 @@ public final class MessagesInternal$InternalQueryHistory extends GeneratedMessag
 
     public static final int INITIATOR_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int REQUEST_FIELD_NUMBER = 2;
 
@@ -55,7 +55,7 @@ public final class MessagesInternal$InternalQueryHistory extends GeneratedMessag
             // also sees a fully built parser, and the second read under the class lock keeps two
             // threads from both creating one.
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                     synchronized (MessagesInternal$InternalQueryHistory.class) {
                         parser = PARSER;
@@ -126,19 +126,19 @@ public final class MessagesInternal$InternalQueryHistory extends GeneratedMessag
         return present;
     }
 
-    public static MessagesInternal$InternalQueryHistory parseDelimitedFrom(InputStream stream) {
+    public static MessagesInternal$InternalQueryHistory parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryHistory)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MessagesInternal$InternalQueryHistory parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static MessagesInternal$InternalQueryHistory parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryHistory)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MessagesInternal$InternalQueryHistory parseFrom(ByteString data) {
+    public static MessagesInternal$InternalQueryHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalQueryHistory parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static MessagesInternal$InternalQueryHistory parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -166,15 +166,15 @@ public final class MessagesInternal$InternalQueryHistory extends GeneratedMessag
         return (MessagesInternal$InternalQueryHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MessagesInternal$InternalQueryHistory parseFrom(byte[] bytes) {
+    public static MessagesInternal$InternalQueryHistory parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalQueryHistory parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static MessagesInternal$InternalQueryHistory parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalQueryHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -211,7 +211,7 @@ public final class MessagesInternal$InternalQueryHistory extends GeneratedMessag
         }
         // Otherwise the stored value becomes the result of merging the argument over a builder
         // seeded with the current initiator.
-        this.initiator_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).j();
+        this.initiator_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).buildPartial();
     }
 
     private void mergeRequest(Messages$QueryHistory value) {
@@ -223,7 +223,7 @@ public final class MessagesInternal$InternalQueryHistory extends GeneratedMessag
             this.request_ = value;
             return;
         }
-        this.request_ = (Messages$QueryHistory)((Messages$QueryHistory.Builder)Messages$QueryHistory.newBuilder(this.request_).mergeFrom(value)).j();
+        this.request_ = (Messages$QueryHistory)((Messages$QueryHistory.Builder)Messages$QueryHistory.newBuilder(this.request_).mergeFrom(value)).buildPartial();
     }
 
     /**
@@ -261,7 +261,7 @@ public final class MessagesInternal$InternalQueryHistory extends GeneratedMessag
         }
 
         // The marker argument is ignored; it only distinguishes this constructor.
-        public Builder(SyntheticConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

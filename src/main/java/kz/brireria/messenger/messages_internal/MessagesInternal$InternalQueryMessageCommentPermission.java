@@ -8,8 +8,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageChannelAllowCommentOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,7 +26,7 @@ public final class MessagesInternal$InternalQueryMessageCommentPermission extend
     return messages_;
   }
 
-  public java.util.List<? extends MessageChannelAllowCommentOrBuilder> 
+  public java.util.List<? extends MessageLiteOrBuilder> 
       getMessagesOrBuilderList() {
     return messages_;
   }
@@ -39,7 +39,7 @@ public final class MessagesInternal$InternalQueryMessageCommentPermission extend
     return messages_.get(index);
   }
 
-  public MessageChannelAllowCommentOrBuilder getMessagesOrBuilder(
+  public MessageLiteOrBuilder getMessagesOrBuilder(
       int index) {
     return messages_.get(index);
   }
@@ -204,7 +204,7 @@ public final class MessagesInternal$InternalQueryMessageCommentPermission extend
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessagesInternal$InternalQueryMessageCommentPermission.class) {
             parser = PARSER;
@@ -247,9 +247,9 @@ public final class MessagesInternal$InternalQueryMessageCommentPermission extend
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

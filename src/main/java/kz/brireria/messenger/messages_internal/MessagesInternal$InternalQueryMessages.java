@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -123,7 +123,7 @@ public final class MessagesInternal$InternalQueryMessages extends
         dialog_ != Peers$Peer.getDefaultInstance()) {
       dialog_ =
         Peers$Peer.newBuilder(dialog_).mergeFrom(value)
-            .j();
+            .buildPartial();
     } else {
       dialog_ = value;
     }
@@ -156,7 +156,7 @@ public final class MessagesInternal$InternalQueryMessages extends
         initiator_ != Peers$Peer.getDefaultInstance()) {
       initiator_ =
         Peers$Peer.newBuilder(initiator_).mergeFrom(value)
-            .j();
+            .buildPartial();
     } else {
       initiator_ = value;
     }
@@ -285,7 +285,7 @@ public final class MessagesInternal$InternalQueryMessages extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessagesInternal$InternalQueryMessages.class) {
             parser = PARSER;
@@ -328,9 +328,9 @@ public final class MessagesInternal$InternalQueryMessages extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BusinessChatInputMediaOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -61,7 +61,7 @@ public final class MessagesInternal$InternalRequestBusinessChatEditUserMessage e
         if (from_ != null &&
                 from_ != kz.brireria.messenger.peers.Peers$PeerBusinessChat.getDefaultInstance()) {
             from_ =
-                    kz.brireria.messenger.peers.Peers$PeerBusinessChat.newBuilder(from_).mergeFrom(value).j();
+                    kz.brireria.messenger.peers.Peers$PeerBusinessChat.newBuilder(from_).mergeFrom(value).buildPartial();
         } else {
             from_ = value;
         }
@@ -103,7 +103,7 @@ public final class MessagesInternal$InternalRequestBusinessChatEditUserMessage e
         if (to_ != null &&
                 to_ != kz.brireria.messenger.peers.Peers$Peer.getDefaultInstance()) {
             to_ =
-                    kz.brireria.messenger.peers.Peers$Peer.newBuilder(to_).mergeFrom(value).j();
+                    kz.brireria.messenger.peers.Peers$Peer.newBuilder(to_).mergeFrom(value).buildPartial();
         } else {
             to_ = value;
         }
@@ -238,7 +238,7 @@ public final class MessagesInternal$InternalRequestBusinessChatEditUserMessage e
     /**
      * <code>repeated .messages_internal.BusinessChatInputMedia input_media = 6;</code>
      */
-    public List<? extends BusinessChatInputMediaOrBuilder>
+    public List<? extends MessageLiteOrBuilder>
     getInputMediaOrBuilderList() {
         return inputMedia_;
     }
@@ -257,7 +257,7 @@ public final class MessagesInternal$InternalRequestBusinessChatEditUserMessage e
     /**
      * <code>repeated .messages_internal.BusinessChatInputMedia input_media = 6;</code>
      */
-    public BusinessChatInputMediaOrBuilder getInputMediaOrBuilder(
+    public MessageLiteOrBuilder getInputMediaOrBuilder(
             int index) {
         return inputMedia_.get(index);
     }
@@ -496,7 +496,7 @@ public final class MessagesInternal$InternalRequestBusinessChatEditUserMessage e
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<MessagesInternal$InternalRequestBusinessChatEditUserMessage> parser() {
+    public static Parser<MessagesInternal$InternalRequestBusinessChatEditUserMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -546,7 +546,7 @@ public final class MessagesInternal$InternalRequestBusinessChatEditUserMessage e
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<MessagesInternal$InternalRequestBusinessChatEditUserMessage> parser = PARSER;
+                Parser<MessagesInternal$InternalRequestBusinessChatEditUserMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagesInternal$InternalRequestBusinessChatEditUserMessage.class) {
                         parser = PARSER;
@@ -583,6 +583,6 @@ public final class MessagesInternal$InternalRequestBusinessChatEditUserMessage e
                 MessagesInternal$InternalRequestBusinessChatEditUserMessage.class, defaultInstance);
     }
 
-    private static volatile MessageParser<MessagesInternal$InternalRequestBusinessChatEditUserMessage> PARSER;
+    private static volatile Parser<MessagesInternal$InternalRequestBusinessChatEditUserMessage> PARSER;
 
 }

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -56,7 +56,7 @@ public final class MessagesInternal$InternalRequestBusinessChatReadUserMessage e
         if (from_ != null &&
                 from_ != kz.brireria.messenger.peers.Peers$PeerBusinessChat.getDefaultInstance()) {
             from_ =
-                    kz.brireria.messenger.peers.Peers$PeerBusinessChat.newBuilder(from_).mergeFrom(value).j();
+                    kz.brireria.messenger.peers.Peers$PeerBusinessChat.newBuilder(from_).mergeFrom(value).buildPartial();
         } else {
             from_ = value;
         }
@@ -98,7 +98,7 @@ public final class MessagesInternal$InternalRequestBusinessChatReadUserMessage e
         if (to_ != null &&
                 to_ != kz.brireria.messenger.peers.Peers$Peer.getDefaultInstance()) {
             to_ =
-                    kz.brireria.messenger.peers.Peers$Peer.newBuilder(to_).mergeFrom(value).j();
+                    kz.brireria.messenger.peers.Peers$Peer.newBuilder(to_).mergeFrom(value).buildPartial();
         } else {
             to_ = value;
         }
@@ -315,7 +315,7 @@ public final class MessagesInternal$InternalRequestBusinessChatReadUserMessage e
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<MessagesInternal$InternalRequestBusinessChatReadUserMessage> parser() {
+    public static Parser<MessagesInternal$InternalRequestBusinessChatReadUserMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -360,7 +360,7 @@ public final class MessagesInternal$InternalRequestBusinessChatReadUserMessage e
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<MessagesInternal$InternalRequestBusinessChatReadUserMessage> parser = PARSER;
+                Parser<MessagesInternal$InternalRequestBusinessChatReadUserMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagesInternal$InternalRequestBusinessChatReadUserMessage.class) {
                         parser = PARSER;
@@ -397,6 +397,6 @@ public final class MessagesInternal$InternalRequestBusinessChatReadUserMessage e
                 MessagesInternal$InternalRequestBusinessChatReadUserMessage.class, defaultInstance);
     }
 
-    private static volatile MessageParser<MessagesInternal$InternalRequestBusinessChatReadUserMessage> PARSER;
+    private static volatile Parser<MessagesInternal$InternalRequestBusinessChatReadUserMessage> PARSER;
 
 }

@@ -14,10 +14,10 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticAccess;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
 public final class MessagesInternal$InternalRequestCallHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int ACCEPTED_FIELD_NUMBER = 4;
@@ -25,7 +25,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
    public static final int FROM_FIELD_NUMBER = 2;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int IS_VIDEO_FIELD_NUMBER = 6;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int TO_FIELD_NUMBER = 3;
    private static final MessagesInternal$InternalRequestCallHistory DEFAULT_INSTANCE;
    private int accepted_;
@@ -80,7 +80,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
       if (value != null) {
          Peers$Peer current = this.from_;
          if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.from_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.from_).mergeFrom(value)).j();
+            this.from_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.from_).mergeFrom(value)).buildPartial();
          } else {
             this.from_ = value;
          }
@@ -93,7 +93,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
       if (value != null) {
          Peers$Peer current = this.to_;
          if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.to_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.to_).mergeFrom(value)).j();
+            this.to_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.to_).mergeFrom(value)).buildPartial();
          } else {
             this.to_ = value;
          }
@@ -110,19 +110,19 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static MessagesInternal$InternalRequestCallHistory parseDelimitedFrom(InputStream input) {
+   public static MessagesInternal$InternalRequestCallHistory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MessagesInternal$InternalRequestCallHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MessagesInternal$InternalRequestCallHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessagesInternal$InternalRequestCallHistory parseFrom(ByteString data) {
+   public static MessagesInternal$InternalRequestCallHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessagesInternal$InternalRequestCallHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MessagesInternal$InternalRequestCallHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -150,15 +150,15 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessagesInternal$InternalRequestCallHistory parseFrom(byte[] data) {
+   public static MessagesInternal$InternalRequestCallHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessagesInternal$InternalRequestCallHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MessagesInternal$InternalRequestCallHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -213,7 +213,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
       case NEW_MUTABLE_INSTANCE:
          return new MessagesInternal$InternalRequestCallHistory();
       case NEW_BUILDER:
-         return new Builder((SyntheticAccess)null);
+         return new Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] fields = new Object[]{"id_", "from_", "to_", "accepted_", "duration_", "isVideo_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t\u0004\f\u0005\u0002\u0006\u0007", fields);
@@ -221,7 +221,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the shared parser with double-checked locking
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MessagesInternal$InternalRequestCallHistory.class) {
                parser = PARSER;
@@ -296,7 +296,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
          super(MessagesInternal$InternalRequestCallHistory.defaultInstance());
       }
 
-      public Builder(SyntheticAccess access) {
+      public Builder(ConstructorMarker access) {
          this();
       }
    }
@@ -339,7 +339,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
          if (this != UNRECOGNIZED) {
             return this.value;
          } else {
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
          }
       }

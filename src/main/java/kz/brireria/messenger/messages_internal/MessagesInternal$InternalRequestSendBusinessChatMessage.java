@@ -15,9 +15,9 @@ import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessInlineC
 import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.peers.Peers$PeerBusinessChat;
 
-import unnamed.AccessMarker;
-import unnamed.BusinessChatInputMediaOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -33,7 +33,7 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
    public static final int LOCAL_ID_FIELD_NUMBER = 4;
    public static final int MARKDOWN_MESSAGE_FIELD_NUMBER = 15;
    public static final int MESSAGE_FIELD_NUMBER = 6;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REPLY_TO_MESSAGE_ID_FIELD_NUMBER = 14;
    public static final int SENDER_NAME_FIELD_NUMBER = 7;
    public static final int TIMESTAMP_FIELD_NUMBER = 3;
@@ -200,7 +200,7 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
       return (MessagesInternal$InternalRequestSendBusinessChatMessage.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseDelimitedFrom(InputStream input) {
+   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -208,7 +208,7 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -336,14 +336,14 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
       case NEW_MUTABLE_INSTANCE:
          return new MessagesInternal$InternalRequestSendBusinessChatMessage();
       case NEW_BUILDER:
-         return new Builder((AccessMarker)null);
+         return new Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000f\0\0\u0001\u000f\u000f\0\u0001\0\u0001\t\u0002\t\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\t\n\u001b\u000b\u0208\f\u0208\r\u0007\u000e\u0208\u000f\u0007", new Object[]{"from_", "to_", "timestamp_", "localId_", "type_", "message_", "senderName_", "action_", "inlineCommands_", "inputMedia_", MessagesInternal$BusinessChatInputMedia.class, "appName_", "headerName_", "canWriteFirst_", "replyToMessageId_", "markdownMessage_"});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily, checked again under the class lock.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MessagesInternal$InternalRequestSendBusinessChatMessage.class) {
                parser = PARSER;
@@ -423,11 +423,11 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
       return this.inputMedia_;
    }
 
-   public BusinessChatInputMediaOrBuilder getInputMediaOrBuilder(int index) {
-      return (BusinessChatInputMediaOrBuilder)this.inputMedia_.get(index);
+   public MessageLiteOrBuilder getInputMediaOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.inputMedia_.get(index);
    }
 
-   public List<? extends BusinessChatInputMediaOrBuilder> getInputMediaOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getInputMediaOrBuilderList() {
       return this.inputMedia_;
    }
 
@@ -525,7 +525,7 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
       return (MessagesInternal$InternalRequestSendBusinessChatMessage.Builder)DEFAULT_INSTANCE.createBuilder(message);
    }
 
-   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -533,19 +533,19 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseFrom(ByteString data) {
+   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseFrom(byte[] data) {
+   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MessagesInternal$InternalRequestSendBusinessChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -571,7 +571,7 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
       }
 
       // Overload reached by new Builder(null) from dynamicMethod.
-      public Builder(AccessMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

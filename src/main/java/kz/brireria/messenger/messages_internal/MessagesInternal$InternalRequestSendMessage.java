@@ -17,11 +17,11 @@ import kz.brireria.messenger.messages.Messages$InputMedia;
 import kz.brireria.messenger.messages.Messages$Platform;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.InputMediaOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class MessagesInternal$InternalRequestSendMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int DATA_INLINE_COMMANDS_FIELD_NUMBER = 6;
@@ -30,7 +30,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
     public static final int INPUT_MEDIA_FIELD_NUMBER = 4;
     public static final int LOCAL_ID_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLATFORMS_FIELD_NUMBER = 5;
     private Messages$DataInlineCommands dataInlineCommands_;
     private Peers$Peer dialog_;
@@ -57,7 +57,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
             super(MessagesInternal$InternalRequestSendMessage.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -175,7 +175,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$InternalRequestSendMessage parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalRequestSendMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -183,7 +183,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -251,7 +251,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagesInternal$InternalRequestSendMessage.class) {
                         messageParser = PARSER;
@@ -295,11 +295,11 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
         return this.inputMedia_;
     }
 
-    public InputMediaOrBuilder getInputMediaOrBuilder(int i) {
+    public MessageLiteOrBuilder getInputMediaOrBuilder(int i) {
         return this.inputMedia_.get(i);
     }
 
-    public List<? extends InputMediaOrBuilder> getInputMediaOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getInputMediaOrBuilderList() {
         return this.inputMedia_;
     }
 
@@ -352,7 +352,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$InternalRequestSendMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalRequestSendMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -360,7 +360,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalRequestSendMessage parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalRequestSendMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -370,11 +370,11 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
         this.inputMedia_.add(i, media);
     }
 
-    public static MessagesInternal$InternalRequestSendMessage parseFrom(byte[] data) {
+    public static MessagesInternal$InternalRequestSendMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalRequestSendMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalRequestSendMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -394,7 +394,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalRequestSendMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalRequestSendMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRequestSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class MessagesInternal$InternalResponseSendBusinessChatMessage exte
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MessagesInternal$InternalResponseSendBusinessChatMessage DEFAULT_INSTANCE = new MessagesInternal$InternalResponseSendBusinessChatMessage();
     private int status_;
     private String errorCode_ = "";
@@ -32,7 +32,7 @@ public final class MessagesInternal$InternalResponseSendBusinessChatMessage exte
             super(MessagesInternal$InternalResponseSendBusinessChatMessage.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -68,7 +68,7 @@ public final class MessagesInternal$InternalResponseSendBusinessChatMessage exte
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResponseSendBusinessChatMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class MessagesInternal$InternalResponseSendBusinessChatMessage exte
         return (MessagesInternal$InternalResponseSendBusinessChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,7 +126,7 @@ public final class MessagesInternal$InternalResponseSendBusinessChatMessage exte
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagesInternal$InternalResponseSendBusinessChatMessage.class) {
                         messageParser = PARSER;
@@ -180,7 +180,7 @@ public final class MessagesInternal$InternalResponseSendBusinessChatMessage exte
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResponseSendBusinessChatMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -188,19 +188,19 @@ public final class MessagesInternal$InternalResponseSendBusinessChatMessage exte
         return (MessagesInternal$InternalResponseSendBusinessChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResponseSendBusinessChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResponseSendBusinessChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseFrom(byte[] data) {
+    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResponseSendBusinessChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResponseSendBusinessChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResponseSendBusinessChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

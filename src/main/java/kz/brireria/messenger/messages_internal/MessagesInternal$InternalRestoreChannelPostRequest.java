@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class MessagesInternal$InternalRestoreChannelPostRequest extends Ge
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static final MessagesInternal$InternalRestoreChannelPostRequest DEFAULT_INSTANCE;
     public static final int INITIATOR_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POST_ID_FIELD_NUMBER = 2;
     private String channelId_;
     private Peers$Peer initiator_;
@@ -70,7 +70,7 @@ public final class MessagesInternal$InternalRestoreChannelPostRequest extends Ge
         return (RestoreChannelPostRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$InternalRestoreChannelPostRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalRestoreChannelPostRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRestoreChannelPostRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class MessagesInternal$InternalRestoreChannelPostRequest extends Ge
         return (MessagesInternal$InternalRestoreChannelPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,7 +127,7 @@ public final class MessagesInternal$InternalRestoreChannelPostRequest extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagesInternal$InternalRestoreChannelPostRequest.class) {
                         messageParser = PARSER;
@@ -180,7 +180,7 @@ public final class MessagesInternal$InternalRestoreChannelPostRequest extends Ge
         return (RestoreChannelPostRequestBuilder) DEFAULT_INSTANCE.createBuilder(messagesInternal$InternalRestoreChannelPostRequest);
     }
 
-    public static MessagesInternal$InternalRestoreChannelPostRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalRestoreChannelPostRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRestoreChannelPostRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -188,19 +188,19 @@ public final class MessagesInternal$InternalRestoreChannelPostRequest extends Ge
         return (MessagesInternal$InternalRestoreChannelPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalRestoreChannelPostRequest parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalRestoreChannelPostRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRestoreChannelPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalRestoreChannelPostRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalRestoreChannelPostRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRestoreChannelPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalRestoreChannelPostRequest parseFrom(byte[] data) {
+    public static MessagesInternal$InternalRestoreChannelPostRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRestoreChannelPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalRestoreChannelPostRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalRestoreChannelPostRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalRestoreChannelPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

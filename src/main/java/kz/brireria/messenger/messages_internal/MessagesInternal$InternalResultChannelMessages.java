@@ -22,20 +22,20 @@ import kz.brireria.messenger.messages.UpdatesMessageD;
 
 import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$InternalResultChannelMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_MESSAGES_FIELD_NUMBER = 1;
     private static final MessagesInternal$InternalResultChannelMessages DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private MapFieldLite channelMessages_ = MapFieldLite.emptyMapField();
 
     public static final class ChannelMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         public static final int MESSAGES_FIELD_NUMBER = 1;
         private static final ChannelMessages DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Internal.ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final class ChannelMessagesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -81,7 +81,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
             return (ChannelMessagesBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ChannelMessages parseDelimitedFrom(InputStream inputStream) {
+        public static ChannelMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (ChannelMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -89,7 +89,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
             return (ChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -116,7 +116,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (ChannelMessages.class) {
                             messageParser = PARSER;
@@ -167,7 +167,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
             return (ChannelMessagesBuilder) DEFAULT_INSTANCE.createBuilder(channelMessages);
         }
 
-        public static ChannelMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -175,15 +175,15 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
             return (ChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ChannelMessages parseFrom(ByteString bytes) {
+        public static ChannelMessages parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (ChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ChannelMessages parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelMessages parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ChannelMessages parseFrom(byte[] data) {
+        public static ChannelMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -193,7 +193,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
             this.messages_.add(index, message);
         }
 
-        public static ChannelMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ChannelMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -263,7 +263,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
         return (ResultChannelMessagesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$InternalResultChannelMessages parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalResultChannelMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultChannelMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -271,7 +271,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
         return (MessagesInternal$InternalResultChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -292,7 +292,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagesInternal$InternalResultChannelMessages.class) {
                         messageParser = PARSER;
@@ -352,7 +352,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
         return (ResultChannelMessagesBuilder) DEFAULT_INSTANCE.createBuilder(messagesInternal$InternalResultChannelMessages);
     }
 
-    public static MessagesInternal$InternalResultChannelMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResultChannelMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultChannelMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -360,19 +360,19 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
         return (MessagesInternal$InternalResultChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalResultChannelMessages parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalResultChannelMessages parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalResultChannelMessages parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResultChannelMessages parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalResultChannelMessages parseFrom(byte[] data) {
+    public static MessagesInternal$InternalResultChannelMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalResultChannelMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResultChannelMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultChannelMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageChannelAllowCommentOrBuilder;
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$InternalResultMessageCommentPermission extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MessagesInternal$InternalResultMessageCommentPermission DEFAULT_INSTANCE = new MessagesInternal$InternalResultMessageCommentPermission();
     private Internal.ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -35,7 +35,7 @@ public final class MessagesInternal$InternalResultMessageCommentPermission exten
             super(MessagesInternal$InternalResultMessageCommentPermission.getInstance());
         }
 
-        public InternalResultMessageCommentPermissionBuilder(BuilderConstructorMarker marker) {
+        public InternalResultMessageCommentPermissionBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -81,11 +81,11 @@ public final class MessagesInternal$InternalResultMessageCommentPermission exten
         return (InternalResultMessageCommentPermissionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$InternalResultMessageCommentPermission parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalResultMessageCommentPermission parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultMessageCommentPermission) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,19 +102,19 @@ public final class MessagesInternal$InternalResultMessageCommentPermission exten
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessagesInternal$InternalResultMessageCommentPermission();
             case NEW_BUILDER:
-                return new InternalResultMessageCommentPermissionBuilder((BuilderConstructorMarker) null);
+                return new InternalResultMessageCommentPermissionBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"messages_", MessagesInternal$MessageChannelAllowComment.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -148,11 +148,11 @@ public final class MessagesInternal$InternalResultMessageCommentPermission exten
         return this.messages_;
     }
 
-    public MessageChannelAllowCommentOrBuilder getMessagesOrBuilder(int i) {
-        return (MessageChannelAllowCommentOrBuilder) this.messages_.get(i);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.messages_.get(i);
     }
 
-    public List<? extends MessageChannelAllowCommentOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -160,7 +160,7 @@ public final class MessagesInternal$InternalResultMessageCommentPermission exten
         return (InternalResultMessageCommentPermissionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$InternalResultMessageCommentPermission parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResultMessageCommentPermission parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultMessageCommentPermission) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,19 +168,19 @@ public final class MessagesInternal$InternalResultMessageCommentPermission exten
         return (MessagesInternal$InternalResultMessageCommentPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalResultMessageCommentPermission parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalResultMessageCommentPermission parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultMessageCommentPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalResultMessageCommentPermission parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResultMessageCommentPermission parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultMessageCommentPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalResultMessageCommentPermission parseFrom(byte[] data) {
+    public static MessagesInternal$InternalResultMessageCommentPermission parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultMessageCommentPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalResultMessageCommentPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalResultMessageCommentPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalResultMessageCommentPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

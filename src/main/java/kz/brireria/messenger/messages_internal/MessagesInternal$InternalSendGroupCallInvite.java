@@ -14,14 +14,14 @@ import java.util.List;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$InternalSendGroupCallInvite extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int FROM_FIELD_NUMBER = 2;
     public static final int INVITE_MESSAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_IDS_FIELD_NUMBER = 3;
     private Peers$PeerUser from_;
     private String inviteMessage_ = "";
@@ -37,7 +37,7 @@ public final class MessagesInternal$InternalSendGroupCallInvite extends Generate
             super(MessagesInternal$InternalSendGroupCallInvite.getInstance());
         }
 
-        public InternalSendGroupCallInviteBuilder(BuilderConstructorMarker marker) {
+        public InternalSendGroupCallInviteBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -96,7 +96,7 @@ public final class MessagesInternal$InternalSendGroupCallInvite extends Generate
         if (current == null || current == Peers$PeerUser.getDefaultInstance()) {
             this.from_ = value;
         } else {
-            this.from_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.from_).mergeFrom(value)).j();
+            this.from_ = (Peers$PeerUser) ((Peers$PeerUser.PeerUserBuilder) Peers$PeerUser.newBuilder(this.from_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -104,7 +104,7 @@ public final class MessagesInternal$InternalSendGroupCallInvite extends Generate
         return (InternalSendGroupCallInviteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$InternalSendGroupCallInvite parseDelimitedFrom(InputStream inputStream) {
+    public static MessagesInternal$InternalSendGroupCallInvite parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalSendGroupCallInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -112,7 +112,7 @@ public final class MessagesInternal$InternalSendGroupCallInvite extends Generate
         return (MessagesInternal$InternalSendGroupCallInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,19 +139,19 @@ public final class MessagesInternal$InternalSendGroupCallInvite extends Generate
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessagesInternal$InternalSendGroupCallInvite();
             case NEW_BUILDER:
-                return new InternalSendGroupCallInviteBuilder((BuilderConstructorMarker) null);
+                return new InternalSendGroupCallInviteBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"inviteMessage_", "from_", "userIds_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\t\u0003\u021a", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -210,7 +210,7 @@ public final class MessagesInternal$InternalSendGroupCallInvite extends Generate
         return (InternalSendGroupCallInviteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$InternalSendGroupCallInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalSendGroupCallInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalSendGroupCallInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -218,19 +218,19 @@ public final class MessagesInternal$InternalSendGroupCallInvite extends Generate
         return (MessagesInternal$InternalSendGroupCallInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalSendGroupCallInvite parseFrom(ByteString bytes) {
+    public static MessagesInternal$InternalSendGroupCallInvite parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalSendGroupCallInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagesInternal$InternalSendGroupCallInvite parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalSendGroupCallInvite parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalSendGroupCallInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagesInternal$InternalSendGroupCallInvite parseFrom(byte[] data) {
+    public static MessagesInternal$InternalSendGroupCallInvite parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalSendGroupCallInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$InternalSendGroupCallInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$InternalSendGroupCallInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagesInternal$InternalSendGroupCallInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,19 +11,19 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.MessageChannelAllowCommentOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MessagesInternal$MessageChannelAllowComment extends
-        GeneratedMessageLite<MessagesInternal$MessageChannelAllowComment, MessagesInternal$MessageChannelAllowComment.MessageChannelAllowCommentBuilder> implements MessageChannelAllowCommentOrBuilder {
+        GeneratedMessageLite<MessagesInternal$MessageChannelAllowComment, MessagesInternal$MessageChannelAllowComment.MessageChannelAllowCommentBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     private static final MessagesInternal$MessageChannelAllowComment DEFAULT_INSTANCE;
     public static final int DISABLECOMMENTS_FIELD_NUMBER = 3;
     public static final int INITIATOR_FIELD_NUMBER = 4;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<MessagesInternal$MessageChannelAllowComment> PARSER;
+    private static volatile Parser<MessagesInternal$MessageChannelAllowComment> PARSER;
     private String channelId_ = "";
     private boolean disableComments_;
     private Peers$Peer initiator_;
@@ -68,7 +68,7 @@ public final class MessagesInternal$MessageChannelAllowComment extends
         if (peers$Peer == null || peers$Peer == Peers$Peer.getDefaultInstance()) {
             this.initiator_ = value;
         } else {
-            this.initiator_ = (Peers$Peer) ((Peers$Peer.PeerBuilder) Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).j();
+            this.initiator_ = (Peers$Peer) ((Peers$Peer.PeerBuilder) Peers$Peer.newBuilder(this.initiator_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -76,7 +76,7 @@ public final class MessagesInternal$MessageChannelAllowComment extends
         return (MessageChannelAllowCommentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagesInternal$MessageChannelAllowComment parseDelimitedFrom(InputStream input) {
+    public static MessagesInternal$MessageChannelAllowComment parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -84,7 +84,7 @@ public final class MessagesInternal$MessageChannelAllowComment extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<MessagesInternal$MessageChannelAllowComment> parser() {
+    public static Parser<MessagesInternal$MessageChannelAllowComment> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,7 +130,7 @@ public final class MessagesInternal$MessageChannelAllowComment extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<MessagesInternal$MessageChannelAllowComment> parser = PARSER;
+                Parser<MessagesInternal$MessageChannelAllowComment> parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagesInternal$MessageChannelAllowComment.class) {
                         parser = PARSER;
@@ -184,7 +184,7 @@ public final class MessagesInternal$MessageChannelAllowComment extends
         return (MessageChannelAllowCommentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagesInternal$MessageChannelAllowComment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$MessageChannelAllowComment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -192,19 +192,19 @@ public final class MessagesInternal$MessageChannelAllowComment extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagesInternal$MessageChannelAllowComment parseFrom(ByteString data) {
+    public static MessagesInternal$MessageChannelAllowComment parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$MessageChannelAllowComment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$MessageChannelAllowComment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagesInternal$MessageChannelAllowComment parseFrom(byte[] data) {
+    public static MessagesInternal$MessageChannelAllowComment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagesInternal$MessageChannelAllowComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagesInternal$MessageChannelAllowComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -224,12 +224,12 @@ public final class MessagesInternal$MessageChannelAllowComment extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class MessageChannelAllowCommentBuilder extends GeneratedMessageLite.Builder<MessagesInternal$MessageChannelAllowComment, MessageChannelAllowCommentBuilder> implements MessageChannelAllowCommentOrBuilder {
+    public static final class MessageChannelAllowCommentBuilder extends GeneratedMessageLite.Builder<MessagesInternal$MessageChannelAllowComment, MessageChannelAllowCommentBuilder> implements MessageLiteOrBuilder {
         public MessageChannelAllowCommentBuilder() {
             super(MessagesInternal$MessageChannelAllowComment.accessDefaultInstance());
         }
 
-        public MessageChannelAllowCommentBuilder(DefaultConstructorMarker arg1) {
+        public MessageChannelAllowCommentBuilder(ConstructorMarker arg1) {
             this();
         }
     }

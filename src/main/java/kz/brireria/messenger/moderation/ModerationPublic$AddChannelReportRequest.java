@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ReportReasonData;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationPublic$AddChannelReportRequest extends GeneratedMessageLite<ModerationPublic$AddChannelReportRequest, ModerationPublic$AddChannelReportRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static final ModerationPublic$AddChannelReportRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POST_ID_FIELD_NUMBER = 2;
     public static final int REASON_FIELD_NUMBER = 3;
     private String channelId_ = "";
@@ -38,19 +38,19 @@ public final class ModerationPublic$AddChannelReportRequest extends GeneratedMes
         return (ModerationPublic$AddChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddChannelReportRequest parseFrom(ByteString data) {
+    public static ModerationPublic$AddChannelReportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddChannelReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddChannelReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddChannelReportRequest parseFrom(byte[] data) {
+    public static ModerationPublic$AddChannelReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddChannelReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddChannelReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -62,11 +62,11 @@ public final class ModerationPublic$AddChannelReportRequest extends GeneratedMes
         return (ModerationPublic$AddChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModerationPublic$AddChannelReportRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationPublic$AddChannelReportRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddChannelReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationPublic$AddChannelReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddChannelReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddChannelReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -154,7 +154,7 @@ public final class ModerationPublic$AddChannelReportRequest extends GeneratedMes
             if (reportReasonData == null || reportReasonData == Common$ReportReasonData.getDefaultInstance()) {
                 this.reason_ = value;
             } else {
-                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).j();
+                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -202,7 +202,7 @@ public final class ModerationPublic$AddChannelReportRequest extends GeneratedMes
         }
 
         // Used by dynamicMethod(NEW_BUILDER).
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -219,7 +219,7 @@ public final class ModerationPublic$AddChannelReportRequest extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationPublic$AddChannelReportRequest.class) {
                         parser = PARSER;
@@ -250,7 +250,7 @@ public final class ModerationPublic$AddChannelReportRequest extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

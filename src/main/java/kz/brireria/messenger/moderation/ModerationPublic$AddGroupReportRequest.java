@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ReportReasonData;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationPublic$AddGroupReportRequest extends GeneratedMessageLite<ModerationPublic$AddGroupReportRequest, ModerationPublic$AddGroupReportRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     private static final ModerationPublic$AddGroupReportRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REASON_FIELD_NUMBER = 2;
     private String groupId_ = "";
     private Common$ReportReasonData reason_;
@@ -36,19 +36,19 @@ public final class ModerationPublic$AddGroupReportRequest extends GeneratedMessa
         return (ModerationPublic$AddGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddGroupReportRequest parseFrom(ByteString data) {
+    public static ModerationPublic$AddGroupReportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddGroupReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddGroupReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddGroupReportRequest parseFrom(byte[] data) {
+    public static ModerationPublic$AddGroupReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddGroupReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddGroupReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -60,11 +60,11 @@ public final class ModerationPublic$AddGroupReportRequest extends GeneratedMessa
         return (ModerationPublic$AddGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModerationPublic$AddGroupReportRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationPublic$AddGroupReportRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddGroupReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationPublic$AddGroupReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddGroupReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddGroupReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -123,7 +123,7 @@ public final class ModerationPublic$AddGroupReportRequest extends GeneratedMessa
             if (reportReasonData == null || reportReasonData == Common$ReportReasonData.getDefaultInstance()) {
                 this.reason_ = value;
             } else {
-                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).j();
+                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -165,7 +165,7 @@ public final class ModerationPublic$AddGroupReportRequest extends GeneratedMessa
         }
 
         // Used by dynamicMethod(NEW_BUILDER).
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -182,7 +182,7 @@ public final class ModerationPublic$AddGroupReportRequest extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationPublic$AddGroupReportRequest.class) {
                         parser = PARSER;
@@ -213,7 +213,7 @@ public final class ModerationPublic$AddGroupReportRequest extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

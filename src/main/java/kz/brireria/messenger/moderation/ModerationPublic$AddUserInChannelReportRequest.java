@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ReportReasonData;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class ModerationPublic$AddUserInChannelReportRequest extends Genera
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int COMMENT_ID_FIELD_NUMBER = 4;
     private static final ModerationPublic$AddUserInChannelReportRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POST_ID_FIELD_NUMBER = 3;
     public static final int REASON_FIELD_NUMBER = 5;
     public static final int USER_ID_FIELD_NUMBER = 1;
@@ -42,19 +42,19 @@ public final class ModerationPublic$AddUserInChannelReportRequest extends Genera
         return (ModerationPublic$AddUserInChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserInChannelReportRequest parseFrom(ByteString data) {
+    public static ModerationPublic$AddUserInChannelReportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddUserInChannelReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserInChannelReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserInChannelReportRequest parseFrom(byte[] data) {
+    public static ModerationPublic$AddUserInChannelReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddUserInChannelReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserInChannelReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -66,11 +66,11 @@ public final class ModerationPublic$AddUserInChannelReportRequest extends Genera
         return (ModerationPublic$AddUserInChannelReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserInChannelReportRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationPublic$AddUserInChannelReportRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInChannelReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationPublic$AddUserInChannelReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserInChannelReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInChannelReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -216,7 +216,7 @@ public final class ModerationPublic$AddUserInChannelReportRequest extends Genera
             if (reportReasonData == null || reportReasonData == Common$ReportReasonData.getDefaultInstance()) {
                 this.reason_ = value;
             } else {
-                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).j();
+                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -276,7 +276,7 @@ public final class ModerationPublic$AddUserInChannelReportRequest extends Genera
         }
 
         // Used by dynamicMethod(NEW_BUILDER).
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -293,7 +293,7 @@ public final class ModerationPublic$AddUserInChannelReportRequest extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationPublic$AddUserInChannelReportRequest.class) {
                         parser = PARSER;
@@ -324,7 +324,7 @@ public final class ModerationPublic$AddUserInChannelReportRequest extends Genera
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ReportReasonData;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class ModerationPublic$AddUserInGroupReportRequest extends Generate
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     private static final ModerationPublic$AddUserInGroupReportRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REASON_FIELD_NUMBER = 4;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private String groupId_ = "";
@@ -40,19 +40,19 @@ public final class ModerationPublic$AddUserInGroupReportRequest extends Generate
         return (ModerationPublic$AddUserInGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserInGroupReportRequest parseFrom(ByteString data) {
+    public static ModerationPublic$AddUserInGroupReportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddUserInGroupReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserInGroupReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserInGroupReportRequest parseFrom(byte[] data) {
+    public static ModerationPublic$AddUserInGroupReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddUserInGroupReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserInGroupReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -64,11 +64,11 @@ public final class ModerationPublic$AddUserInGroupReportRequest extends Generate
         return (ModerationPublic$AddUserInGroupReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserInGroupReportRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationPublic$AddUserInGroupReportRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInGroupReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationPublic$AddUserInGroupReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserInGroupReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserInGroupReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -185,7 +185,7 @@ public final class ModerationPublic$AddUserInGroupReportRequest extends Generate
             if (reportReasonData == null || reportReasonData == Common$ReportReasonData.getDefaultInstance()) {
                 this.reason_ = value;
             } else {
-                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).j();
+                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -239,7 +239,7 @@ public final class ModerationPublic$AddUserInGroupReportRequest extends Generate
         }
 
         // Used by dynamicMethod(NEW_BUILDER).
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -256,7 +256,7 @@ public final class ModerationPublic$AddUserInGroupReportRequest extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationPublic$AddUserInGroupReportRequest.class) {
                         parser = PARSER;
@@ -287,7 +287,7 @@ public final class ModerationPublic$AddUserInGroupReportRequest extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ReportReasonData;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationPublic$AddUserReportRequest extends GeneratedMessageLite<ModerationPublic$AddUserReportRequest, ModerationPublic$AddUserReportRequest.Builder> implements ProtoMessageOrBuilder {
     private static final ModerationPublic$AddUserReportRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REASON_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private Common$ReportReasonData reason_;
@@ -36,19 +36,19 @@ public final class ModerationPublic$AddUserReportRequest extends GeneratedMessag
         return (ModerationPublic$AddUserReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserReportRequest parseFrom(ByteString data) {
+    public static ModerationPublic$AddUserReportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddUserReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserReportRequest parseFrom(byte[] data) {
+    public static ModerationPublic$AddUserReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$AddUserReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -60,11 +60,11 @@ public final class ModerationPublic$AddUserReportRequest extends GeneratedMessag
         return (ModerationPublic$AddUserReportRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModerationPublic$AddUserReportRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationPublic$AddUserReportRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationPublic$AddUserReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$AddUserReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$AddUserReportRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -123,7 +123,7 @@ public final class ModerationPublic$AddUserReportRequest extends GeneratedMessag
             if (reportReasonData == null || reportReasonData == Common$ReportReasonData.getDefaultInstance()) {
                 this.reason_ = value;
             } else {
-                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).j();
+                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.Builder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -165,7 +165,7 @@ public final class ModerationPublic$AddUserReportRequest extends GeneratedMessag
         }
 
         // Used by dynamicMethod(NEW_BUILDER).
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -182,7 +182,7 @@ public final class ModerationPublic$AddUserReportRequest extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationPublic$AddUserReportRequest.class) {
                         parser = PARSER;
@@ -213,7 +213,7 @@ public final class ModerationPublic$AddUserReportRequest extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationPublic$GetReportReasonsRequest extends GeneratedMessageLite<ModerationPublic$GetReportReasonsRequest, ModerationPublic$GetReportReasonsRequest.Builder> implements ProtoMessageOrBuilder {
     private static final ModerationPublic$GetReportReasonsRequest DEFAULT_INSTANCE;
     public static final int LANG_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String lang_ = "";
 
     private ModerationPublic$GetReportReasonsRequest() {
@@ -32,19 +32,19 @@ public final class ModerationPublic$GetReportReasonsRequest extends GeneratedMes
         return (ModerationPublic$GetReportReasonsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$GetReportReasonsRequest parseFrom(ByteString data) {
+    public static ModerationPublic$GetReportReasonsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$GetReportReasonsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$GetReportReasonsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$GetReportReasonsRequest parseFrom(byte[] data) {
+    public static ModerationPublic$GetReportReasonsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$GetReportReasonsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$GetReportReasonsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -56,11 +56,11 @@ public final class ModerationPublic$GetReportReasonsRequest extends GeneratedMes
         return (ModerationPublic$GetReportReasonsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModerationPublic$GetReportReasonsRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationPublic$GetReportReasonsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationPublic$GetReportReasonsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$GetReportReasonsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,7 +121,7 @@ public final class ModerationPublic$GetReportReasonsRequest extends GeneratedMes
         }
 
         // Used by dynamicMethod(NEW_BUILDER).
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -138,7 +138,7 @@ public final class ModerationPublic$GetReportReasonsRequest extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationPublic$GetReportReasonsRequest.class) {
                         parser = PARSER;
@@ -169,7 +169,7 @@ public final class ModerationPublic$GetReportReasonsRequest extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

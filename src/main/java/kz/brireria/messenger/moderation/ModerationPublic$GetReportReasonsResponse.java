@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ReportReasonInfoOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationPublic$GetReportReasonsResponse extends GeneratedMessageLite<ModerationPublic$GetReportReasonsResponse, ModerationPublic$GetReportReasonsResponse.Builder> implements ProtoMessageOrBuilder {
     private static final ModerationPublic$GetReportReasonsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REASONS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<ModerationPublic$ReportReasonInfo> reasons_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -35,19 +35,19 @@ public final class ModerationPublic$GetReportReasonsResponse extends GeneratedMe
         return (ModerationPublic$GetReportReasonsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$GetReportReasonsResponse parseFrom(ByteString data) {
+    public static ModerationPublic$GetReportReasonsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$GetReportReasonsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$GetReportReasonsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$GetReportReasonsResponse parseFrom(byte[] data) {
+    public static ModerationPublic$GetReportReasonsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$GetReportReasonsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$GetReportReasonsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -59,11 +59,11 @@ public final class ModerationPublic$GetReportReasonsResponse extends GeneratedMe
         return (ModerationPublic$GetReportReasonsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModerationPublic$GetReportReasonsResponse parseDelimitedFrom(InputStream input) {
+    public static ModerationPublic$GetReportReasonsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationPublic$GetReportReasonsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$GetReportReasonsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$GetReportReasonsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -127,7 +127,7 @@ public final class ModerationPublic$GetReportReasonsResponse extends GeneratedMe
         return this.reasons_;
     }
 
-    public List<? extends ReportReasonInfoOrBuilder> getReasonsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getReasonsOrBuilderList() {
         return this.reasons_;
     }
 
@@ -139,8 +139,8 @@ public final class ModerationPublic$GetReportReasonsResponse extends GeneratedMe
         return (ModerationPublic$ReportReasonInfo)this.reasons_.get(index);
     }
 
-    public ReportReasonInfoOrBuilder getReasonsOrBuilder(int index) {
-        return (ReportReasonInfoOrBuilder)this.reasons_.get(index);
+    public MessageLiteOrBuilder getReasonsOrBuilder(int index) {
+        return (MessageLiteOrBuilder)this.reasons_.get(index);
     }
 
     static {
@@ -157,7 +157,7 @@ public final class ModerationPublic$GetReportReasonsResponse extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -181,7 +181,7 @@ public final class ModerationPublic$GetReportReasonsResponse extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationPublic$GetReportReasonsResponse.class) {
                         parser = PARSER;
@@ -208,7 +208,7 @@ public final class ModerationPublic$GetReportReasonsResponse extends GeneratedMe
         }
 
         // Used by dynamicMethod(NEW_BUILDER).
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
-import unnamed.ReportReasonInfoOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationPublic$ReportReasonInfo extends GeneratedMessageLite<ModerationPublic$ReportReasonInfo, ModerationPublic$ReportReasonInfo.Builder> implements ReportReasonInfoOrBuilder {
+public final class ModerationPublic$ReportReasonInfo extends GeneratedMessageLite<ModerationPublic$ReportReasonInfo, ModerationPublic$ReportReasonInfo.Builder> implements MessageLiteOrBuilder {
     private static final ModerationPublic$ReportReasonInfo DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     private String id_ = "";
     private String title_ = "";
@@ -34,19 +34,19 @@ public final class ModerationPublic$ReportReasonInfo extends GeneratedMessageLit
         return (ModerationPublic$ReportReasonInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$ReportReasonInfo parseFrom(ByteString data) {
+    public static ModerationPublic$ReportReasonInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationPublic$ReportReasonInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$ReportReasonInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$ReportReasonInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$ReportReasonInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationPublic$ReportReasonInfo parseFrom(byte[] data) {
+    public static ModerationPublic$ReportReasonInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationPublic$ReportReasonInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationPublic$ReportReasonInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$ReportReasonInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$ReportReasonInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -58,11 +58,11 @@ public final class ModerationPublic$ReportReasonInfo extends GeneratedMessageLit
         return (ModerationPublic$ReportReasonInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModerationPublic$ReportReasonInfo parseDelimitedFrom(InputStream input) {
+    public static ModerationPublic$ReportReasonInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationPublic$ReportReasonInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationPublic$ReportReasonInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationPublic$ReportReasonInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationPublic$ReportReasonInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -140,13 +140,13 @@ public final class ModerationPublic$ReportReasonInfo extends GeneratedMessageLit
         return (Builder)DEFAULT_INSTANCE.createBuilder(info);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ModerationPublic$ReportReasonInfo, Builder> implements ReportReasonInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationPublic$ReportReasonInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ModerationPublic$ReportReasonInfo.prototype());
         }
 
         // Used by dynamicMethod(NEW_BUILDER).
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -163,7 +163,7 @@ public final class ModerationPublic$ReportReasonInfo extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationPublic$ReportReasonInfo.class) {
                         parser = PARSER;
@@ -194,7 +194,7 @@ public final class ModerationPublic$ReportReasonInfo extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class MountedPosts$CommandMountPost extends GeneratedMessageLite im
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final MountedPosts$CommandMountPost DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channel_;
     private String correlationId_ = "";
     private String messageId_ = "";
@@ -37,20 +37,20 @@ public final class MountedPosts$CommandMountPost extends GeneratedMessageLite im
         }
 
         public Builder setCorrelationId(String value) {
-            m();
-            MountedPosts$CommandMountPost.assignCorrelationId((MountedPosts$CommandMountPost) this.b, value);
+            copyOnWrite();
+            MountedPosts$CommandMountPost.assignCorrelationId((MountedPosts$CommandMountPost) this.instance, value);
             return this;
         }
 
         public Builder setChannel(Peers$PeerChannel value) {
-            m();
-            MountedPosts$CommandMountPost.assignChannel((MountedPosts$CommandMountPost) this.b, value);
+            copyOnWrite();
+            MountedPosts$CommandMountPost.assignChannel((MountedPosts$CommandMountPost) this.instance, value);
             return this;
         }
 
         public Builder setMessageId(String value) {
-            m();
-            MountedPosts$CommandMountPost.assignMessageId((MountedPosts$CommandMountPost) this.b, value);
+            copyOnWrite();
+            MountedPosts$CommandMountPost.assignMessageId((MountedPosts$CommandMountPost) this.instance, value);
             return this;
         }
     }
@@ -88,7 +88,7 @@ public final class MountedPosts$CommandMountPost extends GeneratedMessageLite im
             this.channel_ = value;
             return;
         }
-        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).t(value)).j();
+        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
     }
 
     private void clearMessageId() {
@@ -142,19 +142,19 @@ public final class MountedPosts$CommandMountPost extends GeneratedMessageLite im
         return (MountedPosts$CommandMountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MountedPosts$CommandMountPost parseFrom(ByteString data) {
+    public static MountedPosts$CommandMountPost parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandMountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MountedPosts$CommandMountPost parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$CommandMountPost parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandMountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MountedPosts$CommandMountPost parseFrom(byte[] data) {
+    public static MountedPosts$CommandMountPost parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandMountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MountedPosts$CommandMountPost parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$CommandMountPost parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandMountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,11 +166,11 @@ public final class MountedPosts$CommandMountPost extends GeneratedMessageLite im
         return (MountedPosts$CommandMountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MountedPosts$CommandMountPost parseDelimitedFrom(InputStream input) {
+    public static MountedPosts$CommandMountPost parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandMountPost) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MountedPosts$CommandMountPost parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$CommandMountPost parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandMountPost) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -190,7 +190,7 @@ public final class MountedPosts$CommandMountPost extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -210,7 +210,7 @@ public final class MountedPosts$CommandMountPost extends GeneratedMessageLite im
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser isParserLocked = PARSER;
+                Parser isParserLocked = PARSER;
                 obj = isParserLocked;
                 if (obj == null) {
                     synchronized (MountedPosts$CommandMountPost.class) {

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite 
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final MountedPosts$CommandUnmountPost DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$PeerChannel channel_;
     private String correlationId_ = "";
 
@@ -35,14 +35,14 @@ public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite 
         }
 
         public Builder setCorrelationId(String value) {
-            m();
-            MountedPosts$CommandUnmountPost.assignCorrelationId((MountedPosts$CommandUnmountPost) this.b, value);
+            copyOnWrite();
+            MountedPosts$CommandUnmountPost.assignCorrelationId((MountedPosts$CommandUnmountPost) this.instance, value);
             return this;
         }
 
         public Builder setChannel(Peers$PeerChannel value) {
-            m();
-            MountedPosts$CommandUnmountPost.assignChannel((MountedPosts$CommandUnmountPost) this.b, value);
+            copyOnWrite();
+            MountedPosts$CommandUnmountPost.assignChannel((MountedPosts$CommandUnmountPost) this.instance, value);
             return this;
         }
     }
@@ -80,7 +80,7 @@ public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite 
             this.channel_ = value;
             return;
         }
-        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).t(value)).j();
+        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
     }
 
     public static MountedPosts$CommandUnmountPost getDefaultInstance() {
@@ -112,19 +112,19 @@ public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite 
         return (MountedPosts$CommandUnmountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MountedPosts$CommandUnmountPost parseFrom(ByteString data) {
+    public static MountedPosts$CommandUnmountPost parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandUnmountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MountedPosts$CommandUnmountPost parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$CommandUnmountPost parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandUnmountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MountedPosts$CommandUnmountPost parseFrom(byte[] data) {
+    public static MountedPosts$CommandUnmountPost parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandUnmountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MountedPosts$CommandUnmountPost parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$CommandUnmountPost parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandUnmountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -136,11 +136,11 @@ public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite 
         return (MountedPosts$CommandUnmountPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MountedPosts$CommandUnmountPost parseDelimitedFrom(InputStream input) {
+    public static MountedPosts$CommandUnmountPost parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandUnmountPost) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MountedPosts$CommandUnmountPost parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$CommandUnmountPost parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$CommandUnmountPost) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -160,7 +160,7 @@ public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite 
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser isParserLocked = PARSER;
+                Parser isParserLocked = PARSER;
                 obj = isParserLocked;
                 if (obj == null) {
                     synchronized (MountedPosts$CommandUnmountPost.class) {

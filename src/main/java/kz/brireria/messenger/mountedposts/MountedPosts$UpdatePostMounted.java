@@ -15,7 +15,7 @@ import kz.brireria.messenger.messages.Messages$Message;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite i
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final MountedPosts$UpdatePostMounted DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 2;
     private Peers$PeerChannel channel_;
     private String correlationId_ = "";
@@ -86,7 +86,7 @@ public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite i
             this.channel_ = value;
             return;
         }
-        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).t(value)).j();
+        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
     }
 
     private void clearMessage() {
@@ -105,7 +105,7 @@ public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite i
             this.message_ = value;
             return;
         }
-        this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).t(value)).j();
+        this.message_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.message_).mergeFrom(value)).buildPartial();
     }
 
     public static MountedPosts$UpdatePostMounted getDefaultInstance() {
@@ -155,19 +155,19 @@ public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite i
         return (MountedPosts$UpdatePostMounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MountedPosts$UpdatePostMounted parseFrom(ByteString data) {
+    public static MountedPosts$UpdatePostMounted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostMounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MountedPosts$UpdatePostMounted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$UpdatePostMounted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostMounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MountedPosts$UpdatePostMounted parseFrom(byte[] data) {
+    public static MountedPosts$UpdatePostMounted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostMounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MountedPosts$UpdatePostMounted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$UpdatePostMounted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostMounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -179,11 +179,11 @@ public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite i
         return (MountedPosts$UpdatePostMounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MountedPosts$UpdatePostMounted parseDelimitedFrom(InputStream input) {
+    public static MountedPosts$UpdatePostMounted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostMounted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MountedPosts$UpdatePostMounted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$UpdatePostMounted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostMounted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -203,7 +203,7 @@ public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -223,7 +223,7 @@ public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite i
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser isParserLocked = PARSER;
+                Parser isParserLocked = PARSER;
                 obj = isParserLocked;
                 if (obj == null) {
                     synchronized (MountedPosts$UpdatePostMounted.class) {

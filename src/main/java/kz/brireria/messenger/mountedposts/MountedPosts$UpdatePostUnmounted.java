@@ -14,7 +14,7 @@ import kz.brireria.messenger.common.Common$Status;
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final MountedPosts$UpdatePostUnmounted DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 2;
     private Peers$PeerChannel channel_;
     private String correlationId_ = "";
@@ -85,7 +85,7 @@ public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite
             this.channel_ = value;
             return;
         }
-        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).t(value)).j();
+        this.channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.Builder) Peers$PeerChannel.newBuilder(this.channel_).mergeFrom(value)).buildPartial();
     }
 
     private void clearMessageId() {
@@ -150,19 +150,19 @@ public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite
         return (MountedPosts$UpdatePostUnmounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MountedPosts$UpdatePostUnmounted parseFrom(ByteString data) {
+    public static MountedPosts$UpdatePostUnmounted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostUnmounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MountedPosts$UpdatePostUnmounted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$UpdatePostUnmounted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostUnmounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MountedPosts$UpdatePostUnmounted parseFrom(byte[] data) {
+    public static MountedPosts$UpdatePostUnmounted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostUnmounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MountedPosts$UpdatePostUnmounted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$UpdatePostUnmounted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostUnmounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite
         return (MountedPosts$UpdatePostUnmounted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MountedPosts$UpdatePostUnmounted parseDelimitedFrom(InputStream input) {
+    public static MountedPosts$UpdatePostUnmounted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostUnmounted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MountedPosts$UpdatePostUnmounted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MountedPosts$UpdatePostUnmounted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MountedPosts$UpdatePostUnmounted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -198,7 +198,7 @@ public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -218,7 +218,7 @@ public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser isParserLocked = PARSER;
+                Parser isParserLocked = PARSER;
                 obj = isParserLocked;
                 if (obj == null) {
                     synchronized (MountedPosts$UpdatePostUnmounted.class) {

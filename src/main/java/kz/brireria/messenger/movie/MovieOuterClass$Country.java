@@ -10,19 +10,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.FeatureMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$Country extends com.google.protobuf.GeneratedMessageLite implements FeatureMarker {
     private static final MovieOuterClass$Country DEFAULT_INSTANCE;
     public static final int TITLE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String title_ = "";
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements FeatureMarker {
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
 
@@ -56,7 +56,7 @@ public final class MovieOuterClass$Country extends com.google.protobuf.Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$Country parseDelimitedFrom(InputStream input) {
+    public static MovieOuterClass$Country parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Country) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -64,7 +64,7 @@ public final class MovieOuterClass$Country extends com.google.protobuf.Generated
         return (MovieOuterClass$Country) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class MovieOuterClass$Country extends com.google.protobuf.Generated
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$Country.class) {
                         parser = PARSER;
@@ -126,7 +126,7 @@ public final class MovieOuterClass$Country extends com.google.protobuf.Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(movieOuterClass$Country);
     }
 
-    public static MovieOuterClass$Country parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Country parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Country) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,19 +134,19 @@ public final class MovieOuterClass$Country extends com.google.protobuf.Generated
         return (MovieOuterClass$Country) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$Country parseFrom(ByteString data) {
+    public static MovieOuterClass$Country parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Country) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$Country parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Country parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Country) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$Country parseFrom(byte[] data) {
+    public static MovieOuterClass$Country parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Country) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$Country parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Country parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Country) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,25 +10,25 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.GenreOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMessageLite implements GenreOrBuilder {
+public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     private static final MovieOuterClass$Genre DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IMAGE_URL_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 3;
     private String code_ = "";
     private int id_;
     private String imageUrl_ = "";
     private String title_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements GenreOrBuilder {
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
 
@@ -74,7 +74,7 @@ public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$Genre parseDelimitedFrom(InputStream input) {
+    public static MovieOuterClass$Genre parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genre) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -82,7 +82,7 @@ public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMe
         return (MovieOuterClass$Genre) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,7 +134,7 @@ public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$Genre.class) {
                         parser = PARSER;
@@ -188,7 +188,7 @@ public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(movieOuterClass$Genre);
     }
 
-    public static MovieOuterClass$Genre parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Genre parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genre) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -196,19 +196,19 @@ public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMe
         return (MovieOuterClass$Genre) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$Genre parseFrom(ByteString data) {
+    public static MovieOuterClass$Genre parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genre) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$Genre parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Genre parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genre) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$Genre parseFrom(byte[] data) {
+    public static MovieOuterClass$Genre parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genre) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$Genre parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Genre parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genre) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

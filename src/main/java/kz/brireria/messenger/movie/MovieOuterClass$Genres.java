@@ -12,20 +12,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.GenreOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MovieOuterClass$Genres DEFAULT_INSTANCE;
     public static final int GENRES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList genres_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
 
@@ -77,7 +77,7 @@ public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$Genres parseDelimitedFrom(InputStream input) {
+    public static MovieOuterClass$Genres parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genres) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -85,7 +85,7 @@ public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedM
         return (MovieOuterClass$Genres) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,7 +114,7 @@ public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedM
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$Genres.class) {
                         parser = PARSER;
@@ -148,11 +148,11 @@ public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedM
         return this.genres_;
     }
 
-    public GenreOrBuilder getGenresOrBuilder(int index) {
-        return (GenreOrBuilder) this.genres_.get(index);
+    public MessageLiteOrBuilder getGenresOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.genres_.get(index);
     }
 
-    public List<? extends GenreOrBuilder> getGenresOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getGenresOrBuilderList() {
         return this.genres_;
     }
 
@@ -160,7 +160,7 @@ public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(movieOuterClass$Genres);
     }
 
-    public static MovieOuterClass$Genres parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Genres parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genres) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -168,11 +168,11 @@ public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedM
         return (MovieOuterClass$Genres) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$Genres parseFrom(ByteString data) {
+    public static MovieOuterClass$Genres parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genres) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$Genres parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Genres parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genres) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -182,11 +182,11 @@ public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedM
         this.genres_.add(index, value);
     }
 
-    public static MovieOuterClass$Genres parseFrom(byte[] data) {
+    public static MovieOuterClass$Genres parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genres) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$Genres parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Genres parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Genres) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -236,7 +236,7 @@ public final class MovieOuterClass$GetMovieBannersResponse extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -269,7 +269,7 @@ public final class MovieOuterClass$GetMovieBannersResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$GetMovieBannersResponse.class) {
                         parser = PARSER;
@@ -314,9 +314,9 @@ public final class MovieOuterClass$GetMovieBannersResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -247,7 +247,7 @@ public final class MovieOuterClass$GetMovieCardByIdRequest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -302,7 +302,7 @@ public final class MovieOuterClass$GetMovieCardByIdRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$GetMovieCardByIdRequest.class) {
                         parser = PARSER;
@@ -347,9 +347,9 @@ public final class MovieOuterClass$GetMovieCardByIdRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

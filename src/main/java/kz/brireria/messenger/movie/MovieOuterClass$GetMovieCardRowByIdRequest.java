@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedM
     public static final int LANG_FIELD_NUMBER = 4;
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROW_ID_FIELD_NUMBER = 1;
     private static final MovieOuterClass$GetMovieCardRowByIdRequest DEFAULT_INSTANCE = new MovieOuterClass$GetMovieCardRowByIdRequest();
     private int limit_;
@@ -28,7 +28,7 @@ public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedM
     private String lang_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
 
@@ -140,7 +140,7 @@ public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$GetMovieCardRowByIdRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$GetMovieCardRowByIdRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowByIdRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -148,7 +148,7 @@ public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedM
         return (MovieOuterClass$GetMovieCardRowByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -165,7 +165,7 @@ public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MovieOuterClass$GetMovieCardRowByIdRequest.class) {
                         messageParser = PARSER;
@@ -214,7 +214,7 @@ public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MovieOuterClass$GetMovieCardRowByIdRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowByIdRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowByIdRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -222,19 +222,19 @@ public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedM
         return (MovieOuterClass$GetMovieCardRowByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$GetMovieCardRowByIdRequest parseFrom(ByteString bytes) {
+    public static MovieOuterClass$GetMovieCardRowByIdRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$GetMovieCardRowByIdRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowByIdRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MovieOuterClass$GetMovieCardRowByIdRequest parseFrom(byte[] data) {
+    public static MovieOuterClass$GetMovieCardRowByIdRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$GetMovieCardRowByIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowByIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

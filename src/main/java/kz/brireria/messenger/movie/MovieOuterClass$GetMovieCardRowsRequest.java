@@ -10,19 +10,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$GetMovieCardRowsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int LANG_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MovieOuterClass$GetMovieCardRowsRequest DEFAULT_INSTANCE = new MovieOuterClass$GetMovieCardRowsRequest();
     private String lang_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
 
@@ -74,7 +74,7 @@ public final class MovieOuterClass$GetMovieCardRowsRequest extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$GetMovieCardRowsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$GetMovieCardRowsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -82,7 +82,7 @@ public final class MovieOuterClass$GetMovieCardRowsRequest extends GeneratedMess
         return (MovieOuterClass$GetMovieCardRowsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,7 +99,7 @@ public final class MovieOuterClass$GetMovieCardRowsRequest extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MovieOuterClass$GetMovieCardRowsRequest.class) {
                         messageParser = PARSER;
@@ -132,7 +132,7 @@ public final class MovieOuterClass$GetMovieCardRowsRequest extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,19 +140,19 @@ public final class MovieOuterClass$GetMovieCardRowsRequest extends GeneratedMess
         return (MovieOuterClass$GetMovieCardRowsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsRequest parseFrom(ByteString bytes) {
+    public static MovieOuterClass$GetMovieCardRowsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsRequest parseFrom(byte[] data) {
+    public static MovieOuterClass$GetMovieCardRowsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
     private static final MovieOuterClass$GetMovieCardRowsResponse DEFAULT_INSTANCE;
     public static final int ROWS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<MovieCardRow> rows_ = GeneratedMessageLite.emptyProtobufList();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private MovieOuterClass$GetMovieCardRowsResponse() {
     }
@@ -99,19 +99,19 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
         return (MovieOuterClass$GetMovieCardRowsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsResponse parseFrom(ByteString data) {
+    public static MovieOuterClass$GetMovieCardRowsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsResponse parseFrom(byte[] data) {
+    public static MovieOuterClass$GetMovieCardRowsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -123,11 +123,11 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
         return (MovieOuterClass$GetMovieCardRowsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsResponse parseDelimitedFrom(InputStream input) {
+    public static MovieOuterClass$GetMovieCardRowsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MovieOuterClass$GetMovieCardRowsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$GetMovieCardRowsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$GetMovieCardRowsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -152,7 +152,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             super(MovieOuterClass$GetMovieCardRowsResponse.internalDefaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -170,7 +170,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (MovieOuterClass$GetMovieCardRowsResponse.class) {
                         tmp = PARSER;
@@ -211,7 +211,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
         public static final int GENRES_FIELD_NUMBER = 7;
         public static final int BANNERS_FIELD_NUMBER = 8;
         private static final MovieCardRow DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private MovieCardRow() {
         }
@@ -362,7 +362,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             }
             if (this.itemsCase_ == 5 && this.items_ != MovieOuterClass$MovieCardShortInfoList.getDefaultInstance()) {
                 this.items_ = ((MovieOuterClass$MovieCardShortInfoList.Builder) MovieOuterClass$MovieCardShortInfoList.newBuilder((MovieOuterClass$MovieCardShortInfoList) this.items_)
-                        .mergeFrom(value)).j();
+                        .mergeFrom(value)).buildPartial();
             } else {
                 this.items_ = value;
             }
@@ -401,7 +401,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             }
             if (this.itemsCase_ == 6 && this.items_ != MovieOuterClass$PlayingMovies.getDefaultInstance()) {
                 this.items_ = ((MovieOuterClass$PlayingMovies.Builder) MovieOuterClass$PlayingMovies.newBuilder((MovieOuterClass$PlayingMovies) this.items_)
-                        .mergeFrom(value)).j();
+                        .mergeFrom(value)).buildPartial();
             } else {
                 this.items_ = value;
             }
@@ -440,7 +440,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             }
             if (this.itemsCase_ == 7 && this.items_ != MovieOuterClass$Genres.getDefaultInstance()) {
                 this.items_ = ((MovieOuterClass$Genres.Builder) MovieOuterClass$Genres.newBuilder((MovieOuterClass$Genres) this.items_)
-                        .mergeFrom(value)).j();
+                        .mergeFrom(value)).buildPartial();
             } else {
                 this.items_ = value;
             }
@@ -479,7 +479,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             }
             if (this.itemsCase_ == 8 && this.items_ != MovieOuterClass$MovieBanners.getDefaultInstance()) {
                 this.items_ = ((MovieOuterClass$MovieBanners.Builder) MovieOuterClass$MovieBanners.newBuilder((MovieOuterClass$MovieBanners) this.items_)
-                        .mergeFrom(value)).j();
+                        .mergeFrom(value)).buildPartial();
             } else {
                 this.items_ = value;
             }
@@ -501,19 +501,19 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             return (MovieCardRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieCardRow parseFrom(ByteString data) {
+        public static MovieCardRow parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (MovieCardRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieCardRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieCardRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MovieCardRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieCardRow parseFrom(byte[] data) {
+        public static MovieCardRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (MovieCardRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieCardRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieCardRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MovieCardRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -525,11 +525,11 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             return (MovieCardRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieCardRow parseDelimitedFrom(InputStream input) {
+        public static MovieCardRow parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (MovieCardRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieCardRow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieCardRow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MovieCardRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -554,7 +554,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
                 super(MovieCardRow.internalDefaultInstance());
             }
 
-            public Builder(BuilderConstructorMarker marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -572,7 +572,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser tmp = PARSER;
+                    Parser tmp = PARSER;
                     if (tmp == null) {
                         synchronized (MovieCardRow.class) {
                             tmp = PARSER;
@@ -608,12 +608,12 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class MovieOuterClass$GetMovieCardsByGenreRequest extends Generated
    public static final int LIMIT_FIELD_NUMBER = 2;
    public static final int OFFSET_FIELD_NUMBER = 3;
    private static final MovieOuterClass$GetMovieCardsByGenreRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int genreId_;
    private String lang_ = "";
    private int limit_;
@@ -85,19 +85,19 @@ public final class MovieOuterClass$GetMovieCardsByGenreRequest extends Generated
       return (MovieOuterClass$GetMovieCardsByGenreRequest.GetMovieCardsByGenreRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreRequest parseDelimitedFrom(InputStream stream) {
+   public static MovieOuterClass$GetMovieCardsByGenreRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieCardsByGenreRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreRequest parseFrom(ByteString data) {
+   public static MovieOuterClass$GetMovieCardsByGenreRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieCardsByGenreRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -125,15 +125,15 @@ public final class MovieOuterClass$GetMovieCardsByGenreRequest extends Generated
       return (MovieOuterClass$GetMovieCardsByGenreRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreRequest parseFrom(byte[] bytes) {
+   public static MovieOuterClass$GetMovieCardsByGenreRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieCardsByGenreRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -165,14 +165,14 @@ public final class MovieOuterClass$GetMovieCardsByGenreRequest extends Generated
       case NEW_MUTABLE_INSTANCE:
          return new MovieOuterClass$GetMovieCardsByGenreRequest();
       case NEW_BUILDER:
-         return new MovieOuterClass$GetMovieCardsByGenreRequest.GetMovieCardsByGenreRequestBuilder((BuilderConstructorMarker)null);
+         return new MovieOuterClass$GetMovieCardsByGenreRequest.GetMovieCardsByGenreRequestBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"genreId_", "limit_", "offset_", "lang_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MovieOuterClass$GetMovieCardsByGenreRequest.class) {
                parser = PARSER;
@@ -220,7 +220,7 @@ public final class MovieOuterClass$GetMovieCardsByGenreRequest extends Generated
       }
 
       // Constructor used by dynamicMethod for NEW_BUILDER.
-      public GetMovieCardsByGenreRequestBuilder(BuilderConstructorMarker marker) {
+      public GetMovieCardsByGenreRequestBuilder(ConstructorMarker marker) {
          this();
       }
 

@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AnalyticsTracker2;
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class MovieOuterClass$GetMovieCardsByGenreResponse extends Generate
    public static final int HAS_MORE_FIELD_NUMBER = 2;
    public static final int MOVIE_CARDS_FIELD_NUMBER = 1;
    private static final MovieOuterClass$GetMovieCardsByGenreResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TITLE_FIELD_NUMBER = 3;
    private boolean hasMore_;
    private Internal.ProtobufList movieCards_;
@@ -93,19 +93,19 @@ public final class MovieOuterClass$GetMovieCardsByGenreResponse extends Generate
       return (MovieOuterClass$GetMovieCardsByGenreResponse.GetMovieCardsByGenreResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreResponse parseDelimitedFrom(InputStream stream) {
+   public static MovieOuterClass$GetMovieCardsByGenreResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieCardsByGenreResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreResponse parseFrom(ByteString data) {
+   public static MovieOuterClass$GetMovieCardsByGenreResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieCardsByGenreResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -133,15 +133,15 @@ public final class MovieOuterClass$GetMovieCardsByGenreResponse extends Generate
       return (MovieOuterClass$GetMovieCardsByGenreResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreResponse parseFrom(byte[] bytes) {
+   public static MovieOuterClass$GetMovieCardsByGenreResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MovieOuterClass$GetMovieCardsByGenreResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieCardsByGenreResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MovieOuterClass$GetMovieCardsByGenreResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -176,14 +176,14 @@ public final class MovieOuterClass$GetMovieCardsByGenreResponse extends Generate
       case NEW_MUTABLE_INSTANCE:
          return new MovieOuterClass$GetMovieCardsByGenreResponse();
       case NEW_BUILDER:
-         return new MovieOuterClass$GetMovieCardsByGenreResponse.GetMovieCardsByGenreResponseBuilder((BuilderConstructorMarker)null);
+         return new MovieOuterClass$GetMovieCardsByGenreResponse.GetMovieCardsByGenreResponseBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"movieCards_", MovieOuterClass$MovieCardShortInfo.class, "hasMore_", "title_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0007\u0003\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MovieOuterClass$GetMovieCardsByGenreResponse.class) {
                parser = PARSER;
@@ -243,7 +243,7 @@ public final class MovieOuterClass$GetMovieCardsByGenreResponse extends Generate
       }
 
       // Constructor used by dynamicMethod for NEW_BUILDER.
-      public GetMovieCardsByGenreResponseBuilder(BuilderConstructorMarker marker) {
+      public GetMovieCardsByGenreResponseBuilder(ConstructorMarker marker) {
          this();
       }
    }

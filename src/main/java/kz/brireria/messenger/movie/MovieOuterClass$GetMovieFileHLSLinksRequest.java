@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final MovieOuterClass$GetMovieFileHLSLinksRequest DEFAULT_INSTANCE;
    public static final int FILE_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String fileId_ = "";
 
    static {
@@ -51,7 +51,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends Generated
       return (MovieOuterClass$GetMovieFileHLSLinksRequest.GetMovieFileHLSLinksRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseDelimitedFrom(InputStream input) {
+   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -59,7 +59,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends Generated
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -79,14 +79,14 @@ public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends Generated
          case NEW_MUTABLE_INSTANCE:
             return new MovieOuterClass$GetMovieFileHLSLinksRequest();
          case NEW_BUILDER:
-            return new MovieOuterClass$GetMovieFileHLSLinksRequest.GetMovieFileHLSLinksRequestBuilder((BuilderConstructorMarker)null);
+            return new MovieOuterClass$GetMovieFileHLSLinksRequest.GetMovieFileHLSLinksRequestBuilder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"fileId_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fields);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser result = PARSER;
+            Parser result = PARSER;
             if (result == null) {
                synchronized(MovieOuterClass$GetMovieFileHLSLinksRequest.class) {
                   result = PARSER;
@@ -121,7 +121,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends Generated
       return (MovieOuterClass$GetMovieFileHLSLinksRequest.GetMovieFileHLSLinksRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -129,19 +129,19 @@ public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends Generated
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseFrom(ByteString data) {
+   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseFrom(byte[] data) {
+   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieFileHLSLinksRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -166,7 +166,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends Generated
          super(MovieOuterClass$GetMovieFileHLSLinksRequest.defaultInstance());
       }
 
-      public GetMovieFileHLSLinksRequestBuilder(BuilderConstructorMarker marker) {
+      public GetMovieFileHLSLinksRequestBuilder(ConstructorMarker marker) {
          this();
       }
 

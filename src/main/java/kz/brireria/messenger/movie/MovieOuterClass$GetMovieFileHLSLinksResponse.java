@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final MovieOuterClass$GetMovieFileHLSLinksResponse DEFAULT_INSTANCE;
    public static final int FILE_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int URL_FIELD_NUMBER = 2;
    private String fileId_ = "";
    private String url_ = "";
@@ -52,7 +52,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends Generate
       return (MovieOuterClass$GetMovieFileHLSLinksResponse.GetMovieFileHLSLinksResponseBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseDelimitedFrom(InputStream input) {
+   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -60,7 +60,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends Generate
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -90,14 +90,14 @@ public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends Generate
          case NEW_MUTABLE_INSTANCE:
             return new MovieOuterClass$GetMovieFileHLSLinksResponse();
          case NEW_BUILDER:
-            return new MovieOuterClass$GetMovieFileHLSLinksResponse.GetMovieFileHLSLinksResponseBuilder((BuilderConstructorMarker)null);
+            return new MovieOuterClass$GetMovieFileHLSLinksResponse.GetMovieFileHLSLinksResponseBuilder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"fileId_", "url_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", fields);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser result = PARSER;
+            Parser result = PARSER;
             if (result == null) {
                synchronized(MovieOuterClass$GetMovieFileHLSLinksResponse.class) {
                   result = PARSER;
@@ -140,7 +140,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends Generate
       return (MovieOuterClass$GetMovieFileHLSLinksResponse.GetMovieFileHLSLinksResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -148,19 +148,19 @@ public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends Generate
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseFrom(ByteString data) {
+   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseFrom(byte[] data) {
+   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetMovieFileHLSLinksResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -185,7 +185,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends Generate
          super(MovieOuterClass$GetMovieFileHLSLinksResponse.defaultInstance());
       }
 
-      public GetMovieFileHLSLinksResponseBuilder(BuilderConstructorMarker marker) {
+      public GetMovieFileHLSLinksResponseBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final MovieOuterClass$GetPassportOAuthUrlRequest DEFAULT_INSTANCE;
    public static final int OTP_CONFIRMATION_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PHONE_FIELD_NUMBER = 3;
    public static final int REDIRECT_URL_FIELD_NUMBER = 1;
    private String otpConfirmation_ = "";
@@ -58,7 +58,7 @@ public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedM
       return (MovieOuterClass$GetPassportOAuthUrlRequest.GetPassportOAuthUrlRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MovieOuterClass$GetPassportOAuthUrlRequest parseDelimitedFrom(InputStream input) {
+   public static MovieOuterClass$GetPassportOAuthUrlRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -66,7 +66,7 @@ public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -106,14 +106,14 @@ public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedM
          case NEW_MUTABLE_INSTANCE:
             return new MovieOuterClass$GetPassportOAuthUrlRequest();
          case NEW_BUILDER:
-            return new MovieOuterClass$GetPassportOAuthUrlRequest.GetPassportOAuthUrlRequestBuilder((BuilderConstructorMarker)null);
+            return new MovieOuterClass$GetPassportOAuthUrlRequest.GetPassportOAuthUrlRequestBuilder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"redirectUrl_", "otpConfirmation_", "phone_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", fields);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser result = PARSER;
+            Parser result = PARSER;
             if (result == null) {
                synchronized(MovieOuterClass$GetPassportOAuthUrlRequest.class) {
                   result = PARSER;
@@ -164,7 +164,7 @@ public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedM
       return (MovieOuterClass$GetPassportOAuthUrlRequest.GetPassportOAuthUrlRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static MovieOuterClass$GetPassportOAuthUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetPassportOAuthUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -172,19 +172,19 @@ public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetPassportOAuthUrlRequest parseFrom(ByteString data) {
+   public static MovieOuterClass$GetPassportOAuthUrlRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MovieOuterClass$GetPassportOAuthUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetPassportOAuthUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MovieOuterClass$GetPassportOAuthUrlRequest parseFrom(byte[] data) {
+   public static MovieOuterClass$GetPassportOAuthUrlRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MovieOuterClass$GetPassportOAuthUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MovieOuterClass$GetPassportOAuthUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -209,7 +209,7 @@ public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedM
          super(MovieOuterClass$GetPassportOAuthUrlRequest.defaultInstance());
       }
 
-      public GetPassportOAuthUrlRequestBuilder(BuilderConstructorMarker marker) {
+      public GetPassportOAuthUrlRequestBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationRequest
     public static final int VIDEO_FILE_ID_FIELD_NUMBER = 1;
 
     private static final MovieOuterClass$MarkMoviePlayedDurationRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int lastPlayedDurationSec_;
     private String videoFileId_ = "";
@@ -63,13 +63,13 @@ public final class MovieOuterClass$MarkMoviePlayedDurationRequest
             case NEW_MUTABLE_INSTANCE:
                 return new MovieOuterClass$MarkMoviePlayedDurationRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\u0004", new Object[]{"videoFileId_", "lastPlayedDurationSec_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MovieOuterClass$MarkMoviePlayedDurationRequest.class) {
                         messageParser = PARSER;
@@ -120,7 +120,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationRequest
         return ((Builder) DEFAULT_INSTANCE.createBuilder(request));
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -128,7 +128,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationRequest
         return (MovieOuterClass$MarkMoviePlayedDurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +150,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationRequest
             return this;
         }
 
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
     }
@@ -163,7 +163,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationRequest
         return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -171,19 +171,19 @@ public final class MovieOuterClass$MarkMoviePlayedDurationRequest
         return (MovieOuterClass$MarkMoviePlayedDurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseFrom(ByteString byteString) {
+    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseFrom(byte[] bytes) {
+    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MarkMoviePlayedDurationRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

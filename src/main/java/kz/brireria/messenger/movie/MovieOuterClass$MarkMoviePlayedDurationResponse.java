@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationResponse
         extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final MovieOuterClass$MarkMoviePlayedDurationResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         MovieOuterClass$MarkMoviePlayedDurationResponse defaultInstance = new MovieOuterClass$MarkMoviePlayedDurationResponse();
@@ -39,13 +39,13 @@ public final class MovieOuterClass$MarkMoviePlayedDurationResponse
             case NEW_MUTABLE_INSTANCE:
                 return new MovieOuterClass$MarkMoviePlayedDurationResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MovieOuterClass$MarkMoviePlayedDurationResponse.class) {
                         messageParser = PARSER;
@@ -72,7 +72,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationResponse
             super(MovieOuterClass$MarkMoviePlayedDurationResponse.defaultForBuilder());
         }
 
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
     }
@@ -85,7 +85,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationResponse
         return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -93,7 +93,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationResponse
         return (MovieOuterClass$MarkMoviePlayedDurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +101,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationResponse
         return ((Builder) DEFAULT_INSTANCE.createBuilder(response));
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -109,19 +109,19 @@ public final class MovieOuterClass$MarkMoviePlayedDurationResponse
         return (MovieOuterClass$MarkMoviePlayedDurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseFrom(ByteString byteString) {
+    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseFrom(byte[] bytes) {
+    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MarkMoviePlayedDurationResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$MarkMoviePlayedDurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

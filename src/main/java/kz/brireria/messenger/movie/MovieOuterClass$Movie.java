@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class MovieOuterClass$Movie
     public static final int VIDEO_FILE_URL_FIELD_NUMBER = 2;
 
     private static final MovieOuterClass$Movie DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int durationSec_;
     private int lastPlayedDurationSec_;
@@ -71,7 +71,7 @@ public final class MovieOuterClass$Movie
             case NEW_MUTABLE_INSTANCE:
                 return new MovieOuterClass$Movie();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
@@ -81,7 +81,7 @@ public final class MovieOuterClass$Movie
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MovieOuterClass$Movie.class) {
                         messageParser = PARSER;
@@ -158,7 +158,7 @@ public final class MovieOuterClass$Movie
         return ((Builder) DEFAULT_INSTANCE.createBuilder(movie));
     }
 
-    public static MovieOuterClass$Movie parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$Movie parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Movie) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -166,7 +166,7 @@ public final class MovieOuterClass$Movie
         return (MovieOuterClass$Movie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -176,7 +176,7 @@ public final class MovieOuterClass$Movie
             super(MovieOuterClass$Movie.defaultForBuilder());
         }
 
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
     }
@@ -185,7 +185,7 @@ public final class MovieOuterClass$Movie
         return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static MovieOuterClass$Movie parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Movie parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Movie) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -193,19 +193,19 @@ public final class MovieOuterClass$Movie
         return (MovieOuterClass$Movie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$Movie parseFrom(ByteString byteString) {
+    public static MovieOuterClass$Movie parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Movie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MovieOuterClass$Movie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Movie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Movie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MovieOuterClass$Movie parseFrom(byte[] bytes) {
+    public static MovieOuterClass$Movie parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Movie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$Movie parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Movie parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Movie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

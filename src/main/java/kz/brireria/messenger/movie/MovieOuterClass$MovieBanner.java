@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -90,7 +90,7 @@ public final class MovieOuterClass$MovieBanner extends
         if (payloadCase_ == 10 &&
                 payload_ != Url.getDefaultInstance()) {
             payload_ = Url.newBuilder((Url) payload_)
-                    .mergeFrom(value).j();
+                    .mergeFrom(value).buildPartial();
         } else {
             payload_ = value;
         }
@@ -129,7 +129,7 @@ public final class MovieOuterClass$MovieBanner extends
         if (payloadCase_ == 11 &&
                 payload_ != MovieCard.getDefaultInstance()) {
             payload_ = MovieCard.newBuilder((MovieCard) payload_)
-                    .mergeFrom(value).j();
+                    .mergeFrom(value).buildPartial();
         } else {
             payload_ = value;
         }
@@ -192,23 +192,23 @@ public final class MovieOuterClass$MovieBanner extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MovieOuterClass$MovieBanner parseFrom(ByteString data) {
+    public static MovieOuterClass$MovieBanner parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static MovieOuterClass$MovieBanner parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MovieOuterClass$MovieBanner parseFrom(byte[] data) {
+    public static MovieOuterClass$MovieBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static MovieOuterClass$MovieBanner parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -224,12 +224,12 @@ public final class MovieOuterClass$MovieBanner extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MovieOuterClass$MovieBanner parseDelimitedFrom(InputStream input) {
+    public static MovieOuterClass$MovieBanner parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MovieOuterClass$MovieBanner parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MovieOuterClass$MovieBanner parseFrom(CodedInputStream input)
@@ -261,7 +261,7 @@ public final class MovieOuterClass$MovieBanner extends
             super(MovieOuterClass$MovieBanner.defaultInstance());
         }
 
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -295,7 +295,7 @@ public final class MovieOuterClass$MovieBanner extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser =
+                Parser parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$MovieBanner.class) {
@@ -380,23 +380,23 @@ public final class MovieOuterClass$MovieBanner extends
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Url parseFrom(ByteString data) {
+        public static Url parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Url parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Url parseFrom(byte[] data) {
+        public static Url parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Url parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -412,12 +412,12 @@ public final class MovieOuterClass$MovieBanner extends
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Url parseDelimitedFrom(InputStream input) {
+        public static Url parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Url parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Url parseFrom(CodedInputStream input)
@@ -449,7 +449,7 @@ public final class MovieOuterClass$MovieBanner extends
                 super(Url.defaultInstance());
             }
 
-            public Builder(BuilderConstructorMarker marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -478,7 +478,7 @@ public final class MovieOuterClass$MovieBanner extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser =
+                    Parser parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (Url.class) {
@@ -525,12 +525,12 @@ public final class MovieOuterClass$MovieBanner extends
         public static Url defaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         /**
          * @return Parser for Url
          */
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -592,23 +592,23 @@ public final class MovieOuterClass$MovieBanner extends
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MovieCard parseFrom(ByteString data) {
+        public static MovieCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MovieCard parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MovieCard parseFrom(byte[] data) {
+        public static MovieCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MovieCard parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -624,12 +624,12 @@ public final class MovieOuterClass$MovieBanner extends
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static MovieCard parseDelimitedFrom(InputStream input) {
+        public static MovieCard parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static MovieCard parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MovieCard parseFrom(CodedInputStream input)
@@ -661,7 +661,7 @@ public final class MovieOuterClass$MovieBanner extends
                 super(MovieCard.defaultInstance());
             }
 
-            public Builder(BuilderConstructorMarker marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -690,7 +690,7 @@ public final class MovieOuterClass$MovieBanner extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser =
+                    Parser parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (MovieCard.class) {
@@ -737,12 +737,12 @@ public final class MovieOuterClass$MovieBanner extends
         public static MovieCard defaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         /**
          * @return Parser for MovieCard
          */
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -767,12 +767,12 @@ public final class MovieOuterClass$MovieBanner extends
     public static MovieOuterClass$MovieBanner defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * @return Parser for MovieBanner
      */
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -13,15 +13,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AnalyticsTracker2;
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     public static final int MOVIE_CARDS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MovieOuterClass$MovieCardShortInfoList DEFAULT_INSTANCE = new MovieOuterClass$MovieCardShortInfoList();
     private Internal.ProtobufList movieCards_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -69,7 +69,7 @@ public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessa
         return (MovieCardShortInfoListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$MovieCardShortInfoList parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$MovieCardShortInfoList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -77,7 +77,7 @@ public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,7 +105,7 @@ public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$MovieCardShortInfoList.class) {
                         parser = PARSER;
@@ -152,7 +152,7 @@ public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessa
         return (MovieCardShortInfoListBuilder) DEFAULT_INSTANCE.createBuilder(movieCardShortInfoList);
     }
 
-    public static MovieOuterClass$MovieCardShortInfoList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MovieCardShortInfoList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -160,11 +160,11 @@ public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$MovieCardShortInfoList parseFrom(ByteString byteString) {
+    public static MovieOuterClass$MovieCardShortInfoList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MovieOuterClass$MovieCardShortInfoList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MovieCardShortInfoList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessa
         this.movieCards_.add(i, movieCardShortInfo);
     }
 
-    public static MovieOuterClass$MovieCardShortInfoList parseFrom(byte[] bytes) {
+    public static MovieOuterClass$MovieCardShortInfoList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$MovieCardShortInfoList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$MovieCardShortInfoList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -204,7 +204,7 @@ public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessa
         }
 
         // The marker argument is ignored; it only selects this overload.
-        public MovieCardShortInfoListBuilder(BuilderConstructorMarker marker) {
+        public MovieCardShortInfoListBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.PictureOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$Picture extends GeneratedMessageLite
-        implements PictureOrBuilder {
-    private static volatile MessageParser PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int PICTURE_URL_FIELD_NUMBER = 1;
     private static final MovieOuterClass$Picture DEFAULT_INSTANCE = new MovieOuterClass$Picture();
     private String pictureUrl_ = "";
@@ -48,7 +48,7 @@ public final class MovieOuterClass$Picture extends GeneratedMessageLite
         return (MovieOuterClass$Picture.PictureBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$Picture parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$Picture parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class MovieOuterClass$Picture extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +83,7 @@ public final class MovieOuterClass$Picture extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$Picture.class) {
                         parser = PARSER;
@@ -118,7 +118,7 @@ public final class MovieOuterClass$Picture extends GeneratedMessageLite
         return (MovieOuterClass$Picture.PictureBuilder) DEFAULT_INSTANCE.createBuilder(picture);
     }
 
-    public static MovieOuterClass$Picture parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Picture parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -126,19 +126,19 @@ public final class MovieOuterClass$Picture extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$Picture parseFrom(ByteString byteString) {
+    public static MovieOuterClass$Picture parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MovieOuterClass$Picture parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Picture parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MovieOuterClass$Picture parseFrom(byte[] bytes) {
+    public static MovieOuterClass$Picture parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$Picture parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Picture parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -158,13 +158,13 @@ public final class MovieOuterClass$Picture extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class PictureBuilder extends GeneratedMessageLite.Builder implements PictureOrBuilder {
+    public static final class PictureBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public PictureBuilder() {
             super(MovieOuterClass$Picture.defaultInstance());
         }
 
         // The marker argument is ignored; it only selects this overload.
-        public PictureBuilder(BuilderConstructorMarker marker) {
+        public PictureBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.movie;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,16 +12,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
-        implements TagOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final int MOVIE_CARD_ID_FIELD_NUMBER = 1;
     public static final int MOVIE_CARD_TITLE_FIELD_NUMBER = 2;
     public static final int MOVIE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TV_EPISODE_FIELD_NUMBER = 4;
     private static final MovieOuterClass$PlayingMovie DEFAULT_INSTANCE = new MovieOuterClass$PlayingMovie();
     private Object type_;
@@ -102,7 +104,7 @@ public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
         return (PlayingMovieBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$PlayingMovie parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$PlayingMovie parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -110,7 +112,7 @@ public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,7 +161,7 @@ public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$PlayingMovie.class) {
                         parser = PARSER;
@@ -222,7 +224,7 @@ public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
         return (PlayingMovieBuilder) DEFAULT_INSTANCE.createBuilder(playingMovie);
     }
 
-    public static MovieOuterClass$PlayingMovie parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$PlayingMovie parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -230,19 +232,19 @@ public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$PlayingMovie parseFrom(ByteString byteString) {
+    public static MovieOuterClass$PlayingMovie parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MovieOuterClass$PlayingMovie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$PlayingMovie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MovieOuterClass$PlayingMovie parseFrom(byte[] bytes) {
+    public static MovieOuterClass$PlayingMovie parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$PlayingMovie parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$PlayingMovie parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -262,13 +264,13 @@ public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class PlayingMovieBuilder extends GeneratedMessageLite.Builder implements TagOrBuilder {
+    public static final class PlayingMovieBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public PlayingMovieBuilder() {
             super(MovieOuterClass$PlayingMovie.defaultInstance());
         }
 
         // The marker argument is ignored; it only selects this overload.
-        public PlayingMovieBuilder(BuilderConstructorMarker marker) {
+        public PlayingMovieBuilder(ConstructorMarker marker) {
             this();
         }
     }

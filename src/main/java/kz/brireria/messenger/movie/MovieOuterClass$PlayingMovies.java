@@ -1,5 +1,7 @@
 package kz.brireria.messenger.movie;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,15 +15,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int MOVIES_FIELD_NUMBER = 1;
     private static final MovieOuterClass$PlayingMovies DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList movies_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -73,7 +75,7 @@ public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite im
         return (MovieOuterClass$PlayingMovies.PlayingMoviesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$PlayingMovies parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$PlayingMovies parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -81,7 +83,7 @@ public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite im
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +112,7 @@ public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$PlayingMovies.class) {
                         parser = PARSER;
@@ -144,11 +146,11 @@ public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite im
         return this.movies_;
     }
 
-    public MovieOuterClass$PlayingMovieOrBuilder getMoviesOrBuilder(int i) {
-        return (MovieOuterClass$PlayingMovieOrBuilder) this.movies_.get(i);
+    public MessageLiteOrBuilder getMoviesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.movies_.get(i);
     }
 
-    public List<? extends MovieOuterClass$PlayingMovieOrBuilder> getMoviesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMoviesOrBuilderList() {
         return this.movies_;
     }
 
@@ -156,7 +158,7 @@ public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite im
         return (MovieOuterClass$PlayingMovies.PlayingMoviesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MovieOuterClass$PlayingMovies parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$PlayingMovies parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -164,19 +166,19 @@ public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite im
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$PlayingMovies parseFrom(ByteString byteString) {
+    public static MovieOuterClass$PlayingMovies parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MovieOuterClass$PlayingMovies parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$PlayingMovies parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MovieOuterClass$PlayingMovies parseFrom(byte[] bytes) {
+    public static MovieOuterClass$PlayingMovies parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$PlayingMovies parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$PlayingMovies parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -201,7 +203,7 @@ public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite im
             super(MovieOuterClass$PlayingMovies.defaultInstance());
         }
 
-        public PlayingMoviesBuilder(BuilderConstructorMarker marker) {
+        public PlayingMoviesBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.movie;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,14 +14,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$Poster extends GeneratedMessageLite implements TrailerOrBuilder {
+public final class MovieOuterClass$Poster extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MovieOuterClass$Poster DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int IS_ACTIVE_FIELD_NUMBER = 2;
     private boolean isActive_;
     public static final int ORIENTATION_FIELD_NUMBER = 3;
@@ -48,7 +50,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.fail("Can't get the number of an unknown enum value.");
+            IllegalArguments.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -123,7 +125,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
         return (PosterBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$Poster parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$Poster parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -131,7 +133,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -171,7 +173,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$Poster.class) {
                         parser = PARSER;
@@ -217,7 +219,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
         return (PosterBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MovieOuterClass$Poster parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Poster parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -225,19 +227,19 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$Poster parseFrom(ByteString value) {
+    public static MovieOuterClass$Poster parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static MovieOuterClass$Poster parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Poster parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MovieOuterClass$Poster parseFrom(byte[] bytes) {
+    public static MovieOuterClass$Poster parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$Poster parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$Poster parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -257,12 +259,12 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static final class PosterBuilder extends GeneratedMessageLite.Builder implements TrailerOrBuilder {
+    public static final class PosterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public PosterBuilder() {
             super(MovieOuterClass$Poster.defaultInstance());
         }
 
-        public PosterBuilder(BuilderConstructorMarker marker) {
+        public PosterBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MovieOuterClass$SearchMovieEntitiesRequest DEFAULT_INSTANCE;
     public static final int LANG_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     private String query_ = "";
     private String lang_ = "";
@@ -61,7 +61,7 @@ public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedM
         return (SearchMovieEntitiesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$SearchMovieEntitiesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$SearchMovieEntitiesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +69,7 @@ public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedM
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MovieOuterClass$SearchMovieEntitiesRequest.class) {
                         parser = PARSER;
@@ -149,7 +149,7 @@ public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedM
         return (SearchMovieEntitiesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MovieOuterClass$SearchMovieEntitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$SearchMovieEntitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -157,19 +157,19 @@ public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedM
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$SearchMovieEntitiesRequest parseFrom(ByteString byteString) {
+    public static MovieOuterClass$SearchMovieEntitiesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MovieOuterClass$SearchMovieEntitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$SearchMovieEntitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MovieOuterClass$SearchMovieEntitiesRequest parseFrom(byte[] bytes) {
+    public static MovieOuterClass$SearchMovieEntitiesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$SearchMovieEntitiesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$SearchMovieEntitiesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -206,7 +206,7 @@ public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedM
             return this;
         }
 
-        public SearchMovieEntitiesRequestBuilder(BuilderConstructorMarker marker) {
+        public SearchMovieEntitiesRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AnalyticsTracker2;
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -106,23 +106,23 @@ public final class MovieOuterClass$SearchMovieEntitiesResponse extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MovieOuterClass$SearchMovieEntitiesResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MovieOuterClass$SearchMovieEntitiesResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MovieOuterClass$SearchMovieEntitiesResponse parseFrom(byte[] data) {
+  public static MovieOuterClass$SearchMovieEntitiesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MovieOuterClass$SearchMovieEntitiesResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -138,12 +138,12 @@ public final class MovieOuterClass$SearchMovieEntitiesResponse extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MovieOuterClass$SearchMovieEntitiesResponse parseDelimitedFrom(InputStream input) {
+  public static MovieOuterClass$SearchMovieEntitiesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MovieOuterClass$SearchMovieEntitiesResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MovieOuterClass$SearchMovieEntitiesResponse parseFrom(
@@ -177,7 +177,7 @@ public final class MovieOuterClass$SearchMovieEntitiesResponse extends
     }
 
     // Used by dynamicMethod for NEW_BUILDER; the marker is ignored.
-    public Builder(BuilderConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -207,7 +207,7 @@ public final class MovieOuterClass$SearchMovieEntitiesResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MovieOuterClass$SearchMovieEntitiesResponse.class) {
             parser = PARSER;
@@ -247,9 +247,9 @@ public final class MovieOuterClass$SearchMovieEntitiesResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

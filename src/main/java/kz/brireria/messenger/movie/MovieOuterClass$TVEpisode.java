@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$TVEpisode extends
@@ -371,7 +371,7 @@ public final class MovieOuterClass$TVEpisode extends
     if (videoCase_ == 13
         && video_ != MovieOuterClass$TVEpisodeVideo.getDefaultInstance()) {
       video_ = ((MovieOuterClass$TVEpisodeVideo.Builder) MovieOuterClass$TVEpisodeVideo.newBuilder((MovieOuterClass$TVEpisodeVideo) video_)
-          .mergeFrom(value)).j();
+          .mergeFrom(value)).buildPartial();
     } else {
       video_ = value;
     }
@@ -409,7 +409,7 @@ public final class MovieOuterClass$TVEpisode extends
     if (videoCase_ == 14
         && video_ != MovieOuterClass$TVEpisodePreview.getDefaultInstance()) {
       video_ = ((MovieOuterClass$TVEpisodePreview.Builder) MovieOuterClass$TVEpisodePreview.newBuilder((MovieOuterClass$TVEpisodePreview) video_)
-          .mergeFrom(value)).j();
+          .mergeFrom(value)).buildPartial();
     } else {
       video_ = value;
     }
@@ -440,23 +440,23 @@ public final class MovieOuterClass$TVEpisode extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MovieOuterClass$TVEpisode parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MovieOuterClass$TVEpisode parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MovieOuterClass$TVEpisode parseFrom(byte[] data) {
+  public static MovieOuterClass$TVEpisode parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MovieOuterClass$TVEpisode parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -472,12 +472,12 @@ public final class MovieOuterClass$TVEpisode extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MovieOuterClass$TVEpisode parseDelimitedFrom(InputStream input) {
+  public static MovieOuterClass$TVEpisode parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MovieOuterClass$TVEpisode parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MovieOuterClass$TVEpisode parseFrom(
@@ -511,7 +511,7 @@ public final class MovieOuterClass$TVEpisode extends
     }
 
     // Used by dynamicMethod for NEW_BUILDER; the marker is ignored.
-    public Builder(BuilderConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -557,7 +557,7 @@ public final class MovieOuterClass$TVEpisode extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MovieOuterClass$TVEpisode.class) {
             parser = PARSER;
@@ -597,9 +597,9 @@ public final class MovieOuterClass$TVEpisode extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COVER_IMAGE_URL_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RELEASE_TIMESTAMP_FIELD_NUMBER = 1;
     private static final MovieOuterClass$TVEpisodePreview DEFAULT_INSTANCE;
     private String coverImageUrl_;
@@ -28,7 +28,7 @@ public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite
             super(MovieOuterClass$TVEpisodePreview.getInstance());
         }
 
-        public TVEpisodePreviewBuilder(BuilderConstructorMarker missing) {
+        public TVEpisodePreviewBuilder(ConstructorMarker missing) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite
         return (TVEpisodePreviewBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$TVEpisodePreview parseDelimitedFrom(InputStream input) {
+    public static MovieOuterClass$TVEpisodePreview parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -65,7 +65,7 @@ public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +104,7 @@ public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -138,7 +138,7 @@ public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite
         return (TVEpisodePreviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MovieOuterClass$TVEpisodePreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVEpisodePreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -146,19 +146,19 @@ public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVEpisodePreview parseFrom(ByteString data) {
+    public static MovieOuterClass$TVEpisodePreview parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$TVEpisodePreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVEpisodePreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVEpisodePreview parseFrom(byte[] data) {
+    public static MovieOuterClass$TVEpisodePreview parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$TVEpisodePreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVEpisodePreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int DURATION_SEC_FIELD_NUMBER = 3;
     public static final int LAST_PLAYED_DURATION_SEC_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VIDEO_FILE_ID_FIELD_NUMBER = 1;
     public static final int VIDEO_FILE_URL_FIELD_NUMBER = 2;
     private static final MovieOuterClass$TVEpisodeVideo DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite i
             super(MovieOuterClass$TVEpisodeVideo.getInstance());
         }
 
-        public TVEpisodeVideoBuilder(BuilderConstructorMarker missing) {
+        public TVEpisodeVideoBuilder(ConstructorMarker missing) {
             this();
         }
     }
@@ -70,7 +70,7 @@ public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite i
         return (TVEpisodeVideoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$TVEpisodeVideo parseDelimitedFrom(InputStream input) {
+    public static MovieOuterClass$TVEpisodeVideo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -78,7 +78,7 @@ public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite i
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,7 +131,7 @@ public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -177,7 +177,7 @@ public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite i
         return (TVEpisodeVideoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MovieOuterClass$TVEpisodeVideo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVEpisodeVideo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -185,19 +185,19 @@ public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite i
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVEpisodeVideo parseFrom(ByteString data) {
+    public static MovieOuterClass$TVEpisodeVideo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$TVEpisodeVideo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVEpisodeVideo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVEpisodeVideo parseFrom(byte[] data) {
+    public static MovieOuterClass$TVEpisodeVideo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$TVEpisodeVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVEpisodeVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

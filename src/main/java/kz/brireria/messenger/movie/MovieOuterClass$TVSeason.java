@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.TVSeasonOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$TVSeason extends GeneratedMessageLite implements TVSeasonOrBuilder {
+public final class MovieOuterClass$TVSeason extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int EPISODES_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEASON_NUMBER_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 3;
     private static final MovieOuterClass$TVSeason DEFAULT_INSTANCE;
@@ -29,12 +29,12 @@ public final class MovieOuterClass$TVSeason extends GeneratedMessageLite impleme
     private int seasonNumber_;
     private String title_;
 
-    public static final class TVSeasonBuilder extends Builder implements TVSeasonOrBuilder {
+    public static final class TVSeasonBuilder extends Builder implements MessageLiteOrBuilder {
         public TVSeasonBuilder() {
             super(MovieOuterClass$TVSeason.getInstance());
         }
 
-        public TVSeasonBuilder(BuilderConstructorMarker missing) {
+        public TVSeasonBuilder(ConstructorMarker missing) {
             this();
         }
     }
@@ -91,7 +91,7 @@ public final class MovieOuterClass$TVSeason extends GeneratedMessageLite impleme
         return (TVSeasonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$TVSeason parseDelimitedFrom(InputStream input) {
+    public static MovieOuterClass$TVSeason parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -99,7 +99,7 @@ public final class MovieOuterClass$TVSeason extends GeneratedMessageLite impleme
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,7 +159,7 @@ public final class MovieOuterClass$TVSeason extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -221,7 +221,7 @@ public final class MovieOuterClass$TVSeason extends GeneratedMessageLite impleme
         return (TVSeasonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MovieOuterClass$TVSeason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVSeason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -229,7 +229,7 @@ public final class MovieOuterClass$TVSeason extends GeneratedMessageLite impleme
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVSeason parseFrom(ByteString data) {
+    public static MovieOuterClass$TVSeason parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -239,15 +239,15 @@ public final class MovieOuterClass$TVSeason extends GeneratedMessageLite impleme
         this.episodes_.add(index, value);
     }
 
-    public static MovieOuterClass$TVSeason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVSeason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVSeason parseFrom(byte[] data) {
+    public static MovieOuterClass$TVSeason parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$TVSeason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MovieOuterClass$TVSeason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,20 +1,20 @@
 package kz.brireria.messenger.movie;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.TVSeasonOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$TVShow extends
@@ -22,21 +22,21 @@ public final class MovieOuterClass$TVShow extends
         ProtoMessageOrBuilder {
     private static final MovieOuterClass$TVShow DEFAULT_INSTANCE;
     public static final int SEASONS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
-    private s.k<MovieOuterClass$TVSeason> seasons_;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList<MovieOuterClass$TVSeason> seasons_;
 
     /**
      * Builder for {@link MovieOuterClass$TVShow}.
      */
     public static final class TVShowBuilder extends
-            GeneratedMessageLite.b<MovieOuterClass$TVShow, TVShowBuilder> implements
+            GeneratedMessageLite.Builder<MovieOuterClass$TVShow, TVShowBuilder> implements
             ProtoMessageOrBuilder {
         public TVShowBuilder() {
             super(MovieOuterClass$TVShow.defaultInstance());
         }
 
         // The marker argument is unused.
-        public TVShowBuilder(BuilderConstructorMarker marker) {
+        public TVShowBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -53,7 +53,7 @@ public final class MovieOuterClass$TVShow extends
 
     private void addAllSeasons(Iterable<? extends MovieOuterClass$TVSeason> iterable) {
         ensureSeasonsIsMutable();
-        com.google.protobuf.a.addAll(iterable, this.seasons_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.seasons_);
     }
 
     private void addSeasons(int i, MovieOuterClass$TVSeason season) {
@@ -73,8 +73,8 @@ public final class MovieOuterClass$TVShow extends
     }
 
     private void ensureSeasonsIsMutable() {
-        s.k<MovieOuterClass$TVSeason> seasons = this.seasons_;
-        if (seasons.g()) {
+        Internal.ProtobufList<MovieOuterClass$TVSeason> seasons = this.seasons_;
+        if (seasons.isModifiable()) {
             return;
         }
         this.seasons_ = GeneratedMessageLite.mutableCopy(seasons);
@@ -92,15 +92,15 @@ public final class MovieOuterClass$TVShow extends
         return (TVShowBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$TVShow parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$TVShow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(ByteBuffer byteBuffer) throws t {
+    public static MovieOuterClass$TVShow parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,12 +128,12 @@ public final class MovieOuterClass$TVShow extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MovieOuterClass$TVShow.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -161,11 +161,11 @@ public final class MovieOuterClass$TVShow extends
         return this.seasons_;
     }
 
-    public TVSeasonOrBuilder getSeasonsOrBuilder(int i) {
+    public MessageLiteOrBuilder getSeasonsOrBuilder(int i) {
         return this.seasons_.get(i);
     }
 
-    public List<? extends TVSeasonOrBuilder> getSeasonsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getSeasonsOrBuilderList() {
         return this.seasons_;
     }
 
@@ -173,43 +173,43 @@ public final class MovieOuterClass$TVShow extends
         return (TVShowBuilder) DEFAULT_INSTANCE.createBuilder(show);
     }
 
-    public static MovieOuterClass$TVShow parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+    public static MovieOuterClass$TVShow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+    public static MovieOuterClass$TVShow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(f bytes) {
+    public static MovieOuterClass$TVShow parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(f bytes, l extensionRegistry) {
+    public static MovieOuterClass$TVShow parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(byte[] data) {
+    public static MovieOuterClass$TVShow parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(byte[] data, l extensionRegistry) {
+    public static MovieOuterClass$TVShow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(InputStream inputStream) throws t {
+    public static MovieOuterClass$TVShow parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(InputStream inputStream, l extensionRegistry) throws t {
+    public static MovieOuterClass$TVShow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(g input) throws t {
+    public static MovieOuterClass$TVShow parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MovieOuterClass$TVShow parseFrom(g input, l extensionRegistry) throws t {
+    public static MovieOuterClass$TVShow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,24 +1,26 @@
 package kz.brireria.messenger.movie;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import kz.brireria.messenger.movie.TagOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$Tag extends
         GeneratedMessageLite<MovieOuterClass$Tag, MovieOuterClass$Tag.TagBuilder> implements
-        TagOrBuilder {
+        MessageLiteOrBuilder {
     private static final MovieOuterClass$Tag DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;
     private String title_;
 
@@ -26,14 +28,14 @@ public final class MovieOuterClass$Tag extends
      * Builder for {@link MovieOuterClass$Tag}.
      */
     public static final class TagBuilder extends
-            GeneratedMessageLite.b<MovieOuterClass$Tag, TagBuilder> implements
-            TagOrBuilder {
+            GeneratedMessageLite.Builder<MovieOuterClass$Tag, TagBuilder> implements
+            MessageLiteOrBuilder {
         public TagBuilder() {
             super(MovieOuterClass$Tag.defaultInstance());
         }
 
         // The marker argument is unused.
-        public TagBuilder(BuilderConstructorMarker marker) {
+        public TagBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -64,15 +66,15 @@ public final class MovieOuterClass$Tag extends
         return (TagBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$Tag parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$Tag parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MovieOuterClass$Tag parseFrom(ByteBuffer byteBuffer) throws t {
+    public static MovieOuterClass$Tag parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,9 +83,9 @@ public final class MovieOuterClass$Tag extends
         this.title_ = title;
     }
 
-    private void setTitleBytes(f bytes) {
-        com.google.protobuf.a.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.G();
+    private void setTitleBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.title_ = bytes.toStringUtf8();
     }
 
     // Dispatches the reflective operations requested by the protobuf lite runtime.
@@ -99,12 +101,12 @@ public final class MovieOuterClass$Tag extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MovieOuterClass$Tag.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -124,51 +126,51 @@ public final class MovieOuterClass$Tag extends
         return this.title_;
     }
 
-    public f getTitleBytes() {
-        return f.p(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static TagBuilder newBuilder(MovieOuterClass$Tag tag) {
         return (TagBuilder) DEFAULT_INSTANCE.createBuilder(tag);
     }
 
-    public static MovieOuterClass$Tag parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+    public static MovieOuterClass$Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MovieOuterClass$Tag parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+    public static MovieOuterClass$Tag parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$Tag parseFrom(f bytes) {
+    public static MovieOuterClass$Tag parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$Tag parseFrom(f bytes, l extensionRegistry) {
+    public static MovieOuterClass$Tag parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MovieOuterClass$Tag parseFrom(byte[] data) {
+    public static MovieOuterClass$Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$Tag parseFrom(byte[] data, l extensionRegistry) {
+    public static MovieOuterClass$Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$Tag parseFrom(InputStream inputStream) throws t {
+    public static MovieOuterClass$Tag parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MovieOuterClass$Tag parseFrom(InputStream inputStream, l extensionRegistry) throws t {
+    public static MovieOuterClass$Tag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MovieOuterClass$Tag parseFrom(g input) throws t {
+    public static MovieOuterClass$Tag parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MovieOuterClass$Tag parseFrom(g input, l extensionRegistry) throws t {
+    public static MovieOuterClass$Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

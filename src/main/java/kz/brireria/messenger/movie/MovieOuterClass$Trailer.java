@@ -1,25 +1,27 @@
 package kz.brireria.messenger.movie;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import kz.brireria.messenger.movie.TrailerOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$Trailer extends
         GeneratedMessageLite<MovieOuterClass$Trailer, MovieOuterClass$Trailer.TrailerBuilder> implements
-        TrailerOrBuilder {
+        MessageLiteOrBuilder {
     public static final int DURATION_SEC_FIELD_NUMBER = 2;
     private static final MovieOuterClass$Trailer DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TRAILER_URL_FIELD_NUMBER = 1;
     private int durationSec_;
     private String trailerUrl_;
@@ -28,14 +30,14 @@ public final class MovieOuterClass$Trailer extends
      * Builder for {@link MovieOuterClass$Trailer}.
      */
     public static final class TrailerBuilder extends
-            GeneratedMessageLite.b<MovieOuterClass$Trailer, TrailerBuilder> implements
-            TrailerOrBuilder {
+            GeneratedMessageLite.Builder<MovieOuterClass$Trailer, TrailerBuilder> implements
+            MessageLiteOrBuilder {
         public TrailerBuilder() {
             super(MovieOuterClass$Trailer.defaultInstance());
         }
 
         // The marker argument is unused.
-        public TrailerBuilder(BuilderConstructorMarker marker) {
+        public TrailerBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -70,15 +72,15 @@ public final class MovieOuterClass$Trailer extends
         return (TrailerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MovieOuterClass$Trailer parseDelimitedFrom(InputStream inputStream) {
+    public static MovieOuterClass$Trailer parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(ByteBuffer byteBuffer) throws t {
+    public static MovieOuterClass$Trailer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,9 +93,9 @@ public final class MovieOuterClass$Trailer extends
         this.trailerUrl_ = trailerUrl;
     }
 
-    private void setTrailerUrlBytes(f bytes) {
-        com.google.protobuf.a.checkByteStringIsUtf8(bytes);
-        this.trailerUrl_ = bytes.G();
+    private void setTrailerUrlBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.trailerUrl_ = bytes.toStringUtf8();
     }
 
     // Dispatches the reflective operations requested by the protobuf lite runtime.
@@ -109,12 +111,12 @@ public final class MovieOuterClass$Trailer extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MovieOuterClass$Trailer.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -138,51 +140,51 @@ public final class MovieOuterClass$Trailer extends
         return this.trailerUrl_;
     }
 
-    public f getTrailerUrlBytes() {
-        return f.p(this.trailerUrl_);
+    public ByteString getTrailerUrlBytes() {
+        return ByteString.copyFromUtf8(this.trailerUrl_);
     }
 
     public static TrailerBuilder newBuilder(MovieOuterClass$Trailer trailer) {
         return (TrailerBuilder) DEFAULT_INSTANCE.createBuilder(trailer);
     }
 
-    public static MovieOuterClass$Trailer parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+    public static MovieOuterClass$Trailer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+    public static MovieOuterClass$Trailer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(f bytes) {
+    public static MovieOuterClass$Trailer parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(f bytes, l extensionRegistry) {
+    public static MovieOuterClass$Trailer parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(byte[] data) {
+    public static MovieOuterClass$Trailer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(byte[] data, l extensionRegistry) {
+    public static MovieOuterClass$Trailer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(InputStream inputStream) throws t {
+    public static MovieOuterClass$Trailer parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(InputStream inputStream, l extensionRegistry) throws t {
+    public static MovieOuterClass$Trailer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(g input) throws t {
+    public static MovieOuterClass$Trailer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MovieOuterClass$Trailer parseFrom(g input, l extensionRegistry) throws t {
+    public static MovieOuterClass$Trailer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,10 +5,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ReleaseOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessageLite implements
@@ -33,7 +33,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
     if (artistInfo_ != null &&
         artistInfo_ != kz.brireria.messenger.music.Music$Band.getDefaultInstance()) {
       artistInfo_ =
-        (kz.brireria.messenger.music.Music$Band) kz.brireria.messenger.music.Music$Band.newBuilder(artistInfo_).mergeFrom(value).j();
+        (kz.brireria.messenger.music.Music$Band) kz.brireria.messenger.music.Music$Band.newBuilder(artistInfo_).mergeFrom(value).buildPartial();
     } else {
       artistInfo_ = value;
     }
@@ -45,7 +45,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
   public java.util.List<kz.brireria.messenger.music.Music$Playlist> getPlaylistsList() {
     return playlists_;
   }
-  public java.util.List<? extends PlaylistOrBuilder>
+  public java.util.List<? extends MessageLiteOrBuilder>
       getPlaylistsOrBuilderList() {
     return playlists_;
   }
@@ -55,7 +55,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
   public kz.brireria.messenger.music.Music$Playlist getPlaylists(int index) {
     return playlists_.get(index);
   }
-  public PlaylistOrBuilder getPlaylistsOrBuilder(
+  public MessageLiteOrBuilder getPlaylistsOrBuilder(
       int index) {
     return playlists_.get(index);
   }
@@ -114,7 +114,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
   public java.util.List<kz.brireria.messenger.music.Music$Track> getTracksList() {
     return tracks_;
   }
-  public java.util.List<? extends TrackOrBuilder>
+  public java.util.List<? extends MessageLiteOrBuilder>
       getTracksOrBuilderList() {
     return tracks_;
   }
@@ -124,7 +124,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
   public kz.brireria.messenger.music.Music$Track getTracks(int index) {
     return tracks_.get(index);
   }
-  public TrackOrBuilder getTracksOrBuilder(
+  public MessageLiteOrBuilder getTracksOrBuilder(
       int index) {
     return tracks_.get(index);
   }
@@ -183,7 +183,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
   public java.util.List<kz.brireria.messenger.music.Music$Release> getReleasesList() {
     return releases_;
   }
-  public java.util.List<? extends ReleaseOrBuilder>
+  public java.util.List<? extends MessageLiteOrBuilder>
       getReleasesOrBuilderList() {
     return releases_;
   }
@@ -193,7 +193,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
   public kz.brireria.messenger.music.Music$Release getReleases(int index) {
     return releases_.get(index);
   }
-  public ReleaseOrBuilder getReleasesOrBuilder(
+  public MessageLiteOrBuilder getReleasesOrBuilder(
       int index) {
     return releases_.get(index);
   }
@@ -260,26 +260,26 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$ArtistDetail parseFrom(ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$ArtistDetail parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$ArtistDetail parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$ArtistDetail parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -296,13 +296,13 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Music$ArtistDetail parseDelimitedFrom(java.io.InputStream input)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Music$ArtistDetail parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Music$ArtistDetail parseFrom(
@@ -335,7 +335,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
       super(Music$ArtistDetail.defaultInstance());
     }
 
-    public ArtistDetailBuilder(BuilderConstructorMarker marker) {
+    public ArtistDetailBuilder(ConstructorMarker marker) {
       this();
     }
 
@@ -375,7 +375,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$ArtistDetail.class) {
             parser = PARSER;
@@ -416,9 +416,9 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

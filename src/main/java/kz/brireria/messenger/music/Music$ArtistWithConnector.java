@@ -1,18 +1,20 @@
 package kz.brireria.messenger.music;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Music$ArtistWithConnector extends com.google.protobuf.GeneratedMessageLite implements
-    ArtistWithConnectorOrBuilder {
+    MessageLiteOrBuilder {
   private kz.brireria.messenger.music.Music$Band artist_;
   public static final int ARTIST_FIELD_NUMBER = 1;
   public boolean hasArtist() {
@@ -33,7 +35,7 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
     if (artist_ != null &&
         artist_ != kz.brireria.messenger.music.Music$Band.getDefaultInstance()) {
       artist_ =
-        (kz.brireria.messenger.music.Music$Band) kz.brireria.messenger.music.Music$Band.newBuilder(artist_).mergeFrom(value).j();
+        (kz.brireria.messenger.music.Music$Band) kz.brireria.messenger.music.Music$Band.newBuilder(artist_).mergeFrom(value).buildPartial();
     } else {
       artist_ = value;
     }
@@ -95,26 +97,26 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$ArtistWithConnector parseFrom(ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$ArtistWithConnector parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$ArtistWithConnector parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$ArtistWithConnector parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -131,13 +133,13 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Music$ArtistWithConnector parseDelimitedFrom(java.io.InputStream input)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Music$ArtistWithConnector parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Music$ArtistWithConnector parseFrom(
@@ -164,13 +166,13 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
   public static final class ArtistWithConnectorBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder
       implements
-        ArtistWithConnectorOrBuilder {
+        MessageLiteOrBuilder {
     // Construct using kz.brireria.messenger.music.Music$ArtistWithConnector.newBuilder()
     public ArtistWithConnectorBuilder() {
       super(Music$ArtistWithConnector.defaultInstance());
     }
 
-    public ArtistWithConnectorBuilder(BuilderConstructorMarker marker) {
+    public ArtistWithConnectorBuilder(ConstructorMarker marker) {
       this();
     }
 
@@ -203,7 +205,7 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$ArtistWithConnector.class) {
             parser = PARSER;
@@ -246,7 +248,7 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ErrorReporter.report("Can't get the number of an unknown enum value.");
+        IllegalArguments.report("Can't get the number of an unknown enum value.");
         return 0;
       }
       return value;
@@ -322,9 +324,9 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,33 +1,33 @@
 package kz.brireria.messenger.music;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$Artists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ARTISTS_FIELD_NUMBER = 1;
     private static final Music$Artists DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    private s.k artists_;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList artists_;
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$Artists.sharedInstance());
         }
 
-        public Builder(BuilderMarker3 marker3) {
+        public Builder(ConstructorMarker marker3) {
             this();
         }
     }
@@ -44,7 +44,7 @@ public final class Music$Artists extends GeneratedMessageLite implements ProtoMe
 
     private void addAllArtists(Iterable<? extends Music$Band> iterable) {
         ensureArtistsIsMutable();
-        com.google.protobuf.a.addAll(iterable, this.artists_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.artists_);
     }
 
     private void addArtists(int index, Music$Band band) {
@@ -64,8 +64,8 @@ public final class Music$Artists extends GeneratedMessageLite implements ProtoMe
     }
 
     private void ensureArtistsIsMutable() {
-        s.k artists = this.artists_;
-        if (!artists.g()) {
+        Internal.ProtobufList artists = this.artists_;
+        if (!artists.isModifiable()) {
             this.artists_ = GeneratedMessageLite.mutableCopy(artists);
         }
     }
@@ -82,15 +82,15 @@ public final class Music$Artists extends GeneratedMessageLite implements ProtoMe
         return (Music$Artists.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$Artists parseDelimitedFrom(InputStream input) {
+    public static Music$Artists parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$Artists parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Music$Artists parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +111,7 @@ public final class Music$Artists extends GeneratedMessageLite implements ProtoMe
             case NEW_MUTABLE_INSTANCE:
                 return new Music$Artists();
             case NEW_BUILDER:
-                return new Music$Artists.Builder((BuilderMarker3) null);
+                return new Music$Artists.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] arr3 = {"artists_", Music$Band.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", arr3);
@@ -119,13 +119,13 @@ public final class Music$Artists extends GeneratedMessageLite implements ProtoMe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<Music$Artists> cls = Music$Artists.class;
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.c newParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -166,43 +166,43 @@ public final class Music$Artists extends GeneratedMessageLite implements ProtoMe
         return (Music$Artists.Builder) DEFAULT_INSTANCE.createBuilder(artists);
     }
 
-    public static Music$Artists parseDelimitedFrom(InputStream input, l extensionRegistry) {
+    public static Music$Artists parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$Artists parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+    public static Music$Artists parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$Artists parseFrom(f data) {
+    public static Music$Artists parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$Artists parseFrom(f data, l extensionRegistry) {
+    public static Music$Artists parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$Artists parseFrom(byte[] data) {
+    public static Music$Artists parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$Artists parseFrom(byte[] data, l extensionRegistry) {
+    public static Music$Artists parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$Artists parseFrom(InputStream input) throws t {
+    public static Music$Artists parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$Artists parseFrom(InputStream input, l extensionRegistry) throws t {
+    public static Music$Artists parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$Artists parseFrom(g input) throws t {
+    public static Music$Artists parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$Artists parseFrom(g input, l extensionRegistry) throws t {
+    public static Music$Artists parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Artists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

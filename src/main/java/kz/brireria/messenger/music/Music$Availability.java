@@ -1,16 +1,16 @@
 package kz.brireria.messenger.music;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,16 +18,16 @@ public final class Music$Availability extends GeneratedMessageLite implements Pr
     public static final int AVAILABLE_FIELD_NUMBER = 1;
     public static final int AVAILABLE_TILL_FIELD_NUMBER = 2;
     private static final Music$Availability DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean available_;
     private long availableTill_;
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$Availability.sharedInstance());
         }
 
-        public Builder(BuilderMarker3 marker3) {
+        public Builder(ConstructorMarker marker3) {
             this();
         }
     }
@@ -61,15 +61,15 @@ public final class Music$Availability extends GeneratedMessageLite implements Pr
         return (Music$Availability.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$Availability parseDelimitedFrom(InputStream input) {
+    public static Music$Availability parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$Availability parseFrom(ByteBuffer byteBuffer) throws t {
+    public static Music$Availability parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +87,7 @@ public final class Music$Availability extends GeneratedMessageLite implements Pr
             case NEW_MUTABLE_INSTANCE:
                 return new Music$Availability();
             case NEW_BUILDER:
-                return new Music$Availability.Builder((BuilderMarker3) null);
+                return new Music$Availability.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] arr3 = {"available_", "availableTill_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0002", arr3);
@@ -95,13 +95,13 @@ public final class Music$Availability extends GeneratedMessageLite implements Pr
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<Music$Availability> cls = Music$Availability.class;
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.c newParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -130,43 +130,43 @@ public final class Music$Availability extends GeneratedMessageLite implements Pr
         return (Music$Availability.Builder) DEFAULT_INSTANCE.createBuilder(availability);
     }
 
-    public static Music$Availability parseDelimitedFrom(InputStream input, l extensionRegistry) {
+    public static Music$Availability parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$Availability parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+    public static Music$Availability parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$Availability parseFrom(f data) {
+    public static Music$Availability parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$Availability parseFrom(f data, l extensionRegistry) {
+    public static Music$Availability parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$Availability parseFrom(byte[] data) {
+    public static Music$Availability parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$Availability parseFrom(byte[] data, l extensionRegistry) {
+    public static Music$Availability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$Availability parseFrom(InputStream input) throws t {
+    public static Music$Availability parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$Availability parseFrom(InputStream input, l extensionRegistry) throws t {
+    public static Music$Availability parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$Availability parseFrom(g input) throws t {
+    public static Music$Availability parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$Availability parseFrom(g input, l extensionRegistry) throws t {
+    public static Music$Availability parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

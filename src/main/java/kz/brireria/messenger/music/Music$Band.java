@@ -11,10 +11,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
 public final class Music$Band extends GeneratedMessageLite implements MusicPlaylistsMarkerTwo {
 
@@ -22,7 +22,7 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_LIKED_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TYPE_FIELD_NUMBER = 4;
     private static final Music$Band DEFAULT_INSTANCE = new Music$Band();
     private boolean isLiked_;
@@ -70,7 +70,7 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$Band parseDelimitedFrom(InputStream input) {
+    public static Music$Band parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -78,7 +78,7 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,7 +136,7 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$Band.class) {
                         parser = PARSER;
@@ -198,7 +198,7 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$Band parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Music$Band parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -206,19 +206,19 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$Band parseFrom(ByteString data) {
+    public static Music$Band parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$Band parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$Band parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$Band parseFrom(byte[] data) {
+    public static Music$Band parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$Band parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$Band parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -243,7 +243,7 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
             super(Music$Band.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -296,7 +296,7 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 

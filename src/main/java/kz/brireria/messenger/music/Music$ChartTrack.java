@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.ChartTrackOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ChartTrack extends GeneratedMessageLite implements ChartTrackOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class Music$ChartTrack extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int POSITION_FIELD_NUMBER = 2;
     public static final int TRACK_FIELD_NUMBER = 1;
     private static final Music$ChartTrack DEFAULT_INSTANCE = new Music$ChartTrack();
@@ -69,7 +69,7 @@ public final class Music$ChartTrack extends GeneratedMessageLite implements Char
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$ChartTrack parseDelimitedFrom(InputStream input) {
+    public static Music$ChartTrack parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -77,7 +77,7 @@ public final class Music$ChartTrack extends GeneratedMessageLite implements Char
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +103,7 @@ public final class Music$ChartTrack extends GeneratedMessageLite implements Char
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$ChartTrack.class) {
                         parser = PARSER;
@@ -146,7 +146,7 @@ public final class Music$ChartTrack extends GeneratedMessageLite implements Char
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$ChartTrack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ChartTrack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -154,19 +154,19 @@ public final class Music$ChartTrack extends GeneratedMessageLite implements Char
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$ChartTrack parseFrom(ByteString data) {
+    public static Music$ChartTrack parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$ChartTrack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ChartTrack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$ChartTrack parseFrom(byte[] data) {
+    public static Music$ChartTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$ChartTrack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ChartTrack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -186,12 +186,12 @@ public final class Music$ChartTrack extends GeneratedMessageLite implements Char
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ChartTrackOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(Music$ChartTrack.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.ChartTrackOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$ChartTracks extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PLAYLIST_FIELD_NUMBER = 2;
     public static final int TRACKS_FIELD_NUMBER = 1;
     private static final Music$ChartTracks DEFAULT_INSTANCE = new Music$ChartTracks();
@@ -81,7 +81,7 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$ChartTracks parseDelimitedFrom(InputStream input) {
+    public static Music$ChartTracks parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -89,7 +89,7 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$ChartTracks.class) {
                         parser = PARSER;
@@ -159,11 +159,11 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
         return this.tracks_;
     }
 
-    public ChartTrackOrBuilder getTracksOrBuilder(int index) {
-        return (ChartTrackOrBuilder) this.tracks_.get(index);
+    public MessageLiteOrBuilder getTracksOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.tracks_.get(index);
     }
 
-    public List<? extends ChartTrackOrBuilder> getTracksOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getTracksOrBuilderList() {
         return this.tracks_;
     }
 
@@ -175,7 +175,7 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$ChartTracks parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ChartTracks parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -183,11 +183,11 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$ChartTracks parseFrom(ByteString data) {
+    public static Music$ChartTracks parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$ChartTracks parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ChartTracks parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -197,11 +197,11 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
         this.tracks_.add(index, value);
     }
 
-    public static Music$ChartTracks parseFrom(byte[] data) {
+    public static Music$ChartTracks parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$ChartTracks parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ChartTracks parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -226,7 +226,7 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
             super(Music$ChartTracks.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

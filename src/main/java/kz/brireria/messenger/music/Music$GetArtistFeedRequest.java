@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetArtistFeedRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 	private static final Music$GetArtistFeedRequest DEFAULT_INSTANCE;
 	public static final int ID_FIELD_NUMBER = 1;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	private String id_;
 
 	static  {
@@ -52,7 +52,7 @@ public final class Music$GetArtistFeedRequest extends GeneratedMessageLite imple
 		return (Music$GetArtistFeedRequest.Builder)DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static Music$GetArtistFeedRequest parseDelimitedFrom(InputStream input) {
+	public static Music$GetArtistFeedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
@@ -60,7 +60,7 @@ public final class Music$GetArtistFeedRequest extends GeneratedMessageLite imple
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -83,7 +83,7 @@ public final class Music$GetArtistFeedRequest extends GeneratedMessageLite imple
 		case NEW_MUTABLE_INSTANCE:
 			return new Music$GetArtistFeedRequest();
 		case NEW_BUILDER:
-			return new Builder((BuilderMarker3)null);
+			return new Builder((ConstructorMarker)null);
 		case BUILD_MESSAGE_INFO:
 			Object[] objects = new Object[]{"id_"};
 			return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
@@ -121,7 +121,7 @@ public final class Music$GetArtistFeedRequest extends GeneratedMessageLite imple
 		return (Music$GetArtistFeedRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static Music$GetArtistFeedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistFeedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -129,19 +129,19 @@ public final class Music$GetArtistFeedRequest extends GeneratedMessageLite imple
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
 	}
 
-	public static Music$GetArtistFeedRequest parseFrom(ByteString data) {
+	public static Music$GetArtistFeedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Music$GetArtistFeedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistFeedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static Music$GetArtistFeedRequest parseFrom(byte[] data) {
+	public static Music$GetArtistFeedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Music$GetArtistFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -166,13 +166,13 @@ public final class Music$GetArtistFeedRequest extends GeneratedMessageLite imple
 			super(Music$GetArtistFeedRequest.defaultInstance());
 		}
 
-		public Builder(BuilderMarker3 builderMarker3) {
+		public Builder(ConstructorMarker builderMarker3) {
 			this();
 		}
 
 		public Music$GetArtistFeedRequest.Builder setId(String value) {
-			this.m();
-			Music$GetArtistFeedRequest.assignId((Music$GetArtistFeedRequest)this.b, value);
+			this.copyOnWrite();
+			Music$GetArtistFeedRequest.assignId((Music$GetArtistFeedRequest)this.instance, value);
 			return this;
 		}
 	}

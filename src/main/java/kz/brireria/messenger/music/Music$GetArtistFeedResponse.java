@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetArtistFeedResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 	public static final int ARTIST_FIELD_NUMBER = 1;
 	private static final Music$GetArtistFeedResponse DEFAULT_INSTANCE;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	private Music$ArtistDetail artist_;
 
 	static  {
@@ -45,7 +45,7 @@ public final class Music$GetArtistFeedResponse extends GeneratedMessageLite impl
 	private void mergeArtist(Music$ArtistDetail value) {
 		if(value != null) {
 			if(this.artist_ != null && this.artist_ != Music$ArtistDetail.getDefaultInstance()) {
-				this.artist_ = (Music$ArtistDetail)((Music$ArtistDetail.Builder)Music$ArtistDetail.newBuilder(this.artist_).t(value)).j();
+				this.artist_ = (Music$ArtistDetail)((Music$ArtistDetail.Builder)Music$ArtistDetail.newBuilder(this.artist_).mergeFrom(value)).buildPartial();
 			} else {
 				this.artist_ = value;
 			}
@@ -59,7 +59,7 @@ public final class Music$GetArtistFeedResponse extends GeneratedMessageLite impl
 		return (Music$GetArtistFeedResponse.Builder)DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static Music$GetArtistFeedResponse parseDelimitedFrom(InputStream input) {
+	public static Music$GetArtistFeedResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
@@ -67,7 +67,7 @@ public final class Music$GetArtistFeedResponse extends GeneratedMessageLite impl
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -85,7 +85,7 @@ public final class Music$GetArtistFeedResponse extends GeneratedMessageLite impl
 		case NEW_MUTABLE_INSTANCE:
 			return new Music$GetArtistFeedResponse();
 		case NEW_BUILDER:
-			return new Builder((BuilderMarker3)null);
+			return new Builder((ConstructorMarker)null);
 		case BUILD_MESSAGE_INFO:
 			Object[] objects = new Object[]{"artist_"};
 			return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
@@ -137,7 +137,7 @@ public final class Music$GetArtistFeedResponse extends GeneratedMessageLite impl
 		return (Music$GetArtistFeedResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static Music$GetArtistFeedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistFeedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -145,19 +145,19 @@ public final class Music$GetArtistFeedResponse extends GeneratedMessageLite impl
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
 	}
 
-	public static Music$GetArtistFeedResponse parseFrom(ByteString data) {
+	public static Music$GetArtistFeedResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Music$GetArtistFeedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistFeedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static Music$GetArtistFeedResponse parseFrom(byte[] data) {
+	public static Music$GetArtistFeedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Music$GetArtistFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -182,7 +182,7 @@ public final class Music$GetArtistFeedResponse extends GeneratedMessageLite impl
 			super(Music$GetArtistFeedResponse.defaultInstance());
 		}
 
-		public Builder(BuilderMarker3 builderMarker3) {
+		public Builder(ConstructorMarker builderMarker3) {
 			this();
 		}
 	}

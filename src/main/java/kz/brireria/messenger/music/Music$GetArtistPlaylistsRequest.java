@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 	public static final int ARTIST_ID_FIELD_NUMBER = 1;
 	private static final Music$GetArtistPlaylistsRequest DEFAULT_INSTANCE;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	private String artistId_;
 
 	static  {
@@ -52,7 +52,7 @@ public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite 
 		return (Music$GetArtistPlaylistsRequest.Builder)DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static Music$GetArtistPlaylistsRequest parseDelimitedFrom(InputStream input) {
+	public static Music$GetArtistPlaylistsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
@@ -60,7 +60,7 @@ public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite 
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -83,7 +83,7 @@ public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite 
 		case NEW_MUTABLE_INSTANCE:
 			return new Music$GetArtistPlaylistsRequest();
 		case NEW_BUILDER:
-			return new Builder((BuilderMarker3)null);
+			return new Builder((ConstructorMarker)null);
 		case BUILD_MESSAGE_INFO:
 			Object[] objects = new Object[]{"artistId_"};
 			return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
@@ -121,7 +121,7 @@ public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite 
 		return (Music$GetArtistPlaylistsRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static Music$GetArtistPlaylistsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistPlaylistsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -129,19 +129,19 @@ public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite 
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
 	}
 
-	public static Music$GetArtistPlaylistsRequest parseFrom(ByteString data) {
+	public static Music$GetArtistPlaylistsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Music$GetArtistPlaylistsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistPlaylistsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static Music$GetArtistPlaylistsRequest parseFrom(byte[] data) {
+	public static Music$GetArtistPlaylistsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Music$GetArtistPlaylistsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static Music$GetArtistPlaylistsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -166,13 +166,13 @@ public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite 
 			super(Music$GetArtistPlaylistsRequest.defaultInstance());
 		}
 
-		public Builder(BuilderMarker3 builderMarker3) {
+		public Builder(ConstructorMarker builderMarker3) {
 			this();
 		}
 
 		public Music$GetArtistPlaylistsRequest.Builder setArtistId(String value) {
-			this.m();
-			Music$GetArtistPlaylistsRequest.assignArtistId((Music$GetArtistPlaylistsRequest)this.b, value);
+			this.copyOnWrite();
+			Music$GetArtistPlaylistsRequest.assignArtistId((Music$GetArtistPlaylistsRequest)this.instance, value);
 			return this;
 		}
 	}

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.music;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -32,7 +34,7 @@ public final class Music$GetArtistPlaylistsResponse extends GeneratedMessageLite
   /**
    * <code>repeated Playlist playlists = 1;</code>
    */
-  public java.util.List<? extends Music$PlaylistOrBuilder> 
+  public java.util.List<? extends MessageLiteOrBuilder> 
       getPlaylistsOrBuilderList() {
     return playlists_;
   }
@@ -51,14 +53,14 @@ public final class Music$GetArtistPlaylistsResponse extends GeneratedMessageLite
   /**
    * <code>repeated Playlist playlists = 1;</code>
    */
-  public Music$PlaylistOrBuilder getPlaylistsOrBuilder(
+  public MessageLiteOrBuilder getPlaylistsOrBuilder(
       int index) {
     return playlists_.get(index);
   }
   private void ensurePlaylistsIsMutable() {
     Internal.ProtobufList<Music$Playlist> current = playlists_;
     // copy the list before changing it unless it is already modifiable
-    if (!current.g()) {
+    if (!current.isModifiable()) {
       playlists_ = GeneratedMessageLite.mutableCopy(current);
     }
   }
@@ -126,22 +128,22 @@ public final class Music$GetArtistPlaylistsResponse extends GeneratedMessageLite
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$GetArtistPlaylistsResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return (Music$GetArtistPlaylistsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$GetArtistPlaylistsResponse parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Music$GetArtistPlaylistsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Music$GetArtistPlaylistsResponse parseFrom(byte[] data) {
+  public static Music$GetArtistPlaylistsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Music$GetArtistPlaylistsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$GetArtistPlaylistsResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Music$GetArtistPlaylistsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -159,13 +161,13 @@ public final class Music$GetArtistPlaylistsResponse extends GeneratedMessageLite
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Music$GetArtistPlaylistsResponse parseDelimitedFrom(java.io.InputStream input) {
+  public static Music$GetArtistPlaylistsResponse parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Music$GetArtistPlaylistsResponse parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -227,7 +229,7 @@ public final class Music$GetArtistPlaylistsResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$GetArtistPlaylistsResponse.class) {
             parser = PARSER;
@@ -267,9 +269,9 @@ public final class Music$GetArtistPlaylistsResponse extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -57,7 +57,7 @@ public final class Music$GetArtistReleasesRequest extends GeneratedMessageLite<M
   private void setArtistIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    artistId_ = value.G();
+    artistId_ = value.toStringUtf8();
   }
 
   public static final int FROM_ID_FIELD_NUMBER = 2;
@@ -97,7 +97,7 @@ public final class Music$GetArtistReleasesRequest extends GeneratedMessageLite<M
   private void setFromIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    fromId_ = value.G();
+    fromId_ = value.toStringUtf8();
   }
 
   public static final int LIMIT_FIELD_NUMBER = 3;
@@ -137,22 +137,22 @@ public final class Music$GetArtistReleasesRequest extends GeneratedMessageLite<M
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$GetArtistReleasesRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return (Music$GetArtistReleasesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$GetArtistReleasesRequest parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Music$GetArtistReleasesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Music$GetArtistReleasesRequest parseFrom(byte[] data) {
+  public static Music$GetArtistReleasesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Music$GetArtistReleasesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$GetArtistReleasesRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Music$GetArtistReleasesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -170,13 +170,13 @@ public final class Music$GetArtistReleasesRequest extends GeneratedMessageLite<M
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Music$GetArtistReleasesRequest parseDelimitedFrom(java.io.InputStream input) {
+  public static Music$GetArtistReleasesRequest parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Music$GetArtistReleasesRequest parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -218,8 +218,8 @@ public final class Music$GetArtistReleasesRequest extends GeneratedMessageLite<M
      */
     public Music$GetArtistReleasesRequest.Builder setArtistId(
         String value) {
-      m();
-      ((Music$GetArtistReleasesRequest) b).setArtistId(value);
+      copyOnWrite();
+      ((Music$GetArtistReleasesRequest) instance).setArtistId(value);
       return this;
     }
     /**
@@ -227,16 +227,16 @@ public final class Music$GetArtistReleasesRequest extends GeneratedMessageLite<M
      */
     public Music$GetArtistReleasesRequest.Builder setFromId(
         String value) {
-      m();
-      ((Music$GetArtistReleasesRequest) b).setFromId(value);
+      copyOnWrite();
+      ((Music$GetArtistReleasesRequest) instance).setFromId(value);
       return this;
     }
     /**
      * <code>int64 limit = 3;</code>
      */
     public Music$GetArtistReleasesRequest.Builder setLimit(long value) {
-      m();
-      ((Music$GetArtistReleasesRequest) b).setLimit(value);
+      copyOnWrite();
+      ((Music$GetArtistReleasesRequest) instance).setLimit(value);
       return this;
     }
 
@@ -266,7 +266,7 @@ public final class Music$GetArtistReleasesRequest extends GeneratedMessageLite<M
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$GetArtistReleasesRequest.class) {
             parser = PARSER;
@@ -306,9 +306,9 @@ public final class Music$GetArtistReleasesRequest extends GeneratedMessageLite<M
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -47,7 +47,7 @@ public final class Music$GetArtistReleasesResponse extends GeneratedMessageLite<
     if (releases_ != null &&
         releases_ != Music$Releases.getDefaultInstance()) {
       releases_ =
-          (Music$Releases) ((Music$Releases.Builder) Music$Releases.newBuilder(releases_).t(value)).j();
+          (Music$Releases) ((Music$Releases.Builder) Music$Releases.newBuilder(releases_).mergeFrom(value)).buildPartial();
     } else {
       releases_ = value;
     }
@@ -71,22 +71,22 @@ public final class Music$GetArtistReleasesResponse extends GeneratedMessageLite<
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$GetArtistReleasesResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return (Music$GetArtistReleasesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$GetArtistReleasesResponse parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Music$GetArtistReleasesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Music$GetArtistReleasesResponse parseFrom(byte[] data) {
+  public static Music$GetArtistReleasesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Music$GetArtistReleasesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$GetArtistReleasesResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Music$GetArtistReleasesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -104,13 +104,13 @@ public final class Music$GetArtistReleasesResponse extends GeneratedMessageLite<
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Music$GetArtistReleasesResponse parseDelimitedFrom(java.io.InputStream input) {
+  public static Music$GetArtistReleasesResponse parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Music$GetArtistReleasesResponse parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -171,7 +171,7 @@ public final class Music$GetArtistReleasesResponse extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$GetArtistReleasesResponse.class) {
             parser = PARSER;
@@ -211,9 +211,9 @@ public final class Music$GetArtistReleasesResponse extends GeneratedMessageLite<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

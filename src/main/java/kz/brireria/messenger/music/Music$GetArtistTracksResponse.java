@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetArtistTracksResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$GetArtistTracksResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TRACKS_FIELD_NUMBER = 1;
     private Internal.ProtobufList tracks_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -57,7 +57,7 @@ public final class Music$GetArtistTracksResponse extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetArtistTracksResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetArtistTracksResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,7 +65,7 @@ public final class Music$GetArtistTracksResponse extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +96,7 @@ public final class Music$GetArtistTracksResponse extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$GetArtistTracksResponse.class) {
                         messageParser = PARSER;
@@ -151,7 +151,7 @@ public final class Music$GetArtistTracksResponse extends GeneratedMessageLite im
             super(Music$GetArtistTracksResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -160,7 +160,7 @@ public final class Music$GetArtistTracksResponse extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static Music$GetArtistTracksResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetArtistTracksResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,11 +168,11 @@ public final class Music$GetArtistTracksResponse extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$GetArtistTracksResponse parseFrom(ByteString bytes) {
+    public static Music$GetArtistTracksResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$GetArtistTracksResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetArtistTracksResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -182,11 +182,11 @@ public final class Music$GetArtistTracksResponse extends GeneratedMessageLite im
         this.tracks_.add(i, track);
     }
 
-    public static Music$GetArtistTracksResponse parseFrom(byte[] data) {
+    public static Music$GetArtistTracksResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetArtistTracksResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetArtistTracksResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

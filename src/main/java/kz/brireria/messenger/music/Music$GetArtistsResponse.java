@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetArtistsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ARTISTS_WITH_CONNECTORS_FIELD_NUMBER = 1;
     private static final Music$GetArtistsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Music$ArtistsWithConnectors artistsWithConnectors_;
 
     static {
@@ -47,7 +47,7 @@ public final class Music$GetArtistsResponse extends GeneratedMessageLite impleme
         Music$ArtistsWithConnectors current = this.artistsWithConnectors_;
 
         if (current != null && current != Music$ArtistsWithConnectors.getDefaultInstance()) {
-            this.artistsWithConnectors_ = (Music$ArtistsWithConnectors) ((Music$ArtistsWithConnectors.Builder) Music$ArtistsWithConnectors.newBuilder(this.artistsWithConnectors_).mergeFrom(artistsWithConnectors)).j();
+            this.artistsWithConnectors_ = (Music$ArtistsWithConnectors) ((Music$ArtistsWithConnectors.Builder) Music$ArtistsWithConnectors.newBuilder(this.artistsWithConnectors_).mergeFrom(artistsWithConnectors)).buildPartial();
         } else {
             this.artistsWithConnectors_ = artistsWithConnectors;
         }
@@ -62,11 +62,11 @@ public final class Music$GetArtistsResponse extends GeneratedMessageLite impleme
         return (Music$GetArtistsResponse.Builder) Music$GetArtistsResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetArtistsResponse parseDelimitedFrom(InputStream inputstream) {
+    public static Music$GetArtistsResponse parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
         return (Music$GetArtistsResponse) GeneratedMessageLite.parseDelimitedFrom(Music$GetArtistsResponse.DEFAULT_INSTANCE, inputstream);
     }
 
-    public static Music$GetArtistsResponse parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetArtistsResponse parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetArtistsResponse) GeneratedMessageLite.parseDelimitedFrom(Music$GetArtistsResponse.DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
@@ -78,11 +78,11 @@ public final class Music$GetArtistsResponse extends GeneratedMessageLite impleme
         return (Music$GetArtistsResponse) GeneratedMessageLite.parseFrom(Music$GetArtistsResponse.DEFAULT_INSTANCE, bytebuffer, extensionRegistry);
     }
 
-    public static Music$GetArtistsResponse parseFrom(ByteString byteString) {
+    public static Music$GetArtistsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Music$GetArtistsResponse) GeneratedMessageLite.parseFrom(Music$GetArtistsResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Music$GetArtistsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetArtistsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetArtistsResponse) GeneratedMessageLite.parseFrom(Music$GetArtistsResponse.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -102,15 +102,15 @@ public final class Music$GetArtistsResponse extends GeneratedMessageLite impleme
         return (Music$GetArtistsResponse) GeneratedMessageLite.parseFrom(Music$GetArtistsResponse.DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
-    public static Music$GetArtistsResponse parseFrom(byte[] bytes) {
+    public static Music$GetArtistsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Music$GetArtistsResponse) GeneratedMessageLite.parseFrom(Music$GetArtistsResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$GetArtistsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetArtistsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetArtistsResponse) GeneratedMessageLite.parseFrom(Music$GetArtistsResponse.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Music$GetArtistsResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,13 +121,13 @@ public final class Music$GetArtistsResponse extends GeneratedMessageLite impleme
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser messageparser;
+        Parser messageparser;
 
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetArtistsResponse();
             case NEW_BUILDER:
-                return new Music$GetArtistsResponse.Builder((BuilderMarker3) null);
+                return new Music$GetArtistsResponse.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"artistsWithConnectors_"};
 
@@ -173,7 +173,7 @@ public final class Music$GetArtistsResponse extends GeneratedMessageLite impleme
             super(Music$GetArtistsResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

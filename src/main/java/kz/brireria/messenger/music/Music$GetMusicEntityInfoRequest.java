@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ENTITIES_FIELD_NUMBER = 1;
     private static final Music$GetMusicEntityInfoRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList entities_;
 
     static {
@@ -80,11 +80,11 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
         return (Music$GetMusicEntityInfoRequest.Builder) Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetMusicEntityInfoRequest parseDelimitedFrom(InputStream inputstream) {
+    public static Music$GetMusicEntityInfoRequest parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
         return (Music$GetMusicEntityInfoRequest) GeneratedMessageLite.parseDelimitedFrom(Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE, inputstream);
     }
 
-    public static Music$GetMusicEntityInfoRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMusicEntityInfoRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMusicEntityInfoRequest) GeneratedMessageLite.parseDelimitedFrom(Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
@@ -96,11 +96,11 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
         return (Music$GetMusicEntityInfoRequest) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE, bytebuffer, extensionRegistry);
     }
 
-    public static Music$GetMusicEntityInfoRequest parseFrom(ByteString byteString) {
+    public static Music$GetMusicEntityInfoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Music$GetMusicEntityInfoRequest) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Music$GetMusicEntityInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMusicEntityInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMusicEntityInfoRequest) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -120,15 +120,15 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
         return (Music$GetMusicEntityInfoRequest) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
-    public static Music$GetMusicEntityInfoRequest parseFrom(byte[] bytes) {
+    public static Music$GetMusicEntityInfoRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Music$GetMusicEntityInfoRequest) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$GetMusicEntityInfoRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMusicEntityInfoRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMusicEntityInfoRequest) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Music$GetMusicEntityInfoRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,13 +145,13 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser messageparser;
+        Parser messageparser;
 
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetMusicEntityInfoRequest();
             case NEW_BUILDER:
-                return new Music$GetMusicEntityInfoRequest.Builder((BuilderMarker3) null);
+                return new Music$GetMusicEntityInfoRequest.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"entities_", Music$GetMusicEntityInfoRequest.EntityInfo.class};
 
@@ -207,7 +207,7 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
             super(Music$GetMusicEntityInfoRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -216,7 +216,7 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
         public static final int ENTITY_ID_FIELD_NUMBER = 1;
         public static final int ENTITY_TYPE_FIELD_NUMBER = 2;
         private static final Music$GetMusicEntityInfoRequest.EntityInfo DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String entityId_;
         private String entityType_;
 
@@ -256,11 +256,11 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
             return (Music$GetMusicEntityInfoRequest.EntityInfo.Builder) Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Music$GetMusicEntityInfoRequest.EntityInfo parseDelimitedFrom(InputStream inputstream) {
+        public static Music$GetMusicEntityInfoRequest.EntityInfo parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
             return (Music$GetMusicEntityInfoRequest.EntityInfo) GeneratedMessageLite.parseDelimitedFrom(Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE, inputstream);
         }
 
-        public static Music$GetMusicEntityInfoRequest.EntityInfo parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) {
+        public static Music$GetMusicEntityInfoRequest.EntityInfo parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Music$GetMusicEntityInfoRequest.EntityInfo) GeneratedMessageLite.parseDelimitedFrom(Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE, inputstream, extensionRegistry);
         }
 
@@ -272,11 +272,11 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
             return (Music$GetMusicEntityInfoRequest.EntityInfo) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE, bytebuffer, extensionRegistry);
         }
 
-        public static Music$GetMusicEntityInfoRequest.EntityInfo parseFrom(ByteString byteString) {
+        public static Music$GetMusicEntityInfoRequest.EntityInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Music$GetMusicEntityInfoRequest.EntityInfo) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE, byteString);
         }
 
-        public static Music$GetMusicEntityInfoRequest.EntityInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Music$GetMusicEntityInfoRequest.EntityInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Music$GetMusicEntityInfoRequest.EntityInfo) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -296,15 +296,15 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
             return (Music$GetMusicEntityInfoRequest.EntityInfo) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE, inputstream, extensionRegistry);
         }
 
-        public static Music$GetMusicEntityInfoRequest.EntityInfo parseFrom(byte[] bytes) {
+        public static Music$GetMusicEntityInfoRequest.EntityInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (Music$GetMusicEntityInfoRequest.EntityInfo) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE, bytes);
         }
 
-        public static Music$GetMusicEntityInfoRequest.EntityInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Music$GetMusicEntityInfoRequest.EntityInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Music$GetMusicEntityInfoRequest.EntityInfo) GeneratedMessageLite.parseFrom(Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return Music$GetMusicEntityInfoRequest.EntityInfo.DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -330,13 +330,13 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            MessageParser messageparser;
+            Parser messageparser;
 
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Music$GetMusicEntityInfoRequest.EntityInfo();
                 case NEW_BUILDER:
-                    return new Music$GetMusicEntityInfoRequest.EntityInfo.Builder((BuilderMarker3) null);
+                    return new Music$GetMusicEntityInfoRequest.EntityInfo.Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"entityId_", "entityType_"};
 
@@ -388,7 +388,7 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
                 super(Music$GetMusicEntityInfoRequest.EntityInfo.defaultInstance());
             }
 
-            public Builder(BuilderMarker3 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }

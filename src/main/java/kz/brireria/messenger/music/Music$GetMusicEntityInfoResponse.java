@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite<Music$GetMusicEntityInfoResponse, ResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int ENTITIES_FIELD_NUMBER = 1;
     private static final Music$GetMusicEntityInfoResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<Music$GetMusicEntityInfoResponse> PARSER;
+    private static volatile Parser<Music$GetMusicEntityInfoResponse> PARSER;
     private Internal.ProtobufList<EntityInfo> entities_ = GeneratedMessageLite.emptyProtobufList();
 
     public interface EntityInfoOrBuilder extends ProtoMessageOrBuilder {
@@ -82,7 +82,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetMusicEntityInfoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetMusicEntityInfoResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -90,7 +90,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Music$GetMusicEntityInfoResponse> parser() {
+    public static Parser<Music$GetMusicEntityInfoResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static Music$GetMusicEntityInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMusicEntityInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -126,7 +126,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$GetMusicEntityInfoResponse parseFrom(ByteString bytes) {
+    public static Music$GetMusicEntityInfoResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -142,7 +142,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Music$GetMusicEntityInfoResponse> messageParser = PARSER;
+                Parser<Music$GetMusicEntityInfoResponse> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$GetMusicEntityInfoResponse.class) {
                         messageParser = PARSER;
@@ -163,15 +163,15 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
         }
     }
 
-    public static Music$GetMusicEntityInfoResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMusicEntityInfoResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$GetMusicEntityInfoResponse parseFrom(byte[] data) {
+    public static Music$GetMusicEntityInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetMusicEntityInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMusicEntityInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -196,7 +196,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
             super(Music$GetMusicEntityInfoResponse.getDefaultResponse());
         }
 
-        public ResponseBuilder(BuilderMarker3 marker) {
+        public ResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -212,7 +212,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
         public static final int PLAYLIST_FIELD_NUMBER = 2;
         public static final int TRACK_FIELD_NUMBER = 3;
         private static final EntityInfo DEFAULT_INSTANCE;
-        private static volatile MessageParser<EntityInfo> PARSER;
+        private static volatile Parser<EntityInfo> PARSER;
         private Object entityContent_;
         private int entityContentCase_ = 0;
         private String entityId_ = "";
@@ -344,7 +344,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<EntityInfo> messageParser = PARSER;
+                    Parser<EntityInfo> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (EntityInfo.class) {
                             messageParser = PARSER;
@@ -404,7 +404,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
                 super(EntityInfo.getDefaultEntityInfo());
             }
 
-            public EntityInfoBuilder(BuilderMarker3 marker) {
+            public EntityInfoBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -413,7 +413,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
             return DEFAULT_INSTANCE.createBuilder(entityInfo);
         }
 
-        public static EntityInfo parseDelimitedFrom(InputStream inputStream) {
+        public static EntityInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -421,7 +421,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static EntityInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static EntityInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -429,19 +429,19 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static EntityInfo parseFrom(ByteString bytes) {
+        public static EntityInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static EntityInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static EntityInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static EntityInfo parseFrom(byte[] data) {
+        public static EntityInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EntityInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static EntityInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -467,7 +467,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
             GeneratedMessageLite.registerDefaultInstance(EntityInfo.class, entityInfo);
         }
 
-        public static MessageParser<EntityInfo> parser() {
+        public static Parser<EntityInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLite<Music$GetMyFavoriteReleasesRequest, RequestBuilder> implements ProtoMessageOrBuilder {
     private static final Music$GetMyFavoriteReleasesRequest DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Music$GetMyFavoriteReleasesRequest> PARSER;
+    private static volatile Parser<Music$GetMyFavoriteReleasesRequest> PARSER;
     public static final int OFFSET_FIELD_NUMBER = 2;
     private int limit_;
     private int offset_;
@@ -54,7 +54,7 @@ public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetMyFavoriteReleasesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetMyFavoriteReleasesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -62,7 +62,7 @@ public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Music$GetMyFavoriteReleasesRequest> parser() {
+    public static Parser<Music$GetMyFavoriteReleasesRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +78,7 @@ public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Music$GetMyFavoriteReleasesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyFavoriteReleasesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -86,7 +86,7 @@ public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$GetMyFavoriteReleasesRequest parseFrom(ByteString bytes) {
+    public static Music$GetMyFavoriteReleasesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -102,7 +102,7 @@ public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Music$GetMyFavoriteReleasesRequest> messageParser = PARSER;
+                Parser<Music$GetMyFavoriteReleasesRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$GetMyFavoriteReleasesRequest.class) {
                         messageParser = PARSER;
@@ -123,15 +123,15 @@ public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLi
         }
     }
 
-    public static Music$GetMyFavoriteReleasesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyFavoriteReleasesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$GetMyFavoriteReleasesRequest parseFrom(byte[] data) {
+    public static Music$GetMyFavoriteReleasesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetMyFavoriteReleasesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyFavoriteReleasesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -162,7 +162,7 @@ public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLi
             super(Music$GetMyFavoriteReleasesRequest.getDefaultRequest());
         }
 
-        public RequestBuilder(BuilderMarker3 marker) {
+        public RequestBuilder(ConstructorMarker marker) {
             this();
         }
     }

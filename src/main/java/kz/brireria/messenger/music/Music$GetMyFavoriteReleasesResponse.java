@@ -3,14 +3,14 @@ package kz.brireria.messenger.music;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
     public static final int HAS_MORE_FIELD_NUMBER = 2;
     public static final int RELEASES_FIELD_NUMBER = 1;
     private static final Music$GetMyFavoriteReleasesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean hasMore_;
     private Music$Releases releases_;
 
@@ -27,7 +27,7 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
             super(Music$GetMyFavoriteReleasesResponse.getInstance());
         }
 
-        public Builder(BuilderMarker3 viaBuilder) {
+        public Builder(ConstructorMarker viaBuilder) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
         value.getClass();
         Music$Releases music$Releases = this.releases_;
         if (music$Releases != null && music$Releases != Music$Releases.getDefaultInstance()) {
-            this.releases_ = (Music$Releases) ((Music$Releases.Builder) Music$Releases.newBuilder(this.releases_).mergeFrom(value)).j();
+            this.releases_ = (Music$Releases) ((Music$Releases.Builder) Music$Releases.newBuilder(this.releases_).mergeFrom(value)).buildPartial();
         } else {
             this.releases_ = value;
         }
@@ -67,7 +67,7 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetMyFavoriteReleasesResponse parseDelimitedFrom(InputStream input) {
+    public static Music$GetMyFavoriteReleasesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -86,14 +86,14 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetMyFavoriteReleasesResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker3) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"releases_", "hasMore_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetMyFavoriteReleasesResponse.class) {
                         parser = PARSER;
@@ -127,7 +127,7 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
         return this.releases_ != null;
     }
 
-    public static Music$GetMyFavoriteReleasesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyFavoriteReleasesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -143,15 +143,15 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetMyFavoriteReleasesResponse parseFrom(f data) {
+    public static Music$GetMyFavoriteReleasesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetMyFavoriteReleasesResponse parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyFavoriteReleasesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetMyFavoriteReleasesResponse parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Music$GetMyFavoriteReleasesResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -159,7 +159,7 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetMyFavoriteReleasesResponse parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Music$GetMyFavoriteReleasesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -167,11 +167,11 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$GetMyFavoriteReleasesResponse parseFrom(byte[] data) {
+    public static Music$GetMyFavoriteReleasesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetMyFavoriteReleasesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyFavoriteReleasesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMyFavoriteReleasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -179,7 +179,7 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,27 +3,27 @@ package kz.brireria.messenger.music;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$GetMyLibraryRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetMyLibraryRequest.getInstance());
         }
 
-        public Builder(BuilderMarker3 viaBuilder) {
+        public Builder(ConstructorMarker viaBuilder) {
             this();
         }
     }
@@ -45,7 +45,7 @@ public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetMyLibraryRequest parseDelimitedFrom(InputStream input) {
+    public static Music$GetMyLibraryRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -55,13 +55,13 @@ public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implem
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetMyLibraryRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker3) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetMyLibraryRequest.class) {
                         parser = PARSER;
@@ -82,7 +82,7 @@ public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implem
         }
     }
 
-    public static Music$GetMyLibraryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyLibraryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -98,15 +98,15 @@ public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetMyLibraryRequest parseFrom(f data) {
+    public static Music$GetMyLibraryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetMyLibraryRequest parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Music$GetMyLibraryRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetMyLibraryRequest parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyLibraryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -114,7 +114,7 @@ public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implem
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetMyLibraryRequest parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Music$GetMyLibraryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -122,11 +122,11 @@ public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implem
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$GetMyLibraryRequest parseFrom(byte[] data) {
+    public static Music$GetMyLibraryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetMyLibraryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetMyLibraryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

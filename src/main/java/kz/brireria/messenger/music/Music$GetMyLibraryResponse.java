@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ implements ProtoMessageOrBuilder
     public static final int ROWS_FIELD_NUMBER = 2;
     private Internal.ProtobufList<MyLibraryRow> rows_;
     private static final Music$GetMyLibraryResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<Music$GetMyLibraryResponse> PARSER;
+    private static volatile Parser<Music$GetMyLibraryResponse> PARSER;
 
     public static final class MyLibraryRow
     extends GeneratedMessageLite<MyLibraryRow, MyLibraryRow.Builder>
@@ -38,7 +38,7 @@ implements ProtoMessageOrBuilder
         public static final int HAS_MORE_FIELD_NUMBER = 2;
         private boolean hasMore_;
         private static final MyLibraryRow DEFAULT_INSTANCE;
-        private static volatile MessageParser<MyLibraryRow> PARSER;
+        private static volatile Parser<MyLibraryRow> PARSER;
 
         private MyLibraryRow()
         {
@@ -139,7 +139,7 @@ implements ProtoMessageOrBuilder
         {
             return DEFAULT_INSTANCE;
         }
-        public static MessageParser<MyLibraryRow> parser()
+        public static Parser<MyLibraryRow> parser()
         {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -156,22 +156,22 @@ implements ProtoMessageOrBuilder
         }
 
         public static MyLibraryRow parseFrom(ByteString data)
-        {
+ throws InvalidProtocolBufferException {
             return (MyLibraryRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MyLibraryRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
             return (MyLibraryRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MyLibraryRow parseFrom(byte[] data)
-        {
+ throws InvalidProtocolBufferException {
             return (MyLibraryRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MyLibraryRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
             return (MyLibraryRow)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -187,12 +187,12 @@ implements ProtoMessageOrBuilder
         }
 
         public static MyLibraryRow parseDelimitedFrom(InputStream input)
-        {
+ throws InvalidProtocolBufferException {
             return (MyLibraryRow)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MyLibraryRow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
             return (MyLibraryRow)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -242,7 +242,7 @@ implements ProtoMessageOrBuilder
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                 {
-                    MessageParser<MyLibraryRow> parser = PARSER;
+                    Parser<MyLibraryRow> parser = PARSER;
                     if (parser == null) {
                         synchronized (MyLibraryRow.class) {
                             parser = PARSER;
@@ -278,7 +278,7 @@ implements ProtoMessageOrBuilder
                 super(MyLibraryRow.getInstance());
             }
 
-            public Builder(BuilderMarker3 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -412,7 +412,7 @@ implements ProtoMessageOrBuilder
     {
         return DEFAULT_INSTANCE;
     }
-    public static MessageParser<Music$GetMyLibraryResponse> parser()
+    public static Parser<Music$GetMyLibraryResponse> parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -429,22 +429,22 @@ implements ProtoMessageOrBuilder
     }
 
     public static Music$GetMyLibraryResponse parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$GetMyLibraryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Music$GetMyLibraryResponse parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$GetMyLibraryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -461,12 +461,12 @@ implements ProtoMessageOrBuilder
     }
 
     public static Music$GetMyLibraryResponse parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Music$GetMyLibraryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -515,7 +515,7 @@ implements ProtoMessageOrBuilder
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
             {
-                MessageParser<Music$GetMyLibraryResponse> parser = PARSER;
+                Parser<Music$GetMyLibraryResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetMyLibraryResponse.class) {
                         parser = PARSER;
@@ -551,7 +551,7 @@ implements ProtoMessageOrBuilder
             super(Music$GetMyLibraryResponse.getInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

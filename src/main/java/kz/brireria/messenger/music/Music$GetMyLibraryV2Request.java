@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ implements ProtoMessageOrBuilder
     public static final int CONTENT_TYPES_FIELD_NUMBER = 1;
     private Internal.IntList contentTypes_;
     private static final Music$GetMyLibraryV2Request DEFAULT_INSTANCE;
-    private static volatile MessageParser<Music$GetMyLibraryV2Request> PARSER;
+    private static volatile Parser<Music$GetMyLibraryV2Request> PARSER;
 
     private Music$GetMyLibraryV2Request()
     {
@@ -116,7 +116,7 @@ implements ProtoMessageOrBuilder
     {
         return DEFAULT_INSTANCE;
     }
-    public static MessageParser<Music$GetMyLibraryV2Request> parser()
+    public static Parser<Music$GetMyLibraryV2Request> parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -133,22 +133,22 @@ implements ProtoMessageOrBuilder
     }
 
     public static Music$GetMyLibraryV2Request parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryV2Request)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$GetMyLibraryV2Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryV2Request)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Music$GetMyLibraryV2Request parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryV2Request)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$GetMyLibraryV2Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryV2Request)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -165,12 +165,12 @@ implements ProtoMessageOrBuilder
     }
 
     public static Music$GetMyLibraryV2Request parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryV2Request)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Music$GetMyLibraryV2Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+ throws InvalidProtocolBufferException {
         return (Music$GetMyLibraryV2Request)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -217,7 +217,7 @@ implements ProtoMessageOrBuilder
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
             {
-                MessageParser<Music$GetMyLibraryV2Request> parser = PARSER;
+                Parser<Music$GetMyLibraryV2Request> parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetMyLibraryV2Request.class) {
                         parser = PARSER;
@@ -253,7 +253,7 @@ implements ProtoMessageOrBuilder
             super(Music$GetMyLibraryV2Request.getInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

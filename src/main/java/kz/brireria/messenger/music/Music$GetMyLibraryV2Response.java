@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetMyLibraryV2Response extends GeneratedMessageLite<Music$GetMyLibraryV2Response, Music$GetMyLibraryV2Response.Builder> implements ProtoMessageOrBuilder {
     private static final Music$GetMyLibraryV2Response DEFAULT_INSTANCE;
-    private static volatile MessageParser<Music$GetMyLibraryV2Response> PARSER = null;
+    private static volatile Parser<Music$GetMyLibraryV2Response> PARSER = null;
     public static final int ROWS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<MyLibraryRow> rows_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -64,7 +64,7 @@ public final class Music$GetMyLibraryV2Response extends GeneratedMessageLite<Mus
         return (Music$GetMyLibraryV2Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Music$GetMyLibraryV2Response> parser() {
+    public static Parser<Music$GetMyLibraryV2Response> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class Music$GetMyLibraryV2Response extends GeneratedMessageLite<Mus
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Music$GetMyLibraryV2Response> messageParser = PARSER;
+                Parser<Music$GetMyLibraryV2Response> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$GetMyLibraryV2Response.class) {
                         messageParser = PARSER;
@@ -138,7 +138,7 @@ public final class Music$GetMyLibraryV2Response extends GeneratedMessageLite<Mus
             super(Music$GetMyLibraryV2Response.builderDefaultInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -149,7 +149,7 @@ public final class Music$GetMyLibraryV2Response extends GeneratedMessageLite<Mus
         public static final int CONTENT_TYPE_FIELD_NUMBER = 2;
         private static final MyLibraryRow DEFAULT_INSTANCE;
         public static final int MY_PLAYLISTS_FIELD_NUMBER = 12;
-        private static volatile MessageParser<MyLibraryRow> PARSER = null;
+        private static volatile Parser<MyLibraryRow> PARSER = null;
         public static final int PLAYLISTS_FIELD_NUMBER = 8;
         public static final int RELEASES_FIELD_NUMBER = 11;
         public static final int TRACKS_FIELD_NUMBER = 10;
@@ -280,7 +280,7 @@ public final class Music$GetMyLibraryV2Response extends GeneratedMessageLite<Mus
             return (MyLibraryRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<MyLibraryRow> parser() {
+        public static Parser<MyLibraryRow> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -340,7 +340,7 @@ public final class Music$GetMyLibraryV2Response extends GeneratedMessageLite<Mus
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<MyLibraryRow> messageParser = PARSER;
+                    Parser<MyLibraryRow> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (MyLibraryRow.class) {
                             messageParser = PARSER;
@@ -423,7 +423,7 @@ public final class Music$GetMyLibraryV2Response extends GeneratedMessageLite<Mus
                 super(MyLibraryRow.builderDefaultInstance());
             }
 
-            public Builder(BuilderMarker3 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }

@@ -1,29 +1,29 @@
 package kz.brireria.messenger.music;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetOnboardingInfoRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$GetOnboardingInfoRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class RequestBuilder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public RequestBuilder() {
             super(Music$GetOnboardingInfoRequest.getInstance());
         }
 
-        public RequestBuilder(BuilderMarker3 marker) {
+        public RequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -51,18 +51,18 @@ public final class Music$GetOnboardingInfoRequest extends GeneratedMessageLite i
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetOnboardingInfoRequest();
             case NEW_BUILDER:
-                return new RequestBuilder((BuilderMarker3) null);
+                return new RequestBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetOnboardingInfoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -86,55 +86,55 @@ public final class Music$GetOnboardingInfoRequest extends GeneratedMessageLite i
         return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetOnboardingInfoRequest parseDelimitedFrom(InputStream input) {
+    public static Music$GetOnboardingInfoRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetOnboardingInfoRequest parseDelimitedFrom(InputStream input, l extensionRegistry) {
+    public static Music$GetOnboardingInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(f data) {
+    public static Music$GetOnboardingInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(f data, l extensionRegistry) {
+    public static Music$GetOnboardingInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(byte[] data) {
+    public static Music$GetOnboardingInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(byte[] data, l extensionRegistry) {
+    public static Music$GetOnboardingInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(InputStream input) throws t {
+    public static Music$GetOnboardingInfoRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(InputStream input, l extensionRegistry) throws t {
+    public static Music$GetOnboardingInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(g input) throws t {
+    public static Music$GetOnboardingInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(g input, l extensionRegistry) throws t {
+    public static Music$GetOnboardingInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(ByteBuffer data) throws t {
+    public static Music$GetOnboardingInfoRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetOnboardingInfoRequest parseFrom(ByteBuffer data, l extensionRegistry) throws t {
+    public static Music$GetOnboardingInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,13 +2,13 @@ package kz.brireria.messenger.music;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.a0;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
-import com.google.protobuf.z;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BuilderMarker3;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,8 +26,8 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
     public static final int LOADING_MESSAGES_FIELD_NUMBER = 2;
     public static final int ONBOARDING_FIELD_NUMBER = 1;
     private static final Music$GetOnboardingInfoResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    private s.k loadingMessages_;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList loadingMessages_;
     private int onboarding_;
 
     public interface LoadMessageOrBuilder extends ProtoMessageOrBuilder {
@@ -36,29 +36,29 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
     public static final class LoadMessage extends GeneratedMessageLite implements LoadMessageOrBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 2;
         private static final LoadMessage DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int TITLE_FIELD_NUMBER = 1;
-        private a0 description_ = a0.e();
-        private a0 title_ = a0.e();
+        private MapFieldLite description_ = MapFieldLite.emptyMapField();
+        private MapFieldLite title_ = MapFieldLite.emptyMapField();
 
-        public static final class LoadMessageBuilder extends GeneratedMessageLite.b implements LoadMessageOrBuilder {
+        public static final class LoadMessageBuilder extends GeneratedMessageLite.Builder implements LoadMessageOrBuilder {
             public LoadMessageBuilder() {
                 super(LoadMessage.getInstance());
             }
 
-            public LoadMessageBuilder(BuilderMarker3 marker) {
+            public LoadMessageBuilder(ConstructorMarker marker) {
                 this();
             }
         }
 
         // Default map entry (int32 key, string value) for the description map field.
         public abstract static class DescriptionDefaultEntryHolder {
-            public static final z DEFAULT_ENTRY = z.d(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
+            public static final MapEntryLite DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
         }
 
         // Default map entry (int32 key, string value) for the title map field.
         public abstract static class TitleDefaultEntryHolder {
-            public static final z DEFAULT_ENTRY = z.d(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
+            public static final MapEntryLite DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
         }
 
         static {
@@ -78,25 +78,25 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
             return internalGetMutableTitle();
         }
 
-        private a0 internalGetDescription() {
+        private MapFieldLite internalGetDescription() {
             return this.description_;
         }
 
-        private a0 internalGetMutableDescription() {
-            if (!this.description_.i()) {
-                this.description_ = this.description_.m();
+        private MapFieldLite internalGetMutableDescription() {
+            if (!this.description_.isMutable()) {
+                this.description_ = this.description_.mutableCopy();
             }
             return this.description_;
         }
 
-        private a0 internalGetMutableTitle() {
-            if (!this.title_.i()) {
-                this.title_ = this.title_.m();
+        private MapFieldLite internalGetMutableTitle() {
+            if (!this.title_.isMutable()) {
+                this.title_ = this.title_.mutableCopy();
             }
             return this.title_;
         }
 
-        private a0 internalGetTitle() {
+        private MapFieldLite internalGetTitle() {
             return this.title_;
         }
 
@@ -104,11 +104,11 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
             return (LoadMessageBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static LoadMessage parseDelimitedFrom(InputStream input) {
+        public static LoadMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LoadMessage parseFrom(ByteBuffer data) throws t {
+        public static LoadMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -126,18 +126,18 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
                 case NEW_MUTABLE_INSTANCE:
                     return new LoadMessage();
                 case NEW_BUILDER:
-                    return new LoadMessageBuilder((BuilderMarker3) null);
+                    return new LoadMessageBuilder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0002\u0000\u0000\u00012\u00022", new Object[]{"title_", TitleDefaultEntryHolder.DEFAULT_ENTRY, "description_", DescriptionDefaultEntryHolder.DEFAULT_ENTRY});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (LoadMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -225,57 +225,57 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
             return (LoadMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static LoadMessage parseDelimitedFrom(InputStream input, l extensionRegistry) {
+        public static LoadMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LoadMessage parseFrom(f data) {
+        public static LoadMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LoadMessage parseFrom(f data, l extensionRegistry) {
+        public static LoadMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LoadMessage parseFrom(byte[] data) {
+        public static LoadMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LoadMessage parseFrom(byte[] data, l extensionRegistry) {
+        public static LoadMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LoadMessage parseFrom(InputStream input) throws t {
+        public static LoadMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LoadMessage parseFrom(InputStream input, l extensionRegistry) throws t {
+        public static LoadMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LoadMessage parseFrom(g input) throws t {
+        public static LoadMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LoadMessage parseFrom(g input, l extensionRegistry) throws t {
+        public static LoadMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LoadMessage parseFrom(ByteBuffer data, l extensionRegistry) throws t {
+        public static LoadMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (LoadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public ResponseBuilder() {
             super(Music$GetOnboardingInfoResponse.getInstance());
         }
 
-        public ResponseBuilder(BuilderMarker3 marker) {
+        public ResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -292,7 +292,7 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
 
     private void addAllLoadingMessages(Iterable<? extends LoadMessage> values) {
         ensureLoadingMessagesIsMutable();
-        com.google.protobuf.a.addAll(values, this.loadingMessages_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.loadingMessages_);
     }
 
     private void addLoadingMessages(LoadMessage value) {
@@ -310,8 +310,8 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
     }
 
     private void ensureLoadingMessagesIsMutable() {
-        s.k tmp = this.loadingMessages_;
-        if (!tmp.g()) {
+        Internal.ProtobufList tmp = this.loadingMessages_;
+        if (!tmp.isModifiable()) {
             this.loadingMessages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -324,15 +324,15 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
         return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetOnboardingInfoResponse parseDelimitedFrom(InputStream input) {
+    public static Music$GetOnboardingInfoResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(ByteBuffer data) throws t {
+    public static Music$GetOnboardingInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -361,18 +361,18 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetOnboardingInfoResponse();
             case NEW_BUILDER:
-                return new ResponseBuilder((BuilderMarker3) null);
+                return new ResponseBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b", new Object[]{"onboarding_", "loadingMessages_", LoadMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetOnboardingInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -425,15 +425,15 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
         return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetOnboardingInfoResponse parseDelimitedFrom(InputStream input, l extensionRegistry) {
+    public static Music$GetOnboardingInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(f data) {
+    public static Music$GetOnboardingInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(f data, l extensionRegistry) {
+    public static Music$GetOnboardingInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -443,31 +443,31 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
         this.loadingMessages_.add(index, value);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(byte[] data) {
+    public static Music$GetOnboardingInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(byte[] data, l extensionRegistry) {
+    public static Music$GetOnboardingInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(InputStream input) throws t {
+    public static Music$GetOnboardingInfoResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(InputStream input, l extensionRegistry) throws t {
+    public static Music$GetOnboardingInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(g input) throws t {
+    public static Music$GetOnboardingInfoResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(g input, l extensionRegistry) throws t {
+    public static Music$GetOnboardingInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$GetOnboardingInfoResponse parseFrom(ByteBuffer data, l extensionRegistry) throws t {
+    public static Music$GetOnboardingInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetOnboardingInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

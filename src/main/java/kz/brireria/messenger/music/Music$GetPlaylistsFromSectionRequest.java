@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SECTION_ID_FIELD_NUMBER = 1;
     private static final Music$GetPlaylistsFromSectionRequest DEFAULT_INSTANCE = new Music$GetPlaylistsFromSectionRequest();
     private int limit_;
@@ -48,7 +48,7 @@ public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessage
             return this;
         }
 
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(ConstructorMarker builderMarker3) {
             this();
         }
     }
@@ -96,7 +96,7 @@ public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetPlaylistsFromSectionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetPlaylistsFromSectionRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -104,7 +104,7 @@ public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessage
         return (Music$GetPlaylistsFromSectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,20 +132,20 @@ public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetPlaylistsFromSectionRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker3)null);
+                return new Builder((ConstructorMarker)null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"sectionId_", "limit_", "offset_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0004\u0003\u0004", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Music$GetPlaylistsFromSectionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser)parser;
+                            PARSER = (Parser)parser;
                         }
                     }
                 }
@@ -181,7 +181,7 @@ public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessage
         return (Builder)DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Music$GetPlaylistsFromSectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPlaylistsFromSectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -189,19 +189,19 @@ public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessage
         return (Music$GetPlaylistsFromSectionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$GetPlaylistsFromSectionRequest parseFrom(ByteString byteString) {
+    public static Music$GetPlaylistsFromSectionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Music$GetPlaylistsFromSectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPlaylistsFromSectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Music$GetPlaylistsFromSectionRequest parseFrom(byte[] data) {
+    public static Music$GetPlaylistsFromSectionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetPlaylistsFromSectionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPlaylistsFromSectionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

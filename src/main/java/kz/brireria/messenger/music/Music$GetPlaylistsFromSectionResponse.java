@@ -13,13 +13,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.PlaylistDetailOrBuilder;
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Music$GetPlaylistsFromSectionResponse DEFAULT_INSTANCE = new Music$GetPlaylistsFromSectionResponse();
     public static final int PLAYLISTS_FIELD_NUMBER = 1;
     private Internal.ProtobufList playlists_ = GeneratedMessageLite.emptyProtobufList();
@@ -35,7 +35,7 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
             super(Music$GetPlaylistsFromSectionResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(ConstructorMarker builderMarker3) {
             this();
         }
     }
@@ -94,7 +94,7 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetPlaylistsFromSectionResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetPlaylistsFromSectionResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -102,7 +102,7 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
         return (Music$GetPlaylistsFromSectionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -135,14 +135,14 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetPlaylistsFromSectionResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker3)null);
+                return new Builder((ConstructorMarker)null);
             case BUILD_MESSAGE_INFO:
                 Object[] document = new Object[]{"playlists_", Music$PlaylistDetail.class, "sectionDurationSec_", "sectionPlaylistsCount_", "updatedAt_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u001b\u0002\u0002\u0003\u0004\u0004\u0002", document);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Music$GetPlaylistsFromSectionResponse.class) {
                         parser = PARSER;
@@ -176,11 +176,11 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
         return this.playlists_;
     }
 
-    public PlaylistDetailOrBuilder getPlaylistsOrBuilder(int index) {
-        return (PlaylistDetailOrBuilder)this.playlists_.get(index);
+    public MessageLiteOrBuilder getPlaylistsOrBuilder(int index) {
+        return (MessageLiteOrBuilder)this.playlists_.get(index);
     }
 
-    public List<? extends PlaylistDetailOrBuilder> getPlaylistsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPlaylistsOrBuilderList() {
         return this.playlists_;
     }
 
@@ -200,7 +200,7 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
         return (Builder)DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static Music$GetPlaylistsFromSectionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPlaylistsFromSectionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -208,11 +208,11 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
         return (Music$GetPlaylistsFromSectionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$GetPlaylistsFromSectionResponse parseFrom(ByteString byteString) {
+    public static Music$GetPlaylistsFromSectionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Music$GetPlaylistsFromSectionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPlaylistsFromSectionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -222,11 +222,11 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
         this.playlists_.add(index, detail);
     }
 
-    public static Music$GetPlaylistsFromSectionResponse parseFrom(byte[] data) {
+    public static Music$GetPlaylistsFromSectionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetPlaylistsFromSectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPlaylistsFromSectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPlaylistsFromSectionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

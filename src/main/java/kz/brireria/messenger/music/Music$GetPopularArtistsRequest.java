@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Music$GetPopularArtistsRequest extends GeneratedMessageLite<M
     private static final Music$GetPopularArtistsRequest DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEARCH_FIELD_NUMBER = 1;
     private int limit_;
     private int offset_;
@@ -99,7 +99,7 @@ public final class Music$GetPopularArtistsRequest extends GeneratedMessageLite<M
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetPopularArtistsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetPopularArtistsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -107,7 +107,7 @@ public final class Music$GetPopularArtistsRequest extends GeneratedMessageLite<M
         return (Music$GetPopularArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -142,7 +142,7 @@ public final class Music$GetPopularArtistsRequest extends GeneratedMessageLite<M
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetPopularArtistsRequest.class) {
                         parser = PARSER;
@@ -195,7 +195,7 @@ public final class Music$GetPopularArtistsRequest extends GeneratedMessageLite<M
         return (Builder) DEFAULT_INSTANCE.createBuilder(origin);
     }
 
-    public static Music$GetPopularArtistsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPopularArtistsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -203,19 +203,19 @@ public final class Music$GetPopularArtistsRequest extends GeneratedMessageLite<M
         return (Music$GetPopularArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetPopularArtistsRequest parseFrom(ByteString data) {
+    public static Music$GetPopularArtistsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetPopularArtistsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPopularArtistsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetPopularArtistsRequest parseFrom(byte[] data) {
+    public static Music$GetPopularArtistsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetPopularArtistsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPopularArtistsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

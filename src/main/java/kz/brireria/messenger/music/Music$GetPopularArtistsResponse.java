@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Music$GetPopularArtistsResponse extends GeneratedMessageLite<
     public static final int ARTISTS_FIELD_NUMBER = 1;
     private static final Music$GetPopularArtistsResponse DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private Internal.ProtobufList<Music$Band> artists_ = GeneratedMessageLite.emptyProtobufList();
     private boolean hasMore_;
 
@@ -71,7 +71,7 @@ public final class Music$GetPopularArtistsResponse extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetPopularArtistsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetPopularArtistsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -79,7 +79,7 @@ public final class Music$GetPopularArtistsResponse extends GeneratedMessageLite<
         return (Music$GetPopularArtistsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +111,7 @@ public final class Music$GetPopularArtistsResponse extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetPopularArtistsResponse.class) {
                         parser = PARSER;
@@ -160,7 +160,7 @@ public final class Music$GetPopularArtistsResponse extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(origin);
     }
 
-    public static Music$GetPopularArtistsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPopularArtistsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,11 +168,11 @@ public final class Music$GetPopularArtistsResponse extends GeneratedMessageLite<
         return (Music$GetPopularArtistsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetPopularArtistsResponse parseFrom(ByteString data) {
+    public static Music$GetPopularArtistsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetPopularArtistsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPopularArtistsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -182,11 +182,11 @@ public final class Music$GetPopularArtistsResponse extends GeneratedMessageLite<
         this.artists_.add(i, obj);
     }
 
-    public static Music$GetPopularArtistsResponse parseFrom(byte[] data) {
+    public static Music$GetPopularArtistsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetPopularArtistsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetPopularArtistsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetPopularArtistsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

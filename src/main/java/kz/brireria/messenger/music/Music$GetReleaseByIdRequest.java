@@ -10,13 +10,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetReleaseByIdRequest extends GeneratedMessageLite<Music$GetReleaseByIdRequest, Music$GetReleaseByIdRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Music$GetReleaseByIdRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UPC_FIELD_NUMBER = 1;
     private String upc_ = "";
 
@@ -55,7 +55,7 @@ public final class Music$GetReleaseByIdRequest extends GeneratedMessageLite<Musi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetReleaseByIdRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetReleaseByIdRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -63,7 +63,7 @@ public final class Music$GetReleaseByIdRequest extends GeneratedMessageLite<Musi
         return (Music$GetReleaseByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class Music$GetReleaseByIdRequest extends GeneratedMessageLite<Musi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetReleaseByIdRequest.class) {
                         parser = PARSER;
@@ -123,7 +123,7 @@ public final class Music$GetReleaseByIdRequest extends GeneratedMessageLite<Musi
         return (Builder) DEFAULT_INSTANCE.createBuilder(origin);
     }
 
-    public static Music$GetReleaseByIdRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleaseByIdRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,19 +131,19 @@ public final class Music$GetReleaseByIdRequest extends GeneratedMessageLite<Musi
         return (Music$GetReleaseByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetReleaseByIdRequest parseFrom(ByteString data) {
+    public static Music$GetReleaseByIdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetReleaseByIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleaseByIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetReleaseByIdRequest parseFrom(byte[] data) {
+    public static Music$GetReleaseByIdRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetReleaseByIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleaseByIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$GetReleaseByIdResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RELEASE_FIELD_NUMBER = 1;
     private Music$ReleaseWithTracks release_;
 
@@ -25,7 +25,7 @@ public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite imp
             super(Music$GetReleaseByIdResponse.getDefaultInstanceRef());
         }
 
-        public GetReleaseByIdResponseBuilder(BuilderMarker3 marker) {
+        public GetReleaseByIdResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite imp
         return (GetReleaseByIdResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetReleaseByIdResponse parseDelimitedFrom(InputStream input) {
+    public static Music$GetReleaseByIdResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -69,7 +69,7 @@ public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite imp
         return (Music$GetReleaseByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +91,7 @@ public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetReleaseByIdResponse.class) {
                         parser = PARSER;
@@ -130,7 +130,7 @@ public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite imp
         return (GetReleaseByIdResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetReleaseByIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleaseByIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -138,19 +138,19 @@ public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite imp
         return (Music$GetReleaseByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetReleaseByIdResponse parseFrom(ByteString data) {
+    public static Music$GetReleaseByIdResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetReleaseByIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleaseByIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetReleaseByIdResponse parseFrom(byte[] data) {
+    public static Music$GetReleaseByIdResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetReleaseByIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleaseByIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleaseByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

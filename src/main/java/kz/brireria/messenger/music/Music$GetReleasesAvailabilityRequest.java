@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$GetReleasesAvailabilityRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UPCS_FIELD_NUMBER = 1;
     private Internal.ProtobufList upcs_;
 
@@ -34,7 +34,7 @@ public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessage
             return this;
         }
 
-        public GetReleasesAvailabilityRequestBuilder(BuilderMarker3 marker) {
+        public GetReleasesAvailabilityRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -90,7 +90,7 @@ public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessage
         return (GetReleasesAvailabilityRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetReleasesAvailabilityRequest parseDelimitedFrom(InputStream input) {
+    public static Music$GetReleasesAvailabilityRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Music$GetReleasesAvailabilityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -98,7 +98,7 @@ public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessage
         return (Music$GetReleasesAvailabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetReleasesAvailabilityRequest.class) {
                         parser = PARSER;
@@ -167,7 +167,7 @@ public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessage
         return (GetReleasesAvailabilityRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetReleasesAvailabilityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleasesAvailabilityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleasesAvailabilityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -175,19 +175,19 @@ public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessage
         return (Music$GetReleasesAvailabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetReleasesAvailabilityRequest parseFrom(ByteString data) {
+    public static Music$GetReleasesAvailabilityRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetReleasesAvailabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetReleasesAvailabilityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleasesAvailabilityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleasesAvailabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetReleasesAvailabilityRequest parseFrom(byte[] data) {
+    public static Music$GetReleasesAvailabilityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetReleasesAvailabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetReleasesAvailabilityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleasesAvailabilityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetReleasesAvailabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

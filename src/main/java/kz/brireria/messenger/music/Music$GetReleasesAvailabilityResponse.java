@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int ITEMS_FIELD_NUMBER = 1;
    private static final Music$GetReleasesAvailabilityResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList items_;
 
    static {
@@ -78,19 +78,19 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
       return (Music$GetReleasesAvailabilityResponse.GetReleasesAvailabilityResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Music$GetReleasesAvailabilityResponse parseDelimitedFrom(InputStream input) {
+   public static Music$GetReleasesAvailabilityResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Music$GetReleasesAvailabilityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Music$GetReleasesAvailabilityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Music$GetReleasesAvailabilityResponse parseFrom(byte[] data) {
+   public static Music$GetReleasesAvailabilityResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Music$GetReleasesAvailabilityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Music$GetReleasesAvailabilityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -102,11 +102,11 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Music$GetReleasesAvailabilityResponse parseFrom(ByteString data) {
+   public static Music$GetReleasesAvailabilityResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Music$GetReleasesAvailabilityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Music$GetReleasesAvailabilityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -126,7 +126,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -153,7 +153,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Music$GetReleasesAvailabilityResponse.class) {
                parser = PARSER;
@@ -202,7 +202,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
          super(Music$GetReleasesAvailabilityResponse.defaultInstance());
       }
 
-      public GetReleasesAvailabilityResponseBuilder(BuilderMarker3 marker) {
+      public GetReleasesAvailabilityResponseBuilder(ConstructorMarker marker) {
          this();
       }
    }
@@ -210,7 +210,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
    public static final class ReleaseAvailability extends GeneratedMessageLite implements Music$GetReleasesAvailabilityResponse.ReleaseAvailabilityOrBuilder {
       public static final int AVAILABILITY_FIELD_NUMBER = 2;
       private static final Music$GetReleasesAvailabilityResponse.ReleaseAvailability DEFAULT_INSTANCE;
-      private static volatile MessageParser PARSER;
+      private static volatile Parser PARSER;
       public static final int UPC_FIELD_NUMBER = 1;
       private Music$Availability availability_;
       private String upc_ = "";
@@ -259,19 +259,19 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
          return (Music$GetReleasesAvailabilityResponse.ReleaseAvailability.ReleaseAvailabilityBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseDelimitedFrom(InputStream input) {
+      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseFrom(byte[] data) {
+      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -283,11 +283,11 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseFrom(ByteString data) {
+      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Music$GetReleasesAvailabilityResponse.ReleaseAvailability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -307,7 +307,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -338,7 +338,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Music$GetReleasesAvailabilityResponse.ReleaseAvailability.class) {
                   parser = PARSER;
@@ -396,7 +396,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
             super(Music$GetReleasesAvailabilityResponse.ReleaseAvailability.defaultInstance());
          }
 
-         public ReleaseAvailabilityBuilder(BuilderMarker3 marker) {
+         public ReleaseAvailabilityBuilder(ConstructorMarker marker) {
             this();
          }
       }

@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int LIMIT_FIELD_NUMBER = 2;
    public static final int OFFSET_FIELD_NUMBER = 3;
    private static final Music$GetReleasesFromSectionRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SECTION_ID_FIELD_NUMBER = 1;
    private int limit_;
    private int offset_;
@@ -75,19 +75,19 @@ public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageL
       return (Music$GetReleasesFromSectionRequest.GetReleasesFromSectionRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Music$GetReleasesFromSectionRequest parseDelimitedFrom(InputStream input) {
+   public static Music$GetReleasesFromSectionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Music$GetReleasesFromSectionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Music$GetReleasesFromSectionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Music$GetReleasesFromSectionRequest parseFrom(byte[] data) {
+   public static Music$GetReleasesFromSectionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Music$GetReleasesFromSectionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Music$GetReleasesFromSectionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -99,11 +99,11 @@ public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageL
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Music$GetReleasesFromSectionRequest parseFrom(ByteString data) {
+   public static Music$GetReleasesFromSectionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Music$GetReleasesFromSectionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Music$GetReleasesFromSectionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -123,7 +123,7 @@ public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageL
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -157,7 +157,7 @@ public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageL
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Music$GetReleasesFromSectionRequest.class) {
                parser = PARSER;
@@ -220,7 +220,7 @@ public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageL
          return this;
       }
 
-      public GetReleasesFromSectionRequestBuilder(BuilderMarker3 marker) {
+      public GetReleasesFromSectionRequestBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ReleaseWithTracksOrBuilder;
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetReleasesFromSectionResponse extends GeneratedMessageLite<Music$GetReleasesFromSectionResponse, Music$GetReleasesFromSectionResponse.Builder> implements ProtoMessageOrBuilder {
@@ -24,7 +24,7 @@ public final class Music$GetReleasesFromSectionResponse extends GeneratedMessage
     public static final int SECTION_ITEMS_COUNT_FIELD_NUMBER = 3;
     public static final int UPDATED_AT_FIELD_NUMBER = 4;
     private static final Music$GetReleasesFromSectionResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long sectionDurationSec_;
     private int sectionItemsCount_;
     private long updatedAt_;
@@ -35,7 +35,7 @@ public final class Music$GetReleasesFromSectionResponse extends GeneratedMessage
             super(Music$GetReleasesFromSectionResponse.getInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -95,19 +95,19 @@ public final class Music$GetReleasesFromSectionResponse extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetReleasesFromSectionResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetReleasesFromSectionResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Music$GetReleasesFromSectionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleasesFromSectionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$GetReleasesFromSectionResponse parseFrom(ByteString bytes) {
+    public static Music$GetReleasesFromSectionResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$GetReleasesFromSectionResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleasesFromSectionResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -135,15 +135,15 @@ public final class Music$GetReleasesFromSectionResponse extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$GetReleasesFromSectionResponse parseFrom(byte[] data) {
+    public static Music$GetReleasesFromSectionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetReleasesFromSectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetReleasesFromSectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -182,11 +182,11 @@ public final class Music$GetReleasesFromSectionResponse extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
-                MessageParser result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (Music$GetReleasesFromSectionResponse.class) {
-                        MessageParser current = PARSER;
+                        Parser current = PARSER;
                         result = current;
                         if (current == null) {
                             GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -219,11 +219,11 @@ public final class Music$GetReleasesFromSectionResponse extends GeneratedMessage
         return this.releases_;
     }
 
-    public ReleaseWithTracksOrBuilder getReleasesOrBuilder(int i) {
-        return (ReleaseWithTracksOrBuilder) this.releases_.get(i);
+    public MessageLiteOrBuilder getReleasesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.releases_.get(i);
     }
 
-    public List<? extends ReleaseWithTracksOrBuilder> getReleasesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getReleasesOrBuilderList() {
         return this.releases_;
     }
 

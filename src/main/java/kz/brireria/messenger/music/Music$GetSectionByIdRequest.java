@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetSectionByIdRequest extends GeneratedMessageLite<Music$GetSectionByIdRequest, Music$GetSectionByIdRequest.Builder> implements ProtoMessageOrBuilder {
@@ -20,7 +20,7 @@ public final class Music$GetSectionByIdRequest extends GeneratedMessageLite<Musi
     public static final int OFFSET_FIELD_NUMBER = 3;
     public static final int SECTION_ID_FIELD_NUMBER = 1;
     private static final Music$GetSectionByIdRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int limit_;
     private int offset_;
     private String sectionId_ = "";
@@ -30,7 +30,7 @@ public final class Music$GetSectionByIdRequest extends GeneratedMessageLite<Musi
             super(Music$GetSectionByIdRequest.getInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -80,19 +80,19 @@ public final class Music$GetSectionByIdRequest extends GeneratedMessageLite<Musi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetSectionByIdRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetSectionByIdRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Music$GetSectionByIdRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionByIdRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$GetSectionByIdRequest parseFrom(ByteString bytes) {
+    public static Music$GetSectionByIdRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$GetSectionByIdRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionByIdRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -120,15 +120,15 @@ public final class Music$GetSectionByIdRequest extends GeneratedMessageLite<Musi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$GetSectionByIdRequest parseFrom(byte[] data) {
+    public static Music$GetSectionByIdRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetSectionByIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionByIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -162,11 +162,11 @@ public final class Music$GetSectionByIdRequest extends GeneratedMessageLite<Musi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
-                MessageParser result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (Music$GetSectionByIdRequest.class) {
-                        MessageParser current = PARSER;
+                        Parser current = PARSER;
                         result = current;
                         if (current == null) {
                             GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);

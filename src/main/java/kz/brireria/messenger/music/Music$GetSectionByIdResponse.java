@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BuilderMarker3;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class Music$GetSectionByIdResponse extends GeneratedMessageLite imp
     public static final int ARTISTS_FIELD_NUMBER = 4;
     private static final Music$GetSectionByIdResponse DEFAULT_INSTANCE;
     public static final int PLAYLISTS_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RELEASES_FIELD_NUMBER = 7;
     public static final int SECTION_ID_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -40,7 +40,7 @@ public final class Music$GetSectionByIdResponse extends GeneratedMessageLite imp
             super(Music$GetSectionByIdResponse.defaultInstance());
         }
 
-        public GetSectionByIdResponseBuilder(BuilderMarker3 marker) {
+        public GetSectionByIdResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -198,7 +198,7 @@ public final class Music$GetSectionByIdResponse extends GeneratedMessageLite imp
         return (GetSectionByIdResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetSectionByIdResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetSectionByIdResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$GetSectionByIdResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -206,7 +206,7 @@ public final class Music$GetSectionByIdResponse extends GeneratedMessageLite imp
         return (Music$GetSectionByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -257,7 +257,7 @@ public final class Music$GetSectionByIdResponse extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$GetSectionByIdResponse.class) {
                         messageParser = PARSER;
@@ -357,7 +357,7 @@ public final class Music$GetSectionByIdResponse extends GeneratedMessageLite imp
         return (GetSectionByIdResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetSectionByIdResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionByIdResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetSectionByIdResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -365,19 +365,19 @@ public final class Music$GetSectionByIdResponse extends GeneratedMessageLite imp
         return (Music$GetSectionByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$GetSectionByIdResponse parseFrom(ByteString bytes) {
+    public static Music$GetSectionByIdResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$GetSectionByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$GetSectionByIdResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionByIdResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetSectionByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$GetSectionByIdResponse parseFrom(byte[] data) {
+    public static Music$GetSectionByIdResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetSectionByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetSectionByIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionByIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetSectionByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ import unnamed.UnsupportedOperations;
  */
 public final class Music$GetSectionsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$GetSectionsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class GetSectionsRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public GetSectionsRequestBuilder() {
@@ -30,7 +30,7 @@ public final class Music$GetSectionsRequest extends GeneratedMessageLite impleme
         /**
          * The marker is ignored. dynamicMethod passes null here.
          */
-        public GetSectionsRequestBuilder(BuilderMarker3 marker) {
+        public GetSectionsRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class Music$GetSectionsRequest extends GeneratedMessageLite impleme
         return (GetSectionsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetSectionsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$GetSectionsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$GetSectionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,13 +65,13 @@ public final class Music$GetSectionsRequest extends GeneratedMessageLite impleme
         return (Music$GetSectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Music$GetSectionsRequest();
@@ -86,7 +86,7 @@ public final class Music$GetSectionsRequest extends GeneratedMessageLite impleme
             // Double-checked lazy creation. PARSER is volatile, and it is read again under the
             // class lock, so two racing threads still end up sharing one parser.
             case GET_PARSER:
-                MessageParser currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (Music$GetSectionsRequest.class) {
                         messageParser = PARSER;
@@ -115,7 +115,7 @@ public final class Music$GetSectionsRequest extends GeneratedMessageLite impleme
         return (GetSectionsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetSectionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetSectionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -123,19 +123,19 @@ public final class Music$GetSectionsRequest extends GeneratedMessageLite impleme
         return (Music$GetSectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$GetSectionsRequest parseFrom(ByteString bytes) {
+    public static Music$GetSectionsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$GetSectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$GetSectionsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetSectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$GetSectionsRequest parseFrom(byte[] data) {
+    public static Music$GetSectionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetSectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetSectionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetSectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -17,16 +17,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BuilderMarker3;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$GetSectionsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$GetSectionsResponse DEFAULT_INSTANCE;
     public static final int SECTIONS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class GetSectionsResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -34,7 +34,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
             super(Music$GetSectionsResponse.getInstance());
         }
 
-        public GetSectionsResponseBuilder(BuilderMarker3 marker) {
+        public GetSectionsResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -50,7 +50,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
         public static final int HAS_MORE_FIELD_NUMBER = 5;
         public static final int ID_FIELD_NUMBER = 1;
         private static final Section DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int PLAYLISTS_FIELD_NUMBER = 13;
         public static final int RELEASES_FIELD_NUMBER = 18;
         public static final int TITLE_FIELD_NUMBER = 3;
@@ -273,7 +273,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
             return (SectionBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Section parseDelimitedFrom(InputStream input) {
+        public static Section parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -281,7 +281,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -366,7 +366,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Section.class) {
                             parser = PARSER;
@@ -494,7 +494,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
             return (SectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Section parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Section parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -506,18 +506,18 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
             return DEFAULT_INSTANCE;
         }
 
-        public static Section parseFrom(ByteString data) {
+        public static Section parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Section parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Section parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Section parseFrom(byte[] data) {
+        public static Section parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Section parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Section parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -542,7 +542,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
                 super(Section.getInstance());
             }
 
-            public SectionBuilder(BuilderMarker3 marker) {
+            public SectionBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -591,7 +591,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
         return (GetSectionsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$GetSectionsResponse parseDelimitedFrom(InputStream input) {
+    public static Music$GetSectionsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -599,7 +599,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -626,7 +626,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetSectionsResponse.class) {
                         parser = PARSER;
@@ -671,7 +671,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
         return (GetSectionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$GetSectionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -679,11 +679,11 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$GetSectionsResponse parseFrom(ByteString data) {
+    public static Music$GetSectionsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetSectionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -692,11 +692,11 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
         ensureSectionsIsMutable();
         this.sections_.add(index, value);
     }
-    public static Music$GetSectionsResponse parseFrom(byte[] data) {
+    public static Music$GetSectionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$GetSectionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$GetSectionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

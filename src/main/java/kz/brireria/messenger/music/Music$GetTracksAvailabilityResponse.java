@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Music$GetTracksAvailabilityResponse extends
         ProtoMessageOrBuilder {
     private static final Music$GetTracksAvailabilityResponse DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Music$GetTracksAvailabilityResponse> PARSER;
+    private static volatile Parser<Music$GetTracksAvailabilityResponse> PARSER;
     private Internal.ProtobufList<TrackAvailability> items_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends
@@ -31,7 +31,7 @@ public final class Music$GetTracksAvailabilityResponse extends
             super(Music$GetTracksAvailabilityResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(ConstructorMarker builderMarker3) {
             this();
         }
     }
@@ -41,7 +41,7 @@ public final class Music$GetTracksAvailabilityResponse extends
             TrackAvailabilityOrBuilder {
         public static final int AVAILABILITY_FIELD_NUMBER = 2;
         private static final TrackAvailability DEFAULT_INSTANCE;
-        private static volatile MessageParser<TrackAvailability> PARSER = null;
+        private static volatile Parser<TrackAvailability> PARSER = null;
         public static final int TRACK_ID_FIELD_NUMBER = 1;
         private Music$Availability availability_;
         private String trackId_ = "";
@@ -53,7 +53,7 @@ public final class Music$GetTracksAvailabilityResponse extends
                 super(TrackAvailability.defaultInstance());
             }
 
-            public Builder(BuilderMarker3 builderMarker3) {
+            public Builder(ConstructorMarker builderMarker3) {
                 this();
             }
         }
@@ -94,7 +94,7 @@ public final class Music$GetTracksAvailabilityResponse extends
                         (Music$Availability.Builder) Music$Availability
                                 .newBuilder(availability_)
                                 .mergeFrom(value)
-                ).j();
+                ).buildPartial();
             }
         }
 
@@ -102,7 +102,7 @@ public final class Music$GetTracksAvailabilityResponse extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static TrackAvailability parseDelimitedFrom(InputStream inputStream) {
+        public static TrackAvailability parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (TrackAvailability) GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, inputStream);
         }
@@ -113,7 +113,7 @@ public final class Music$GetTracksAvailabilityResponse extends
                     DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser < TrackAvailability > parser() {
+        public static Parser < TrackAvailability > parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -148,7 +148,7 @@ public final class Music$GetTracksAvailabilityResponse extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<TrackAvailability> parser = PARSER;
+                    Parser<TrackAvailability> parser = PARSER;
                     if (parser == null) {
                         synchronized (TrackAvailability.class) {
                             parser = PARSER;
@@ -191,7 +191,7 @@ public final class Music$GetTracksAvailabilityResponse extends
         }
 
         public static TrackAvailability parseDelimitedFrom(
-                InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+                InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TrackAvailability) GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
@@ -202,22 +202,22 @@ public final class Music$GetTracksAvailabilityResponse extends
                     DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static TrackAvailability parseFrom(ByteString data) {
+        public static TrackAvailability parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TrackAvailability) GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
-        public static TrackAvailability parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TrackAvailability parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TrackAvailability) GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TrackAvailability parseFrom(byte[] data) {
+        public static TrackAvailability parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (TrackAvailability) GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
-        public static TrackAvailability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TrackAvailability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TrackAvailability) GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -293,7 +293,7 @@ public final class Music$GetTracksAvailabilityResponse extends
     }
 
     public static Music$GetTracksAvailabilityResponse parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$GetTracksAvailabilityResponse) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
@@ -304,7 +304,7 @@ public final class Music$GetTracksAvailabilityResponse extends
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser < Music$GetTracksAvailabilityResponse >
+    public static Parser < Music$GetTracksAvailabilityResponse >
     parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -336,7 +336,7 @@ public final class Music$GetTracksAvailabilityResponse extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Music$GetTracksAvailabilityResponse> parser = PARSER;
+                Parser<Music$GetTracksAvailabilityResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$GetTracksAvailabilityResponse.class) {
                         parser = PARSER;
@@ -384,7 +384,7 @@ public final class Music$GetTracksAvailabilityResponse extends
     }
 
     public static Music$GetTracksAvailabilityResponse parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetTracksAvailabilityResponse) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
@@ -395,13 +395,13 @@ public final class Music$GetTracksAvailabilityResponse extends
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$GetTracksAvailabilityResponse parseFrom(ByteString data) {
+    public static Music$GetTracksAvailabilityResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$GetTracksAvailabilityResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$GetTracksAvailabilityResponse parseFrom(ByteString data,
-                                                                ExtensionRegistryLite extensionRegistry) {
+                                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetTracksAvailabilityResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -413,13 +413,13 @@ public final class Music$GetTracksAvailabilityResponse extends
     }
 
     public static Music$GetTracksAvailabilityResponse parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return (Music$GetTracksAvailabilityResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$GetTracksAvailabilityResponse parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$GetTracksAvailabilityResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -10,16 +10,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$ItemPosition extends GeneratedMessageLite<Music$ItemPosition, Music$ItemPosition.Builder> implements ProtoMessageOrBuilder {
     public static final int CURRENT_POS_FIELD_NUMBER = 2;
     private static final Music$ItemPosition DEFAULT_INSTANCE;
-    private static volatile MessageParser<Music$ItemPosition> PARSER = null;
+    private static volatile Parser<Music$ItemPosition> PARSER = null;
     public static final int PREVIOUS_POS_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int currentPos_;
@@ -31,7 +31,7 @@ public final class Music$ItemPosition extends GeneratedMessageLite<Music$ItemPos
             super(Music$ItemPosition.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(ConstructorMarker builderMarker3) {
             this();
         }
     }
@@ -101,7 +101,7 @@ public final class Music$ItemPosition extends GeneratedMessageLite<Music$ItemPos
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -139,7 +139,7 @@ public final class Music$ItemPosition extends GeneratedMessageLite<Music$ItemPos
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$ItemPosition parseDelimitedFrom(InputStream inputStream) {
+    public static Music$ItemPosition parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$ItemPosition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -147,7 +147,7 @@ public final class Music$ItemPosition extends GeneratedMessageLite<Music$ItemPos
         return (Music$ItemPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Music$ItemPosition> parser() {
+    public static Parser<Music$ItemPosition> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -179,7 +179,7 @@ public final class Music$ItemPosition extends GeneratedMessageLite<Music$ItemPos
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Music$ItemPosition> parser = PARSER;
+                Parser<Music$ItemPosition> parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$ItemPosition.class) {
                         parser = PARSER;
@@ -221,7 +221,7 @@ public final class Music$ItemPosition extends GeneratedMessageLite<Music$ItemPos
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$ItemPosition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ItemPosition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$ItemPosition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -229,19 +229,19 @@ public final class Music$ItemPosition extends GeneratedMessageLite<Music$ItemPos
         return (Music$ItemPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$ItemPosition parseFrom(ByteString data) {
+    public static Music$ItemPosition parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Music$ItemPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$ItemPosition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ItemPosition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$ItemPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Music$ItemPosition parseFrom(byte[] data) {
+    public static Music$ItemPosition parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$ItemPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$ItemPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$ItemPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$ItemPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

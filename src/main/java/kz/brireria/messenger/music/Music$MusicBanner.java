@@ -1,5 +1,7 @@
 package kz.brireria.messenger.music;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -18,16 +20,16 @@ import java.util.Map;
 import kz.brireria.messenger.banner.Banner$BannerFooter;
 import kz.brireria.messenger.files.Files$Image;
 
-import unnamed.BuilderMarker3;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$MusicBanner extends
         com.google.protobuf.GeneratedMessageLite<Music$MusicBanner,
                 Music$MusicBanner.Builder> implements
-        MusicBannerOrBuilder {
+        MessageLiteOrBuilder {
   private Music$MusicBanner() {
     id_ = "";
     image_ = MapFieldLite.emptyMapField();
@@ -98,26 +100,26 @@ public final class Music$MusicBanner extends
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Url parseFrom(ByteString data)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Url parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Url parseFrom(byte[] data)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Url parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -134,13 +136,13 @@ public final class Music$MusicBanner extends
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Url parseDelimitedFrom(InputStream input)
-        {
+ throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Url parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Url parseFrom(
@@ -173,7 +175,7 @@ public final class Music$MusicBanner extends
       }
 
       // The marker argument is never used; it only selects this constructor.
-      public Builder(BuilderMarker3 marker) {
+      public Builder(ConstructorMarker marker) {
         this();
       }
     }
@@ -201,7 +203,7 @@ public final class Music$MusicBanner extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Url.class) {
               parser = PARSER;
@@ -240,9 +242,9 @@ public final class Music$MusicBanner extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -384,26 +386,26 @@ public final class Music$MusicBanner extends
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Playlist parseFrom(ByteString data)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Playlist parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Playlist parseFrom(byte[] data)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Playlist parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -420,13 +422,13 @@ public final class Music$MusicBanner extends
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Playlist parseDelimitedFrom(InputStream input)
-        {
+ throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Playlist parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Playlist parseFrom(
@@ -459,7 +461,7 @@ public final class Music$MusicBanner extends
       }
 
       // The marker argument is never used; it only selects this constructor.
-      public Builder(BuilderMarker3 marker) {
+      public Builder(ConstructorMarker marker) {
         this();
       }
     }
@@ -489,7 +491,7 @@ public final class Music$MusicBanner extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Playlist.class) {
               parser = PARSER;
@@ -528,9 +530,9 @@ public final class Music$MusicBanner extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -647,26 +649,26 @@ public final class Music$MusicBanner extends
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BannerRelease parseFrom(ByteString data)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BannerRelease parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BannerRelease parseFrom(byte[] data)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BannerRelease parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -683,13 +685,13 @@ public final class Music$MusicBanner extends
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BannerRelease parseDelimitedFrom(InputStream input)
-        {
+ throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BannerRelease parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BannerRelease parseFrom(
@@ -722,7 +724,7 @@ public final class Music$MusicBanner extends
       }
 
       // The marker argument is never used; it only selects this constructor.
-      public Builder(BuilderMarker3 marker) {
+      public Builder(ConstructorMarker marker) {
         this();
       }
     }
@@ -751,7 +753,7 @@ public final class Music$MusicBanner extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (BannerRelease.class) {
               parser = PARSER;
@@ -790,9 +792,9 @@ public final class Music$MusicBanner extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -972,7 +974,7 @@ public final class Music$MusicBanner extends
   if (imageWithoutFooter_ != null &&
         imageWithoutFooter_ != Files$Image.getDefaultInstance()) {
       imageWithoutFooter_ =
-        (Files$Image) Files$Image.newBuilder(imageWithoutFooter_).mergeFrom(value).j();
+        (Files$Image) Files$Image.newBuilder(imageWithoutFooter_).mergeFrom(value).buildPartial();
     } else {
       imageWithoutFooter_ = value;
     }
@@ -1005,7 +1007,7 @@ public final class Music$MusicBanner extends
   if (footer_ != null &&
         footer_ != Banner$BannerFooter.getDefaultInstance()) {
       footer_ =
-        (Banner$BannerFooter) Banner$BannerFooter.newBuilder(footer_).mergeFrom(value).j();
+        (Banner$BannerFooter) Banner$BannerFooter.newBuilder(footer_).mergeFrom(value).buildPartial();
     } else {
       footer_ = value;
     }
@@ -1043,7 +1045,7 @@ public final class Music$MusicBanner extends
   if (payloadCase_ == 10
         && payload_ != Url.getDefaultInstance()) {
       payload_ = Url.newBuilder((Url) payload_)
-          .mergeFrom(value).j();
+          .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
     }
@@ -1081,7 +1083,7 @@ public final class Music$MusicBanner extends
   if (payloadCase_ == 11
         && payload_ != Playlist.getDefaultInstance()) {
       payload_ = Playlist.newBuilder((Playlist) payload_)
-          .mergeFrom(value).j();
+          .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
     }
@@ -1119,7 +1121,7 @@ public final class Music$MusicBanner extends
   if (payloadCase_ == 12
         && payload_ != BannerRelease.getDefaultInstance()) {
       payload_ = BannerRelease.newBuilder((BannerRelease) payload_)
-          .mergeFrom(value).j();
+          .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
     }
@@ -1140,26 +1142,26 @@ public final class Music$MusicBanner extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$MusicBanner parseFrom(ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$MusicBanner parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Music$MusicBanner parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$MusicBanner parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -1176,13 +1178,13 @@ public final class Music$MusicBanner extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Music$MusicBanner parseDelimitedFrom(InputStream input)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Music$MusicBanner parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Music$MusicBanner parseFrom(
@@ -1209,13 +1211,13 @@ public final class Music$MusicBanner extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         Music$MusicBanner, Builder> implements
-    MusicBannerOrBuilder {
+    MessageLiteOrBuilder {
     public Builder() {
       super(Music$MusicBanner.defaultInstance());
     }
 
     // The marker argument is never used; it only selects this constructor.
-    public Builder(BuilderMarker3 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -1253,7 +1255,7 @@ public final class Music$MusicBanner extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$MusicBanner.class) {
             parser = PARSER;
@@ -1292,9 +1294,9 @@ public final class Music$MusicBanner extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -4,22 +4,22 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$MusicBanners extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int BANNERS_FIELD_NUMBER = 1;
     private static final Music$MusicBanners DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList banners_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -27,7 +27,7 @@ public final class Music$MusicBanners extends GeneratedMessageLite implements Pr
             super(Music$MusicBanners.defaultInstance());
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -75,7 +75,7 @@ public final class Music$MusicBanners extends GeneratedMessageLite implements Pr
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$MusicBanners parseDelimitedFrom(InputStream inputStream) {
+    public static Music$MusicBanners parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class Music$MusicBanners extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,13 +104,13 @@ public final class Music$MusicBanners extends GeneratedMessageLite implements Pr
             case NEW_MUTABLE_INSTANCE:
                 return new Music$MusicBanners();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker3) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"banners_", Music$MusicBanner.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$MusicBanners.class) {
                         messageParser = PARSER;
@@ -155,7 +155,7 @@ public final class Music$MusicBanners extends GeneratedMessageLite implements Pr
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$MusicBanners parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$MusicBanners parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -163,11 +163,11 @@ public final class Music$MusicBanners extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$MusicBanners parseFrom(f data) {
+    public static Music$MusicBanners parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$MusicBanners parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$MusicBanners parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -177,11 +177,11 @@ public final class Music$MusicBanners extends GeneratedMessageLite implements Pr
         this.banners_.add(i, banner);
     }
 
-    public static Music$MusicBanners parseFrom(byte[] data) {
+    public static Music$MusicBanners parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$MusicBanners parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$MusicBanners parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -193,11 +193,11 @@ public final class Music$MusicBanners extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$MusicBanners parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Music$MusicBanners parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$MusicBanners parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Music$MusicBanners parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

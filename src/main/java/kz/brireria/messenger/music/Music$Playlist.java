@@ -1,5 +1,7 @@
 package kz.brireria.messenger.music;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,8 +12,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -264,7 +266,7 @@ public  final class Music$Playlist extends
     public static Builder newBuilder(Owner prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -276,7 +278,7 @@ public  final class Music$Playlist extends
         super(Owner.defaultInstance());
       }
 
-      public Builder(BuilderMarker3 marker) {
+      public Builder(ConstructorMarker marker) {
         this();
       }
     }
@@ -307,7 +309,7 @@ public  final class Music$Playlist extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Owner.class) {
               parser = PARSER;
@@ -348,7 +350,7 @@ public  final class Music$Playlist extends
       GeneratedMessageLite.registerDefaultInstance(
         Owner.class, defaultInstance);
     }
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }
   public static final int ID_FIELD_NUMBER = 1;
   private String id_;
@@ -600,7 +602,7 @@ public  final class Music$Playlist extends
   if (owner_ != null &&
         owner_ != kz.brireria.messenger.music.Music$Playlist.Owner.getDefaultInstance()) {
       owner_ =
-        kz.brireria.messenger.music.Music$Playlist.Owner.newBuilder(owner_).t(value).j();
+        kz.brireria.messenger.music.Music$Playlist.Owner.newBuilder(owner_).mergeFrom(value).buildPartial();
     } else {
       owner_ = value;
     }
@@ -754,7 +756,7 @@ public  final class Music$Playlist extends
   public static Builder newBuilder(Music$Playlist prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -766,7 +768,7 @@ public  final class Music$Playlist extends
       super(Music$Playlist.defaultInstance());
     }
 
-    public Builder(BuilderMarker3 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -802,7 +804,7 @@ public  final class Music$Playlist extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$Playlist.class) {
             parser = PARSER;
@@ -843,5 +845,5 @@ public  final class Music$Playlist extends
     GeneratedMessageLite.registerDefaultInstance(
       Music$Playlist.class, defaultInstance);
   }
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
-import unnamed.PlaylistDetailOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.UnsupportedOperations;
 public  final class Music$PlaylistDetail extends
     com.google.protobuf.GeneratedMessageLite<
         Music$PlaylistDetail, Music$PlaylistDetail.Builder> implements
-    PlaylistDetailOrBuilder {
+    MessageLiteOrBuilder {
   private Music$PlaylistDetail() {
     tracks_ = emptyProtobufList();
   }
@@ -72,7 +72,7 @@ public  final class Music$PlaylistDetail extends
   if (playlistInfo_ != null &&
         playlistInfo_ != kz.brireria.messenger.music.Music$Playlist.getDefaultInstance()) {
       playlistInfo_ =
-        kz.brireria.messenger.music.Music$Playlist.newBuilder(playlistInfo_).t(value).j();
+        kz.brireria.messenger.music.Music$Playlist.newBuilder(playlistInfo_).mergeFrom(value).buildPartial();
     } else {
       playlistInfo_ = value;
     }
@@ -262,19 +262,19 @@ public  final class Music$PlaylistDetail extends
   public static Builder newBuilder(Music$PlaylistDetail prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           Music$PlaylistDetail, Builder> implements
-      PlaylistDetailOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(Music$PlaylistDetail.defaultInstance());
     }
 
-    public Builder(BuilderMarker3 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -304,7 +304,7 @@ public  final class Music$PlaylistDetail extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$PlaylistDetail.class) {
             parser = PARSER;
@@ -345,5 +345,5 @@ public  final class Music$PlaylistDetail extends
     GeneratedMessageLite.registerDefaultInstance(
       Music$PlaylistDetail.class, defaultInstance);
   }
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.music;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,19 +13,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$Playlists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int PLAYLISTS_FIELD_NUMBER = 1;
     private static final Music$Playlists DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList playlists_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -100,7 +102,7 @@ public final class Music$Playlists extends GeneratedMessageLite implements Proto
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the parser, double-checked under the class lock.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$Playlists.class) {
                         messageParser = PARSER;
@@ -133,19 +135,19 @@ public final class Music$Playlists extends GeneratedMessageLite implements Proto
         return this.playlists_;
     }
 
-    public PlaylistOrBuilder getPlaylistsOrBuilder(int i) {
-        return (PlaylistOrBuilder) this.playlists_.get(i);
+    public MessageLiteOrBuilder getPlaylistsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.playlists_.get(i);
     }
 
-    public List<? extends PlaylistOrBuilder> getPlaylistsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPlaylistsOrBuilderList() {
         return this.playlists_;
     }
 
-    public static Music$Playlists parseDelimitedFrom(InputStream inputStream) {
+    public static Music$Playlists parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$Playlists) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,15 +161,15 @@ public final class Music$Playlists extends GeneratedMessageLite implements Proto
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$Playlists parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$Playlists parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Playlists) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$Playlists parseFrom(ByteString bytes) {
+    public static Music$Playlists parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$Playlists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$Playlists parseFrom(byte[] data) {
+    public static Music$Playlists parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$Playlists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -179,11 +181,11 @@ public final class Music$Playlists extends GeneratedMessageLite implements Proto
         return (Music$Playlists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Music$Playlists parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$Playlists parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Playlists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$Playlists parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$Playlists parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$Playlists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,19 +9,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$QueryPlaylistById extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$QueryPlaylistById DEFAULT_INSTANCE;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String playlistId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -89,7 +89,7 @@ public final class Music$QueryPlaylistById extends GeneratedMessageLite implemen
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the parser, double-checked under the class lock.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$QueryPlaylistById.class) {
                         messageParser = PARSER;
@@ -122,23 +122,23 @@ public final class Music$QueryPlaylistById extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$QueryPlaylistById parseDelimitedFrom(InputStream inputStream) {
+    public static Music$QueryPlaylistById parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylistById) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Music$QueryPlaylistById parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$QueryPlaylistById parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylistById) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$QueryPlaylistById parseFrom(ByteString bytes) {
+    public static Music$QueryPlaylistById parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylistById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$QueryPlaylistById parseFrom(byte[] data) {
+    public static Music$QueryPlaylistById parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylistById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -150,11 +150,11 @@ public final class Music$QueryPlaylistById extends GeneratedMessageLite implemen
         return (Music$QueryPlaylistById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Music$QueryPlaylistById parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$QueryPlaylistById parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylistById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$QueryPlaylistById parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$QueryPlaylistById parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylistById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,13 +20,13 @@ import unnamed.UnsupportedOperations;
  */
 public final class Music$QueryPlaylists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$QueryPlaylists DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         /**
          * Delegates to the no-arg constructor, so both start from the shared default instance.
          */
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -81,7 +81,7 @@ public final class Music$QueryPlaylists extends GeneratedMessageLite implements 
         }
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
             // Lazily creates the parser, double-checked under the class lock.
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (Music$QueryPlaylists.class) {
                     // PARSER is read again inside the lock so two racing threads never build two
@@ -117,26 +117,26 @@ public final class Music$QueryPlaylists extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$QueryPlaylists parseDelimitedFrom(InputStream inputStream) {
+    public static Music$QueryPlaylists parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylists) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     /**
      * Returns the parser that the GET_PARSER branch creates lazily.
      */
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Music$QueryPlaylists parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$QueryPlaylists parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylists) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$QueryPlaylists parseFrom(ByteString bytes) {
+    public static Music$QueryPlaylists parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$QueryPlaylists parseFrom(byte[] data) {
+    public static Music$QueryPlaylists parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -148,11 +148,11 @@ public final class Music$QueryPlaylists extends GeneratedMessageLite implements 
         return (Music$QueryPlaylists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Music$QueryPlaylists parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$QueryPlaylists parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$QueryPlaylists parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$QueryPlaylists parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$QueryPlaylists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,12 +12,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
-import unnamed.ReleaseOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$Release extends GeneratedMessageLite implements ReleaseOrBuilder {
+public final class Music$Release extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ARTISTS_STRING_FIELD_NUMBER = 5;
     public static final int AVAILABILITY_FIELD_NUMBER = 11;
     public static final int COVER_URL_FIELD_NUMBER = 14;
@@ -27,7 +27,7 @@ public final class Music$Release extends GeneratedMessageLite implements Release
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_LIKED_FIELD_NUMBER = 10;
     public static final int IS_SINGLE_FIELD_NUMBER = 9;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RELEASE_DATE_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 3;
     public static final int TRACK_COUNT_FIELD_NUMBER = 8;
@@ -148,7 +148,7 @@ public final class Music$Release extends GeneratedMessageLite implements Release
         availability.getClass();
         Music$Availability current = this.availability_;
         if (current != null && current != Music$Availability.getDefaultInstance()) {
-            this.availability_ = (Music$Availability) ((Music$Availability.Builder) Music$Availability.newBuilder(this.availability_).mergeFrom(availability)).j();
+            this.availability_ = (Music$Availability) ((Music$Availability.Builder) Music$Availability.newBuilder(this.availability_).mergeFrom(availability)).buildPartial();
         } else {
             this.availability_ = availability;
         }
@@ -166,7 +166,7 @@ public final class Music$Release extends GeneratedMessageLite implements Release
         return (Music$Release) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -278,7 +278,7 @@ public final class Music$Release extends GeneratedMessageLite implements Release
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$Release.class) {
                         messageParser = PARSER;
@@ -440,12 +440,12 @@ public final class Music$Release extends GeneratedMessageLite implements Release
         return (Music$Release) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ReleaseBuilder extends GeneratedMessageLite.Builder implements ReleaseOrBuilder {
+    public static final class ReleaseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public ReleaseBuilder() {
             super(Music$Release.defaultInstance());
         }
 
-        public ReleaseBuilder(BuilderMarker3 marker) {
+        public ReleaseBuilder(ConstructorMarker marker) {
             this();
         }
     }

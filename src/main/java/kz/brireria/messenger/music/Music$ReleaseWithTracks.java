@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
-import unnamed.ReleaseWithTracksOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ReleaseWithTracks extends GeneratedMessageLite implements ReleaseWithTracksOrBuilder {
-    private static volatile MessageParser PARSER = null;
+public final class Music$ReleaseWithTracks extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     public static final int RELEASE_FIELD_NUMBER = 1;
     public static final int TRACKS_FIELD_NUMBER = 2;
     private static final Music$ReleaseWithTracks DEFAULT_INSTANCE = new Music$ReleaseWithTracks();
@@ -49,7 +49,7 @@ public final class Music$ReleaseWithTracks extends GeneratedMessageLite implemen
         release.getClass();
         Music$Release current = this.release_;
         if (current != null && current != Music$Release.getDefaultInstance()) {
-            this.release_ = (Music$Release) ((Music$Release.ReleaseBuilder) Music$Release.newBuilder(this.release_).mergeFrom(release)).j();
+            this.release_ = (Music$Release) ((Music$Release.ReleaseBuilder) Music$Release.newBuilder(this.release_).mergeFrom(release)).buildPartial();
         } else {
             this.release_ = release;
         }
@@ -59,7 +59,7 @@ public final class Music$ReleaseWithTracks extends GeneratedMessageLite implemen
         tracks.getClass();
         Music$Tracks current = this.tracks_;
         if (current != null && current != Music$Tracks.getDefaultInstance()) {
-            this.tracks_ = (Music$Tracks) ((Music$Tracks.Builder) Music$Tracks.newBuilder(this.tracks_).mergeFrom(tracks)).j();
+            this.tracks_ = (Music$Tracks) ((Music$Tracks.Builder) Music$Tracks.newBuilder(this.tracks_).mergeFrom(tracks)).buildPartial();
         } else {
             this.tracks_ = tracks;
         }
@@ -77,7 +77,7 @@ public final class Music$ReleaseWithTracks extends GeneratedMessageLite implemen
         return (Music$ReleaseWithTracks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +104,7 @@ public final class Music$ReleaseWithTracks extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$ReleaseWithTracks.class) {
                         messageParser = PARSER;
@@ -187,12 +187,12 @@ public final class Music$ReleaseWithTracks extends GeneratedMessageLite implemen
         return (Music$ReleaseWithTracks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ReleaseWithTracksBuilder extends GeneratedMessageLite.Builder implements ReleaseWithTracksOrBuilder {
+    public static final class ReleaseWithTracksBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public ReleaseWithTracksBuilder() {
             super(Music$ReleaseWithTracks.defaultInstance());
         }
 
-        public ReleaseWithTracksBuilder(BuilderMarker3 marker) {
+        public ReleaseWithTracksBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -12,21 +12,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ReleaseOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$Releases extends GeneratedMessageLite<Music$Releases, Music$Releases.Builder> implements ProtoMessageOrBuilder {
     private static final Music$Releases DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RELEASES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<Music$Release> releases_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<Music$Releases, Builder> implements ProtoMessageOrBuilder {
         // Used by the NEW_BUILDER case of dynamicMethod.
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -98,11 +98,11 @@ public final class Music$Releases extends GeneratedMessageLite<Music$Releases, M
         return this.releases_.get(i);
     }
 
-    public ReleaseOrBuilder getReleasesOrBuilder(int i) {
-        return (ReleaseOrBuilder) this.releases_.get(i);
+    public MessageLiteOrBuilder getReleasesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.releases_.get(i);
     }
 
-    public List<? extends ReleaseOrBuilder> getReleasesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getReleasesOrBuilderList() {
         return this.releases_;
     }
 
@@ -119,7 +119,7 @@ public final class Music$Releases extends GeneratedMessageLite<Music$Releases, M
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$Releases.class) {
                         messageParser = PARSER;
@@ -202,7 +202,7 @@ public final class Music$Releases extends GeneratedMessageLite<Music$Releases, M
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$RequestDislike extends GeneratedMessageLite<Music$RequestDislike, Music$RequestDislike.Builder> implements ProtoMessageOrBuilder {
     public static final int ARTIST_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 2;
     public static final int RELEASE_UPC_FIELD_NUMBER = 4;
     public static final int TRACK_ID_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class Music$RequestDislike extends GeneratedMessageLite<Music$Reque
 
     public static final class Builder extends GeneratedMessageLite.Builder<Music$RequestDislike, Builder> implements ProtoMessageOrBuilder {
         // Used by the NEW_BUILDER case of dynamicMethod.
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(ConstructorMarker builderMarker3) {
             this();
         }
 
@@ -294,7 +294,7 @@ public final class Music$RequestDislike extends GeneratedMessageLite<Music$Reque
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$RequestDislike.class) {
                         parser = PARSER;
@@ -371,7 +371,7 @@ public final class Music$RequestDislike extends GeneratedMessageLite<Music$Reque
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Music$RequestMyFavoriteArtists extends
@@ -74,23 +74,23 @@ public final class Music$RequestMyFavoriteArtists extends
   }
 
   public static Music$RequestMyFavoriteArtists parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$RequestMyFavoriteArtists parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Music$RequestMyFavoriteArtists parseFrom(byte[] data) {
+  public static Music$RequestMyFavoriteArtists parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Music$RequestMyFavoriteArtists parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -106,12 +106,12 @@ public final class Music$RequestMyFavoriteArtists extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Music$RequestMyFavoriteArtists parseDelimitedFrom(InputStream input) {
+  public static Music$RequestMyFavoriteArtists parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Music$RequestMyFavoriteArtists parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -153,7 +153,7 @@ public final class Music$RequestMyFavoriteArtists extends
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder(BuilderMarker3 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -193,7 +193,7 @@ public final class Music$RequestMyFavoriteArtists extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$RequestMyFavoriteArtists.class) {
             parser = PARSER;
@@ -224,7 +224,7 @@ public final class Music$RequestMyFavoriteArtists extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -232,7 +232,7 @@ public final class Music$RequestMyFavoriteArtists extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private static final Music$RequestMyFavoriteArtists DEFAULT_INSTANCE = new Music$RequestMyFavoriteArtists();
 

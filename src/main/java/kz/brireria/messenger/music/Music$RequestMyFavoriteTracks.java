@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Music$RequestMyFavoriteTracks extends GeneratedMessageLite im
     private static final Music$RequestMyFavoriteTracks DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int limit_;
     private int offset_;
 
@@ -46,7 +46,7 @@ public final class Music$RequestMyFavoriteTracks extends GeneratedMessageLite im
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(ConstructorMarker builderMarker3) {
             this();
         }
 
@@ -73,7 +73,7 @@ public final class Music$RequestMyFavoriteTracks extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$RequestMyFavoriteTracks.class) {
                         messageParser = PARSER;
@@ -164,7 +164,7 @@ public final class Music$RequestMyFavoriteTracks extends GeneratedMessageLite im
         return (Music$RequestMyFavoriteTracks) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

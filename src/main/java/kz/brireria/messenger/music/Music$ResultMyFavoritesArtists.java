@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Music$ResultMyFavoritesArtists extends GeneratedMessageLite i
     public static final int ARTISTS_FIELD_NUMBER = 1;
     private static final Music$ResultMyFavoritesArtists DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList artists_ = GeneratedMessageLite.emptyProtobufList();
     private boolean hasMore_;
 
@@ -75,7 +75,7 @@ public final class Music$ResultMyFavoritesArtists extends GeneratedMessageLite i
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(ConstructorMarker builderMarker3) {
             this();
         }
 
@@ -96,7 +96,7 @@ public final class Music$ResultMyFavoritesArtists extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$ResultMyFavoritesArtists.class) {
                         messageParser = PARSER;
@@ -203,7 +203,7 @@ public final class Music$ResultMyFavoritesArtists extends GeneratedMessageLite i
         return (Music$ResultMyFavoritesArtists) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$ResultMyFavoritesPlaylists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Music$ResultMyFavoritesPlaylists DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PLAYLISTS_FIELD_NUMBER = 1;
     private boolean hasMore_;
     private Internal.ProtobufList playlists_ = GeneratedMessageLite.emptyProtobufList();
@@ -75,7 +75,7 @@ public final class Music$ResultMyFavoritesPlaylists extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(ConstructorMarker builderMarker3) {
             this();
         }
 
@@ -96,7 +96,7 @@ public final class Music$ResultMyFavoritesPlaylists extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$ResultMyFavoritesPlaylists.class) {
                         messageParser = PARSER;
@@ -203,7 +203,7 @@ public final class Music$ResultMyFavoritesPlaylists extends GeneratedMessageLite
         return (Music$ResultMyFavoritesPlaylists) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,19 +1,21 @@
 package kz.brireria.messenger.music;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +26,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
 
     public static final int HAS_MORE_FIELD_NUMBER = 2;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private static final Music$ResultMyFavoritesTracks DEFAULT_INSTANCE;
 
@@ -85,7 +87,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
     }
 
     public static Music$ResultMyFavoritesTracks parseDelimitedFrom(InputStream inputStream)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -95,7 +97,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -141,7 +143,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser params = PARSER;
+                Parser params = PARSER;
 
                 if (params == null) {
                     synchronized (Music$ResultMyFavoritesTracks.class) {
@@ -184,12 +186,12 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
         return this.tracks_;
     }
 
-    public TrackOrBuilder getTracksOrBuilder(int n)
+    public MessageLiteOrBuilder getTracksOrBuilder(int n)
     {
-        return (TrackOrBuilder) this.tracks_.get(n);
+        return (MessageLiteOrBuilder) this.tracks_.get(n);
     }
 
-    public List<? extends TrackOrBuilder> getTracksOrBuilderList()
+    public List<? extends MessageLiteOrBuilder> getTracksOrBuilderList()
     {
         return this.tracks_;
     }
@@ -203,7 +205,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
             InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
@@ -218,16 +220,16 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
                 extensionRegistryLite);
     }
 
-    public static Music$ResultMyFavoritesTracks parseFrom(f data)
-    {
+    public static Music$ResultMyFavoritesTracks parseFrom(ByteString data)
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$ResultMyFavoritesTracks parseFrom(
-            f data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistryLite);
     }
@@ -240,7 +242,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
     }
 
     public static Music$ResultMyFavoritesTracks parseFrom(byte[] bytes)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -248,7 +250,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
             byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                 extensionRegistryLite);
     }
@@ -269,14 +271,14 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
                 extensionRegistryLite);
     }
 
-    public static Music$ResultMyFavoritesTracks parseFrom(g coded)
+    public static Music$ResultMyFavoritesTracks parseFrom(CodedInputStream coded)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, coded);
     }
 
     public static Music$ResultMyFavoritesTracks parseFrom(
-            g coded,
+            CodedInputStream coded,
             ExtensionRegistryLite extensionRegistryLite
     )
             throws InvalidProtocolBufferException
@@ -299,7 +301,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
             super(Music$ResultMyFavoritesTracks.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker3 marker)
+        public Builder(ConstructorMarker marker)
         {
             this();
         }

@@ -3,14 +3,14 @@ package kz.brireria.messenger.music;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
         implements ProtoMessageOrBuilder
 {
     public static final int PLAYLIST_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Music$ResultPlaylistById DEFAULT_INSTANCE;
 
     private Music$PlaylistDetail playlist_;
@@ -51,7 +51,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
         }
         else {
             this.playlist_ = (Music$PlaylistDetail)
-                    Music$PlaylistDetail.newBuilder(this.playlist_).t(playlistDetail).j();
+                    Music$PlaylistDetail.newBuilder(this.playlist_).mergeFrom(playlistDetail).buildPartial();
         }
     }
 
@@ -63,7 +63,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
     public static Music$ResultPlaylistById parseDelimitedFrom(
             InputStream inputStream
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -74,7 +74,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -111,7 +111,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (Music$ResultPlaylistById.class) {
@@ -159,7 +159,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
             InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
@@ -174,22 +174,22 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
     }
 
     public static Music$ResultPlaylistById parseFrom(
-            f data)
-    {
+            ByteString data)
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$ResultPlaylistById parseFrom(
-            f data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Music$ResultPlaylistById parseFrom(
             byte[] bytes)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -197,7 +197,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
             byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -218,14 +218,14 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
     }
 
     public static Music$ResultPlaylistById parseFrom(
-            g coded)
+            CodedInputStream coded)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, coded);
     }
 
     public static Music$ResultPlaylistById parseFrom(
-            g coded,
+            CodedInputStream coded,
             ExtensionRegistryLite extensionRegistryLite
     )
             throws InvalidProtocolBufferException
@@ -248,7 +248,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
             super(Music$ResultPlaylistById.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,19 +1,21 @@
 package kz.brireria.messenger.music;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +23,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
         implements ProtoMessageOrBuilder
 {
     public static final int PLAYLISTS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Music$ResultPlaylists DEFAULT_INSTANCE;
 
     private Internal.ProtobufList playlists_;
@@ -75,7 +77,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
     public static Music$ResultPlaylists parseDelimitedFrom(
             InputStream inputStream
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -86,7 +88,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -131,7 +133,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (Music$ResultPlaylists.class) {
@@ -170,12 +172,12 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
         return this.playlists_;
     }
 
-    public PlaylistOrBuilder getPlaylistsOrBuilder(int n)
+    public MessageLiteOrBuilder getPlaylistsOrBuilder(int n)
     {
-        return (PlaylistOrBuilder) this.playlists_.get(n);
+        return (MessageLiteOrBuilder) this.playlists_.get(n);
     }
 
-    public List<? extends PlaylistOrBuilder> getPlaylistsOrBuilderList()
+    public List<? extends MessageLiteOrBuilder> getPlaylistsOrBuilderList()
     {
         return this.playlists_;
     }
@@ -189,7 +191,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
             InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
@@ -204,16 +206,16 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
     }
 
     public static Music$ResultPlaylists parseFrom(
-            f data)
-    {
+            ByteString data)
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Music$ResultPlaylists parseFrom(
-            f data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -226,7 +228,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
 
     public static Music$ResultPlaylists parseFrom(
             byte[] bytes)
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -234,7 +236,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
             byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite
     )
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -255,14 +257,14 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
     }
 
     public static Music$ResultPlaylists parseFrom(
-            g coded)
+            CodedInputStream coded)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, coded);
     }
 
     public static Music$ResultPlaylists parseFrom(
-            g coded,
+            CodedInputStream coded,
             ExtensionRegistryLite extensionRegistryLite
     )
             throws InvalidProtocolBufferException
@@ -285,7 +287,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
             super(Music$ResultPlaylists.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Music$SearchByTypeRequest extends GeneratedMessageLite<Music$
     public static final int QUERY_FIELD_NUMBER = 1;
     public static final int ROW_TYPE_FIELD_NUMBER = 4;
     private static final Music$SearchByTypeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<Music$SearchByTypeRequest> PARSER;
+    private static volatile Parser<Music$SearchByTypeRequest> PARSER;
     private int limit_;
     private int offset_;
     private String query_ = "";
@@ -32,31 +32,31 @@ public final class Music$SearchByTypeRequest extends GeneratedMessageLite<Music$
             super(Music$SearchByTypeRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         public Builder setRowType(String value) {
-            m();
-            Music$SearchByTypeRequest.applyRowType((Music$SearchByTypeRequest) this.b, value);
+            copyOnWrite();
+            Music$SearchByTypeRequest.applyRowType((Music$SearchByTypeRequest) this.instance, value);
             return this;
         }
 
         public Builder setLimit(int value) {
-            m();
-            Music$SearchByTypeRequest.applyLimit((Music$SearchByTypeRequest) this.b, value);
+            copyOnWrite();
+            Music$SearchByTypeRequest.applyLimit((Music$SearchByTypeRequest) this.instance, value);
             return this;
         }
 
         public Builder setOffset(int value) {
-            m();
-            Music$SearchByTypeRequest.applyOffset((Music$SearchByTypeRequest) this.b, value);
+            copyOnWrite();
+            Music$SearchByTypeRequest.applyOffset((Music$SearchByTypeRequest) this.instance, value);
             return this;
         }
 
         public Builder setQuery(String value) {
-            m();
-            Music$SearchByTypeRequest.applyQuery((Music$SearchByTypeRequest) this.b, value);
+            copyOnWrite();
+            Music$SearchByTypeRequest.applyQuery((Music$SearchByTypeRequest) this.instance, value);
             return this;
         }
     }
@@ -113,7 +113,7 @@ public final class Music$SearchByTypeRequest extends GeneratedMessageLite<Music$
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$SearchByTypeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$SearchByTypeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -121,7 +121,7 @@ public final class Music$SearchByTypeRequest extends GeneratedMessageLite<Music$
         return (Music$SearchByTypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Music$SearchByTypeRequest> parser() {
+    public static Parser<Music$SearchByTypeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -166,12 +166,12 @@ public final class Music$SearchByTypeRequest extends GeneratedMessageLite<Music$
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$SearchByTypeRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             messageParser = newParser;
                         }
@@ -216,7 +216,7 @@ public final class Music$SearchByTypeRequest extends GeneratedMessageLite<Music$
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$SearchByTypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchByTypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -224,19 +224,19 @@ public final class Music$SearchByTypeRequest extends GeneratedMessageLite<Music$
         return (Music$SearchByTypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$SearchByTypeRequest parseFrom(ByteString bytes) {
+    public static Music$SearchByTypeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$SearchByTypeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchByTypeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$SearchByTypeRequest parseFrom(byte[] data) {
+    public static Music$SearchByTypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$SearchByTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchByTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

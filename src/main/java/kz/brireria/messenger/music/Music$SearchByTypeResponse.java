@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music$SearchByTypeResponse, Music$SearchByTypeResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int ARTISTS_FIELD_NUMBER = 1;
     private static final Music$SearchByTypeResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<Music$SearchByTypeResponse> PARSER = null;
+    private static volatile Parser<Music$SearchByTypeResponse> PARSER = null;
     public static final int PLAYLISTS_FIELD_NUMBER = 2;
     public static final int RELEASES_FIELD_NUMBER = 4;
     public static final int TRACKS_FIELD_NUMBER = 3;
@@ -71,7 +71,7 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
             super(Music$SearchByTypeResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -129,7 +129,7 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
         if (this.typeCase_ != 1 || this.type_ == Music$Artists.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((Music$Artists.Builder) Music$Artists.newBuilder((Music$Artists) this.type_).mergeFrom(value)).j();
+            this.type_ = ((Music$Artists.Builder) Music$Artists.newBuilder((Music$Artists) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 1;
     }
@@ -139,7 +139,7 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
         if (this.typeCase_ != 2 || this.type_ == Music$Playlists.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((Music$Playlists.Builder) Music$Playlists.newBuilder((Music$Playlists) this.type_).mergeFrom(value)).j();
+            this.type_ = ((Music$Playlists.Builder) Music$Playlists.newBuilder((Music$Playlists) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -149,7 +149,7 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
         if (this.typeCase_ != 4 || this.type_ == Music$Releases.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((Music$Releases.Builder) Music$Releases.newBuilder((Music$Releases) this.type_).mergeFrom(value)).j();
+            this.type_ = ((Music$Releases.Builder) Music$Releases.newBuilder((Music$Releases) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 4;
     }
@@ -159,7 +159,7 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
         if (this.typeCase_ != 3 || this.type_ == Music$Tracks.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((Music$Tracks.Builder) Music$Tracks.newBuilder((Music$Tracks) this.type_).mergeFrom(value)).j();
+            this.type_ = ((Music$Tracks.Builder) Music$Tracks.newBuilder((Music$Tracks) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 3;
     }
@@ -168,7 +168,7 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$SearchByTypeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Music$SearchByTypeResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -176,7 +176,7 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
         return (Music$SearchByTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Music$SearchByTypeResponse> parser() {
+    public static Parser<Music$SearchByTypeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -217,12 +217,12 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$SearchByTypeResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             messageParser = newParser;
                         }
@@ -291,7 +291,7 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$SearchByTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchByTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -299,19 +299,19 @@ public final class Music$SearchByTypeResponse extends GeneratedMessageLite<Music
         return (Music$SearchByTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$SearchByTypeResponse parseFrom(ByteString bytes) {
+    public static Music$SearchByTypeResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$SearchByTypeResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchByTypeResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$SearchByTypeResponse parseFrom(byte[] data) {
+    public static Music$SearchByTypeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$SearchByTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchByTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchByTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

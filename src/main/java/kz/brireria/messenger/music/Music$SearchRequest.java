@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Music$SearchRequest extends GeneratedMessageLite<Music$SearchRequest, Music$SearchRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Music$SearchRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<Music$SearchRequest> PARSER = null;
+    private static volatile Parser<Music$SearchRequest> PARSER = null;
     public static final int QUERY_FIELD_NUMBER = 1;
     private String query_ = "";
 
@@ -26,13 +26,13 @@ public final class Music$SearchRequest extends GeneratedMessageLite<Music$Search
             super(Music$SearchRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         public Builder setQuery(String value) {
-            m();
-            Music$SearchRequest.applyQuery((Music$SearchRequest) this.b, value);
+            copyOnWrite();
+            Music$SearchRequest.applyQuery((Music$SearchRequest) this.instance, value);
             return this;
         }
     }
@@ -65,7 +65,7 @@ public final class Music$SearchRequest extends GeneratedMessageLite<Music$Search
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$SearchRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$SearchRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$SearchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -73,7 +73,7 @@ public final class Music$SearchRequest extends GeneratedMessageLite<Music$Search
         return (Music$SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Music$SearchRequest> parser() {
+    public static Parser<Music$SearchRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,12 +100,12 @@ public final class Music$SearchRequest extends GeneratedMessageLite<Music$Search
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$SearchRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             messageParser = newParser;
                         }
@@ -134,7 +134,7 @@ public final class Music$SearchRequest extends GeneratedMessageLite<Music$Search
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$SearchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -142,19 +142,19 @@ public final class Music$SearchRequest extends GeneratedMessageLite<Music$Search
         return (Music$SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$SearchRequest parseFrom(ByteString bytes) {
+    public static Music$SearchRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Music$SearchRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$SearchRequest parseFrom(byte[] data) {
+    public static Music$SearchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Music$SearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BuilderMarker3;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -587,7 +587,7 @@ String defaultValue) {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SearchRow.class) {
               parser = PARSER;
@@ -631,9 +631,9 @@ String defaultValue) {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -645,7 +645,7 @@ String defaultValue) {
         super(SearchRow.builderDefaultInstance());
       }
 
-      public SearchRowBuilder(BuilderMarker3 marker) {
+      public SearchRowBuilder(ConstructorMarker marker) {
         this();
       }
     }
@@ -833,7 +833,7 @@ ensureRowsIsMutable();
       super(Music$SearchResponse.builderDefaultInstance());
     }
 
-    public SearchResponseBuilder(BuilderMarker3 marker) {
+    public SearchResponseBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -862,7 +862,7 @@ ensureRowsIsMutable();
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Music$SearchResponse.class) {
             parser = PARSER;
@@ -906,9 +906,9 @@ ensureRowsIsMutable();
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

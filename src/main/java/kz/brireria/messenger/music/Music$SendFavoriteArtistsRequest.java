@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -69,11 +69,11 @@ public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$SendFavoriteArtistsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$SendFavoriteArtistsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$SendFavoriteArtistsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +95,7 @@ public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$SendFavoriteArtistsRequest.class) {
                         messageParser = PARSER;
@@ -133,7 +133,7 @@ public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -152,11 +152,11 @@ public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$SendFavoriteArtistsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SendFavoriteArtistsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SendFavoriteArtistsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$SendFavoriteArtistsRequest parseFrom(ByteString bytes) {
+    public static Music$SendFavoriteArtistsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$SendFavoriteArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -172,11 +172,11 @@ public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite
         return (Music$SendFavoriteArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$SendFavoriteArtistsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SendFavoriteArtistsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SendFavoriteArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$SendFavoriteArtistsRequest parseFrom(byte[] data) {
+    public static Music$SendFavoriteArtistsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$SendFavoriteArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -184,7 +184,7 @@ public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite
         return (Music$SendFavoriteArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$SendFavoriteArtistsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SendFavoriteArtistsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SendFavoriteArtistsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -197,7 +197,7 @@ public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite
     }
 
     private static final Music$SendFavoriteArtistsRequest DEFAULT_INSTANCE = new Music$SendFavoriteArtistsRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Music$SendFavoriteArtistsRequest.class, DEFAULT_INSTANCE);

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -42,11 +42,11 @@ public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Music$SendOnboardingInfoRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Music$SendOnboardingInfoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Music$SendOnboardingInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,7 +70,7 @@ public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Music$SendOnboardingInfoRequest.class) {
                         messageParser = PARSER;
@@ -101,7 +101,7 @@ public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite 
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -120,11 +120,11 @@ public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Music$SendOnboardingInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SendOnboardingInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SendOnboardingInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Music$SendOnboardingInfoRequest parseFrom(ByteString bytes) {
+    public static Music$SendOnboardingInfoRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Music$SendOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -140,11 +140,11 @@ public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite 
         return (Music$SendOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Music$SendOnboardingInfoRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SendOnboardingInfoRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SendOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Music$SendOnboardingInfoRequest parseFrom(byte[] data) {
+    public static Music$SendOnboardingInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Music$SendOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -152,7 +152,7 @@ public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite 
         return (Music$SendOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Music$SendOnboardingInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Music$SendOnboardingInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Music$SendOnboardingInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -165,7 +165,7 @@ public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite 
     }
 
     private static final Music$SendOnboardingInfoRequest DEFAULT_INSTANCE = new Music$SendOnboardingInfoRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Music$SendOnboardingInfoRequest.class, DEFAULT_INSTANCE);

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker3;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public  final class Music$Track extends
@@ -54,7 +54,7 @@ public  final class Music$Track extends
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                ErrorReporter.a(
+                IllegalArguments.a(
                         "Can't get the number of an unknown enum value.");
                 return 0;
             }
@@ -565,7 +565,7 @@ public  final class Music$Track extends
             availability_ =
                     Music$Availability.newBuilder(availability_)
                             .mergeFrom(value)
-                            .j();
+                            .buildPartial();
         } else {
             availability_ = value;
         }
@@ -631,23 +631,23 @@ public  final class Music$Track extends
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Music$Track parseFrom(ByteString data) {
+    public static Music$Track parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Music$Track parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Music$Track parseFrom(byte[] data) {
+    public static Music$Track parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Music$Track parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -664,13 +664,13 @@ public  final class Music$Track extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Music$Track parseDelimitedFrom(InputStream input) {
+    public static Music$Track parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Music$Track parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)  {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -702,7 +702,7 @@ public  final class Music$Track extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -744,7 +744,7 @@ public  final class Music$Track extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Music$Track.class) {
                         parser = PARSER;
@@ -768,7 +768,7 @@ public  final class Music$Track extends
         return null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static Music$Track getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -785,7 +785,7 @@ public  final class Music$Track extends
                 Music$Track.class, defaultInstance);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

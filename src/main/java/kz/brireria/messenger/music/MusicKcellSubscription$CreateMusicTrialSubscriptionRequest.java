@@ -9,21 +9,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MusicKcellSubscription$CreateMusicTrialSubscriptionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MusicKcellSubscription$CreateMusicTrialSubscriptionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class CreateMusicTrialSubscriptionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public CreateMusicTrialSubscriptionRequestBuilder() {
             super(MusicKcellSubscription$CreateMusicTrialSubscriptionRequest.defaultInstance());
         }
 
-        public CreateMusicTrialSubscriptionRequestBuilder(BuilderMarker builderMarker) {
+        public CreateMusicTrialSubscriptionRequestBuilder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -101,7 +101,7 @@ public final class MusicKcellSubscription$CreateMusicTrialSubscriptionRequest ex
         return (MusicKcellSubscription$CreateMusicTrialSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class MusicKcellSubscription$CreateMusicTrialSubscriptionRequest ex
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MusicKcellSubscription$CreateMusicTrialSubscriptionRequest.class) {
                         messageParser = PARSER;

@@ -9,21 +9,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MusicKcellSubscription$CreateMusicTrialSubscriptionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MusicKcellSubscription$CreateMusicTrialSubscriptionResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class CreateMusicTrialSubscriptionResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public CreateMusicTrialSubscriptionResponseBuilder() {
             super(MusicKcellSubscription$CreateMusicTrialSubscriptionResponse.defaultInstance());
         }
 
-        public CreateMusicTrialSubscriptionResponseBuilder(BuilderMarker builderMarker) {
+        public CreateMusicTrialSubscriptionResponseBuilder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -101,7 +101,7 @@ public final class MusicKcellSubscription$CreateMusicTrialSubscriptionResponse e
         return (MusicKcellSubscription$CreateMusicTrialSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class MusicKcellSubscription$CreateMusicTrialSubscriptionResponse e
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MusicKcellSubscription$CreateMusicTrialSubscriptionResponse.class) {
                         messageParser = PARSER;

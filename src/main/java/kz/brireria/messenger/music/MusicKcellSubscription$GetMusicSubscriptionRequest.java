@@ -9,21 +9,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MusicKcellSubscription$GetMusicSubscriptionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MusicKcellSubscription$GetMusicSubscriptionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class GetMusicSubscriptionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public GetMusicSubscriptionRequestBuilder() {
             super(MusicKcellSubscription$GetMusicSubscriptionRequest.defaultInstance());
         }
 
-        public GetMusicSubscriptionRequestBuilder(BuilderMarker builderMarker) {
+        public GetMusicSubscriptionRequestBuilder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -101,7 +101,7 @@ public final class MusicKcellSubscription$GetMusicSubscriptionRequest extends Ge
         return (MusicKcellSubscription$GetMusicSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class MusicKcellSubscription$GetMusicSubscriptionRequest extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MusicKcellSubscription$GetMusicSubscriptionRequest.class) {
                         messageParser = PARSER;

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class MusicKcellSubscription$GetMusicSubscriptionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ACTIVE_FIELD_NUMBER = 1;
     private static final MusicKcellSubscription$GetMusicSubscriptionResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean active_;
 
     public static final class GetMusicSubscriptionResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -25,7 +25,7 @@ public final class MusicKcellSubscription$GetMusicSubscriptionResponse extends G
             super(MusicKcellSubscription$GetMusicSubscriptionResponse.defaultInstance());
         }
 
-        public GetMusicSubscriptionResponseBuilder(BuilderMarker builderMarker) {
+        public GetMusicSubscriptionResponseBuilder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -107,7 +107,7 @@ public final class MusicKcellSubscription$GetMusicSubscriptionResponse extends G
         return (MusicKcellSubscription$GetMusicSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,7 +127,7 @@ public final class MusicKcellSubscription$GetMusicSubscriptionResponse extends G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MusicKcellSubscription$GetMusicSubscriptionResponse.class) {
                         messageParser = PARSER;

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MusicMyPlaylists$CreateMyPlaylistResponse extends GeneratedMessageLite<MusicMyPlaylists$CreateMyPlaylistResponse, MusicMyPlaylists$CreateMyPlaylistResponse.Builder> implements ProtoMessageOrBuilder {
    private static final MusicMyPlaylists$CreateMyPlaylistResponse DEFAULT_INSTANCE;
    public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser<MusicMyPlaylists$CreateMyPlaylistResponse> PARSER;
+   private static volatile Parser<MusicMyPlaylists$CreateMyPlaylistResponse> PARSER;
    public static final int TITLE_FIELD_NUMBER = 2;
    private String playlistId_;
    private String title_;
@@ -58,19 +58,19 @@ public final class MusicMyPlaylists$CreateMyPlaylistResponse extends GeneratedMe
       return DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static MusicMyPlaylists$CreateMyPlaylistResponse parseDelimitedFrom(InputStream stream) {
+   public static MusicMyPlaylists$CreateMyPlaylistResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MusicMyPlaylists$CreateMyPlaylistResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$CreateMyPlaylistResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static MusicMyPlaylists$CreateMyPlaylistResponse parseFrom(ByteString bytes) {
+   public static MusicMyPlaylists$CreateMyPlaylistResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MusicMyPlaylists$CreateMyPlaylistResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$CreateMyPlaylistResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -98,15 +98,15 @@ public final class MusicMyPlaylists$CreateMyPlaylistResponse extends GeneratedMe
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static MusicMyPlaylists$CreateMyPlaylistResponse parseFrom(byte[] data) {
+   public static MusicMyPlaylists$CreateMyPlaylistResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MusicMyPlaylists$CreateMyPlaylistResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$CreateMyPlaylistResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser<MusicMyPlaylists$CreateMyPlaylistResponse> parser() {
+   public static Parser<MusicMyPlaylists$CreateMyPlaylistResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -136,7 +136,7 @@ public final class MusicMyPlaylists$CreateMyPlaylistResponse extends GeneratedMe
       case NEW_MUTABLE_INSTANCE:
          return new MusicMyPlaylists$CreateMyPlaylistResponse();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker)null);
+         return new Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO: {
          Object[] objects = new Object[]{"playlistId_", "title_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", objects);
@@ -145,7 +145,7 @@ public final class MusicMyPlaylists$CreateMyPlaylistResponse extends GeneratedMe
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Double-checked locking so the parser is created only once.
-         MessageParser<MusicMyPlaylists$CreateMyPlaylistResponse> parser = PARSER;
+         Parser<MusicMyPlaylists$CreateMyPlaylistResponse> parser = PARSER;
          if (parser == null) {
             synchronized(MusicMyPlaylists$CreateMyPlaylistResponse.class) {
                parser = PARSER;
@@ -188,7 +188,7 @@ public final class MusicMyPlaylists$CreateMyPlaylistResponse extends GeneratedMe
          super(MusicMyPlaylists$CreateMyPlaylistResponse.getInstance());
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

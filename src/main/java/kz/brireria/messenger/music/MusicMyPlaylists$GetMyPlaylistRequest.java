@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MusicMyPlaylists$GetMyPlaylistRequest extends GeneratedMessageLite<MusicMyPlaylists$GetMyPlaylistRequest, MusicMyPlaylists$GetMyPlaylistRequest.Builder> implements ProtoMessageOrBuilder {
    private static final MusicMyPlaylists$GetMyPlaylistRequest DEFAULT_INSTANCE;
    public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser<MusicMyPlaylists$GetMyPlaylistRequest> PARSER;
+   private static volatile Parser<MusicMyPlaylists$GetMyPlaylistRequest> PARSER;
    private String playlistId_;
 
    static {
@@ -55,19 +55,19 @@ public final class MusicMyPlaylists$GetMyPlaylistRequest extends GeneratedMessag
       return DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistRequest parseDelimitedFrom(InputStream stream) {
+   public static MusicMyPlaylists$GetMyPlaylistRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$GetMyPlaylistRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistRequest parseFrom(ByteString bytes) {
+   public static MusicMyPlaylists$GetMyPlaylistRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$GetMyPlaylistRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -95,15 +95,15 @@ public final class MusicMyPlaylists$GetMyPlaylistRequest extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistRequest parseFrom(byte[] data) {
+   public static MusicMyPlaylists$GetMyPlaylistRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$GetMyPlaylistRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser<MusicMyPlaylists$GetMyPlaylistRequest> parser() {
+   public static Parser<MusicMyPlaylists$GetMyPlaylistRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -123,7 +123,7 @@ public final class MusicMyPlaylists$GetMyPlaylistRequest extends GeneratedMessag
       case NEW_MUTABLE_INSTANCE:
          return new MusicMyPlaylists$GetMyPlaylistRequest();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker)null);
+         return new Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO: {
          Object[] objects = new Object[]{"playlistId_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objects);
@@ -132,7 +132,7 @@ public final class MusicMyPlaylists$GetMyPlaylistRequest extends GeneratedMessag
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Double-checked locking so the parser is created only once.
-         MessageParser<MusicMyPlaylists$GetMyPlaylistRequest> parser = PARSER;
+         Parser<MusicMyPlaylists$GetMyPlaylistRequest> parser = PARSER;
          if (parser == null) {
             synchronized(MusicMyPlaylists$GetMyPlaylistRequest.class) {
                parser = PARSER;
@@ -173,7 +173,7 @@ public final class MusicMyPlaylists$GetMyPlaylistRequest extends GeneratedMessag
          return this;
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

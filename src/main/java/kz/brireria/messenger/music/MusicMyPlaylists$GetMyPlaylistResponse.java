@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MusicMyPlaylists$GetMyPlaylistResponse extends GeneratedMessageLite<MusicMyPlaylists$GetMyPlaylistResponse, MusicMyPlaylists$GetMyPlaylistResponse.Builder> implements ProtoMessageOrBuilder {
    private static final MusicMyPlaylists$GetMyPlaylistResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser<MusicMyPlaylists$GetMyPlaylistResponse> PARSER;
+   private static volatile Parser<MusicMyPlaylists$GetMyPlaylistResponse> PARSER;
    public static final int PLAYLIST_FIELD_NUMBER = 1;
    private Music$PlaylistDetail playlist_;
 
@@ -45,7 +45,7 @@ public final class MusicMyPlaylists$GetMyPlaylistResponse extends GeneratedMessa
       value.getClass();
       Music$PlaylistDetail current = this.playlist_;
       if (current != null && current != Music$PlaylistDetail.getDefaultInstance()) {
-         this.playlist_ = (Music$PlaylistDetail) Music$PlaylistDetail.newBuilder(this.playlist_).mergeFrom(value).j();
+         this.playlist_ = (Music$PlaylistDetail) Music$PlaylistDetail.newBuilder(this.playlist_).mergeFrom(value).buildPartial();
          return;
       }
       this.playlist_ = value;
@@ -59,19 +59,19 @@ public final class MusicMyPlaylists$GetMyPlaylistResponse extends GeneratedMessa
       return DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistResponse parseDelimitedFrom(InputStream stream) {
+   public static MusicMyPlaylists$GetMyPlaylistResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$GetMyPlaylistResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistResponse parseFrom(ByteString bytes) {
+   public static MusicMyPlaylists$GetMyPlaylistResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$GetMyPlaylistResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -99,15 +99,15 @@ public final class MusicMyPlaylists$GetMyPlaylistResponse extends GeneratedMessa
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistResponse parseFrom(byte[] data) {
+   public static MusicMyPlaylists$GetMyPlaylistResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static MusicMyPlaylists$GetMyPlaylistResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser<MusicMyPlaylists$GetMyPlaylistResponse> parser() {
+   public static Parser<MusicMyPlaylists$GetMyPlaylistResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -122,7 +122,7 @@ public final class MusicMyPlaylists$GetMyPlaylistResponse extends GeneratedMessa
       case NEW_MUTABLE_INSTANCE:
          return new MusicMyPlaylists$GetMyPlaylistResponse();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker)null);
+         return new Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO: {
          Object[] objects = new Object[]{"playlist_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t", objects);
@@ -131,7 +131,7 @@ public final class MusicMyPlaylists$GetMyPlaylistResponse extends GeneratedMessa
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Double-checked locking so the parser is created only once.
-         MessageParser<MusicMyPlaylists$GetMyPlaylistResponse> parser = PARSER;
+         Parser<MusicMyPlaylists$GetMyPlaylistResponse> parser = PARSER;
          if (parser == null) {
             synchronized(MusicMyPlaylists$GetMyPlaylistResponse.class) {
                parser = PARSER;
@@ -171,7 +171,7 @@ public final class MusicMyPlaylists$GetMyPlaylistResponse extends GeneratedMessa
          super(MusicMyPlaylists$GetMyPlaylistResponse.getInstance());
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

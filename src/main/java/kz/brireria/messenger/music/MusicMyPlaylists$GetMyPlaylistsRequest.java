@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsRequest extends GeneratedMessa
    public static final int LIMIT_FIELD_NUMBER = 1;
    public static final int OFFSET_FIELD_NUMBER = 2;
    private static final MusicMyPlaylists$GetMyPlaylistsRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int limit_;
    private int offset_;
 
@@ -57,7 +57,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsRequest extends GeneratedMessa
       return (MusicMyPlaylists$GetMyPlaylistsRequest.GetMyPlaylistsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsRequest parseDelimitedFrom(InputStream stream) {
+   public static MusicMyPlaylists$GetMyPlaylistsRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -86,7 +86,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsRequest extends GeneratedMessa
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             // Double-checked creation of the shared parser.
             synchronized(MusicMyPlaylists$GetMyPlaylistsRequest.class) {
@@ -124,7 +124,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsRequest extends GeneratedMessa
       return (MusicMyPlaylists$GetMyPlaylistsRequest.GetMyPlaylistsRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$GetMyPlaylistsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -132,19 +132,19 @@ public final class MusicMyPlaylists$GetMyPlaylistsRequest extends GeneratedMessa
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsRequest parseFrom(ByteString bytes) {
+   public static MusicMyPlaylists$GetMyPlaylistsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$GetMyPlaylistsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsRequest parseFrom(byte[] data) {
+   public static MusicMyPlaylists$GetMyPlaylistsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$GetMyPlaylistsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -164,7 +164,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsRequest extends GeneratedMessa
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return getDefaultInstance().getParserForType();
    }
 

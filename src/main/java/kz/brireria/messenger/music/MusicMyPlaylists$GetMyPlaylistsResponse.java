@@ -1,5 +1,7 @@
 package kz.brireria.messenger.music;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
@@ -13,14 +15,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class MusicMyPlaylists$GetMyPlaylistsResponse extends GeneratedMessageLite<MusicMyPlaylists$GetMyPlaylistsResponse, MusicMyPlaylists$GetMyPlaylistsResponse.GetMyPlaylistsResponseBuilder> implements ProtoMessageOrBuilder {
    public static final int ALL_COUNT_FIELD_NUMBER = 2;
    private static final MusicMyPlaylists$GetMyPlaylistsResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PLAYLISTS_FIELD_NUMBER = 1;
    private int allCount_;
    private Internal.ProtobufList<Music$Playlist> playlists_ = emptyProtobufList();
@@ -74,7 +76,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsResponse extends GeneratedMess
       return (MusicMyPlaylists$GetMyPlaylistsResponse.GetMyPlaylistsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsResponse parseDelimitedFrom(InputStream stream) {
+   public static MusicMyPlaylists$GetMyPlaylistsResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -110,7 +112,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsResponse extends GeneratedMess
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             // Double-checked creation of the shared parser.
             synchronized(MusicMyPlaylists$GetMyPlaylistsResponse.class) {
@@ -150,11 +152,11 @@ public final class MusicMyPlaylists$GetMyPlaylistsResponse extends GeneratedMess
       return this.playlists_;
    }
 
-   public PlaylistOrBuilder getPlaylistsOrBuilder(int index) {
-      return (PlaylistOrBuilder)this.playlists_.get(index);
+   public MessageLiteOrBuilder getPlaylistsOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.playlists_.get(index);
    }
 
-   public List<? extends PlaylistOrBuilder> getPlaylistsOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getPlaylistsOrBuilderList() {
       return this.playlists_;
    }
 
@@ -164,7 +166,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsResponse extends GeneratedMess
       return (MusicMyPlaylists$GetMyPlaylistsResponse.GetMyPlaylistsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$GetMyPlaylistsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -172,11 +174,11 @@ public final class MusicMyPlaylists$GetMyPlaylistsResponse extends GeneratedMess
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsResponse parseFrom(ByteString bytes) {
+   public static MusicMyPlaylists$GetMyPlaylistsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$GetMyPlaylistsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -186,11 +188,11 @@ public final class MusicMyPlaylists$GetMyPlaylistsResponse extends GeneratedMess
       this.playlists_.add(index, playlist);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsResponse parseFrom(byte[] data) {
+   public static MusicMyPlaylists$GetMyPlaylistsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MusicMyPlaylists$GetMyPlaylistsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$GetMyPlaylistsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -210,7 +212,7 @@ public final class MusicMyPlaylists$GetMyPlaylistsResponse extends GeneratedMess
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return getDefaultInstance().getParserForType();
    }
 

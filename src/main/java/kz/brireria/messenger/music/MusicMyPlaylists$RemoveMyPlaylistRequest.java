@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class MusicMyPlaylists$RemoveMyPlaylistRequest extends GeneratedMessageLite<MusicMyPlaylists$RemoveMyPlaylistRequest, MusicMyPlaylists$RemoveMyPlaylistRequest.RemoveMyPlaylistRequestBuilder> implements ProtoMessageOrBuilder {
    private static final MusicMyPlaylists$RemoveMyPlaylistRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
    private String playlistId_ = "";
 
@@ -52,7 +52,7 @@ public final class MusicMyPlaylists$RemoveMyPlaylistRequest extends GeneratedMes
       return (MusicMyPlaylists$RemoveMyPlaylistRequest.RemoveMyPlaylistRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseDelimitedFrom(InputStream stream) {
+   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -83,7 +83,7 @@ public final class MusicMyPlaylists$RemoveMyPlaylistRequest extends GeneratedMes
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             // Double-checked creation of the shared parser.
             synchronized(MusicMyPlaylists$RemoveMyPlaylistRequest.class) {
@@ -121,7 +121,7 @@ public final class MusicMyPlaylists$RemoveMyPlaylistRequest extends GeneratedMes
       return (MusicMyPlaylists$RemoveMyPlaylistRequest.RemoveMyPlaylistRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -129,19 +129,19 @@ public final class MusicMyPlaylists$RemoveMyPlaylistRequest extends GeneratedMes
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseFrom(ByteString bytes) {
+   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseFrom(byte[] data) {
+   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MusicMyPlaylists$RemoveMyPlaylistRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -161,7 +161,7 @@ public final class MusicMyPlaylists$RemoveMyPlaylistRequest extends GeneratedMes
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return getDefaultInstance().getParserForType();
    }
 

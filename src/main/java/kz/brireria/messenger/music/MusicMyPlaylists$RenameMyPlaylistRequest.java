@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.UnusedMarker;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class MusicMyPlaylists$RenameMyPlaylistRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MusicMyPlaylists$RenameMyPlaylistRequest DEFAULT_INSTANCE;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     private String playlistId_ = "";
     private String title_ = "";
@@ -70,7 +70,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistRequest extends GeneratedMes
         return (MusicMyPlaylists$RenameMyPlaylistRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistRequest extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MusicMyPlaylists$RenameMyPlaylistRequest.class) {
                         parser = PARSER;
@@ -188,7 +188,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistRequest extends GeneratedMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(UnusedMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

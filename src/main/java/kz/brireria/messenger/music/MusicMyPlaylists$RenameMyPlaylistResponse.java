@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.UnusedMarker;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -24,7 +24,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistResponse extends GeneratedMe
      * Volatile so the double-checked lock in GET_PARSER publishes a fully built parser. Without
      * it, another thread could read a half-built one.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // Runs at class load. Every parse and builder path reads DEFAULT_INSTANCE, so it must be
@@ -66,7 +66,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistResponse extends GeneratedMe
     /**
      * The parser is created on the first GET_PARSER call and reused after that.
      */
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +87,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistResponse extends GeneratedMe
             case GET_PARSER:
                 // PARSER is read once into a local and checked again under the class lock. The
                 // only write happens inside that lock, so at most one parser is ever created.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MusicMyPlaylists$RenameMyPlaylistResponse.class) {
                         parser = PARSER;
@@ -158,7 +158,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistResponse extends GeneratedMe
         /**
          * The argument is never read, so NEW_BUILDER may pass null.
          */
-        public Builder(UnusedMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package kz.brireria.messenger.notification_center;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,17 +24,17 @@ import kz.brireria.messenger.users.Users$User;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
-import unnamed.BuilderMarker;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class NotificationCenter$NotificationItem extends GeneratedMessageLite implements NotificationCenterOrBuilder {
+public final class NotificationCenter$NotificationItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COMMENTNOTIFICATION_FIELD_NUMBER = 3;
     private static final NotificationCenter$NotificationItem DEFAULT_INSTANCE;
     public static final int DEEPLINKNOTIFICATION_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MINIAPPNOTIFICATION_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     private Object type_;
     private int typeCase_ = 0;
@@ -137,7 +139,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         if (this.typeCase_ != 3 || this.type_ == CommentNotification.getDefaultInstance()) {
             this.type_ = commentNotification;
         } else {
-            this.type_ = ((CommentNotification.CommentNotificationBuilder) CommentNotification.newBuilder((CommentNotification) this.type_).t(commentNotification)).j();
+            this.type_ = ((CommentNotification.CommentNotificationBuilder) CommentNotification.newBuilder((CommentNotification) this.type_).mergeFrom(commentNotification)).buildPartial();
         }
         this.typeCase_ = 3;
     }
@@ -147,7 +149,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         if (this.typeCase_ != 5 || this.type_ == DeeplinkNotification.getDefaultInstance()) {
             this.type_ = deeplinkNotification;
         } else {
-            this.type_ = ((DeeplinkNotification.DeeplinkNotificationBuilder) DeeplinkNotification.newBuilder((DeeplinkNotification) this.type_).t(deeplinkNotification)).j();
+            this.type_ = ((DeeplinkNotification.DeeplinkNotificationBuilder) DeeplinkNotification.newBuilder((DeeplinkNotification) this.type_).mergeFrom(deeplinkNotification)).buildPartial();
         }
         this.typeCase_ = 5;
     }
@@ -157,7 +159,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         if (this.typeCase_ != 4 || this.type_ == MiniAppNotification.getDefaultInstance()) {
             this.type_ = miniAppNotification;
         } else {
-            this.type_ = ((MiniAppNotification.MiniAppNotificationBuilder) MiniAppNotification.newBuilder((MiniAppNotification) this.type_).t(miniAppNotification)).j();
+            this.type_ = ((MiniAppNotification.MiniAppNotificationBuilder) MiniAppNotification.newBuilder((MiniAppNotification) this.type_).mergeFrom(miniAppNotification)).buildPartial();
         }
         this.typeCase_ = 4;
     }
@@ -166,7 +168,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         return (NotificationItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NotificationCenter$NotificationItem parseDelimitedFrom(InputStream inputStream) {
+    public static NotificationCenter$NotificationItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -174,7 +176,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -222,7 +224,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser lazyProtoParser = PARSER;
+                Parser lazyProtoParser = PARSER;
                 if (lazyProtoParser == null) {
                     synchronized (NotificationCenter$NotificationItem.class) {
                         lazyProtoParser = PARSER;
@@ -292,7 +294,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         return (NotificationItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotificationCenter$NotificationItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NotificationCenter$NotificationItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -300,19 +302,19 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NotificationCenter$NotificationItem parseFrom(ByteString byteString) {
+    public static NotificationCenter$NotificationItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static NotificationCenter$NotificationItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static NotificationCenter$NotificationItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static NotificationCenter$NotificationItem parseFrom(byte[] bArr) {
+    public static NotificationCenter$NotificationItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static NotificationCenter$NotificationItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static NotificationCenter$NotificationItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -332,13 +334,13 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class NotificationItemBuilder extends GeneratedMessageLite.Builder implements NotificationCenterOrBuilder {
+    public static final class NotificationItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
         public NotificationItemBuilder() {
             super(NotificationCenter$NotificationItem.defaultInstance());
         }
 
-        public NotificationItemBuilder(BuilderMarker marker) {
+        public NotificationItemBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -348,7 +350,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         public static final int COMMENT_ID_FIELD_NUMBER = 1;
         private static final CommentInfo DEFAULT_INSTANCE;
         public static final int IS_DELETED_FIELD_NUMBER = 4;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int USER_FIELD_NUMBER = 3;
         private String comment_ = "";
         private String commentId_ = "";
@@ -392,7 +394,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             user.getClass();
             Users$User user2 = this.user_;
             if (user2 != null && user2 != Users$User.getDefaultInstance()) {
-                this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).t(user)).j();
+                this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).mergeFrom(user)).buildPartial();
             } else {
                 this.user_ = user;
             }
@@ -402,7 +404,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentInfoBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CommentInfo parseDelimitedFrom(InputStream inputStream) {
+        public static CommentInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (CommentInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -410,7 +412,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -455,7 +457,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser lazyProtoParser = PARSER;
+                    Parser lazyProtoParser = PARSER;
                     if (lazyProtoParser == null) {
                         synchronized (CommentInfo.class) {
                             lazyProtoParser = PARSER;
@@ -509,7 +511,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CommentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static CommentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (CommentInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -517,19 +519,19 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static CommentInfo parseFrom(ByteString byteString) {
+        public static CommentInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (CommentInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CommentInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static CommentInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (CommentInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static CommentInfo parseFrom(byte[] bArr) {
+        public static CommentInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (CommentInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static CommentInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static CommentInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (CommentInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -555,7 +557,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
                 super(CommentInfo.defaultInstance());
             }
 
-            public CommentInfoBuilder(BuilderMarker marker) {
+            public CommentInfoBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -565,7 +567,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         public static final int CHANNEL_FIELD_NUMBER = 1;
         public static final int COMMENT_INFO_FIELD_NUMBER = 3;
         private static final CommentNotification DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int PARENT_COMMENT_INFO_FIELD_NUMBER = 4;
         public static final int POST_FIELD_NUMBER = 2;
         private Channels$Channel channel_;
@@ -610,7 +612,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             channel.getClass();
             Channels$Channel channel2 = this.channel_;
             if (channel2 != null && channel2 != Channels$Channel.getDefaultInstance()) {
-                this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).t(channel)).j();
+                this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
             } else {
                 this.channel_ = channel;
             }
@@ -620,7 +622,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             commentInfo.getClass();
             CommentInfo commentInfo2 = this.commentInfo_;
             if (commentInfo2 != null && commentInfo2 != CommentInfo.getDefaultInstance()) {
-                this.commentInfo_ = (CommentInfo) ((CommentInfo.CommentInfoBuilder) CommentInfo.newBuilder(this.commentInfo_).t(commentInfo)).j();
+                this.commentInfo_ = (CommentInfo) ((CommentInfo.CommentInfoBuilder) CommentInfo.newBuilder(this.commentInfo_).mergeFrom(commentInfo)).buildPartial();
             } else {
                 this.commentInfo_ = commentInfo;
             }
@@ -630,7 +632,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             commentInfo.getClass();
             CommentInfo commentInfo2 = this.parentCommentInfo_;
             if (commentInfo2 != null && commentInfo2 != CommentInfo.getDefaultInstance()) {
-                this.parentCommentInfo_ = (CommentInfo) ((CommentInfo.CommentInfoBuilder) CommentInfo.newBuilder(this.parentCommentInfo_).t(commentInfo)).j();
+                this.parentCommentInfo_ = (CommentInfo) ((CommentInfo.CommentInfoBuilder) CommentInfo.newBuilder(this.parentCommentInfo_).mergeFrom(commentInfo)).buildPartial();
             } else {
                 this.parentCommentInfo_ = commentInfo;
             }
@@ -640,7 +642,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             message.getClass();
             Messages$Message message2 = this.post_;
             if (message2 != null && message2 != Messages$Message.getDefaultInstance()) {
-                this.post_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.post_).t(message)).j();
+                this.post_ = (Messages$Message) ((Messages$Message.Builder) Messages$Message.newBuilder(this.post_).mergeFrom(message)).buildPartial();
             } else {
                 this.post_ = message;
             }
@@ -650,7 +652,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CommentNotification parseDelimitedFrom(InputStream inputStream) {
+        public static CommentNotification parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (CommentNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -658,7 +660,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -694,7 +696,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser lazyProtoParser = PARSER;
+                    Parser lazyProtoParser = PARSER;
                     if (lazyProtoParser == null) {
                         synchronized (CommentNotification.class) {
                             lazyProtoParser = PARSER;
@@ -755,7 +757,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CommentNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static CommentNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (CommentNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -763,19 +765,19 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static CommentNotification parseFrom(ByteString byteString) {
+        public static CommentNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (CommentNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CommentNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static CommentNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (CommentNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static CommentNotification parseFrom(byte[] bArr) {
+        public static CommentNotification parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (CommentNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static CommentNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static CommentNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (CommentNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -801,7 +803,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
                 super(CommentNotification.defaultInstance());
             }
 
-            public CommentNotificationBuilder(BuilderMarker marker) {
+            public CommentNotificationBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -811,7 +813,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         public static final int BODY_FIELD_NUMBER = 3;
         private static final DeeplinkNotification DEFAULT_INSTANCE;
         public static final int DEEP_LINK_URL_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int TITLE_FIELD_NUMBER = 2;
         private String body_ = "";
         private String deepLinkUrl_ = "";
@@ -850,7 +852,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (DeeplinkNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static DeeplinkNotification parseDelimitedFrom(InputStream inputStream) {
+        public static DeeplinkNotification parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (DeeplinkNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -858,7 +860,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (DeeplinkNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -904,7 +906,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser lazyProtoParser = PARSER;
+                    Parser lazyProtoParser = PARSER;
                     if (lazyProtoParser == null) {
                         synchronized (DeeplinkNotification.class) {
                             lazyProtoParser = PARSER;
@@ -953,7 +955,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (DeeplinkNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static DeeplinkNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static DeeplinkNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (DeeplinkNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -961,19 +963,19 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (DeeplinkNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static DeeplinkNotification parseFrom(ByteString byteString) {
+        public static DeeplinkNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (DeeplinkNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static DeeplinkNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static DeeplinkNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (DeeplinkNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static DeeplinkNotification parseFrom(byte[] bArr) {
+        public static DeeplinkNotification parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (DeeplinkNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static DeeplinkNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static DeeplinkNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (DeeplinkNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -999,7 +1001,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
                 super(DeeplinkNotification.defaultInstance());
             }
 
-            public DeeplinkNotificationBuilder(BuilderMarker marker) {
+            public DeeplinkNotificationBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1011,7 +1013,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         public static final int AVATAR_FIELD_NUMBER = 6;
         public static final int BODY_FIELD_NUMBER = 5;
         private static final MiniAppNotification DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int TITLE_FIELD_NUMBER = 4;
         public static final int TO_URL_FIELD_NUMBER = 3;
         private Files$Avatar avatar_;
@@ -1082,7 +1084,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             avatar.getClass();
             Files$Avatar avatar2 = this.avatar_;
             if (avatar2 != null && avatar2 != Files$Avatar.getDefaultInstance()) {
-                this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).t(avatar)).j();
+                this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
             } else {
                 this.avatar_ = avatar;
             }
@@ -1092,7 +1094,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (MiniAppNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MiniAppNotification parseDelimitedFrom(InputStream inputStream) {
+        public static MiniAppNotification parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (MiniAppNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -1100,7 +1102,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (MiniAppNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1165,7 +1167,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser lazyProtoParser = PARSER;
+                    Parser lazyProtoParser = PARSER;
                     if (lazyProtoParser == null) {
                         synchronized (MiniAppNotification.class) {
                             lazyProtoParser = PARSER;
@@ -1258,7 +1260,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (MiniAppNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static MiniAppNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static MiniAppNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (MiniAppNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -1266,19 +1268,19 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (MiniAppNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static MiniAppNotification parseFrom(ByteString byteString) {
+        public static MiniAppNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (MiniAppNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static MiniAppNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static MiniAppNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (MiniAppNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static MiniAppNotification parseFrom(byte[] bArr) {
+        public static MiniAppNotification parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (MiniAppNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static MiniAppNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static MiniAppNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (MiniAppNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -1304,7 +1306,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
                 super(MiniAppNotification.defaultInstance());
             }
 
-            public MiniAppNotificationBuilder(BuilderMarker marker) {
+            public MiniAppNotificationBuilder(ConstructorMarker marker) {
                 this();
             }
         }

@@ -12,20 +12,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.NotificationSettingsOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class NotificationSettingsOuterClass$CommandChangeNotificationSettings extends GeneratedMessageLite<NotificationSettingsOuterClass$CommandChangeNotificationSettings, NotificationSettingsOuterClass$CommandChangeNotificationSettings.Builder> implements ProtoMessageOrBuilder {
     private static final NotificationSettingsOuterClass$CommandChangeNotificationSettings DEFAULT_INSTANCE;
     public static final int SETTINGS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList<NotificationSettingsOuterClass$NotificationSettings> settings_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NotificationSettingsOuterClass$CommandChangeNotificationSettings, Builder> implements ProtoMessageOrBuilder {
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -51,7 +51,7 @@ public final class NotificationSettingsOuterClass$CommandChangeNotificationSetti
         return this.settings_;
     }
 
-    public List<? extends NotificationSettingsOrBuilder> getSettingsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getSettingsOrBuilderList() {
         return this.settings_;
     }
 
@@ -63,8 +63,8 @@ public final class NotificationSettingsOuterClass$CommandChangeNotificationSetti
         return (NotificationSettingsOuterClass$NotificationSettings) this.settings_.get(index);
     }
 
-    public NotificationSettingsOrBuilder getSettingsOrBuilder(int index) {
-        return (NotificationSettingsOrBuilder) this.settings_.get(index);
+    public MessageLiteOrBuilder getSettingsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.settings_.get(index);
     }
 
     private void ensureSettingsIsMutable() {
@@ -113,19 +113,19 @@ public final class NotificationSettingsOuterClass$CommandChangeNotificationSetti
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseFrom(ByteString data) {
+    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseFrom(byte[] data) {
+    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class NotificationSettingsOuterClass$CommandChangeNotificationSetti
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseDelimitedFrom(InputStream inputStream) {
+    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$CommandChangeNotificationSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class NotificationSettingsOuterClass$CommandChangeNotificationSetti
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -178,7 +178,7 @@ public final class NotificationSettingsOuterClass$CommandChangeNotificationSetti
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class cls = NotificationSettingsOuterClass$CommandChangeNotificationSettings.class;
                     synchronized (cls) {

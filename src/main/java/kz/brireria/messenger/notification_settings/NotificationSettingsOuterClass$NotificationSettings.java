@@ -10,18 +10,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.NotificationSettingsOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class NotificationSettingsOuterClass$NotificationSettings extends GeneratedMessageLite<NotificationSettingsOuterClass$NotificationSettings, NotificationSettingsOuterClass$NotificationSettings.Builder> implements NotificationSettingsOrBuilder {
+public final class NotificationSettingsOuterClass$NotificationSettings extends GeneratedMessageLite<NotificationSettingsOuterClass$NotificationSettings, NotificationSettingsOuterClass$NotificationSettings.Builder> implements MessageLiteOrBuilder {
     public static final int ANDROID_SOUND_FIELD_NUMBER = 5;
     private static final NotificationSettingsOuterClass$NotificationSettings DEFAULT_INSTANCE;
     public static final int IOS_SOUND_FIELD_NUMBER = 4;
     public static final int ON_MUTE_ANDROID_FIELD_NUMBER = 3;
     public static final int ON_MUTE_IOS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int androidSound_;
     private int iosSound_;
@@ -29,8 +29,8 @@ public final class NotificationSettingsOuterClass$NotificationSettings extends G
     private boolean onMuteIos_;
     private String type_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NotificationSettingsOuterClass$NotificationSettings, Builder> implements NotificationSettingsOrBuilder {
-        public Builder(DefaultConstructorMarker marker) {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NotificationSettingsOuterClass$NotificationSettings, Builder> implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -148,19 +148,19 @@ public final class NotificationSettingsOuterClass$NotificationSettings extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettings parseFrom(ByteString data) {
+    public static NotificationSettingsOuterClass$NotificationSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$NotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettings parseFrom(byte[] data) {
+    public static NotificationSettingsOuterClass$NotificationSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$NotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -172,11 +172,11 @@ public final class NotificationSettingsOuterClass$NotificationSettings extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettings parseDelimitedFrom(InputStream inputStream) {
+    public static NotificationSettingsOuterClass$NotificationSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$NotificationSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -196,7 +196,7 @@ public final class NotificationSettingsOuterClass$NotificationSettings extends G
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -213,7 +213,7 @@ public final class NotificationSettingsOuterClass$NotificationSettings extends G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class cls = NotificationSettingsOuterClass$NotificationSettings.class;
                     synchronized (cls) {

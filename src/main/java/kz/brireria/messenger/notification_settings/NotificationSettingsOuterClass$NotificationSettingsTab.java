@@ -14,22 +14,22 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
-import unnamed.NotificationSettingsTabOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class NotificationSettingsOuterClass$NotificationSettingsTab extends GeneratedMessageLite<NotificationSettingsOuterClass$NotificationSettingsTab, NotificationSettingsOuterClass$NotificationSettingsTab.Builder> implements NotificationSettingsTabOrBuilder {
+public final class NotificationSettingsOuterClass$NotificationSettingsTab extends GeneratedMessageLite<NotificationSettingsOuterClass$NotificationSettingsTab, NotificationSettingsOuterClass$NotificationSettingsTab.Builder> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static final NotificationSettingsOuterClass$NotificationSettingsTab DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SETTINGS_FIELD_NUMBER = 1;
     private MapFieldLite<Integer, String> description_ = MapFieldLite.emptyMapField();
     private NotificationSettingsOuterClass$NotificationSettings settings_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NotificationSettingsOuterClass$NotificationSettingsTab, Builder> implements NotificationSettingsTabOrBuilder {
-        public Builder(DefaultConstructorMarker marker) {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NotificationSettingsOuterClass$NotificationSettingsTab, Builder> implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -140,19 +140,19 @@ public final class NotificationSettingsOuterClass$NotificationSettingsTab extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettingsTab parseFrom(ByteString data) {
+    public static NotificationSettingsOuterClass$NotificationSettingsTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettingsTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$NotificationSettingsTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettingsTab parseFrom(byte[] data) {
+    public static NotificationSettingsOuterClass$NotificationSettingsTab parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettingsTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$NotificationSettingsTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -164,11 +164,11 @@ public final class NotificationSettingsOuterClass$NotificationSettingsTab extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettingsTab parseDelimitedFrom(InputStream inputStream) {
+    public static NotificationSettingsOuterClass$NotificationSettingsTab parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationSettingsOuterClass$NotificationSettingsTab parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$NotificationSettingsTab parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -188,7 +188,7 @@ public final class NotificationSettingsOuterClass$NotificationSettingsTab extend
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -205,7 +205,7 @@ public final class NotificationSettingsOuterClass$NotificationSettingsTab extend
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class cls = NotificationSettingsOuterClass$NotificationSettingsTab.class;
                     synchronized (cls) {

@@ -9,17 +9,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class NotificationSettingsOuterClass$QueryNotificationSettings extends GeneratedMessageLite<NotificationSettingsOuterClass$QueryNotificationSettings, NotificationSettingsOuterClass$QueryNotificationSettings.Builder> implements ProtoMessageOrBuilder {
     private static final NotificationSettingsOuterClass$QueryNotificationSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NotificationSettingsOuterClass$QueryNotificationSettings, Builder> implements ProtoMessageOrBuilder {
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -49,19 +49,19 @@ public final class NotificationSettingsOuterClass$QueryNotificationSettings exte
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$QueryNotificationSettings parseFrom(ByteString data) {
+    public static NotificationSettingsOuterClass$QueryNotificationSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$QueryNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$QueryNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$QueryNotificationSettings parseFrom(byte[] data) {
+    public static NotificationSettingsOuterClass$QueryNotificationSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$QueryNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$QueryNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -73,11 +73,11 @@ public final class NotificationSettingsOuterClass$QueryNotificationSettings exte
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$QueryNotificationSettings parseDelimitedFrom(InputStream inputStream) {
+    public static NotificationSettingsOuterClass$QueryNotificationSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationSettingsOuterClass$QueryNotificationSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$QueryNotificationSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -97,7 +97,7 @@ public final class NotificationSettingsOuterClass$QueryNotificationSettings exte
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class NotificationSettingsOuterClass$QueryNotificationSettings exte
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class cls = NotificationSettingsOuterClass$QueryNotificationSettings.class;
                     synchronized (cls) {

@@ -12,20 +12,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.NotificationSettingsTabOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class NotificationSettingsOuterClass$ResultNotificationSettings extends GeneratedMessageLite<NotificationSettingsOuterClass$ResultNotificationSettings, NotificationSettingsOuterClass$ResultNotificationSettings.Builder> implements ProtoMessageOrBuilder {
     private static final NotificationSettingsOuterClass$ResultNotificationSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TABS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<NotificationSettingsOuterClass$NotificationSettingsTab> tabs_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NotificationSettingsOuterClass$ResultNotificationSettings, Builder> implements ProtoMessageOrBuilder {
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -51,7 +51,7 @@ public final class NotificationSettingsOuterClass$ResultNotificationSettings ext
         return this.tabs_;
     }
 
-    public List<? extends NotificationSettingsTabOrBuilder> getTabsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getTabsOrBuilderList() {
         return this.tabs_;
     }
 
@@ -63,8 +63,8 @@ public final class NotificationSettingsOuterClass$ResultNotificationSettings ext
         return (NotificationSettingsOuterClass$NotificationSettingsTab) this.tabs_.get(index);
     }
 
-    public NotificationSettingsTabOrBuilder getTabsOrBuilder(int index) {
-        return (NotificationSettingsTabOrBuilder) this.tabs_.get(index);
+    public MessageLiteOrBuilder getTabsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.tabs_.get(index);
     }
 
     private void ensureTabsIsMutable() {
@@ -113,19 +113,19 @@ public final class NotificationSettingsOuterClass$ResultNotificationSettings ext
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$ResultNotificationSettings parseFrom(ByteString data) {
+    public static NotificationSettingsOuterClass$ResultNotificationSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$ResultNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$ResultNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$ResultNotificationSettings parseFrom(byte[] data) {
+    public static NotificationSettingsOuterClass$ResultNotificationSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationSettingsOuterClass$ResultNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$ResultNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class NotificationSettingsOuterClass$ResultNotificationSettings ext
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static NotificationSettingsOuterClass$ResultNotificationSettings parseDelimitedFrom(InputStream inputStream) {
+    public static NotificationSettingsOuterClass$ResultNotificationSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationSettingsOuterClass$ResultNotificationSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationSettingsOuterClass$ResultNotificationSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class NotificationSettingsOuterClass$ResultNotificationSettings ext
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -178,7 +178,7 @@ public final class NotificationSettingsOuterClass$ResultNotificationSettings ext
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class cls = NotificationSettingsOuterClass$ResultNotificationSettings.class;
                     synchronized (cls) {

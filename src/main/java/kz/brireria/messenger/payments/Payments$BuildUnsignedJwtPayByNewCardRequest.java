@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Payments$BuildUnsignedJwtPayByNewCardRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SAVE_CARD_FIELD_NUMBER = 3;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
@@ -49,7 +49,7 @@ public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends Generate
         }
 
         // Marker-typed constructor used by dynamicMethod for NEW_BUILDER
-        public NewCardRequestBuilder(ConstructorMarker2 marker) {
+        public NewCardRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -125,11 +125,11 @@ public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends Generate
         return (Payments$BuildUnsignedJwtPayByNewCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseDelimitedFrom(InputStream input) {
+    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayByNewCardRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayByNewCardRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -148,7 +148,7 @@ public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends Generate
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Payments$BuildUnsignedJwtPayByNewCardRequest.class) {
                         parser = PARSER;
@@ -187,19 +187,19 @@ public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends Generate
         return (NewCardRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseFrom(byte[] data) {
+    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayByNewCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayByNewCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseFrom(ByteString data) {
+    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayByNewCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static Payments$BuildUnsignedJwtPayByNewCardRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayByNewCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -219,7 +219,7 @@ public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends Generate
         return (Payments$BuildUnsignedJwtPayByNewCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

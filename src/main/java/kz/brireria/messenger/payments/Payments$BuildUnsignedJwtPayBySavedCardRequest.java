@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 2;
     private static final Payments$BuildUnsignedJwtPayBySavedCardRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SESSION_ID_FIELD_NUMBER = 3;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
     private long cardId_;
@@ -49,7 +49,7 @@ public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends Genera
         }
 
         // Marker-typed constructor used by dynamicMethod for NEW_BUILDER
-        public SavedCardRequestBuilder(ConstructorMarker2 marker) {
+        public SavedCardRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -125,11 +125,11 @@ public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends Genera
         return (Payments$BuildUnsignedJwtPayBySavedCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseDelimitedFrom(InputStream input) {
+    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayBySavedCardRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayBySavedCardRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -148,7 +148,7 @@ public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends Genera
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Payments$BuildUnsignedJwtPayBySavedCardRequest.class) {
                         parser = PARSER;
@@ -187,19 +187,19 @@ public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends Genera
         return (SavedCardRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseFrom(byte[] data) {
+    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayBySavedCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayBySavedCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseFrom(ByteString data) {
+    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayBySavedCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static Payments$BuildUnsignedJwtPayBySavedCardRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Payments$BuildUnsignedJwtPayBySavedCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -219,7 +219,7 @@ public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends Genera
         return (Payments$BuildUnsignedJwtPayBySavedCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

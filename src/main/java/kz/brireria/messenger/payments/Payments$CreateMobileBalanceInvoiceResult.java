@@ -11,18 +11,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.ErrorReporter;
+import unnamed.IllegalArguments;
 
 public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CODE_LENGTH_FIELD_NUMBER = 5;
     public static final int EXTERNAL_TRANSACTION_ID_FIELD_NUMBER = 3;
     public static final int MAX_ATTEMPTS_FIELD_NUMBER = 4;
     public static final int OPERATION_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RETRY_TIMEOUT_IN_SECONDS_FIELD_NUMBER = 6;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final Payments$CreateMobileBalanceInvoiceResult DEFAULT_INSTANCE = new Payments$CreateMobileBalanceInvoiceResult();
@@ -76,15 +76,15 @@ public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMe
         return (CreateMobileBalanceInvoiceResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Payments$CreateMobileBalanceInvoiceResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$CreateMobileBalanceInvoiceResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$CreateMobileBalanceInvoiceResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payments$CreateMobileBalanceInvoiceResult parseFrom(ByteString bytes) {
+    public static Payments$CreateMobileBalanceInvoiceResult parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Payments$CreateMobileBalanceInvoiceResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -140,7 +140,7 @@ public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Payments$CreateMobileBalanceInvoiceResult.class) {
                         messageParser = PARSER;
@@ -203,7 +203,7 @@ public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMe
             super(Payments$CreateMobileBalanceInvoiceResult.defaultInstance());
         }
 
-        public CreateMobileBalanceInvoiceResultBuilder(ConstructorMarker2 marker) {
+        public CreateMobileBalanceInvoiceResultBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -264,7 +264,7 @@ public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMe
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -273,7 +273,7 @@ public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMe
         return (CreateMobileBalanceInvoiceResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
     }
 
-    public static Payments$CreateMobileBalanceInvoiceResult parseDelimitedFrom(InputStream inputStream) {
+    public static Payments$CreateMobileBalanceInvoiceResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Payments$CreateMobileBalanceInvoiceResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -285,15 +285,15 @@ public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMe
         return (Payments$CreateMobileBalanceInvoiceResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payments$CreateMobileBalanceInvoiceResult parseFrom(byte[] data) {
+    public static Payments$CreateMobileBalanceInvoiceResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payments$CreateMobileBalanceInvoiceResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$CreateMobileBalanceInvoiceResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$CreateMobileBalanceInvoiceResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$CreateMobileBalanceInvoiceResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Payments$CreateMobileBalanceInvoiceResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$CreateMobileBalanceInvoiceResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$CreateMobileBalanceInvoiceResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

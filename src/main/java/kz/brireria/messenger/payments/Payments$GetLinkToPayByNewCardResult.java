@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CALLBACK_URL_FIELD_NUMBER = 2;
     public static final int LINK_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Payments$GetLinkToPayByNewCardResult DEFAULT_INSTANCE = new Payments$GetLinkToPayByNewCardResult();
     private String callbackUrl_ = "";
     private String link_ = "";
@@ -50,15 +50,15 @@ public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessage
         return (GetLinkToPayByNewCardResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Payments$GetLinkToPayByNewCardResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetLinkToPayByNewCardResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetLinkToPayByNewCardResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payments$GetLinkToPayByNewCardResult parseFrom(ByteString bytes) {
+    public static Payments$GetLinkToPayByNewCardResult parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Payments$GetLinkToPayByNewCardResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,7 +94,7 @@ public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Payments$GetLinkToPayByNewCardResult.class) {
                         messageParser = PARSER;
@@ -136,7 +136,7 @@ public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessage
             super(Payments$GetLinkToPayByNewCardResult.defaultInstance());
         }
 
-        public GetLinkToPayByNewCardResultBuilder(ConstructorMarker2 marker) {
+        public GetLinkToPayByNewCardResultBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -145,7 +145,7 @@ public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessage
         return (GetLinkToPayByNewCardResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
     }
 
-    public static Payments$GetLinkToPayByNewCardResult parseDelimitedFrom(InputStream inputStream) {
+    public static Payments$GetLinkToPayByNewCardResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Payments$GetLinkToPayByNewCardResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -157,15 +157,15 @@ public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessage
         return (Payments$GetLinkToPayByNewCardResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payments$GetLinkToPayByNewCardResult parseFrom(byte[] data) {
+    public static Payments$GetLinkToPayByNewCardResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payments$GetLinkToPayByNewCardResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$GetLinkToPayByNewCardResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetLinkToPayByNewCardResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetLinkToPayByNewCardResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Payments$GetLinkToPayByNewCardResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetLinkToPayByNewCardResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetLinkToPayByNewCardResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

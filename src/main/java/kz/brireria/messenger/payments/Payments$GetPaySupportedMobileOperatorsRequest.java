@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
  * bytes, and parsing empty input gives a message equal to the default instance.
  */
 public final class Payments$GetPaySupportedMobileOperatorsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     /**
      * This must be assigned before the static block below runs, because the block registers it.
      * Java runs static initializers in textual order.
@@ -53,15 +53,15 @@ public final class Payments$GetPaySupportedMobileOperatorsRequest extends Genera
     /**
      * Expects a varint length prefix before the message bytes, as written by writeDelimitedTo.
      */
-    public static Payments$GetPaySupportedMobileOperatorsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetPaySupportedMobileOperatorsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsRequest parseFrom(ByteString bytes) {
+    public static Payments$GetPaySupportedMobileOperatorsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +84,7 @@ public final class Payments$GetPaySupportedMobileOperatorsRequest extends Genera
                 // Double-checked creation of the shared parser. The second read inside the lock
                 // keeps two racing threads from each installing a parser. PARSER being volatile
                 // lets readers outside the lock see a fully built parser.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Payments$GetPaySupportedMobileOperatorsRequest.class) {
                         messageParser = PARSER;
@@ -114,7 +114,7 @@ public final class Payments$GetPaySupportedMobileOperatorsRequest extends Genera
             super(Payments$GetPaySupportedMobileOperatorsRequest.defaultInstance());
         }
 
-        public GetPaySupportedMobileOperatorsRequestBuilder(ConstructorMarker2 marker) {
+        public GetPaySupportedMobileOperatorsRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -126,7 +126,7 @@ public final class Payments$GetPaySupportedMobileOperatorsRequest extends Genera
         return (GetPaySupportedMobileOperatorsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Payments$GetPaySupportedMobileOperatorsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -138,15 +138,15 @@ public final class Payments$GetPaySupportedMobileOperatorsRequest extends Genera
         return (Payments$GetPaySupportedMobileOperatorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsRequest parseFrom(byte[] data) {
+    public static Payments$GetPaySupportedMobileOperatorsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetPaySupportedMobileOperatorsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetPaySupportedMobileOperatorsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

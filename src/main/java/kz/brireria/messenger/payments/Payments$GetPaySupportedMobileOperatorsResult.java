@@ -11,16 +11,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker2;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Payments$GetPaySupportedMobileOperatorsResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Payments$GetPaySupportedMobileOperatorsResult DEFAULT_INSTANCE;
     public static final int MOBILE_OPERATORS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PHONE_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 2;
     private Internal.ProtobufList mobileOperators_ = GeneratedMessageLite.emptyProtobufList();
@@ -91,7 +91,7 @@ public final class Payments$GetPaySupportedMobileOperatorsResult extends Generat
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -153,7 +153,7 @@ public final class Payments$GetPaySupportedMobileOperatorsResult extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsResult parseDelimitedFrom(InputStream inputStream) {
+    public static Payments$GetPaySupportedMobileOperatorsResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -161,7 +161,7 @@ public final class Payments$GetPaySupportedMobileOperatorsResult extends Generat
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -191,18 +191,18 @@ public final class Payments$GetPaySupportedMobileOperatorsResult extends Generat
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Payments$GetPaySupportedMobileOperatorsResult();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u021a\u0002\f\u0003Ȉ", new Object[]{"mobileOperators_", "status_", "phone_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -261,7 +261,7 @@ public final class Payments$GetPaySupportedMobileOperatorsResult extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder(getPaySupportedMobileOperatorsResult);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetPaySupportedMobileOperatorsResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -269,19 +269,19 @@ public final class Payments$GetPaySupportedMobileOperatorsResult extends Generat
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsResult parseFrom(ByteString bytes) {
+    public static Payments$GetPaySupportedMobileOperatorsResult parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetPaySupportedMobileOperatorsResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsResult parseFrom(byte[] data) {
+    public static Payments$GetPaySupportedMobileOperatorsResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$GetPaySupportedMobileOperatorsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$GetPaySupportedMobileOperatorsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -306,7 +306,7 @@ public final class Payments$GetPaySupportedMobileOperatorsResult extends Generat
             super(Payments$GetPaySupportedMobileOperatorsResult.defaultInstance());
         }
 
-        public Builder(ConstructorMarker2 constructorMarker2) {
+        public Builder(ConstructorMarker constructorMarker2) {
             this();
         }
     }

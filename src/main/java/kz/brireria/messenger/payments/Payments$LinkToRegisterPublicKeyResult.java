@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessa
     public static final int CALLBACK_URL_FIELD_NUMBER = 2;
     private static final Payments$LinkToRegisterPublicKeyResult DEFAULT_INSTANCE;
     public static final int LINK_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String callbackUrl_ = "";
     private String link_ = "";
 
@@ -51,7 +51,7 @@ public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Payments$LinkToRegisterPublicKeyResult parseDelimitedFrom(InputStream inputStream) {
+    public static Payments$LinkToRegisterPublicKeyResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessa
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,18 +85,18 @@ public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessa
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Payments$LinkToRegisterPublicKeyResult();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"link_", "callbackUrl_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -138,7 +138,7 @@ public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Payments$LinkToRegisterPublicKeyResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$LinkToRegisterPublicKeyResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -146,19 +146,19 @@ public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessa
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Payments$LinkToRegisterPublicKeyResult parseFrom(ByteString bytes) {
+    public static Payments$LinkToRegisterPublicKeyResult parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Payments$LinkToRegisterPublicKeyResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$LinkToRegisterPublicKeyResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Payments$LinkToRegisterPublicKeyResult parseFrom(byte[] data) {
+    public static Payments$LinkToRegisterPublicKeyResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$LinkToRegisterPublicKeyResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$LinkToRegisterPublicKeyResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -183,7 +183,7 @@ public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessa
             super(Payments$LinkToRegisterPublicKeyResult.defaultInstance());
         }
 
-        public Builder(ConstructorMarker2 constructorMarker2) {
+        public Builder(ConstructorMarker constructorMarker2) {
             this();
         }
     }

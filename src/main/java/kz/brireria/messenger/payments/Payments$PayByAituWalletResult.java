@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Payments$PayByAituWalletResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Payments$PayByAituWalletResult DEFAULT_INSTANCE;
     public static final int MERCHANT_RETURN_URL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String merchantReturnUrl_ = "";
 
     static {
@@ -45,7 +45,7 @@ public final class Payments$PayByAituWalletResult extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Payments$PayByAituWalletResult parseDelimitedFrom(InputStream inputStream) {
+    public static Payments$PayByAituWalletResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -53,7 +53,7 @@ public final class Payments$PayByAituWalletResult extends GeneratedMessageLite i
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,18 +69,18 @@ public final class Payments$PayByAituWalletResult extends GeneratedMessageLite i
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Payments$PayByAituWalletResult();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"merchantReturnUrl_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -114,7 +114,7 @@ public final class Payments$PayByAituWalletResult extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Payments$PayByAituWalletResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$PayByAituWalletResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -122,19 +122,19 @@ public final class Payments$PayByAituWalletResult extends GeneratedMessageLite i
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Payments$PayByAituWalletResult parseFrom(ByteString bytes) {
+    public static Payments$PayByAituWalletResult parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Payments$PayByAituWalletResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$PayByAituWalletResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Payments$PayByAituWalletResult parseFrom(byte[] data) {
+    public static Payments$PayByAituWalletResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$PayByAituWalletResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$PayByAituWalletResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -159,7 +159,7 @@ public final class Payments$PayByAituWalletResult extends GeneratedMessageLite i
             super(Payments$PayByAituWalletResult.defaultInstance());
         }
 
-        public Builder(ConstructorMarker2 constructorMarker2) {
+        public Builder(ConstructorMarker constructorMarker2) {
             this();
         }
     }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -72,11 +72,11 @@ public  final class Payments$PayBySavedCardResult extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Payments$PayBySavedCardResult parseDelimitedFrom(InputStream input,
-      ExtensionRegistryLite extensionRegistry)  {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Payments$PayBySavedCardResult parseDelimitedFrom(InputStream input) {
+  public static Payments$PayBySavedCardResult parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -84,7 +84,7 @@ public  final class Payments$PayBySavedCardResult extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -96,7 +96,7 @@ public  final class Payments$PayBySavedCardResult extends
       super(Payments$PayBySavedCardResult.defaultInstance());
     }
 
-    public Builder(ConstructorMarker2 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -123,22 +123,22 @@ public  final class Payments$PayBySavedCardResult extends
   }
 
   public static Payments$PayBySavedCardResult parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Payments$PayBySavedCardResult parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Payments$PayBySavedCardResult parseFrom(
-      byte[] data) {
+      byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Payments$PayBySavedCardResult parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -188,7 +188,7 @@ public  final class Payments$PayBySavedCardResult extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Payments$PayBySavedCardResult.class) {
             parser = PARSER;
@@ -224,6 +224,6 @@ public  final class Payments$PayBySavedCardResult extends
       Payments$PayBySavedCardResult.class, defaultInstance);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

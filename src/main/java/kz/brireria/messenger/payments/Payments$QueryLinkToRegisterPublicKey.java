@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -125,11 +125,11 @@ public  final class Payments$QueryLinkToRegisterPublicKey extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Payments$QueryLinkToRegisterPublicKey parseDelimitedFrom(InputStream input,
-      ExtensionRegistryLite extensionRegistry)  {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Payments$QueryLinkToRegisterPublicKey parseDelimitedFrom(InputStream input) {
+  public static Payments$QueryLinkToRegisterPublicKey parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -140,7 +140,7 @@ public  final class Payments$QueryLinkToRegisterPublicKey extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -178,7 +178,7 @@ public  final class Payments$QueryLinkToRegisterPublicKey extends
       return this;
     }
 
-    public Builder(ConstructorMarker2 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -198,22 +198,22 @@ public  final class Payments$QueryLinkToRegisterPublicKey extends
   }
 
   public static Payments$QueryLinkToRegisterPublicKey parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Payments$QueryLinkToRegisterPublicKey parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Payments$QueryLinkToRegisterPublicKey parseFrom(
-      byte[] data) {
+      byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Payments$QueryLinkToRegisterPublicKey parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -264,7 +264,7 @@ public  final class Payments$QueryLinkToRegisterPublicKey extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Payments$QueryLinkToRegisterPublicKey.class) {
             parser = PARSER;
@@ -300,6 +300,6 @@ public  final class Payments$QueryLinkToRegisterPublicKey extends
       Payments$QueryLinkToRegisterPublicKey.class, defaultInstance);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

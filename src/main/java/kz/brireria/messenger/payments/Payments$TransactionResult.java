@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker2;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Payments$TransactionResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Payments$TransactionResult DEFAULT_INSTANCE;
     public static final int TRANSACTION_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Transaction transaction_;
 
     public interface PaymentMethodOrBuilder extends ProtoMessageOrBuilder {
@@ -32,7 +32,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         private static final Transaction DEFAULT_INSTANCE;
         public static final int PAYMENT_AVAILABLE_FIELD_NUMBER = 1;
         public static final int PAYMENT_UNAVAILABLE_FIELD_NUMBER = 2;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private int itemCase_ = 0;
         private Object item_;
 
@@ -41,21 +41,21 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 super(Transaction.defaultInstance());
             }
 
-            public Builder(ConstructorMarker2 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
 
         public static final class AccountNotFound extends GeneratedMessageLite implements ProtoMessageOrBuilder {
             private static final AccountNotFound DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
 
             public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
                 public Builder() {
                     super(AccountNotFound.defaultInstance());
                 }
 
-                public Builder(ConstructorMarker2 marker) {
+                public Builder(ConstructorMarker marker) {
                     this();
                 }
             }
@@ -81,7 +81,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static AccountNotFound parseDelimitedFrom(InputStream inputStream) {
+            public static AccountNotFound parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -89,7 +89,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -105,7 +105,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (AccountNotFound.class) {
                                 parser = PARSER;
@@ -131,7 +131,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder(accountNotFound);
             }
 
-            public static AccountNotFound parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static AccountNotFound parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -139,19 +139,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static AccountNotFound parseFrom(ByteString bytes) {
+            public static AccountNotFound parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static AccountNotFound parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static AccountNotFound parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static AccountNotFound parseFrom(byte[] data) {
+            public static AccountNotFound parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AccountNotFound parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static AccountNotFound parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -176,7 +176,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             private static final PaymentAvailable DEFAULT_INSTANCE;
             public static final int PAYMENT_INFO_FIELD_NUMBER = 1;
             public static final int PAYMENT_METHODS_FIELD_NUMBER = 2;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private PaymentInfo paymentInfo_;
             private Internal.ProtobufList paymentMethods_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -185,7 +185,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     super(PaymentAvailable.defaultInstance());
                 }
 
-                public Builder(ConstructorMarker2 marker) {
+                public Builder(ConstructorMarker marker) {
                     this();
                 }
             }
@@ -239,7 +239,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 if (paymentInfo2 == null || paymentInfo2 == PaymentInfo.getDefaultInstance()) {
                     this.paymentInfo_ = paymentInfo;
                 } else {
-                    this.paymentInfo_ = (PaymentInfo) ((PaymentInfo.Builder) PaymentInfo.newBuilder(this.paymentInfo_).mergeFrom(paymentInfo)).j();
+                    this.paymentInfo_ = (PaymentInfo) ((PaymentInfo.Builder) PaymentInfo.newBuilder(this.paymentInfo_).mergeFrom(paymentInfo)).buildPartial();
                 }
             }
 
@@ -247,7 +247,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static PaymentAvailable parseDelimitedFrom(InputStream inputStream) {
+            public static PaymentAvailable parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -255,7 +255,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -287,7 +287,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (PaymentAvailable.class) {
                                 parser = PARSER;
@@ -342,7 +342,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder(paymentAvailable);
             }
 
-            public static PaymentAvailable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static PaymentAvailable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -350,11 +350,11 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static PaymentAvailable parseFrom(ByteString bytes) {
+            public static PaymentAvailable parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static PaymentAvailable parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static PaymentAvailable parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
@@ -364,11 +364,11 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 this.paymentMethods_.add(index, paymentMethod);
             }
 
-            public static PaymentAvailable parseFrom(byte[] data) {
+            public static PaymentAvailable parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static PaymentAvailable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static PaymentAvailable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -391,14 +391,14 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
 
         public static final class PaymentUnavailable extends GeneratedMessageLite implements ProtoMessageOrBuilder {
             private static final PaymentUnavailable DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
 
             public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
                 public Builder() {
                     super(PaymentUnavailable.defaultInstance());
                 }
 
-                public Builder(ConstructorMarker2 marker) {
+                public Builder(ConstructorMarker marker) {
                     this();
                 }
             }
@@ -424,7 +424,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static PaymentUnavailable parseDelimitedFrom(InputStream inputStream) {
+            public static PaymentUnavailable parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -432,7 +432,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -448,7 +448,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (PaymentUnavailable.class) {
                                 parser = PARSER;
@@ -474,7 +474,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder(paymentUnavailable);
             }
 
-            public static PaymentUnavailable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static PaymentUnavailable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -482,19 +482,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static PaymentUnavailable parseFrom(ByteString bytes) {
+            public static PaymentUnavailable parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static PaymentUnavailable parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static PaymentUnavailable parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static PaymentUnavailable parseFrom(byte[] data) {
+            public static PaymentUnavailable parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static PaymentUnavailable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static PaymentUnavailable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -601,7 +601,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             if (this.itemCase_ != 3 || this.item_ == AccountNotFound.getDefaultInstance()) {
                 this.item_ = accountNotFound;
             } else {
-                this.item_ = ((AccountNotFound.Builder) AccountNotFound.newBuilder((AccountNotFound) this.item_).mergeFrom(accountNotFound)).j();
+                this.item_ = ((AccountNotFound.Builder) AccountNotFound.newBuilder((AccountNotFound) this.item_).mergeFrom(accountNotFound)).buildPartial();
             }
             this.itemCase_ = 3;
         }
@@ -611,7 +611,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             if (this.itemCase_ != 1 || this.item_ == PaymentAvailable.getDefaultInstance()) {
                 this.item_ = paymentAvailable;
             } else {
-                this.item_ = ((PaymentAvailable.Builder) PaymentAvailable.newBuilder((PaymentAvailable) this.item_).mergeFrom(paymentAvailable)).j();
+                this.item_ = ((PaymentAvailable.Builder) PaymentAvailable.newBuilder((PaymentAvailable) this.item_).mergeFrom(paymentAvailable)).buildPartial();
             }
             this.itemCase_ = 1;
         }
@@ -621,7 +621,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             if (this.itemCase_ != 2 || this.item_ == PaymentUnavailable.getDefaultInstance()) {
                 this.item_ = paymentUnavailable;
             } else {
-                this.item_ = ((PaymentUnavailable.Builder) PaymentUnavailable.newBuilder((PaymentUnavailable) this.item_).mergeFrom(paymentUnavailable)).j();
+                this.item_ = ((PaymentUnavailable.Builder) PaymentUnavailable.newBuilder((PaymentUnavailable) this.item_).mergeFrom(paymentUnavailable)).buildPartial();
             }
             this.itemCase_ = 2;
         }
@@ -630,7 +630,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Transaction parseDelimitedFrom(InputStream inputStream) {
+        public static Transaction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -638,7 +638,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -672,7 +672,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Transaction.class) {
                             parser = PARSER;
@@ -726,7 +726,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return (Builder) DEFAULT_INSTANCE.createBuilder(transaction);
         }
 
-        public static Transaction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Transaction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -734,19 +734,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Transaction parseFrom(ByteString bytes) {
+        public static Transaction parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Transaction parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Transaction parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Transaction parseFrom(byte[] data) {
+        public static Transaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Transaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Transaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -772,7 +772,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         private static final PaymentInfo DEFAULT_INSTANCE;
         public static final int MERCHANT_NAME_FIELD_NUMBER = 1;
         public static final int MERCHANT_RETURN_URL_FIELD_NUMBER = 3;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private MoneyAmount amount_;
         private String merchantName_ = "";
         private String merchantReturnUrl_ = "";
@@ -782,7 +782,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 super(PaymentInfo.defaultInstance());
             }
 
-            public Builder(ConstructorMarker2 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -822,7 +822,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             if (moneyAmount2 == null || moneyAmount2 == MoneyAmount.getDefaultInstance()) {
                 this.amount_ = moneyAmount;
             } else {
-                this.amount_ = (MoneyAmount) ((MoneyAmount.Builder) MoneyAmount.newBuilder(this.amount_).mergeFrom(moneyAmount)).j();
+                this.amount_ = (MoneyAmount) ((MoneyAmount.Builder) MoneyAmount.newBuilder(this.amount_).mergeFrom(moneyAmount)).buildPartial();
             }
         }
 
@@ -830,7 +830,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PaymentInfo parseDelimitedFrom(InputStream inputStream) {
+        public static PaymentInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -838,7 +838,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -879,7 +879,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (PaymentInfo.class) {
                             parser = PARSER;
@@ -905,7 +905,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return (Builder) DEFAULT_INSTANCE.createBuilder(paymentInfo);
         }
 
-        public static PaymentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PaymentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -913,19 +913,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PaymentInfo parseFrom(ByteString bytes) {
+        public static PaymentInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PaymentInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static PaymentInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static PaymentInfo parseFrom(byte[] data) {
+        public static PaymentInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PaymentInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PaymentInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -975,7 +975,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         public static final int AMOUNT_IN_SUBUNITS_FIELD_NUMBER = 1;
         private static final MoneyAmount DEFAULT_INSTANCE;
         public static final int CURRENCY_CODE_FIELD_NUMBER = 2;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private long amountInSubunits_;
         private int currencyCode_;
 
@@ -984,7 +984,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 super(MoneyAmount.defaultInstance());
             }
 
-            public Builder(ConstructorMarker2 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -1040,7 +1040,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 if (this != UNRECOGNIZED) {
                     return this.value;
                 }
-                ErrorReporter.report("Can't get the number of an unknown enum value.");
+                IllegalArguments.report("Can't get the number of an unknown enum value.");
                 return 0;
             }
         }
@@ -1074,7 +1074,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MoneyAmount parseDelimitedFrom(InputStream inputStream) {
+        public static MoneyAmount parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -1082,7 +1082,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1110,7 +1110,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MoneyAmount.class) {
                             parser = PARSER;
@@ -1149,7 +1149,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return (Builder) DEFAULT_INSTANCE.createBuilder(moneyAmount);
         }
 
-        public static MoneyAmount parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MoneyAmount parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1157,19 +1157,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MoneyAmount parseFrom(ByteString bytes) {
+        public static MoneyAmount parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MoneyAmount parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static MoneyAmount parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MoneyAmount parseFrom(byte[] data) {
+        public static MoneyAmount parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MoneyAmount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MoneyAmount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1195,14 +1195,14 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         public static final int CARD_FIELD_NUMBER = 1;
         private static final PaymentMethod DEFAULT_INSTANCE;
         public static final int MOBILE_BALANCE_FIELD_NUMBER = 3;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private int itemCase_ = 0;
         private Object item_;
 
         public static final class AituWallet extends GeneratedMessageLite implements ProtoMessageOrBuilder {
             public static final int BALANCE_FIELD_NUMBER = 1;
             private static final AituWallet DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             public static final int STYLE_FIELD_NUMBER = 2;
             private MoneyAmount balance_;
             private Style style_;
@@ -1238,7 +1238,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 if (moneyAmount2 == null || moneyAmount2 == MoneyAmount.getDefaultInstance()) {
                     this.balance_ = moneyAmount;
                 } else {
-                    this.balance_ = (MoneyAmount) ((MoneyAmount.Builder) MoneyAmount.newBuilder(this.balance_).mergeFrom(moneyAmount)).j();
+                    this.balance_ = (MoneyAmount) ((MoneyAmount.Builder) MoneyAmount.newBuilder(this.balance_).mergeFrom(moneyAmount)).buildPartial();
                 }
             }
 
@@ -1248,7 +1248,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 if (style2 == null || style2 == Style.getDefaultInstance()) {
                     this.style_ = style;
                 } else {
-                    this.style_ = (Style) ((Style.Builder) Style.newBuilder(this.style_).mergeFrom(style)).j();
+                    this.style_ = (Style) ((Style.Builder) Style.newBuilder(this.style_).mergeFrom(style)).buildPartial();
                 }
             }
 
@@ -1256,7 +1256,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static AituWallet parseDelimitedFrom(InputStream inputStream) {
+            public static AituWallet parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -1264,7 +1264,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1290,7 +1290,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (AituWallet.class) {
                                 parser = PARSER;
@@ -1334,7 +1334,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder(aituWallet);
             }
 
-            public static AituWallet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static AituWallet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -1342,19 +1342,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static AituWallet parseFrom(ByteString bytes) {
+            public static AituWallet parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static AituWallet parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static AituWallet parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static AituWallet parseFrom(byte[] data) {
+            public static AituWallet parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AituWallet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static AituWallet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1379,7 +1379,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     super(AituWallet.defaultInstance());
                 }
 
-                public Builder(ConstructorMarker2 marker) {
+                public Builder(ConstructorMarker marker) {
                     this();
                 }
             }
@@ -1388,7 +1388,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 public static final int BACKGROUND_COLOR_FIELD_NUMBER = 1;
                 private static final Style DEFAULT_INSTANCE;
                 public static final int LOGO_FILE_ID_FIELD_NUMBER = 2;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String backgroundColor_ = "";
                 private String logoFileId_ = "";
 
@@ -1397,7 +1397,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                         super(Style.defaultInstance());
                     }
 
-                    public Builder(ConstructorMarker2 marker) {
+                    public Builder(ConstructorMarker marker) {
                         this();
                     }
                 }
@@ -1431,7 +1431,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
 
-                public static Style parseDelimitedFrom(InputStream inputStream) {
+                public static Style parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
@@ -1439,7 +1439,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
-                public static MessageParser parser() {
+                public static Parser parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
@@ -1475,7 +1475,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Style.class) {
                                     parser = PARSER;
@@ -1517,7 +1517,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return (Builder) DEFAULT_INSTANCE.createBuilder(style);
                 }
 
-                public static Style parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
                 }
 
@@ -1525,19 +1525,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
                 }
 
-                public static Style parseFrom(ByteString bytes) {
+                public static Style parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                 }
 
-                public static Style parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
                 }
 
-                public static Style parseFrom(byte[] data) {
+                public static Style parseFrom(byte[] data) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Style parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
@@ -1564,7 +1564,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             public static final int CARD_REPRESENTATION_FIELD_NUMBER = 2;
             private static final Card DEFAULT_INSTANCE;
             public static final int ID_FIELD_NUMBER = 1;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             public static final int STYLE_FIELD_NUMBER = 4;
             private String bankName_ = "";
             private String cardRepresentation_ = "";
@@ -1610,7 +1610,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 if (style2 == null || style2 == Style.getDefaultInstance()) {
                     this.style_ = style;
                 } else {
-                    this.style_ = (Style) ((Style.Builder) Style.newBuilder(this.style_).mergeFrom(style)).j();
+                    this.style_ = (Style) ((Style.Builder) Style.newBuilder(this.style_).mergeFrom(style)).buildPartial();
                 }
             }
 
@@ -1618,7 +1618,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Card parseDelimitedFrom(InputStream inputStream) {
+            public static Card parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -1626,7 +1626,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1671,7 +1671,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Card.class) {
                                 parser = PARSER;
@@ -1726,7 +1726,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder(card);
             }
 
-            public static Card parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Card parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -1734,19 +1734,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static Card parseFrom(ByteString bytes) {
+            public static Card parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Card parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static Card parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static Card parseFrom(byte[] data) {
+            public static Card parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Card parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Card parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1771,7 +1771,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     super(Card.defaultInstance());
                 }
 
-                public Builder(ConstructorMarker2 marker) {
+                public Builder(ConstructorMarker marker) {
                     this();
                 }
             }
@@ -1780,7 +1780,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 public static final int BACKGROUND_COLOR_FIELD_NUMBER = 1;
                 private static final Style DEFAULT_INSTANCE;
                 public static final int LOGO_FILE_ID_FIELD_NUMBER = 2;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 public static final int PAYMENT_SYSTEM_LOGO_FILE_ID_FIELD_NUMBER = 3;
                 private String backgroundColor_ = "";
                 private String logoFileId_ = "";
@@ -1791,7 +1791,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                         super(Style.defaultInstance());
                     }
 
-                    public Builder(ConstructorMarker2 marker) {
+                    public Builder(ConstructorMarker marker) {
                         this();
                     }
                 }
@@ -1829,7 +1829,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
 
-                public static Style parseDelimitedFrom(InputStream inputStream) {
+                public static Style parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
@@ -1837,7 +1837,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
-                public static MessageParser parser() {
+                public static Parser parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
@@ -1883,7 +1883,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Style.class) {
                                     parser = PARSER;
@@ -1933,7 +1933,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return (Builder) DEFAULT_INSTANCE.createBuilder(style);
                 }
 
-                public static Style parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
                 }
 
@@ -1941,19 +1941,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
                 }
 
-                public static Style parseFrom(ByteString bytes) {
+                public static Style parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                 }
 
-                public static Style parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
                 }
 
-                public static Style parseFrom(byte[] data) {
+                public static Style parseFrom(byte[] data) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Style parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
@@ -1978,7 +1978,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         public static final class MobileBalance extends GeneratedMessageLite implements ProtoMessageOrBuilder {
             private static final MobileBalance DEFAULT_INSTANCE;
             public static final int PHONE_REPRESENTATION_FIELD_NUMBER = 1;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             public static final int STYLE_FIELD_NUMBER = 2;
             private Style style_;
             private String phoneRepresentation_ = "";
@@ -1988,7 +1988,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     super(MobileBalance.defaultInstance());
                 }
 
-                public Builder(ConstructorMarker2 marker) {
+                public Builder(ConstructorMarker marker) {
                     this();
                 }
             }
@@ -2024,7 +2024,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 if (style2 == null || style2 == Style.getDefaultInstance()) {
                     this.style_ = style;
                 } else {
-                    this.style_ = (Style) ((Style.Builder) Style.newBuilder(this.style_).mergeFrom(style)).j();
+                    this.style_ = (Style) ((Style.Builder) Style.newBuilder(this.style_).mergeFrom(style)).buildPartial();
                 }
             }
 
@@ -2032,7 +2032,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static MobileBalance parseDelimitedFrom(InputStream inputStream) {
+            public static MobileBalance parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -2040,7 +2040,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -2071,7 +2071,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (MobileBalance.class) {
                                 parser = PARSER;
@@ -2114,7 +2114,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return (Builder) DEFAULT_INSTANCE.createBuilder(mobileBalance);
             }
 
-            public static MobileBalance parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static MobileBalance parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -2122,19 +2122,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static MobileBalance parseFrom(ByteString bytes) {
+            public static MobileBalance parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static MobileBalance parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static MobileBalance parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static MobileBalance parseFrom(byte[] data) {
+            public static MobileBalance parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MobileBalance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static MobileBalance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -2158,7 +2158,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 public static final int BACKGROUND_COLOR_FIELD_NUMBER = 1;
                 private static final Style DEFAULT_INSTANCE;
                 public static final int LOGO_FILE_ID_FIELD_NUMBER = 2;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String backgroundColor_ = "";
                 private String logoFileId_ = "";
 
@@ -2167,7 +2167,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                         super(Style.defaultInstance());
                     }
 
-                    public Builder(ConstructorMarker2 marker) {
+                    public Builder(ConstructorMarker marker) {
                         this();
                     }
                 }
@@ -2201,7 +2201,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
 
-                public static Style parseDelimitedFrom(InputStream inputStream) {
+                public static Style parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
@@ -2209,7 +2209,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
-                public static MessageParser parser() {
+                public static Parser parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
@@ -2245,7 +2245,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Style.class) {
                                     parser = PARSER;
@@ -2287,7 +2287,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return (Builder) DEFAULT_INSTANCE.createBuilder(style);
                 }
 
-                public static Style parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
                 }
 
@@ -2295,19 +2295,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
                 }
 
-                public static Style parseFrom(ByteString bytes) {
+                public static Style parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                 }
 
-                public static Style parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
                 }
 
-                public static Style parseFrom(byte[] data) {
+                public static Style parseFrom(byte[] data) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Style parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+                public static Style parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
@@ -2415,7 +2415,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             if (this.itemCase_ != 2 || this.item_ == AituWallet.getDefaultInstance()) {
                 this.item_ = aituWallet;
             } else {
-                this.item_ = ((AituWallet.Builder) AituWallet.newBuilder((AituWallet) this.item_).mergeFrom(aituWallet)).j();
+                this.item_ = ((AituWallet.Builder) AituWallet.newBuilder((AituWallet) this.item_).mergeFrom(aituWallet)).buildPartial();
             }
             this.itemCase_ = 2;
         }
@@ -2425,7 +2425,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             if (this.itemCase_ != 1 || this.item_ == Card.getDefaultInstance()) {
                 this.item_ = card;
             } else {
-                this.item_ = ((Card.Builder) Card.newBuilder((Card) this.item_).mergeFrom(card)).j();
+                this.item_ = ((Card.Builder) Card.newBuilder((Card) this.item_).mergeFrom(card)).buildPartial();
             }
             this.itemCase_ = 1;
         }
@@ -2435,7 +2435,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             if (this.itemCase_ != 3 || this.item_ == MobileBalance.getDefaultInstance()) {
                 this.item_ = mobileBalance;
             } else {
-                this.item_ = ((MobileBalance.Builder) MobileBalance.newBuilder((MobileBalance) this.item_).mergeFrom(mobileBalance)).j();
+                this.item_ = ((MobileBalance.Builder) MobileBalance.newBuilder((MobileBalance) this.item_).mergeFrom(mobileBalance)).buildPartial();
             }
             this.itemCase_ = 3;
         }
@@ -2444,7 +2444,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PaymentMethod parseDelimitedFrom(InputStream inputStream) {
+        public static PaymentMethod parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -2452,7 +2452,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2479,7 +2479,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 super(PaymentMethod.defaultInstance());
             }
 
-            public Builder(ConstructorMarker2 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -2496,7 +2496,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (PaymentMethod.class) {
                             parser = PARSER;
@@ -2550,7 +2550,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return (Builder) DEFAULT_INSTANCE.createBuilder(paymentMethod);
         }
 
-        public static PaymentMethod parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PaymentMethod parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -2558,19 +2558,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PaymentMethod parseFrom(ByteString bytes) {
+        public static PaymentMethod parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PaymentMethod parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static PaymentMethod parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static PaymentMethod parseFrom(byte[] data) {
+        public static PaymentMethod parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PaymentMethod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PaymentMethod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2618,7 +2618,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         if (transaction2 == null || transaction2 == Transaction.getDefaultInstance()) {
             this.transaction_ = transaction;
         } else {
-            this.transaction_ = (Transaction) ((Transaction.Builder) Transaction.newBuilder(this.transaction_).mergeFrom(transaction)).j();
+            this.transaction_ = (Transaction) ((Transaction.Builder) Transaction.newBuilder(this.transaction_).mergeFrom(transaction)).buildPartial();
         }
     }
 
@@ -2626,7 +2626,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Payments$TransactionResult parseDelimitedFrom(InputStream inputStream) {
+    public static Payments$TransactionResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -2634,7 +2634,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2655,7 +2655,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Payments$TransactionResult.class) {
                         parser = PARSER;
@@ -2690,7 +2690,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(transactionResult);
     }
 
-    public static Payments$TransactionResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$TransactionResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -2698,19 +2698,19 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Payments$TransactionResult parseFrom(ByteString bytes) {
+    public static Payments$TransactionResult parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Payments$TransactionResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$TransactionResult parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Payments$TransactionResult parseFrom(byte[] data) {
+    public static Payments$TransactionResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payments$TransactionResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Payments$TransactionResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -2735,7 +2735,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             super(Payments$TransactionResult.defaultInstance());
         }
 
-        public Builder(ConstructorMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

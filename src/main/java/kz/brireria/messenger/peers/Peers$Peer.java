@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.PeerOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$Peer extends GeneratedMessageLite implements PeerOrBuilder {
+public final class Peers$Peer extends GeneratedMessageLite<Peers$Peer, Peers$Peer.PeerBuilder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_TYPE_FIELD_NUMBER = 2;
     private static final Peers$Peer DEFAULT_INSTANCE = new Peers$Peer();
     private int peerType_;
@@ -58,7 +58,7 @@ public final class Peers$Peer extends GeneratedMessageLite implements PeerOrBuil
         return (PeerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Peers$Peer parseDelimitedFrom(InputStream inputStream) {
+    public static Peers$Peer parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -66,7 +66,7 @@ public final class Peers$Peer extends GeneratedMessageLite implements PeerOrBuil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +101,7 @@ public final class Peers$Peer extends GeneratedMessageLite implements PeerOrBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParserForType = PARSER;
+                Parser messageParserForType = PARSER;
                 if (messageParserForType == null) {
                     synchronized (Peers$Peer.class) {
                         messageParserForType = PARSER;
@@ -139,8 +139,8 @@ public final class Peers$Peer extends GeneratedMessageLite implements PeerOrBuil
         return this.peerType_;
     }
 
-    public static final class PeerBuilder extends GeneratedMessageLite.Builder implements PeerOrBuilder {
-        public PeerBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class PeerBuilder extends GeneratedMessageLite.Builder<Peers$Peer, PeerBuilder> implements MessageLiteOrBuilder {
+        public PeerBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -165,7 +165,7 @@ public final class Peers$Peer extends GeneratedMessageLite implements PeerOrBuil
         return (PeerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Peers$Peer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$Peer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -173,19 +173,19 @@ public final class Peers$Peer extends GeneratedMessageLite implements PeerOrBuil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$Peer parseFrom(ByteString data) {
+    public static Peers$Peer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$Peer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$Peer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$Peer parseFrom(byte[] data) {
+    public static Peers$Peer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$Peer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$Peer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

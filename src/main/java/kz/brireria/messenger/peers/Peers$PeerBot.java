@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.PeerBotOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerBot extends GeneratedMessageLite implements PeerBotOrBuilder {
+public final class Peers$PeerBot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Peers$PeerBot DEFAULT_INSTANCE = new Peers$PeerBot();
     private String botId_ = "";
 
@@ -48,7 +48,7 @@ public final class Peers$PeerBot extends GeneratedMessageLite implements PeerBot
         return (PeerBotBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Peers$PeerBot parseDelimitedFrom(InputStream inputStream) {
+    public static Peers$PeerBot parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class Peers$PeerBot extends GeneratedMessageLite implements PeerBot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +83,7 @@ public final class Peers$PeerBot extends GeneratedMessageLite implements PeerBot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParserForType = PARSER;
+                Parser messageParserForType = PARSER;
                 if (messageParserForType == null) {
                     synchronized (Peers$PeerBot.class) {
                         messageParserForType = PARSER;
@@ -112,8 +112,8 @@ public final class Peers$PeerBot extends GeneratedMessageLite implements PeerBot
         return ByteString.copyFromUtf8(this.botId_);
     }
 
-    public static final class PeerBotBuilder extends GeneratedMessageLite.Builder implements PeerBotOrBuilder {
-        public PeerBotBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class PeerBotBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public PeerBotBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -132,7 +132,7 @@ public final class Peers$PeerBot extends GeneratedMessageLite implements PeerBot
         return (PeerBotBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Peers$PeerBot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerBot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,19 +140,19 @@ public final class Peers$PeerBot extends GeneratedMessageLite implements PeerBot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerBot parseFrom(ByteString data) {
+    public static Peers$PeerBot parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerBot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerBot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerBot parseFrom(byte[] data) {
+    public static Peers$PeerBot parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerBot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerBot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Peers$PeerBusinessChat extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int BUSINESS_CHAT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Peers$PeerBusinessChat DEFAULT_INSTANCE = new Peers$PeerBusinessChat();
     private String businessChatId_ = "";
 
@@ -48,7 +48,7 @@ public final class Peers$PeerBusinessChat extends GeneratedMessageLite implement
         return (PeerBusinessChatBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Peers$PeerBusinessChat parseDelimitedFrom(InputStream inputStream) {
+    public static Peers$PeerBusinessChat parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class Peers$PeerBusinessChat extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +83,7 @@ public final class Peers$PeerBusinessChat extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParserForType = PARSER;
+                Parser messageParserForType = PARSER;
                 if (messageParserForType == null) {
                     synchronized (Peers$PeerBusinessChat.class) {
                         messageParserForType = PARSER;
@@ -113,7 +113,7 @@ public final class Peers$PeerBusinessChat extends GeneratedMessageLite implement
     }
 
     public static final class PeerBusinessChatBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public PeerBusinessChatBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+        public PeerBusinessChatBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -132,7 +132,7 @@ public final class Peers$PeerBusinessChat extends GeneratedMessageLite implement
         return (PeerBusinessChatBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Peers$PeerBusinessChat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerBusinessChat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,19 +140,19 @@ public final class Peers$PeerBusinessChat extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerBusinessChat parseFrom(ByteString data) {
+    public static Peers$PeerBusinessChat parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerBusinessChat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerBusinessChat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerBusinessChat parseFrom(byte[] data) {
+    public static Peers$PeerBusinessChat parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerBusinessChat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerBusinessChat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

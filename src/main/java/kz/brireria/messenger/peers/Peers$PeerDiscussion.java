@@ -10,13 +10,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Peers$PeerDiscussion extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int POST_ID_FIELD_NUMBER = 1;
     private static final Peers$PeerDiscussion DEFAULT_INSTANCE = new Peers$PeerDiscussion();
     private String postId_ = "";
@@ -44,7 +44,7 @@ public final class Peers$PeerDiscussion extends GeneratedMessageLite implements 
         return (PeerDiscussionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Peers$PeerDiscussion parseDelimitedFrom(InputStream inputStream) {
+    public static Peers$PeerDiscussion parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -52,7 +52,7 @@ public final class Peers$PeerDiscussion extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class Peers$PeerDiscussion extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParserForType = PARSER;
+                Parser messageParserForType = PARSER;
                 if (messageParserForType == null) {
                     synchronized (Peers$PeerDiscussion.class) {
                         messageParserForType = PARSER;
@@ -109,7 +109,7 @@ public final class Peers$PeerDiscussion extends GeneratedMessageLite implements 
     }
 
     public static final class PeerDiscussionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public PeerDiscussionBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+        public PeerDiscussionBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -122,7 +122,7 @@ public final class Peers$PeerDiscussion extends GeneratedMessageLite implements 
         return (PeerDiscussionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Peers$PeerDiscussion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerDiscussion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -130,19 +130,19 @@ public final class Peers$PeerDiscussion extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerDiscussion parseFrom(ByteString data) {
+    public static Peers$PeerDiscussion parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerDiscussion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerDiscussion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerDiscussion parseFrom(byte[] data) {
+    public static Peers$PeerDiscussion parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerDiscussion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerDiscussion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.PeerGroupOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerGroup extends GeneratedMessageLite implements PeerGroupOrBuilder {
+public final class Peers$PeerGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Peers$PeerGroup DEFAULT_INSTANCE = new Peers$PeerGroup();
     private String groupId_ = "";
 
@@ -48,7 +48,7 @@ public final class Peers$PeerGroup extends GeneratedMessageLite implements PeerG
         return (PeerGroupBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Peers$PeerGroup parseDelimitedFrom(InputStream inputStream) {
+    public static Peers$PeerGroup parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class Peers$PeerGroup extends GeneratedMessageLite implements PeerG
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +83,7 @@ public final class Peers$PeerGroup extends GeneratedMessageLite implements PeerG
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParserForType = PARSER;
+                Parser messageParserForType = PARSER;
                 if (messageParserForType == null) {
                     synchronized (Peers$PeerGroup.class) {
                         messageParserForType = PARSER;
@@ -112,8 +112,8 @@ public final class Peers$PeerGroup extends GeneratedMessageLite implements PeerG
         return ByteString.copyFromUtf8(this.groupId_);
     }
 
-    public static final class PeerGroupBuilder extends GeneratedMessageLite.Builder implements PeerGroupOrBuilder {
-        public PeerGroupBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class PeerGroupBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public PeerGroupBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -132,7 +132,7 @@ public final class Peers$PeerGroup extends GeneratedMessageLite implements PeerG
         return (PeerGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Peers$PeerGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,19 +140,19 @@ public final class Peers$PeerGroup extends GeneratedMessageLite implements PeerG
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerGroup parseFrom(ByteString data) {
+    public static Peers$PeerGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerGroup parseFrom(byte[] data) {
+    public static Peers$PeerGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

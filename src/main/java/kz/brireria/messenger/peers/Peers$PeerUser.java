@@ -10,13 +10,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.PeerUserOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerUser extends GeneratedMessageLite implements PeerUserOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class Peers$PeerUser extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final Peers$PeerUser DEFAULT_INSTANCE = new Peers$PeerUser();
     private String userId_ = "";
@@ -48,7 +48,7 @@ public final class Peers$PeerUser extends GeneratedMessageLite implements PeerUs
         return (PeerUserBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Peers$PeerUser parseDelimitedFrom(InputStream inputStream) {
+    public static Peers$PeerUser parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class Peers$PeerUser extends GeneratedMessageLite implements PeerUs
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +83,7 @@ public final class Peers$PeerUser extends GeneratedMessageLite implements PeerUs
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParserForType = PARSER;
+                Parser messageParserForType = PARSER;
                 if (messageParserForType == null) {
                     synchronized (Peers$PeerUser.class) {
                         messageParserForType = PARSER;
@@ -112,8 +112,8 @@ public final class Peers$PeerUser extends GeneratedMessageLite implements PeerUs
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    public static final class PeerUserBuilder extends GeneratedMessageLite.Builder implements PeerUserOrBuilder {
-        public PeerUserBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class PeerUserBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public PeerUserBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -132,7 +132,7 @@ public final class Peers$PeerUser extends GeneratedMessageLite implements PeerUs
         return (PeerUserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Peers$PeerUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,19 +140,19 @@ public final class Peers$PeerUser extends GeneratedMessageLite implements PeerUs
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerUser parseFrom(ByteString data) {
+    public static Peers$PeerUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Peers$PeerUser parseFrom(byte[] data) {
+    public static Peers$PeerUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Peers$PeerUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Peers$PeerUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,19 +11,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Pingpong$Ping extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Pingpong$Ping DEFAULT_INSTANCE;
     public static final int INPUT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String input_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -51,7 +51,7 @@ public final class Pingpong$Ping extends GeneratedMessageLite implements ProtoMe
         return (Pingpong$Ping.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Pingpong$Ping parseDelimitedFrom(InputStream inputStream) {
+    public static Pingpong$Ping parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class Pingpong$Ping extends GeneratedMessageLite implements ProtoMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +85,7 @@ public final class Pingpong$Ping extends GeneratedMessageLite implements ProtoMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Pingpong$Ping.class) {
                         messageParser = PARSER;
@@ -118,7 +118,7 @@ public final class Pingpong$Ping extends GeneratedMessageLite implements ProtoMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Pingpong$Ping parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Pingpong$Ping parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -126,19 +126,19 @@ public final class Pingpong$Ping extends GeneratedMessageLite implements ProtoMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Pingpong$Ping parseFrom(ByteString bytes) {
+    public static Pingpong$Ping parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Pingpong$Ping parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Pingpong$Ping parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Pingpong$Ping parseFrom(byte[] data) {
+    public static Pingpong$Ping parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Pingpong$Ping parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Pingpong$Ping parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import kz.brireria.messenger.common.Common$Application;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Push$CommandRegisterApnsToken extends GeneratedMessageLite
@@ -170,22 +170,22 @@ public final class Push$CommandRegisterApnsToken extends GeneratedMessageLite
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Push$CommandRegisterApnsToken parseFrom(ByteString data) {
+    public static Push$CommandRegisterApnsToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterApnsToken) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static Push$CommandRegisterApnsToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Push$CommandRegisterApnsToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterApnsToken) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Push$CommandRegisterApnsToken parseFrom(byte[] data) {
+    public static Push$CommandRegisterApnsToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterApnsToken) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static Push$CommandRegisterApnsToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Push$CommandRegisterApnsToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterApnsToken) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -202,12 +202,12 @@ public final class Push$CommandRegisterApnsToken extends GeneratedMessageLite
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Push$CommandRegisterApnsToken parseDelimitedFrom(InputStream input) {
+    public static Push$CommandRegisterApnsToken parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterApnsToken) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Push$CommandRegisterApnsToken parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterApnsToken) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -257,7 +257,7 @@ public final class Push$CommandRegisterApnsToken extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Push$CommandRegisterApnsToken.class) {
                         parser = PARSER;
@@ -293,10 +293,10 @@ public final class Push$CommandRegisterApnsToken extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Push$CommandRegisterApnsToken DEFAULT_INSTANCE;
 }

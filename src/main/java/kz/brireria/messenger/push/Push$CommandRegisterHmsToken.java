@@ -13,7 +13,7 @@ import kz.brireria.messenger.common.Common$Application;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Push$CommandRegisterHmsToken extends GeneratedMessageLite
@@ -120,22 +120,22 @@ public final class Push$CommandRegisterHmsToken extends GeneratedMessageLite
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Push$CommandRegisterHmsToken parseFrom(ByteString data) {
+    public static Push$CommandRegisterHmsToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterHmsToken) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static Push$CommandRegisterHmsToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Push$CommandRegisterHmsToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterHmsToken) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Push$CommandRegisterHmsToken parseFrom(byte[] data) {
+    public static Push$CommandRegisterHmsToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterHmsToken) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static Push$CommandRegisterHmsToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Push$CommandRegisterHmsToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterHmsToken) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -152,12 +152,12 @@ public final class Push$CommandRegisterHmsToken extends GeneratedMessageLite
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Push$CommandRegisterHmsToken parseDelimitedFrom(InputStream input) {
+    public static Push$CommandRegisterHmsToken parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterHmsToken) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Push$CommandRegisterHmsToken parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Push$CommandRegisterHmsToken) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -207,7 +207,7 @@ public final class Push$CommandRegisterHmsToken extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Push$CommandRegisterHmsToken.class) {
                         parser = PARSER;
@@ -243,10 +243,10 @@ public final class Push$CommandRegisterHmsToken extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Push$CommandRegisterHmsToken DEFAULT_INSTANCE;
 }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$Application;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Push$CommandRegisterToken extends GeneratedMessageLite implem
    private static final Push$CommandRegisterToken DEFAULT_INSTANCE;
    public static final int LOCALE_FIELD_NUMBER = 3;
    public static final int NOTIFICATION_DISABLED_FIELD_NUMBER = 6;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PLATFORMTYPE_FIELD_NUMBER = 4;
    public static final int TOKEN_FIELD_NUMBER = 1;
    private int application_;
@@ -101,7 +101,7 @@ public final class Push$CommandRegisterToken extends GeneratedMessageLite implem
       return DEFAULT_INSTANCE;
    }
 
-   public static Push$CommandRegisterToken parseDelimitedFrom(InputStream stream) {
+   public static Push$CommandRegisterToken parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -109,7 +109,7 @@ public final class Push$CommandRegisterToken extends GeneratedMessageLite implem
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -177,9 +177,9 @@ public final class Push$CommandRegisterToken extends GeneratedMessageLite implem
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser created;
+            Parser created;
             synchronized(Push$CommandRegisterToken.class) {
                created = PARSER;
                if (created == null) {
@@ -260,7 +260,7 @@ public final class Push$CommandRegisterToken extends GeneratedMessageLite implem
       return (Push$CommandRegisterToken.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Push$CommandRegisterToken parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandRegisterToken parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -268,19 +268,19 @@ public final class Push$CommandRegisterToken extends GeneratedMessageLite implem
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Push$CommandRegisterToken parseFrom(ByteString bytes) {
+   public static Push$CommandRegisterToken parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Push$CommandRegisterToken parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandRegisterToken parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static Push$CommandRegisterToken parseFrom(byte[] data) {
+   public static Push$CommandRegisterToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Push$CommandRegisterToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandRegisterToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Push$CommandSendBatchOfMetrics DEFAULT_INSTANCE;
    public static final int METRICS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList metrics_;
 
    static {
@@ -79,7 +79,7 @@ public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite i
       return (Push$CommandSendBatchOfMetrics.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Push$CommandSendBatchOfMetrics parseDelimitedFrom(InputStream stream) {
+   public static Push$CommandSendBatchOfMetrics parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -87,7 +87,7 @@ public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite i
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -116,9 +116,9 @@ public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite i
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser created;
+            Parser created;
             synchronized(Push$CommandSendBatchOfMetrics.class) {
                created = PARSER;
                if (created == null) {
@@ -165,7 +165,7 @@ public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite i
       return (Push$CommandSendBatchOfMetrics.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Push$CommandSendBatchOfMetrics parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandSendBatchOfMetrics parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -173,19 +173,19 @@ public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite i
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Push$CommandSendBatchOfMetrics parseFrom(ByteString bytes) {
+   public static Push$CommandSendBatchOfMetrics parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Push$CommandSendBatchOfMetrics parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandSendBatchOfMetrics parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static Push$CommandSendBatchOfMetrics parseFrom(byte[] data) {
+   public static Push$CommandSendBatchOfMetrics parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Push$CommandSendBatchOfMetrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandSendBatchOfMetrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Push$CommandSendMetrics extends GeneratedMessageLite implements PushMessage {
@@ -23,7 +23,7 @@ public final class Push$CommandSendMetrics extends GeneratedMessageLite implemen
    public static final int TIMESTAMP_FIELD_NUMBER = 3;
    public static final int TYPE_FIELD_NUMBER = 4;
    private static final Push$CommandSendMetrics DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private boolean isNotificationDisable_;
    private String pushId_ = "";
    private String pushRequestId_ = "";
@@ -96,19 +96,19 @@ public final class Push$CommandSendMetrics extends GeneratedMessageLite implemen
       return (Push$CommandSendMetrics.SendMetricsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Push$CommandSendMetrics parseDelimitedFrom(InputStream input) {
+   public static Push$CommandSendMetrics parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Push$CommandSendMetrics)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Push$CommandSendMetrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandSendMetrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandSendMetrics)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Push$CommandSendMetrics parseFrom(ByteString data) {
+   public static Push$CommandSendMetrics parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Push$CommandSendMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Push$CommandSendMetrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandSendMetrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandSendMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -136,15 +136,15 @@ public final class Push$CommandSendMetrics extends GeneratedMessageLite implemen
       return (Push$CommandSendMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Push$CommandSendMetrics parseFrom(byte[] data) {
+   public static Push$CommandSendMetrics parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Push$CommandSendMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Push$CommandSendMetrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandSendMetrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandSendMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -198,9 +198,9 @@ public final class Push$CommandSendMetrics extends GeneratedMessageLite implemen
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser created;
+            Parser created;
             synchronized(Push$CommandSendMetrics.class) {
                created = PARSER;
                if (created == null) {
@@ -305,7 +305,7 @@ public final class Push$CommandSendMetrics extends GeneratedMessageLite implemen
          if (this != UNRECOGNIZED) {
             return this.value;
          } else {
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
          }
       }

@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Push$CommandUnregisterToken extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int CORRELATION_ID_FIELD_NUMBER = 2;
    private static final Push$CommandUnregisterToken DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TOKEN_FIELD_NUMBER = 1;
    private String correlationId_ = "";
    private String token_ = "";
@@ -56,19 +56,19 @@ public final class Push$CommandUnregisterToken extends GeneratedMessageLite impl
       return (Push$CommandUnregisterToken.UnregisterTokenBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Push$CommandUnregisterToken parseDelimitedFrom(InputStream input) {
+   public static Push$CommandUnregisterToken parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Push$CommandUnregisterToken)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Push$CommandUnregisterToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandUnregisterToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandUnregisterToken)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Push$CommandUnregisterToken parseFrom(ByteString data) {
+   public static Push$CommandUnregisterToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Push$CommandUnregisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Push$CommandUnregisterToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandUnregisterToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandUnregisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -96,15 +96,15 @@ public final class Push$CommandUnregisterToken extends GeneratedMessageLite impl
       return (Push$CommandUnregisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Push$CommandUnregisterToken parseFrom(byte[] data) {
+   public static Push$CommandUnregisterToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Push$CommandUnregisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Push$CommandUnregisterToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Push$CommandUnregisterToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Push$CommandUnregisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -142,9 +142,9 @@ public final class Push$CommandUnregisterToken extends GeneratedMessageLite impl
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser created;
+            Parser created;
             synchronized(Push$CommandUnregisterToken.class) {
                created = PARSER;
                if (created == null) {

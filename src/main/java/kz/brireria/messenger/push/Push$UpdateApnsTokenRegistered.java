@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -170,7 +170,7 @@ public final class Push$UpdateApnsTokenRegistered extends
         }
 
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -199,7 +199,7 @@ public final class Push$UpdateApnsTokenRegistered extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<Push$UpdateApnsTokenRegistered> parser = PARSER;
+                Parser<Push$UpdateApnsTokenRegistered> parser = PARSER;
                 if (parser == null) {
                     synchronized (Push$UpdateApnsTokenRegistered.class) {
                         parser = PARSER;
@@ -237,9 +237,9 @@ public final class Push$UpdateApnsTokenRegistered extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Push$UpdateApnsTokenRegistered> PARSER;
+    private static volatile Parser<Push$UpdateApnsTokenRegistered> PARSER;
 
-    public static MessageParser<Push$UpdateApnsTokenRegistered> parser() {
+    public static Parser<Push$UpdateApnsTokenRegistered> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -170,7 +170,7 @@ public final class Push$UpdateTokenRegisteredFailure extends
         }
 
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -199,7 +199,7 @@ public final class Push$UpdateTokenRegisteredFailure extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<Push$UpdateTokenRegisteredFailure> parser = PARSER;
+                Parser<Push$UpdateTokenRegisteredFailure> parser = PARSER;
                 if (parser == null) {
                     synchronized (Push$UpdateTokenRegisteredFailure.class) {
                         parser = PARSER;
@@ -237,9 +237,9 @@ public final class Push$UpdateTokenRegisteredFailure extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Push$UpdateTokenRegisteredFailure> PARSER;
+    private static volatile Parser<Push$UpdateTokenRegisteredFailure> PARSER;
 
-    public static MessageParser<Push$UpdateTokenRegisteredFailure> parser() {
+    public static Parser<Push$UpdateTokenRegisteredFailure> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

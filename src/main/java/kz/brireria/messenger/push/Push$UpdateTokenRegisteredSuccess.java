@@ -10,16 +10,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.SwitchFallback;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLite<Push$UpdateTokenRegisteredSuccess, Push$UpdateTokenRegisteredSuccess.Builder> implements MessageView {
+public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLite<Push$UpdateTokenRegisteredSuccess, Push$UpdateTokenRegisteredSuccess.Builder> implements MessageLiteOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Push$UpdateTokenRegisteredSuccess DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_ = "";
 
     static {
@@ -47,7 +47,7 @@ public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Push$UpdateTokenRegisteredSuccess parseDelimitedFrom(InputStream inputStream) {
+    public static Push$UpdateTokenRegisteredSuccess parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -55,7 +55,7 @@ public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,7 +81,7 @@ public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Push$UpdateTokenRegisteredSuccess.class) {
                         parser = PARSER;
@@ -98,7 +98,7 @@ public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchFallback.onUnhandled();
+                UnsupportedOperations.onUnhandled();
                 break;
         }
         return null;
@@ -116,7 +116,7 @@ public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Push$UpdateTokenRegisteredSuccess parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Push$UpdateTokenRegisteredSuccess parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -124,19 +124,19 @@ public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Push$UpdateTokenRegisteredSuccess parseFrom(ByteString bytes) {
+    public static Push$UpdateTokenRegisteredSuccess parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Push$UpdateTokenRegisteredSuccess parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Push$UpdateTokenRegisteredSuccess parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Push$UpdateTokenRegisteredSuccess parseFrom(byte[] data) {
+    public static Push$UpdateTokenRegisteredSuccess parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Push$UpdateTokenRegisteredSuccess parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Push$UpdateTokenRegisteredSuccess parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -156,12 +156,12 @@ public final class Push$UpdateTokenRegisteredSuccess extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Push$UpdateTokenRegisteredSuccess, Builder> implements MessageView {
+    public static final class Builder extends GeneratedMessageLite.Builder<Push$UpdateTokenRegisteredSuccess, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Push$UpdateTokenRegisteredSuccess.builderDefaultInstance());
         }
 
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -12,17 +12,17 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderAccessMarker;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.SwitchFallback;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageLite<Push$UpdateTokenUnregisteredFailure, Push$UpdateTokenUnregisteredFailure.Builder> implements MessageView {
+public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageLite<Push$UpdateTokenUnregisteredFailure, Push$UpdateTokenUnregisteredFailure.Builder> implements MessageLiteOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Push$UpdateTokenUnregisteredFailure DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int error_;
     private String correlationId_ = "";
 
@@ -55,7 +55,7 @@ public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Push$UpdateTokenUnregisteredFailure parseDelimitedFrom(InputStream inputStream) {
+    public static Push$UpdateTokenUnregisteredFailure parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -63,7 +63,7 @@ public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,7 +97,7 @@ public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Push$UpdateTokenUnregisteredFailure.class) {
                         parser = PARSER;
@@ -114,7 +114,7 @@ public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchFallback.onUnhandled();
+                UnsupportedOperations.onUnhandled();
                 break;
         }
         return null;
@@ -141,7 +141,7 @@ public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Push$UpdateTokenUnregisteredFailure parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Push$UpdateTokenUnregisteredFailure parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -149,19 +149,19 @@ public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Push$UpdateTokenUnregisteredFailure parseFrom(ByteString bytes) {
+    public static Push$UpdateTokenUnregisteredFailure parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Push$UpdateTokenUnregisteredFailure parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Push$UpdateTokenUnregisteredFailure parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Push$UpdateTokenUnregisteredFailure parseFrom(byte[] data) {
+    public static Push$UpdateTokenUnregisteredFailure parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Push$UpdateTokenUnregisteredFailure parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Push$UpdateTokenUnregisteredFailure parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -181,12 +181,12 @@ public final class Push$UpdateTokenUnregisteredFailure extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Push$UpdateTokenUnregisteredFailure, Builder> implements MessageView {
+    public static final class Builder extends GeneratedMessageLite.Builder<Push$UpdateTokenUnregisteredFailure, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Push$UpdateTokenUnregisteredFailure.builderDefaultInstance());
         }
 
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

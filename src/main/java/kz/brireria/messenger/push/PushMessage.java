@@ -1,9 +1,9 @@
 package kz.brireria.messenger.push;
 
-import unnamed.MessageView;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own, only those of MessageView.
  */
-public interface PushMessage extends MessageView {
+public interface PushMessage extends MessageLiteOrBuilder {
 }

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerChannel;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Search$QuerySearchChannelSubscribers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final Search$QuerySearchChannelSubscribers DEFAULT_INSTANCE;
     private Peers$PeerChannel channel_;
@@ -62,7 +62,7 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
     private void mergeChannel(Peers$PeerChannel channel) {
         channel.getClass();
         if (channel_ != null && channel_ != Peers$PeerChannel.getDefaultInstance()) {
-            channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(channel_).mergeFrom(channel)).j();
+            channel_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(channel_).mergeFrom(channel)).buildPartial();
         } else {
             channel_ = channel;
         }
@@ -73,7 +73,7 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
         return (Search$QuerySearchChannelSubscribers.QuerySearchChannelSubscribersBuilder) Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$QuerySearchChannelSubscribers parseDelimitedFrom(InputStream inputstream) {
+    public static Search$QuerySearchChannelSubscribers parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseDelimitedFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, inputstream);
     }
 
@@ -81,7 +81,7 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
         case NEW_MUTABLE_INSTANCE:
             return new Search$QuerySearchChannelSubscribers();
         case NEW_BUILDER:
-            return new Search$QuerySearchChannelSubscribers.QuerySearchChannelSubscribersBuilder((ConstructorMarker3) null);
+            return new Search$QuerySearchChannelSubscribers.QuerySearchChannelSubscribersBuilder((ConstructorMarker) null);
         case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[] {"query_", "channel_"};
 
@@ -114,7 +114,7 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
         case GET_DEFAULT_INSTANCE:
             return Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE;
         case GET_PARSER:
-            MessageParser messageparser = Search$QuerySearchChannelSubscribers.PARSER;
+            Parser messageparser = Search$QuerySearchChannelSubscribers.PARSER;
 
             if (messageparser == null) {
                 synchronized (Search$QuerySearchChannelSubscribers.class) {
@@ -163,7 +163,7 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
         return (Search$QuerySearchChannelSubscribers.QuerySearchChannelSubscribersBuilder) Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Search$QuerySearchChannelSubscribers parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchChannelSubscribers parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseDelimitedFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
@@ -171,19 +171,19 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, bytebuffer, extensionRegistry);
     }
 
-    public static Search$QuerySearchChannelSubscribers parseFrom(ByteString bytes) {
+    public static Search$QuerySearchChannelSubscribers parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$QuerySearchChannelSubscribers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchChannelSubscribers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$QuerySearchChannelSubscribers parseFrom(byte[] data) {
+    public static Search$QuerySearchChannelSubscribers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, data);
     }
 
-    public static Search$QuerySearchChannelSubscribers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchChannelSubscribers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -208,19 +208,19 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
             super(Search$QuerySearchChannelSubscribers.defaultInstanceForBuilder());
         }
 
-        public QuerySearchChannelSubscribersBuilder(ConstructorMarker3 constructormarker3) {
+        public QuerySearchChannelSubscribersBuilder(ConstructorMarker constructormarker3) {
             this();
         }
 
         public Search$QuerySearchChannelSubscribers.QuerySearchChannelSubscribersBuilder setChannel(Peers$PeerChannel channel) {
-            m();
-            Search$QuerySearchChannelSubscribers.assignChannel((Search$QuerySearchChannelSubscribers) b, channel);
+            copyOnWrite();
+            Search$QuerySearchChannelSubscribers.assignChannel((Search$QuerySearchChannelSubscribers) instance, channel);
             return this;
         }
 
         public Search$QuerySearchChannelSubscribers.QuerySearchChannelSubscribersBuilder setQuery(String s) {
-            m();
-            Search$QuerySearchChannelSubscribers.assignQuery((Search$QuerySearchChannelSubscribers) b, s);
+            copyOnWrite();
+            Search$QuerySearchChannelSubscribers.assignQuery((Search$QuerySearchChannelSubscribers) instance, s);
             return this;
         }
     }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$PeerGroup;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
     public static final int GROUP_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 4;
     public static final int PAGE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final Search$QuerySearchGroupMembers DEFAULT_INSTANCE;
     private Peers$PeerGroup group_;
@@ -78,7 +78,7 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
     private void mergeGroup(Peers$PeerGroup group) {
         group.getClass();
         if (group_ != null && group_ != Peers$PeerGroup.getDefaultInstance()) {
-            group_ = (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(group_).mergeFrom(group)).j();
+            group_ = (Peers$PeerGroup) ((Peers$PeerGroup.PeerGroupBuilder) Peers$PeerGroup.newBuilder(group_).mergeFrom(group)).buildPartial();
         } else {
             group_ = group;
         }
@@ -89,7 +89,7 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
         return (Search$QuerySearchGroupMembers.QuerySearchGroupMembersBuilder) Search$QuerySearchGroupMembers.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$QuerySearchGroupMembers parseDelimitedFrom(InputStream inputstream) {
+    public static Search$QuerySearchGroupMembers parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseDelimitedFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, inputstream);
     }
 
@@ -97,7 +97,7 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Search$QuerySearchGroupMembers.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,7 +130,7 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
         case NEW_MUTABLE_INSTANCE:
             return new Search$QuerySearchGroupMembers();
         case NEW_BUILDER:
-            return new Search$QuerySearchGroupMembers.QuerySearchGroupMembersBuilder((ConstructorMarker3) null);
+            return new Search$QuerySearchGroupMembers.QuerySearchGroupMembersBuilder((ConstructorMarker) null);
         case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[] {"query_", "group_", "page_", "limit_"};
 
@@ -138,7 +138,7 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
         case GET_DEFAULT_INSTANCE:
             return Search$QuerySearchGroupMembers.DEFAULT_INSTANCE;
         case GET_PARSER:
-            MessageParser messageparser = Search$QuerySearchGroupMembers.PARSER;
+            Parser messageparser = Search$QuerySearchGroupMembers.PARSER;
 
             if (messageparser == null) {
                 synchronized (Search$QuerySearchGroupMembers.class) {
@@ -195,7 +195,7 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
         return (Search$QuerySearchGroupMembers.QuerySearchGroupMembersBuilder) Search$QuerySearchGroupMembers.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Search$QuerySearchGroupMembers parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchGroupMembers parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseDelimitedFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
@@ -203,19 +203,19 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, bytebuffer, extensionRegistry);
     }
 
-    public static Search$QuerySearchGroupMembers parseFrom(ByteString bytes) {
+    public static Search$QuerySearchGroupMembers parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$QuerySearchGroupMembers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchGroupMembers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$QuerySearchGroupMembers parseFrom(byte[] data) {
+    public static Search$QuerySearchGroupMembers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, data);
     }
 
-    public static Search$QuerySearchGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -240,25 +240,25 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
             super(Search$QuerySearchGroupMembers.defaultInstanceForBuilder());
         }
 
-        public QuerySearchGroupMembersBuilder(ConstructorMarker3 constructormarker3) {
+        public QuerySearchGroupMembersBuilder(ConstructorMarker constructormarker3) {
             this();
         }
 
         public Search$QuerySearchGroupMembers.QuerySearchGroupMembersBuilder setGroup(Peers$PeerGroup group) {
-            m();
-            Search$QuerySearchGroupMembers.assignGroup((Search$QuerySearchGroupMembers) b, group);
+            copyOnWrite();
+            Search$QuerySearchGroupMembers.assignGroup((Search$QuerySearchGroupMembers) instance, group);
             return this;
         }
 
         public Search$QuerySearchGroupMembers.QuerySearchGroupMembersBuilder setLimit(int i) {
-            m();
-            Search$QuerySearchGroupMembers.assignLimit((Search$QuerySearchGroupMembers) b, i);
+            copyOnWrite();
+            Search$QuerySearchGroupMembers.assignLimit((Search$QuerySearchGroupMembers) instance, i);
             return this;
         }
 
         public Search$QuerySearchGroupMembers.QuerySearchGroupMembersBuilder setQuery(String s) {
-            m();
-            Search$QuerySearchGroupMembers.assignQuery((Search$QuerySearchGroupMembers) b, s);
+            copyOnWrite();
+            Search$QuerySearchGroupMembers.assignQuery((Search$QuerySearchGroupMembers) instance, s);
             return this;
         }
     }

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Search$QuerySearchMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final Search$QuerySearchMessages DEFAULT_INSTANCE;
     private int limit_;
@@ -67,7 +67,7 @@ public final class Search$QuerySearchMessages extends GeneratedMessageLite imple
         return (Search$QuerySearchMessages.QuerySearchMessagesBuilder) Search$QuerySearchMessages.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$QuerySearchMessages parseDelimitedFrom(InputStream inputstream) {
+    public static Search$QuerySearchMessages parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseDelimitedFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, inputstream);
     }
 
@@ -75,7 +75,7 @@ public final class Search$QuerySearchMessages extends GeneratedMessageLite imple
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Search$QuerySearchMessages.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,7 +109,7 @@ public final class Search$QuerySearchMessages extends GeneratedMessageLite imple
         case NEW_MUTABLE_INSTANCE:
             return new Search$QuerySearchMessages();
         case NEW_BUILDER:
-            return new Search$QuerySearchMessages.QuerySearchMessagesBuilder((ConstructorMarker3) null);
+            return new Search$QuerySearchMessages.QuerySearchMessagesBuilder((ConstructorMarker) null);
         case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[] {"query_", "messageId_", "limit_"};
 
@@ -117,7 +117,7 @@ public final class Search$QuerySearchMessages extends GeneratedMessageLite imple
         case GET_DEFAULT_INSTANCE:
             return Search$QuerySearchMessages.DEFAULT_INSTANCE;
         case GET_PARSER:
-            MessageParser messageparser = Search$QuerySearchMessages.PARSER;
+            Parser messageparser = Search$QuerySearchMessages.PARSER;
 
             if (messageparser == null) {
                 synchronized (Search$QuerySearchMessages.class) {
@@ -164,7 +164,7 @@ public final class Search$QuerySearchMessages extends GeneratedMessageLite imple
         return (Search$QuerySearchMessages.QuerySearchMessagesBuilder) Search$QuerySearchMessages.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Search$QuerySearchMessages parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchMessages parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseDelimitedFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
@@ -172,19 +172,19 @@ public final class Search$QuerySearchMessages extends GeneratedMessageLite imple
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, bytebuffer, extensionRegistry);
     }
 
-    public static Search$QuerySearchMessages parseFrom(ByteString bytes) {
+    public static Search$QuerySearchMessages parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$QuerySearchMessages parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchMessages parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$QuerySearchMessages parseFrom(byte[] data) {
+    public static Search$QuerySearchMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, data);
     }
 
-    public static Search$QuerySearchMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -209,19 +209,19 @@ public final class Search$QuerySearchMessages extends GeneratedMessageLite imple
             super(Search$QuerySearchMessages.defaultInstanceForBuilder());
         }
 
-        public QuerySearchMessagesBuilder(ConstructorMarker3 constructormarker3) {
+        public QuerySearchMessagesBuilder(ConstructorMarker constructormarker3) {
             this();
         }
 
         public Search$QuerySearchMessages.QuerySearchMessagesBuilder setLimit(int i) {
-            m();
-            Search$QuerySearchMessages.assignLimit((Search$QuerySearchMessages) b, i);
+            copyOnWrite();
+            Search$QuerySearchMessages.assignLimit((Search$QuerySearchMessages) instance, i);
             return this;
         }
 
         public Search$QuerySearchMessages.QuerySearchMessagesBuilder setQuery(String s) {
-            m();
-            Search$QuerySearchMessages.assignQuery((Search$QuerySearchMessages) b, s);
+            copyOnWrite();
+            Search$QuerySearchMessages.assignQuery((Search$QuerySearchMessages) instance, s);
             return this;
         }
     }

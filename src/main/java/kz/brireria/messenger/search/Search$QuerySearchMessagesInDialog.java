@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int MEMBER_ID_FIELD_NUMBER = 5;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final Search$QuerySearchMessagesInDialog DEFAULT_INSTANCE = new Search$QuerySearchMessagesInDialog();
     private Peers$Peer dialog_;
@@ -86,7 +86,7 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
         peer.getClass();
         Peers$Peer currentDialog = this.dialog_;
         if (currentDialog != null && currentDialog != Peers$Peer.getDefaultInstance()) {
-            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).t(peer)).j();
+            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(peer)).buildPartial();
         } else {
             this.dialog_ = peer;
         }
@@ -104,7 +104,7 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static Search$QuerySearchMessagesInDialog parseDelimitedFrom(InputStream inputStream) {
+    public static Search$QuerySearchMessagesInDialog parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -112,7 +112,7 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,7 +167,7 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$QuerySearchMessagesInDialog.class) {
                         messageParser = PARSER;
@@ -230,7 +230,7 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Search$QuerySearchMessagesInDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchMessagesInDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -238,19 +238,19 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$QuerySearchMessagesInDialog parseFrom(ByteString bytes) {
+    public static Search$QuerySearchMessagesInDialog parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$QuerySearchMessagesInDialog parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchMessagesInDialog parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$QuerySearchMessagesInDialog parseFrom(byte[] data) {
+    public static Search$QuerySearchMessagesInDialog parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$QuerySearchMessagesInDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchMessagesInDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -276,36 +276,36 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
         }
 
         public Builder setMessageId(String str) {
-            m();
+            copyOnWrite();
             Search$QuerySearchMessagesInDialog.withMessageId((Search$QuerySearchMessagesInDialog) instance, str);
             return this;
         }
 
         public Builder setQuery(String str) {
-            m();
+            copyOnWrite();
             Search$QuerySearchMessagesInDialog.withQuery((Search$QuerySearchMessagesInDialog) instance, str);
             return this;
         }
 
         public Builder setDialog(Peers$Peer peer) {
-            m();
+            copyOnWrite();
             Search$QuerySearchMessagesInDialog.withDialog((Search$QuerySearchMessagesInDialog) instance, peer);
             return this;
         }
 
         public Builder setLimit(int i) {
-            m();
+            copyOnWrite();
             Search$QuerySearchMessagesInDialog.withLimit((Search$QuerySearchMessagesInDialog) instance, i);
             return this;
         }
 
         public Builder setMemberId(String str) {
-            m();
+            copyOnWrite();
             Search$QuerySearchMessagesInDialog.withMemberId((Search$QuerySearchMessagesInDialog) instance, str);
             return this;
         }
 
-        public Builder(ConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -15,14 +15,14 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerType;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Search$QuerySearchPeers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_TYPE_FILTER_FIELD_NUMBER = 2;
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final Internal.ListAdapter.Converter peersTypeFilter_converter_ = new Internal.ListAdapter.Converter() {
@@ -107,7 +107,7 @@ public final class Search$QuerySearchPeers extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$QuerySearchPeers parseDelimitedFrom(InputStream inputStream) {
+    public static Search$QuerySearchPeers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -115,7 +115,7 @@ public final class Search$QuerySearchPeers extends GeneratedMessageLite implemen
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -152,7 +152,7 @@ public final class Search$QuerySearchPeers extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$QuerySearchPeers.class) {
                         messageParser = PARSER;
@@ -207,7 +207,7 @@ public final class Search$QuerySearchPeers extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Search$QuerySearchPeers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchPeers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -215,19 +215,19 @@ public final class Search$QuerySearchPeers extends GeneratedMessageLite implemen
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$QuerySearchPeers parseFrom(ByteString bytes) {
+    public static Search$QuerySearchPeers parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$QuerySearchPeers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchPeers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$QuerySearchPeers parseFrom(byte[] data) {
+    public static Search$QuerySearchPeers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$QuerySearchPeers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchPeers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -253,12 +253,12 @@ public final class Search$QuerySearchPeers extends GeneratedMessageLite implemen
         }
 
         public Builder setQuery(String str) {
-            m();
+            copyOnWrite();
             Search$QuerySearchPeers.withQuery((Search$QuerySearchPeers) instance, str);
             return this;
         }
 
-        public Builder(ConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticAccessMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Search$QuerySearchUsername extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Search$QuerySearchUsername DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int QUERY_FIELD_NUMBER = 1;
     private String query_ = "";
 
@@ -25,7 +25,7 @@ public final class Search$QuerySearchUsername extends GeneratedMessageLite imple
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(SyntheticAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -78,7 +78,7 @@ public final class Search$QuerySearchUsername extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$QuerySearchUsername parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchUsername parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -86,7 +86,7 @@ public final class Search$QuerySearchUsername extends GeneratedMessageLite imple
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$QuerySearchUsername parseDelimitedFrom(InputStream inputStream) {
+    public static Search$QuerySearchUsername parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -94,7 +94,7 @@ public final class Search$QuerySearchUsername extends GeneratedMessageLite imple
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Search$QuerySearchUsername parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchUsername parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -102,11 +102,11 @@ public final class Search$QuerySearchUsername extends GeneratedMessageLite imple
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Search$QuerySearchUsername parseFrom(ByteString bytes) {
+    public static Search$QuerySearchUsername parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$QuerySearchUsername parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$QuerySearchUsername parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -118,7 +118,7 @@ public final class Search$QuerySearchUsername extends GeneratedMessageLite imple
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Search$QuerySearchUsername parseFrom(byte[] data) {
+    public static Search$QuerySearchUsername parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$QuerySearchUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -132,13 +132,13 @@ public final class Search$QuerySearchUsername extends GeneratedMessageLite imple
             case NEW_MUTABLE_INSTANCE:
                 return new Search$QuerySearchUsername();
             case NEW_BUILDER:
-                return new Builder((SyntheticAccessMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"query_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$QuerySearchUsername.class) {
                         messageParser = PARSER;

@@ -15,14 +15,14 @@ import java.util.List;
 import kz.brireria.messenger.channels.Channels$PeerSubscriber;
 import kz.brireria.messenger.channels.ChannelEventsOrBuilder;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticAccessMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Search$ResultSearchChannelSubscribers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Search$ResultSearchChannelSubscribers DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUBSCRIBERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList subscribers_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -30,7 +30,7 @@ public final class Search$ResultSearchChannelSubscribers extends GeneratedMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(SyntheticAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -121,7 +121,7 @@ public final class Search$ResultSearchChannelSubscribers extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$ResultSearchChannelSubscribers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchChannelSubscribers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -129,7 +129,7 @@ public final class Search$ResultSearchChannelSubscribers extends GeneratedMessag
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$ResultSearchChannelSubscribers parseDelimitedFrom(InputStream inputStream) {
+    public static Search$ResultSearchChannelSubscribers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -137,7 +137,7 @@ public final class Search$ResultSearchChannelSubscribers extends GeneratedMessag
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Search$ResultSearchChannelSubscribers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchChannelSubscribers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -145,11 +145,11 @@ public final class Search$ResultSearchChannelSubscribers extends GeneratedMessag
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Search$ResultSearchChannelSubscribers parseFrom(ByteString bytes) {
+    public static Search$ResultSearchChannelSubscribers parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$ResultSearchChannelSubscribers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchChannelSubscribers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class Search$ResultSearchChannelSubscribers extends GeneratedMessag
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Search$ResultSearchChannelSubscribers parseFrom(byte[] data) {
+    public static Search$ResultSearchChannelSubscribers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$ResultSearchChannelSubscribers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -175,13 +175,13 @@ public final class Search$ResultSearchChannelSubscribers extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new Search$ResultSearchChannelSubscribers();
             case NEW_BUILDER:
-                return new Builder((SyntheticAccessMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"subscribers_", Channels$PeerSubscriber.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$ResultSearchChannelSubscribers.class) {
                         messageParser = PARSER;

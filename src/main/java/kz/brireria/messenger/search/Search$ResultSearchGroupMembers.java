@@ -16,15 +16,15 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.groups.GroupStateBase;
 import kz.brireria.messenger.groups.Groups$PeerGroupMember;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticAccessMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Search$ResultSearchGroupMembers DEFAULT_INSTANCE;
     public static final int MEMBERS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Common$ResultStatus status_;
     private Internal.ProtobufList members_ = GeneratedMessageLite.emptyProtobufList();
@@ -33,7 +33,7 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(SyntheticAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -72,7 +72,7 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
         if (current == null || current == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -152,7 +152,7 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$ResultSearchGroupMembers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchGroupMembers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -160,7 +160,7 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$ResultSearchGroupMembers parseDelimitedFrom(InputStream inputStream) {
+    public static Search$ResultSearchGroupMembers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -168,7 +168,7 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Search$ResultSearchGroupMembers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchGroupMembers parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -176,11 +176,11 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Search$ResultSearchGroupMembers parseFrom(ByteString bytes) {
+    public static Search$ResultSearchGroupMembers parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$ResultSearchGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchGroupMembers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -192,7 +192,7 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Search$ResultSearchGroupMembers parseFrom(byte[] data) {
+    public static Search$ResultSearchGroupMembers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$ResultSearchGroupMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -206,13 +206,13 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
             case NEW_MUTABLE_INSTANCE:
                 return new Search$ResultSearchGroupMembers();
             case NEW_BUILDER:
-                return new Builder((SyntheticAccessMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", new Object[]{"status_", "members_", Groups$PeerGroupMember.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$ResultSearchGroupMembers.class) {
                         messageParser = PARSER;

@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Search$ResultSearchMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int DIALOGS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final Search$ResultSearchMessages DEFAULT_INSTANCE = new Search$ResultSearchMessages();
     private Search$SearchResultDialogs dialogs_;
@@ -49,7 +49,7 @@ public final class Search$ResultSearchMessages extends GeneratedMessageLite impl
             this.dialogs_ = value;
             return;
         }
-        this.dialogs_ = (Search$SearchResultDialogs) ((Search$SearchResultDialogs.SearchResultDialogsBuilder) ((Search$SearchResultDialogs.SearchResultDialogsBuilder) Search$SearchResultDialogs.newBuilder(this.dialogs_).mergeFrom(value))).j();
+        this.dialogs_ = (Search$SearchResultDialogs) ((Search$SearchResultDialogs.SearchResultDialogsBuilder) ((Search$SearchResultDialogs.SearchResultDialogsBuilder) Search$SearchResultDialogs.newBuilder(this.dialogs_).mergeFrom(value))).buildPartial();
     }
 
     private void mergeStatus(Common$ResultStatus value) {
@@ -59,14 +59,14 @@ public final class Search$ResultSearchMessages extends GeneratedMessageLite impl
             this.status_ = value;
             return;
         }
-        this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value))).j();
+        this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value))).buildPartial();
     }
 
     public static Search$ResultSearchMessages.ResultSearchMessagesBuilder newBuilder() {
         return (Search$ResultSearchMessages.ResultSearchMessagesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$ResultSearchMessages parseDelimitedFrom(InputStream inputStream) {
+    public static Search$ResultSearchMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -74,7 +74,7 @@ public final class Search$ResultSearchMessages extends GeneratedMessageLite impl
         return (Search$ResultSearchMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +100,7 @@ public final class Search$ResultSearchMessages extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$ResultSearchMessages.class) {
                         messageParser = PARSER;
@@ -143,7 +143,7 @@ public final class Search$ResultSearchMessages extends GeneratedMessageLite impl
         return (Search$ResultSearchMessages.ResultSearchMessagesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$ResultSearchMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -151,19 +151,19 @@ public final class Search$ResultSearchMessages extends GeneratedMessageLite impl
         return (Search$ResultSearchMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$ResultSearchMessages parseFrom(ByteString bytes) {
+    public static Search$ResultSearchMessages parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$ResultSearchMessages parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchMessages parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$ResultSearchMessages parseFrom(byte[] data) {
+    public static Search$ResultSearchMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$ResultSearchMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -192,7 +192,7 @@ public final class Search$ResultSearchMessages extends GeneratedMessageLite impl
             super(Search$ResultSearchMessages.defaultInstance());
         }
 
-        public ResultSearchMessagesBuilder(ConstructorMarker3 marker) {
+        public ResultSearchMessagesBuilder(ConstructorMarker marker) {
             this();
         }
     }

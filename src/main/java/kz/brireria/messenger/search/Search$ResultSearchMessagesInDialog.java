@@ -13,12 +13,12 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.PaymentsMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SearchResultBotOrBuilder;
-import unnamed.SearchResultMessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -26,7 +26,7 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
     private static final Search$ResultSearchMessagesInDialog DEFAULT_INSTANCE = new Search$ResultSearchMessagesInDialog();
     public static final int MESSAGES_FIELD_NUMBER = 6;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PREVIOUSCOUNT_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int TOTALCOUNT_FIELD_NUMBER = 3;
@@ -186,14 +186,14 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
             this.status_ = value;
             return;
         }
-        this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value))).j();
+        this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value))).buildPartial();
     }
 
     public static Search$ResultSearchMessagesInDialog.ResultSearchMessagesInDialogBuilder newBuilder() {
         return (Search$ResultSearchMessagesInDialog.ResultSearchMessagesInDialogBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$ResultSearchMessagesInDialog parseDelimitedFrom(InputStream inputStream) {
+    public static Search$ResultSearchMessagesInDialog parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessagesInDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -201,7 +201,7 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
         return (Search$ResultSearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -269,7 +269,7 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$ResultSearchMessagesInDialog.class) {
                         messageParser = PARSER;
@@ -302,11 +302,11 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
         return this.bots_;
     }
 
-    public SearchResultBotOrBuilder getBotsOrBuilder(int index) {
-        return (SearchResultBotOrBuilder) this.bots_.get(index);
+    public MessageLiteOrBuilder getBotsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.bots_.get(index);
     }
 
-    public List<? extends SearchResultBotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -342,11 +342,11 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
         return this.messages_;
     }
 
-    public SearchResultMessageOrBuilder getMessagesOrBuilder(int index) {
-        return (SearchResultMessageOrBuilder) this.messages_.get(index);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.messages_.get(index);
     }
 
-    public List<? extends SearchResultMessageOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -391,7 +391,7 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
         return (Search$ResultSearchMessagesInDialog.ResultSearchMessagesInDialogBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$ResultSearchMessagesInDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchMessagesInDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessagesInDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -399,19 +399,19 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
         return (Search$ResultSearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$ResultSearchMessagesInDialog parseFrom(ByteString bytes) {
+    public static Search$ResultSearchMessagesInDialog parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$ResultSearchMessagesInDialog parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchMessagesInDialog parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$ResultSearchMessagesInDialog parseFrom(byte[] data) {
+    public static Search$ResultSearchMessagesInDialog parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$ResultSearchMessagesInDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchMessagesInDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -440,7 +440,7 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
             super(Search$ResultSearchMessagesInDialog.defaultInstance());
         }
 
-        public ResultSearchMessagesInDialogBuilder(ConstructorMarker3 marker) {
+        public ResultSearchMessagesInDialogBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -17,14 +17,14 @@ import kz.brireria.messenger.apps.Apps$MiniApp;
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BusinessChatOrBuilder;
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.PaymentsMarker;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.Restorable;
-import unnamed.SearchResultBotOrBuilder;
-import unnamed.SearchResultEmployeeUnregisteredOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$ResultSearchPeers, Search$ResultSearchPeers.Builder> implements ProtoMessageOrBuilder {
@@ -34,7 +34,7 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
     public static final int CHANNELS_FIELD_NUMBER = 3;
     private static final Search$ResultSearchPeers DEFAULT_INSTANCE;
     public static final int GROUPS_FIELD_NUMBER = 5;
-    private static volatile MessageParser<Search$ResultSearchPeers> PARSER = null;
+    private static volatile Parser<Search$ResultSearchPeers> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int UNREGISTERED_EMPLOYEES_FIELD_NUMBER = 8;
     public static final int USERS_FIELD_NUMBER = 2;
@@ -88,11 +88,11 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
         return this.bots_;
     }
 
-    public SearchResultBotOrBuilder getBotsOrBuilder(int i) {
-        return (SearchResultBotOrBuilder) this.bots_.get(i);
+    public MessageLiteOrBuilder getBotsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.bots_.get(i);
     }
 
-    public List<? extends SearchResultBotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -108,11 +108,11 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
         return this.businessChats_;
     }
 
-    public BusinessChatOrBuilder getBusinessChatsOrBuilder(int i) {
-        return (BusinessChatOrBuilder) this.businessChats_.get(i);
+    public MessageLiteOrBuilder getBusinessChatsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.businessChats_.get(i);
     }
 
-    public List<? extends BusinessChatOrBuilder> getBusinessChatsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBusinessChatsOrBuilderList() {
         return this.businessChats_;
     }
 
@@ -173,11 +173,11 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
         return this.unregisteredEmployees_;
     }
 
-    public SearchResultEmployeeUnregisteredOrBuilder getUnregisteredEmployeesOrBuilder(int i) {
-        return (SearchResultEmployeeUnregisteredOrBuilder) this.unregisteredEmployees_.get(i);
+    public MessageLiteOrBuilder getUnregisteredEmployeesOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.unregisteredEmployees_.get(i);
     }
 
-    public List<? extends SearchResultEmployeeUnregisteredOrBuilder> getUnregisteredEmployeesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUnregisteredEmployeesOrBuilderList() {
         return this.unregisteredEmployees_;
     }
 
@@ -211,14 +211,14 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
             case NEW_MUTABLE_INSTANCE:
                 return new Search$ResultSearchPeers();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker3) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout consumed by the protobuf runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0007\u0000\u0001\t\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u001b\u0007\u001b\b\u001b", new Object[]{"status_", "users_", Search$SearchResultUser.class, "channels_", Search$SearchResultChannel.class, "bots_", Search$SearchResultBot.class, "groups_", Search$SearchResultGroup.class, "apps_", Apps$MiniApp.class, "businessChats_", BusinessChatOuterClass$BusinessChat.class, "unregisteredEmployees_", Search$SearchResultEmployeeUnregistered.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Search$ResultSearchPeers> messageParser = PARSER;
+                Parser<Search$ResultSearchPeers> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$ResultSearchPeers.class) {
                         messageParser = PARSER;
@@ -244,7 +244,7 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
             super(Search$ResultSearchPeers.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker3 constructorMarker3) {
+        public Builder(ConstructorMarker constructorMarker3) {
             this();
         }
     }
@@ -253,11 +253,11 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
         return DEFAULT_INSTANCE;
     }
 
-    public static Search$ResultSearchPeers parseFrom(byte[] data) {
+    public static Search$ResultSearchPeers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$ResultSearchPeers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchPeers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -269,11 +269,11 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Search$ResultSearchPeers parseDelimitedFrom(InputStream inputStream) {
+    public static Search$ResultSearchPeers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$ResultSearchPeers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchPeers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -285,11 +285,11 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Search$ResultSearchPeers parseFrom(ByteString data) {
+    public static Search$ResultSearchPeers parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$ResultSearchPeers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchPeers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -595,7 +595,7 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<Search$ResultSearchPeers> parser() {
+    public static Parser<Search$ResultSearchPeers> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -603,7 +603,7 @@ public final class Search$ResultSearchPeers extends GeneratedMessageLite<Search$
         common$ResultStatus.getClass();
         Common$ResultStatus common$ResultStatus2 = this.status_;
         if (common$ResultStatus2 != null && common$ResultStatus2 != Common$ResultStatus.getDefaultInstance()) {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(common$ResultStatus)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(common$ResultStatus)).buildPartial();
         } else {
             this.status_ = common$ResultStatus;
         }

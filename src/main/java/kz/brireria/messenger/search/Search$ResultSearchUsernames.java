@@ -19,20 +19,20 @@ import kz.brireria.messenger.peers.Peers$Peer;
 import kz.brireria.messenger.users.Users$User;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.PeerOrBuilder;
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ChannelOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.BotOrBuilder;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 @Deprecated
 public final class Search$ResultSearchUsernames extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 5;
     public static final int CHANNELS_FIELD_NUMBER = 4;
     public static final int GROUPS_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int USERS_FIELD_NUMBER = 3;
@@ -49,7 +49,7 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
             super(Search$ResultSearchUsernames.defaultInstance());
         }
 
-        public Builder(ConstructorMarker3 constructorMarker3) {
+        public Builder(ConstructorMarker constructorMarker3) {
             this();
         }
     }
@@ -200,7 +200,7 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         if (currentStatus == null || currentStatus == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = status;
         } else {
-            this.status_ = (Common$ResultStatus) (( Common$ResultStatus.Builder ) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).j();
+            this.status_ = (Common$ResultStatus) (( Common$ResultStatus.Builder ) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
         }
     }
 
@@ -208,7 +208,7 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         return (( Search$ResultSearchUsernames.Builder ) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static Search$ResultSearchUsernames parseDelimitedFrom(InputStream inputStream) {
+    public static Search$ResultSearchUsernames parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (( Search$ResultSearchUsernames ) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream));
     }
 
@@ -216,7 +216,7 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         return (( Search$ResultSearchUsernames ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer));
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -282,7 +282,7 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -298,7 +298,7 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -328,11 +328,11 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         return this.bots_;
     }
 
-    public BotOrBuilder getBotsOrBuilder(int i) {
-        return (BotOrBuilder) this.bots_.get(i);
+    public MessageLiteOrBuilder getBotsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.bots_.get(i);
     }
 
-    public List<? extends BotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -388,11 +388,11 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         return this.peers_;
     }
 
-    public PeerOrBuilder getPeersOrBuilder(int i) {
-        return (PeerOrBuilder) this.peers_.get(i);
+    public MessageLiteOrBuilder getPeersOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.peers_.get(i);
     }
 
-    public List<? extends PeerOrBuilder> getPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPeersOrBuilderList() {
         return this.peers_;
     }
 
@@ -413,11 +413,11 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         return this.users_;
     }
 
-    public UserOrBuilder getUsersOrBuilder(int i) {
-        return (UserOrBuilder) this.users_.get(i);
+    public MessageLiteOrBuilder getUsersOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.users_.get(i);
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -429,7 +429,7 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         return (Search$ResultSearchUsernames.Builder) ((Search$ResultSearchUsernames.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static Search$ResultSearchUsernames parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchUsernames parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchUsernames) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -437,11 +437,11 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         return (Search$ResultSearchUsernames) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$ResultSearchUsernames parseFrom(ByteString byteString) {
+    public static Search$ResultSearchUsernames parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Search$ResultSearchUsernames) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Search$ResultSearchUsernames parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchUsernames parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchUsernames) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -475,11 +475,11 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
         this.users_.add(i, user);
     }
 
-    public static Search$ResultSearchUsernames parseFrom(byte[] bytes) {
+    public static Search$ResultSearchUsernames parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Search$ResultSearchUsernames) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$ResultSearchUsernames parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$ResultSearchUsernames parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$ResultSearchUsernames) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

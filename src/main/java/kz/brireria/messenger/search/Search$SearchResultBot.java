@@ -12,17 +12,17 @@ import java.util.Objects;
 
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.SearchResultBotOrBuilder;
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultBot extends GeneratedMessageLite implements SearchResultBotOrBuilder {
+public final class Search$SearchResultBot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 5;
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USERNAME_FIELD_NUMBER = 3;
     private static final Search$SearchResultBot DEFAULT_INSTANCE;
     private Files$Avatar avatar_;
@@ -78,7 +78,7 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
         if (currentAvatar == null || currentAvatar == Files$Avatar.getDefaultInstance()) {
             this.avatar_ = avatar;
         } else {
-            this.avatar_ = (Files$Avatar) (( Files$Avatar.Builder ) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+            this.avatar_ = (Files$Avatar) (( Files$Avatar.Builder ) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         }
     }
 
@@ -86,7 +86,7 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
         return (( Search$SearchResultBot.Builder ) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static Search$SearchResultBot parseDelimitedFrom(InputStream inputStream) {
+    public static Search$SearchResultBot parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (( Search$SearchResultBot ) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream));
     }
 
@@ -94,7 +94,7 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
         return (( Search$SearchResultBot ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer));
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,7 +145,7 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -161,7 +161,7 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
@@ -224,7 +224,7 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
         return (Search$SearchResultBot.Builder) ((Search$SearchResultBot.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static Search$SearchResultBot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultBot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultBot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -232,19 +232,19 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
         return (Search$SearchResultBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$SearchResultBot parseFrom(ByteString byteString) {
+    public static Search$SearchResultBot parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Search$SearchResultBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Search$SearchResultBot parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultBot parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Search$SearchResultBot parseFrom(byte[] bytes) {
+    public static Search$SearchResultBot parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Search$SearchResultBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$SearchResultBot parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultBot parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -264,12 +264,12 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
         return (Search$SearchResultBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SearchResultBotOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(Search$SearchResultBot.defaultInstance());
         }
 
-        public Builder(ConstructorMarker3 constructorMarker3) {
+        public Builder(ConstructorMarker constructorMarker3) {
             this();
         }
     }

@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.channels.Channels$ChannelType;
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.Restorable;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_VERIFIED_FIELD_NUMBER = 8;
     public static final int LINK_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUBSCRIBERSCOUNT_FIELD_NUMBER = 7;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 5;
@@ -59,7 +59,7 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$SearchResultChannel.class) {
                         messageParser = PARSER;
@@ -121,7 +121,7 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
         return (SearchResultChannelBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$SearchResultChannel parseDelimitedFrom(InputStream inputStream) {
+    public static Search$SearchResultChannel parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchResultChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -129,7 +129,7 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
         return (Search$SearchResultChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -256,7 +256,7 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
         return (SearchResultChannelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$SearchResultChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -264,19 +264,19 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
         return (Search$SearchResultChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$SearchResultChannel parseFrom(ByteString data) {
+    public static Search$SearchResultChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Search$SearchResultChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$SearchResultChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Search$SearchResultChannel parseFrom(byte[] data) {
+    public static Search$SearchResultChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$SearchResultChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$SearchResultChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -301,7 +301,7 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
             super(Search$SearchResultChannel.getSharedDefaultInstance());
         }
 
-        public SearchResultChannelBuilder(ConstructorMarker3 marker) {
+        public SearchResultChannelBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -316,7 +316,7 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
         if (current == null || current == Files$Avatar.getDefaultInstance()) {
             this.avatar_ = avatar;
         } else {
-            this.avatar_ = (Files$Avatar) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar).j();
+            this.avatar_ = (Files$Avatar) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar).buildPartial();
         }
     }
 }

@@ -12,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.PaymentsMarker;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.Restorable;
-import unnamed.SearchResultBotOrBuilder;
-import unnamed.SearchResultMessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Search$SearchResultDialogs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -26,7 +26,7 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
     public static final int CHANNELS_FIELD_NUMBER = 4;
     public static final int GROUPS_FIELD_NUMBER = 3;
     public static final int MESSAGES_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USERS_FIELD_NUMBER = 1;
     private static final Search$SearchResultDialogs DEFAULT_INSTANCE = new Search$SearchResultDialogs();
     private Internal.ProtobufList users_ = GeneratedMessageLite.emptyProtobufList();
@@ -165,7 +165,7 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
         return (SearchResultDialogsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$SearchResultDialogs parseDelimitedFrom(InputStream inputStream) {
+    public static Search$SearchResultDialogs parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -173,7 +173,7 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -246,7 +246,7 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$SearchResultDialogs.class) {
                         messageParser = PARSER;
@@ -280,11 +280,11 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
         return this.bots_;
     }
 
-    public SearchResultBotOrBuilder getBotsOrBuilder(int index) {
-        return (SearchResultBotOrBuilder) this.bots_.get(index);
+    public MessageLiteOrBuilder getBotsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.bots_.get(index);
     }
 
-    public List<? extends SearchResultBotOrBuilder> getBotsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 
@@ -340,11 +340,11 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
         return this.messages_;
     }
 
-    public SearchResultMessageOrBuilder getMessagesOrBuilder(int index) {
-        return (SearchResultMessageOrBuilder) this.messages_.get(index);
+    public MessageLiteOrBuilder getMessagesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.messages_.get(index);
     }
 
-    public List<? extends SearchResultMessageOrBuilder> getMessagesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -372,7 +372,7 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
         return (SearchResultDialogsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$SearchResultDialogs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultDialogs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -380,11 +380,11 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$SearchResultDialogs parseFrom(ByteString data) {
+    public static Search$SearchResultDialogs parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$SearchResultDialogs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultDialogs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -418,11 +418,11 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
         this.users_.add(index, user);
     }
 
-    public static Search$SearchResultDialogs parseFrom(byte[] data) {
+    public static Search$SearchResultDialogs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$SearchResultDialogs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultDialogs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -447,7 +447,7 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
             super(Search$SearchResultDialogs.getSharedDefaultInstance());
         }
 
-        public SearchResultDialogsBuilder(ConstructorMarker3 marker) {
+        public SearchResultDialogsBuilder(ConstructorMarker marker) {
             this();
         }
     }

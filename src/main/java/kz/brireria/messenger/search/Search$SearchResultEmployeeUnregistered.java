@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
-import unnamed.SearchResultEmployeeUnregisteredOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultEmployeeUnregistered extends GeneratedMessageLite <Search$SearchResultEmployeeUnregistered, Search$SearchResultEmployeeUnregistered.Builder> implements SearchResultEmployeeUnregisteredOrBuilder {
+public final class Search$SearchResultEmployeeUnregistered extends GeneratedMessageLite <Search$SearchResultEmployeeUnregistered, Search$SearchResultEmployeeUnregistered.Builder> implements MessageLiteOrBuilder {
     private Search$SearchResultEmployeeUnregistered() {
     }
 
@@ -196,12 +196,12 @@ public final class Search$SearchResultEmployeeUnregistered extends GeneratedMess
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Search$SearchResultEmployeeUnregistered, Search$SearchResultEmployeeUnregistered.Builder> implements
-            SearchResultEmployeeUnregisteredOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(Search$SearchResultEmployeeUnregistered.defaultInstance());
         }
 
-        public Builder(ConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -232,7 +232,7 @@ public final class Search$SearchResultEmployeeUnregistered extends GeneratedMess
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Search$SearchResultEmployeeUnregistered.class) {
                         parser = PARSER;
@@ -277,9 +277,9 @@ public final class Search$SearchResultEmployeeUnregistered extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
     public static final int ID_FIELD_NUMBER = 1;
     private static final Search$SearchResultGroup DEFAULT_INSTANCE;
     public static final int PRIVATE_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PUBLIC_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 2;
     private Files$Avatar avatar_;
@@ -87,7 +87,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         avatar.getClass();
         Files$Avatar avatar2 = this.avatar_;
         if (!(avatar2 == null || avatar2 == Files$Avatar.getDefaultInstance())) {
-            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).t(avatar)).j();
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         } else {
             this.avatar_ = avatar;
         }
@@ -98,7 +98,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         if (this.typeSpecificFieldsCase_ != 6 || this.typeSpecificFields_ == PrivateGroupInfo.getDefaultInstance()) {
             this.typeSpecificFields_ = privateGroupInfo;
         } else {
-            this.typeSpecificFields_ = ((PrivateGroupInfo.Builder) PrivateGroupInfo.newBuilder((PrivateGroupInfo) this.typeSpecificFields_).t(privateGroupInfo)).j();
+            this.typeSpecificFields_ = ((PrivateGroupInfo.Builder) PrivateGroupInfo.newBuilder((PrivateGroupInfo) this.typeSpecificFields_).mergeFrom(privateGroupInfo)).buildPartial();
         }
         this.typeSpecificFieldsCase_ = 6;
     }
@@ -108,7 +108,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         if (this.typeSpecificFieldsCase_ != 5 || this.typeSpecificFields_ == PublicGroupInfo.getDefaultInstance()) {
             this.typeSpecificFields_ = publicGroupInfo;
         } else {
-            this.typeSpecificFields_ = ((PublicGroupInfo.Builder) PublicGroupInfo.newBuilder((PublicGroupInfo) this.typeSpecificFields_).t(publicGroupInfo)).j();
+            this.typeSpecificFields_ = ((PublicGroupInfo.Builder) PublicGroupInfo.newBuilder((PublicGroupInfo) this.typeSpecificFields_).mergeFrom(publicGroupInfo)).buildPartial();
         }
         this.typeSpecificFieldsCase_ = 5;
     }
@@ -117,7 +117,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$SearchResultGroup parseDelimitedFrom(InputStream inputStream) {
+    public static Search$SearchResultGroup parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchResultGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -125,7 +125,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         return (Search$SearchResultGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -182,13 +182,13 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             case NEW_MUTABLE_INSTANCE:
                 return new Search$SearchResultGroup();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker3) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004\t\u0005<\u0000\u0006<\u0000", new Object[]{"typeSpecificFields_", "typeSpecificFieldsCase_", "id_", "title_", "description_", "avatar_", PublicGroupInfo.class, PrivateGroupInfo.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Search$SearchResultGroup.class) {
                         messageParser = PARSER;
@@ -273,14 +273,14 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             super(Search$SearchResultGroup.getInstance());
         }
 
-        public Builder(ConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
 
     public static final class PrivateGroupInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final PrivateGroupInfo DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private PrivateGroupInfo() {
         }
@@ -297,7 +297,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PrivateGroupInfo parseDelimitedFrom(InputStream inputStream) {
+        public static PrivateGroupInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (PrivateGroupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -305,7 +305,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (PrivateGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -315,13 +315,13 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
                 case NEW_MUTABLE_INSTANCE:
                     return new PrivateGroupInfo();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker3) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PrivateGroupInfo.class) {
                             messageParser = PARSER;
@@ -352,7 +352,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder(info);
         }
 
-        public static PrivateGroupInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateGroupInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PrivateGroupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -360,19 +360,19 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (PrivateGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PrivateGroupInfo parseFrom(ByteString bytes) {
+        public static PrivateGroupInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (PrivateGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PrivateGroupInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateGroupInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PrivateGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static PrivateGroupInfo parseFrom(byte[] data) {
+        public static PrivateGroupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (PrivateGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateGroupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateGroupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PrivateGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -397,7 +397,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
                 super(PrivateGroupInfo.getInstance());
             }
 
-            public Builder(ConstructorMarker3 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -405,7 +405,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
 
     public static final class PublicGroupInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final PublicGroupInfo DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int USERNAME_FIELD_NUMBER = 1;
         private String username_;
 
@@ -429,7 +429,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PublicGroupInfo parseDelimitedFrom(InputStream inputStream) {
+        public static PublicGroupInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (PublicGroupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -437,7 +437,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (PublicGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -457,13 +457,13 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
                 case NEW_MUTABLE_INSTANCE:
                     return new PublicGroupInfo();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker3) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"username_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PublicGroupInfo.class) {
                             messageParser = PARSER;
@@ -502,7 +502,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder(info);
         }
 
-        public static PublicGroupInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PublicGroupInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PublicGroupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -510,19 +510,19 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (PublicGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PublicGroupInfo parseFrom(ByteString bytes) {
+        public static PublicGroupInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (PublicGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PublicGroupInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static PublicGroupInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PublicGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static PublicGroupInfo parseFrom(byte[] data) {
+        public static PublicGroupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (PublicGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PublicGroupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PublicGroupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PublicGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -547,13 +547,13 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
                 super(PublicGroupInfo.getInstance());
             }
 
-            public Builder(ConstructorMarker3 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static Search$SearchResultGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -561,19 +561,19 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         return (Search$SearchResultGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$SearchResultGroup parseFrom(ByteString bytes) {
+    public static Search$SearchResultGroup parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$SearchResultGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$SearchResultGroup parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultGroup parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$SearchResultGroup parseFrom(byte[] data) {
+    public static Search$SearchResultGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$SearchResultGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$SearchResultGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,16 +11,16 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
-import unnamed.SearchResultMessageOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultMessage extends GeneratedMessageLite<Search$SearchResultMessage, SearchResultMessageBuilder> implements SearchResultMessageOrBuilder {
+public final class Search$SearchResultMessage extends GeneratedMessageLite<Search$SearchResultMessage, SearchResultMessageBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 5;
     public static final int DIALOG_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SENDER_FIELD_NUMBER = 3;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     private static final Search$SearchResultMessage DEFAULT_INSTANCE = new Search$SearchResultMessage();
@@ -30,12 +30,12 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
     private String id_ = "";
     private String content_ = "";
 
-    public static final class SearchResultMessageBuilder extends GeneratedMessageLite.Builder implements SearchResultMessageOrBuilder {
+    public static final class SearchResultMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public SearchResultMessageBuilder() {
             super(Search$SearchResultMessage.defaultInstance());
         }
 
-        public SearchResultMessageBuilder(ConstructorMarker3 marker) {
+        public SearchResultMessageBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -75,7 +75,7 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
         dialog.getClass();
         Peers$Peer current = this.dialog_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).j();
+            this.dialog_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.dialog_).mergeFrom(dialog)).buildPartial();
         } else {
             this.dialog_ = dialog;
         }
@@ -85,7 +85,7 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
         sender.getClass();
         Peers$Peer current = this.sender_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.sender_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.sender_).mergeFrom(sender)).j();
+            this.sender_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.sender_).mergeFrom(sender)).buildPartial();
         } else {
             this.sender_ = sender;
         }
@@ -95,7 +95,7 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
         return (SearchResultMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$SearchResultMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Search$SearchResultMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchResultMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -103,7 +103,7 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
         return (Search$SearchResultMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -153,7 +153,7 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Search$SearchResultMessage.class) {
                         parser = PARSER;
@@ -216,7 +216,7 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
         return (SearchResultMessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Search$SearchResultMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -228,19 +228,19 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
         return DEFAULT_INSTANCE;
     }
 
-    public static Search$SearchResultMessage parseFrom(ByteString bytes) {
+    public static Search$SearchResultMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$SearchResultMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$SearchResultMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$SearchResultMessage parseFrom(byte[] data) {
+    public static Search$SearchResultMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$SearchResultMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$SearchResultMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.ConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.PaymentsMarker;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
     public static final int IS_SELF_FIELD_NUMBER = 5;
     public static final int IS_VERIFIED_FIELD_NUMBER = 8;
     public static final int LAST_NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USERNAME_FIELD_NUMBER = 4;
     private static final Search$SearchResultUser DEFAULT_INSTANCE = new Search$SearchResultUser();
     private Files$Avatar avatar_;
@@ -41,7 +41,7 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
             super(Search$SearchResultUser.defaultInstance());
         }
 
-        public SearchResultUserBuilder(ConstructorMarker3 marker) {
+        public SearchResultUserBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -93,7 +93,7 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
         avatar.getClass();
         Files$Avatar current = this.avatar_;
         if (current != null && current != Files$Avatar.getDefaultInstance()) {
-            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
         } else {
             this.avatar_ = avatar;
         }
@@ -103,7 +103,7 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
         return (SearchResultUserBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$SearchResultUser parseDelimitedFrom(InputStream inputStream) {
+    public static Search$SearchResultUser parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchResultUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -111,7 +111,7 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
         return (Search$SearchResultUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -184,7 +184,7 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Search$SearchResultUser.class) {
                         parser = PARSER;
@@ -266,7 +266,7 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
         return (SearchResultUserBuilder) DEFAULT_INSTANCE.createBuilder(user);
     }
 
-    public static Search$SearchResultUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -274,19 +274,19 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
         return (Search$SearchResultUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$SearchResultUser parseFrom(ByteString bytes) {
+    public static Search$SearchResultUser parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Search$SearchResultUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$SearchResultUser parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultUser parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Search$SearchResultUser parseFrom(byte[] data) {
+    public static Search$SearchResultUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$SearchResultUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Search$SearchResultUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Search$SearchResultUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchResultUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

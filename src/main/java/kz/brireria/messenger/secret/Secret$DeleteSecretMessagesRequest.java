@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLi
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static final Secret$DeleteSecretMessagesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String dialogId_;
     private Internal.ProtobufList messageIds_;
 
@@ -91,11 +91,11 @@ public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(secret$DeleteSecretMessagesRequest);
     }
 
-    public static Secret$DeleteSecretMessagesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Secret$DeleteSecretMessagesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Secret$DeleteSecretMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) {
+    public static Secret$DeleteSecretMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, lVar);
     }
 
@@ -107,11 +107,11 @@ public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, lVar);
     }
 
-    public static Secret$DeleteSecretMessagesRequest parseFrom(ByteString fVar) {
+    public static Secret$DeleteSecretMessagesRequest parseFrom(ByteString fVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar);
     }
 
-    public static Secret$DeleteSecretMessagesRequest parseFrom(ByteString fVar, ExtensionRegistryLite lVar) {
+    public static Secret$DeleteSecretMessagesRequest parseFrom(ByteString fVar, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lVar);
     }
 
@@ -131,15 +131,15 @@ public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, lVar);
     }
 
-    public static Secret$DeleteSecretMessagesRequest parseFrom(byte[] bArr) {
+    public static Secret$DeleteSecretMessagesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Secret$DeleteSecretMessagesRequest parseFrom(byte[] bArr, ExtensionRegistryLite lVar) {
+    public static Secret$DeleteSecretMessagesRequest parseFrom(byte[] bArr, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, lVar);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -171,7 +171,7 @@ public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Secret$DeleteSecretMessagesRequest.class) {
                         messageParser = PARSER;
@@ -234,7 +234,7 @@ public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLi
             return this;
         }
 
-        public Builder(DefaultConstructorMarker $constructor_marker) {
+        public Builder(ConstructorMarker $constructor_marker) {
             this();
         }
     }

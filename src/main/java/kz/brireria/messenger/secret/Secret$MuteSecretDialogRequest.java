@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite i
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     public static final int DURATION_FIELD_NUMBER = 2;
     private static final Secret$MuteSecretDialogRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String dialogId_;
     private long duration_;
 
@@ -64,11 +64,11 @@ public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(secret$MuteSecretDialogRequest);
     }
 
-    public static Secret$MuteSecretDialogRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Secret$MuteSecretDialogRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Secret$MuteSecretDialogRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) {
+    public static Secret$MuteSecretDialogRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, lVar);
     }
 
@@ -80,11 +80,11 @@ public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, lVar);
     }
 
-    public static Secret$MuteSecretDialogRequest parseFrom(ByteString fVar) {
+    public static Secret$MuteSecretDialogRequest parseFrom(ByteString fVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar);
     }
 
-    public static Secret$MuteSecretDialogRequest parseFrom(ByteString fVar, ExtensionRegistryLite lVar) {
+    public static Secret$MuteSecretDialogRequest parseFrom(ByteString fVar, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lVar);
     }
 
@@ -104,15 +104,15 @@ public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, lVar);
     }
 
-    public static Secret$MuteSecretDialogRequest parseFrom(byte[] bArr) {
+    public static Secret$MuteSecretDialogRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Secret$MuteSecretDialogRequest parseFrom(byte[] bArr, ExtensionRegistryLite lVar) {
+    public static Secret$MuteSecretDialogRequest parseFrom(byte[] bArr, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, lVar);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -142,7 +142,7 @@ public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Secret$MuteSecretDialogRequest.class) {
                         messageParser = PARSER;
@@ -193,7 +193,7 @@ public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite i
             return this;
         }
 
-        public Builder(DefaultConstructorMarker $constructor_marker) {
+        public Builder(ConstructorMarker $constructor_marker) {
             this();
         }
     }

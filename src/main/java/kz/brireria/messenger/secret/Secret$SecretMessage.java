@@ -12,12 +12,12 @@ import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$SecretMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Secret$SecretMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_ = "";
 
@@ -40,11 +40,11 @@ public final class Secret$SecretMessage extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(protoMessage);
     }
 
-    public static Secret$SecretMessage parseDelimitedFrom(InputStream input) {
+    public static Secret$SecretMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Secret$SecretMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Secret$SecretMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -56,19 +56,19 @@ public final class Secret$SecretMessage extends GeneratedMessageLite implements 
         return (Secret$SecretMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$SecretMessage parseFrom(ByteString data) {
+    public static Secret$SecretMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Secret$SecretMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$SecretMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$SecretMessage parseFrom(byte[] data) {
+    public static Secret$SecretMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Secret$SecretMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$SecretMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -88,7 +88,7 @@ public final class Secret$SecretMessage extends GeneratedMessageLite implements 
         return (Secret$SecretMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,7 +114,7 @@ public final class Secret$SecretMessage extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Secret$SecretMessage.class) {
                         parser = PARSER;

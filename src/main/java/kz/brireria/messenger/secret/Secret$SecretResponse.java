@@ -11,12 +11,12 @@ import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$SecretResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Secret$SecretResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RESULT_FIELD_NUMBER = 1;
     private boolean result_;
 
@@ -39,11 +39,11 @@ public final class Secret$SecretResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(protoMessage);
     }
 
-    public static Secret$SecretResponse parseDelimitedFrom(InputStream input) {
+    public static Secret$SecretResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Secret$SecretResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Secret$SecretResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -55,19 +55,19 @@ public final class Secret$SecretResponse extends GeneratedMessageLite implements
         return (Secret$SecretResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$SecretResponse parseFrom(ByteString data) {
+    public static Secret$SecretResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Secret$SecretResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$SecretResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$SecretResponse parseFrom(byte[] data) {
+    public static Secret$SecretResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Secret$SecretResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$SecretResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -87,7 +87,7 @@ public final class Secret$SecretResponse extends GeneratedMessageLite implements
         return (Secret$SecretResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class Secret$SecretResponse extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Secret$SecretResponse.class) {
                         parser = PARSER;

@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorTag;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$SecretUpdate extends GeneratedMessageLite implements kz.brireria.messenger.secret.SecretUpdateOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final Secret$SecretUpdate DEFAULT_INSTANCE;
     public static final int PLATFORMS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int UPDATE_CONFIRM_START_SECRET_DIALOG_FIELD_NUMBER = 4;
     public static final int UPDATE_DELETE_SECRET_DIALOG_FIELD_NUMBER = 8;
     public static final int UPDATE_DELETE_SECRET_MESSAGES_FIELD_NUMBER = 6;
@@ -141,7 +141,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
     private void mergeUpdateConfirmStartSecretDialog(final Secret$UpdateConfirmStartSecretDialog value) {
         value.getClass();
         if (this.bodyCase_ == 4 && this.body_ != Secret$UpdateConfirmStartSecretDialog.getDefaultInstance()) {
-            this.body_ = Secret$UpdateConfirmStartSecretDialog.newBuilder((Secret$UpdateConfirmStartSecretDialog) this.body_).mergeFrom(value).j();
+            this.body_ = Secret$UpdateConfirmStartSecretDialog.newBuilder((Secret$UpdateConfirmStartSecretDialog) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -151,7 +151,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
     private void mergeUpdateDeleteSecretDialog(final Secret$UpdateDeleteSecretDialog value) {
         value.getClass();
         if (this.bodyCase_ == 8 && this.body_ != Secret$UpdateDeleteSecretDialog.getDefaultInstance()) {
-            this.body_ = Secret$UpdateDeleteSecretDialog.newBuilder((Secret$UpdateDeleteSecretDialog) this.body_).mergeFrom(value).j();
+            this.body_ = Secret$UpdateDeleteSecretDialog.newBuilder((Secret$UpdateDeleteSecretDialog) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -161,7 +161,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
     private void mergeUpdateDeleteSecretMessages(final Secret$UpdateDeleteSecretMessages value) {
         value.getClass();
         if (this.bodyCase_ == 6 && this.body_ != Secret$UpdateDeleteSecretMessages.getDefaultInstance()) {
-            this.body_ = Secret$UpdateDeleteSecretMessages.newBuilder((Secret$UpdateDeleteSecretMessages) this.body_).mergeFrom(value).j();
+            this.body_ = Secret$UpdateDeleteSecretMessages.newBuilder((Secret$UpdateDeleteSecretMessages) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -171,7 +171,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
     private void mergeUpdateDeleteUnconfirmedSecretDialog(final Secret$UpdateDeleteUnconfirmedSecretDialog value) {
         value.getClass();
         if (this.bodyCase_ == 9 && this.body_ != Secret$UpdateDeleteUnconfirmedSecretDialog.getDefaultInstance()) {
-            this.body_ = Secret$UpdateDeleteUnconfirmedSecretDialog.newBuilder((Secret$UpdateDeleteUnconfirmedSecretDialog) this.body_).mergeFrom(value).j();
+            this.body_ = Secret$UpdateDeleteUnconfirmedSecretDialog.newBuilder((Secret$UpdateDeleteUnconfirmedSecretDialog) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -181,7 +181,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
     private void mergeUpdateNewSecretMessage(final Secret$UpdateNewSecretMessage value) {
         value.getClass();
         if (this.bodyCase_ == 5 && this.body_ != Secret$UpdateNewSecretMessage.getDefaultInstance()) {
-            this.body_ = Secret$UpdateNewSecretMessage.newBuilder((Secret$UpdateNewSecretMessage) this.body_).mergeFrom(value).j();
+            this.body_ = Secret$UpdateNewSecretMessage.newBuilder((Secret$UpdateNewSecretMessage) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -191,7 +191,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
     private void mergeUpdateReadSecretMessages(final Secret$UpdateReadSecretMessages value) {
         value.getClass();
         if (this.bodyCase_ == 7 && this.body_ != Secret$UpdateReadSecretMessages.getDefaultInstance()) {
-            this.body_ = Secret$UpdateReadSecretMessages.newBuilder((Secret$UpdateReadSecretMessages) this.body_).mergeFrom(value).j();
+            this.body_ = Secret$UpdateReadSecretMessages.newBuilder((Secret$UpdateReadSecretMessages) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -201,7 +201,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
     private void mergeUpdateStartSecretDialog(final Secret$UpdateStartSecretDialog value) {
         value.getClass();
         if (this.bodyCase_ == 3 && this.body_ != Secret$UpdateStartSecretDialog.getDefaultInstance()) {
-            this.body_ = Secret$UpdateStartSecretDialog.newBuilder((Secret$UpdateStartSecretDialog) this.body_).mergeFrom(value).j();
+            this.body_ = Secret$UpdateStartSecretDialog.newBuilder((Secret$UpdateStartSecretDialog) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -212,7 +212,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
         return (Builder) Secret$SecretUpdate.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$SecretUpdate parseDelimitedFrom(final InputStream inputStream) {
+    public static Secret$SecretUpdate parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (Secret$SecretUpdate) GeneratedMessageLite.parseDelimitedFrom(Secret$SecretUpdate.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -220,7 +220,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
         return (Secret$SecretUpdate) GeneratedMessageLite.parseFrom(Secret$SecretUpdate.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Secret$SecretUpdate.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -293,7 +293,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
                 return GeneratedMessageLite.newMessageInfo(Secret$SecretUpdate.DEFAULT_INSTANCE, "\0\t\u0001\0\u0001\t\t\0\u0001\0\u0001\u0208\u0002\u021a\u0003<\0\u0004<\0\u0005<\0\u0006<\0\u0007<\0\b<\0\t<\0", new Object[]{"body_", "bodyCase_", "id_", "platforms_", Secret$UpdateStartSecretDialog.class, Secret$UpdateConfirmStartSecretDialog.class, Secret$UpdateNewSecretMessage.class, Secret$UpdateDeleteSecretMessages.class, Secret$UpdateReadSecretMessages.class, Secret$UpdateDeleteSecretDialog.class, Secret$UpdateDeleteUnconfirmedSecretDialog.class});
             }
             case GET_PARSER: {
-                MessageParser parser = Secret$SecretUpdate.PARSER;
+                Parser parser = Secret$SecretUpdate.PARSER;
                 if (parser == null) {
                     synchronized (Secret$SecretUpdate.class) {
                         parser = Secret$SecretUpdate.PARSER;
@@ -431,7 +431,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
         return (Builder) Secret$SecretUpdate.DEFAULT_INSTANCE.createBuilder(update);
     }
 
-    public static Secret$SecretUpdate parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretUpdate parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretUpdate) GeneratedMessageLite.parseDelimitedFrom(Secret$SecretUpdate.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -439,19 +439,19 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
         return (Secret$SecretUpdate) GeneratedMessageLite.parseFrom(Secret$SecretUpdate.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Secret$SecretUpdate parseFrom(final ByteString data) {
+    public static Secret$SecretUpdate parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (Secret$SecretUpdate) GeneratedMessageLite.parseFrom(Secret$SecretUpdate.DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$SecretUpdate parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretUpdate parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretUpdate) GeneratedMessageLite.parseFrom(Secret$SecretUpdate.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$SecretUpdate parseFrom(final byte[] data) {
+    public static Secret$SecretUpdate parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (Secret$SecretUpdate) GeneratedMessageLite.parseFrom(Secret$SecretUpdate.DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$SecretUpdate parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SecretUpdate parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SecretUpdate) GeneratedMessageLite.parseFrom(Secret$SecretUpdate.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -534,7 +534,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
             super(Secret$SecretUpdate.defaultInstance());
         }
 
-        public Builder(final ConstructorTag constructorTag) {
+        public Builder(final ConstructorMarker constructorTag) {
             this();
         }
     }

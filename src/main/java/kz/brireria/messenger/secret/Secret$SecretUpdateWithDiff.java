@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$SecretUpdateWithDiff extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int UPDATES_FIELD_NUMBER = 1;
    private static final Secret$SecretUpdateWithDiff DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList updates_;
 
    static {
@@ -78,19 +78,19 @@ public final class Secret$SecretUpdateWithDiff extends GeneratedMessageLite impl
       return (Secret$SecretUpdateWithDiff.UpdateWithDiffBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Secret$SecretUpdateWithDiff parseDelimitedFrom(InputStream input) {
+   public static Secret$SecretUpdateWithDiff parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdateWithDiff) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Secret$SecretUpdateWithDiff parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SecretUpdateWithDiff parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdateWithDiff) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Secret$SecretUpdateWithDiff parseFrom(ByteString data) {
+   public static Secret$SecretUpdateWithDiff parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdateWithDiff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Secret$SecretUpdateWithDiff parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SecretUpdateWithDiff parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdateWithDiff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -118,15 +118,15 @@ public final class Secret$SecretUpdateWithDiff extends GeneratedMessageLite impl
       return (Secret$SecretUpdateWithDiff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Secret$SecretUpdateWithDiff parseFrom(byte[] data) {
+   public static Secret$SecretUpdateWithDiff parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdateWithDiff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Secret$SecretUpdateWithDiff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SecretUpdateWithDiff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdateWithDiff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -155,7 +155,7 @@ public final class Secret$SecretUpdateWithDiff extends GeneratedMessageLite impl
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Secret$SecretUpdateWithDiff.class) {
                   parser = PARSER;

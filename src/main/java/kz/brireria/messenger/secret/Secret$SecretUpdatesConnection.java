@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$SecretUpdatesConnection extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Secret$SecretUpdatesConnection DEFAULT_INSTANCE;
    public static final int LAST_UPDATE_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String lastUpdateId_;
 
    static {
@@ -55,19 +55,19 @@ public final class Secret$SecretUpdatesConnection extends GeneratedMessageLite i
       return (Secret$SecretUpdatesConnection.UpdatesConnectionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Secret$SecretUpdatesConnection parseDelimitedFrom(InputStream input) {
+   public static Secret$SecretUpdatesConnection parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdatesConnection)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Secret$SecretUpdatesConnection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SecretUpdatesConnection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdatesConnection)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Secret$SecretUpdatesConnection parseFrom(ByteString data) {
+   public static Secret$SecretUpdatesConnection parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdatesConnection)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Secret$SecretUpdatesConnection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SecretUpdatesConnection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdatesConnection)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -95,15 +95,15 @@ public final class Secret$SecretUpdatesConnection extends GeneratedMessageLite i
       return (Secret$SecretUpdatesConnection)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Secret$SecretUpdatesConnection parseFrom(byte[] data) {
+   public static Secret$SecretUpdatesConnection parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdatesConnection)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Secret$SecretUpdatesConnection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SecretUpdatesConnection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SecretUpdatesConnection)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -131,7 +131,7 @@ public final class Secret$SecretUpdatesConnection extends GeneratedMessageLite i
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Secret$SecretUpdatesConnection.class) {
                   parser = PARSER;

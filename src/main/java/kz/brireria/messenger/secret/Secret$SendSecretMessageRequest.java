@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$SendSecretMessageRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int DIALOG_ID_FIELD_NUMBER = 1;
    private static final Secret$SendSecretMessageRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SECRET_MSG_FIELD_NUMBER = 2;
    private String dialogId_;
    private ByteString secretMsg_;
@@ -67,19 +67,19 @@ public final class Secret$SendSecretMessageRequest extends GeneratedMessageLite 
       return (Secret$SendSecretMessageRequest.SendSecretMessageRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Secret$SendSecretMessageRequest parseDelimitedFrom(InputStream input) {
+   public static Secret$SendSecretMessageRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Secret$SendSecretMessageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Secret$SendSecretMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SendSecretMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SendSecretMessageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Secret$SendSecretMessageRequest parseFrom(ByteString data) {
+   public static Secret$SendSecretMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Secret$SendSecretMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Secret$SendSecretMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SendSecretMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SendSecretMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -107,15 +107,15 @@ public final class Secret$SendSecretMessageRequest extends GeneratedMessageLite 
       return (Secret$SendSecretMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Secret$SendSecretMessageRequest parseFrom(byte[] data) {
+   public static Secret$SendSecretMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Secret$SendSecretMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Secret$SendSecretMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Secret$SendSecretMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Secret$SendSecretMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -148,7 +148,7 @@ public final class Secret$SendSecretMessageRequest extends GeneratedMessageLite 
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Secret$SendSecretMessageRequest.class) {
                   parser = PARSER;

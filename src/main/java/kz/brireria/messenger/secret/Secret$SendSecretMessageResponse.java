@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Secret$SendSecretMessageResponse DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String messageId_ = "";
 
     private Secret$SendSecretMessageResponse() {
@@ -56,7 +56,7 @@ public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$SendSecretMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Secret$SendSecretMessageResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Secret$SendSecretMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +64,7 @@ public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite
         return (Secret$SendSecretMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Secret$SendSecretMessageResponse.class) {
                         messageParser = PARSER;
@@ -123,7 +123,7 @@ public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Secret$SendSecretMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SendSecretMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SendSecretMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,19 +131,19 @@ public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite
         return (Secret$SendSecretMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Secret$SendSecretMessageResponse parseFrom(ByteString bytes) {
+    public static Secret$SendSecretMessageResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Secret$SendSecretMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Secret$SendSecretMessageResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SendSecretMessageResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SendSecretMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Secret$SendSecretMessageResponse parseFrom(byte[] data) {
+    public static Secret$SendSecretMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Secret$SendSecretMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$SendSecretMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$SendSecretMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$SendSecretMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

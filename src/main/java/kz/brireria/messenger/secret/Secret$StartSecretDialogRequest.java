@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
     private static final Secret$StartSecretDialogRequest DEFAULT_INSTANCE;
     public static final int DIFFIE_PUB_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Peers$Peer peer_;
     private ByteString diffiePub_ = ByteString.EMPTY;
 
@@ -52,7 +52,7 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
         peer.getClass();
         Peers$Peer currentPeer = this.peer_;
         if (currentPeer != null && currentPeer != Peers$Peer.getDefaultInstance()) {
-            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).t(peer)).j();
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(peer)).buildPartial();
         } else {
             this.peer_ = peer;
         }
@@ -68,14 +68,14 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
         }
 
         public Builder setDiffiePub(ByteString diffiePub) {
-            m();
-            Secret$StartSecretDialogRequest.accessSetDiffiePub((Secret$StartSecretDialogRequest) b, diffiePub);
+            copyOnWrite();
+            Secret$StartSecretDialogRequest.accessSetDiffiePub((Secret$StartSecretDialogRequest) instance, diffiePub);
             return this;
         }
 
         public Builder setPeer(Peers$Peer peer) {
-            m();
-            Secret$StartSecretDialogRequest.accessSetPeer((Secret$StartSecretDialogRequest) b, peer);
+            copyOnWrite();
+            Secret$StartSecretDialogRequest.accessSetPeer((Secret$StartSecretDialogRequest) instance, peer);
             return this;
         }
     }
@@ -94,7 +94,7 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$StartSecretDialogRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Secret$StartSecretDialogRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -102,7 +102,7 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
         return (Secret$StartSecretDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Secret$StartSecretDialogRequest.class) {
                         messageParser = PARSER;
@@ -166,7 +166,7 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Secret$StartSecretDialogRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$StartSecretDialogRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -174,19 +174,19 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
         return (Secret$StartSecretDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Secret$StartSecretDialogRequest parseFrom(ByteString bytes) {
+    public static Secret$StartSecretDialogRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Secret$StartSecretDialogRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$StartSecretDialogRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Secret$StartSecretDialogRequest parseFrom(byte[] data) {
+    public static Secret$StartSecretDialogRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$StartSecretDialogRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$StartSecretDialogRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     private static final Secret$StartSecretDialogResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String dialogId_ = "";
 
     private Secret$StartSecretDialogResponse() {
@@ -56,7 +56,7 @@ public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$StartSecretDialogResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Secret$StartSecretDialogResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +64,7 @@ public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite
         return (Secret$StartSecretDialogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Secret$StartSecretDialogResponse.class) {
                         messageParser = PARSER;
@@ -123,7 +123,7 @@ public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Secret$StartSecretDialogResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$StartSecretDialogResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,19 +131,19 @@ public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite
         return (Secret$StartSecretDialogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Secret$StartSecretDialogResponse parseFrom(ByteString bytes) {
+    public static Secret$StartSecretDialogResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Secret$StartSecretDialogResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$StartSecretDialogResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Secret$StartSecretDialogResponse parseFrom(byte[] data) {
+    public static Secret$StartSecretDialogResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$StartSecretDialogResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$StartSecretDialogResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Secret$StartSecretDialogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLit
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private Internal.ProtobufList messageIds_ = GeneratedMessageLite.emptyProtobufList();
     private static final Secret$UpdateDeleteSecretMessages DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Secret$UpdateDeleteSecretMessages() {
     }
@@ -73,7 +73,7 @@ public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$UpdateDeleteSecretMessages parseDelimitedFrom(InputStream inputStream) {
+    public static Secret$UpdateDeleteSecretMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -81,7 +81,7 @@ public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,13 +107,13 @@ public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new Secret$UpdateDeleteSecretMessages();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a", new Object[]{"dialogId_", "messageIds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -163,7 +163,7 @@ public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Secret$UpdateDeleteSecretMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateDeleteSecretMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -171,19 +171,19 @@ public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Secret$UpdateDeleteSecretMessages parseFrom(ByteString data) {
+    public static Secret$UpdateDeleteSecretMessages parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateDeleteSecretMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateDeleteSecretMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$UpdateDeleteSecretMessages parseFrom(byte[] data) {
+    public static Secret$UpdateDeleteSecretMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateDeleteSecretMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateDeleteSecretMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -214,7 +214,7 @@ public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLit
             super(Secret$UpdateDeleteSecretMessages.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

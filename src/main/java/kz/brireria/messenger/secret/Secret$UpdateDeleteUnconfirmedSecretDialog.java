@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedM
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     private String dialogId_ = "";
     private static final Secret$UpdateDeleteUnconfirmedSecretDialog DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Secret$UpdateDeleteUnconfirmedSecretDialog() {
     }
@@ -40,7 +40,7 @@ public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseDelimitedFrom(InputStream inputStream) {
+    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -48,7 +48,7 @@ public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,13 +68,13 @@ public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedM
             case NEW_MUTABLE_INSTANCE:
                 return new Secret$UpdateDeleteUnconfirmedSecretDialog();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"dialogId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -108,7 +108,7 @@ public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -116,19 +116,19 @@ public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseFrom(ByteString data) {
+    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseFrom(byte[] data) {
+    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateDeleteUnconfirmedSecretDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -159,7 +159,7 @@ public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedM
             super(Secret$UpdateDeleteUnconfirmedSecretDialog.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite im
     public static final int SECRET_MSG_FIELD_NUMBER = 3;
     private ByteString secretMsg_;
     private static final Secret$UpdateNewSecretMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Secret$UpdateNewSecretMessage() {
         ByteString empty = ByteString.EMPTY;
@@ -54,7 +54,7 @@ public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$UpdateNewSecretMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Secret$UpdateNewSecretMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -62,7 +62,7 @@ public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,13 +97,13 @@ public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite im
             case NEW_MUTABLE_INSTANCE:
                 return new Secret$UpdateNewSecretMessage();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\n", new Object[]{"dialogId_", "messageId_", "secretMsg_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -149,7 +149,7 @@ public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Secret$UpdateNewSecretMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateNewSecretMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -157,19 +157,19 @@ public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Secret$UpdateNewSecretMessage parseFrom(ByteString data) {
+    public static Secret$UpdateNewSecretMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateNewSecretMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateNewSecretMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$UpdateNewSecretMessage parseFrom(byte[] data) {
+    public static Secret$UpdateNewSecretMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateNewSecretMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateNewSecretMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -200,7 +200,7 @@ public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite im
             super(Secret$UpdateNewSecretMessage.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

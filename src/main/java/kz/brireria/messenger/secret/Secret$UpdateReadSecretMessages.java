@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticAccessMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -23,7 +23,7 @@ public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite 
     private String dialogId_ = "";
     private Internal.ProtobufList messageIds_ = GeneratedMessageLite.emptyProtobufList();
     private static final Secret$UpdateReadSecretMessages DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Secret$UpdateReadSecretMessages instance = new Secret$UpdateReadSecretMessages();
@@ -78,7 +78,7 @@ public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$UpdateReadSecretMessages parseDelimitedFrom(InputStream input) {
+    public static Secret$UpdateReadSecretMessages parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -86,7 +86,7 @@ public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Secret$UpdateReadSecretMessages.class) {
                         parser = PARSER;
@@ -172,7 +172,7 @@ public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Secret$UpdateReadSecretMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateReadSecretMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -180,19 +180,19 @@ public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$UpdateReadSecretMessages parseFrom(ByteString data) {
+    public static Secret$UpdateReadSecretMessages parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateReadSecretMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateReadSecretMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$UpdateReadSecretMessages parseFrom(byte[] data) {
+    public static Secret$UpdateReadSecretMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateReadSecretMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateReadSecretMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -218,7 +218,7 @@ public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite 
         }
 
         // Synthetic-access constructor used when creating the builder from the message.
-        public Builder(SyntheticAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticAccessMarker;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -25,7 +25,7 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
     private String dialogId_ = "";
     private Peers$Peer peer_;
     private static final Secret$UpdateStartSecretDialog DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Secret$UpdateStartSecretDialog instance = new Secret$UpdateStartSecretDialog();
@@ -60,7 +60,7 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
         value.getClass();
         Peers$Peer current = this.peer_;
         if (current != null && current != Peers$Peer.getDefaultInstance()) {
-            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).j();
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
             return;
         }
         this.peer_ = value;
@@ -70,7 +70,7 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Secret$UpdateStartSecretDialog parseDelimitedFrom(InputStream input) {
+    public static Secret$UpdateStartSecretDialog parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -78,7 +78,7 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Secret$UpdateStartSecretDialog.class) {
                         parser = PARSER;
@@ -165,7 +165,7 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Secret$UpdateStartSecretDialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateStartSecretDialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -173,19 +173,19 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$UpdateStartSecretDialog parseFrom(ByteString data) {
+    public static Secret$UpdateStartSecretDialog parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateStartSecretDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateStartSecretDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Secret$UpdateStartSecretDialog parseFrom(byte[] data) {
+    public static Secret$UpdateStartSecretDialog parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Secret$UpdateStartSecretDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Secret$UpdateStartSecretDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
         }
 
         // Synthetic-access constructor used when creating the builder from the message.
-        public Builder(SyntheticAccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,23 +1,23 @@
 package kz.brireria.messenger.sessionmanagement;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class SessionManagement$GetCurrentSessionRequest extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final SessionManagement$GetCurrentSessionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SessionManagement$GetCurrentSessionRequest instance;
@@ -39,15 +39,15 @@ public final class SessionManagement$GetCurrentSessionRequest extends GeneratedM
         return (SessionManagement$GetCurrentSessionRequest.Builder) SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseDelimitedFrom(InputStream input) {
+    public static SessionManagement$GetCurrentSessionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseDelimitedFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(ByteBuffer data) throws t {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,13 +67,13 @@ public final class SessionManagement$GetCurrentSessionRequest extends GeneratedM
                 return SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = SessionManagement$GetCurrentSessionRequest.PARSER;
+                Parser parser = SessionManagement$GetCurrentSessionRequest.PARSER;
                 if(parser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized(SessionManagement$GetCurrentSessionRequest.class) {
                         created = SessionManagement$GetCurrentSessionRequest.PARSER;
                         if(created == null) {
-                            created = new GeneratedMessageLite.c(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE);
                             SessionManagement$GetCurrentSessionRequest.PARSER = created;
                         }
                     }
@@ -99,53 +99,53 @@ public final class SessionManagement$GetCurrentSessionRequest extends GeneratedM
         return (SessionManagement$GetCurrentSessionRequest.Builder) SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseDelimitedFrom(InputStream input, l registry) {
+    public static SessionManagement$GetCurrentSessionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseDelimitedFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(ByteBuffer data, l registry) throws t {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(f data) {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(f data, l registry) {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(byte[] data) {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(byte[] data, l registry) {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(InputStream input) throws t {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(InputStream input, l registry) throws t {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(g input) throws t {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetCurrentSessionRequest parseFrom(g input, l registry) throws t {
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(SessionManagement$GetCurrentSessionRequest.defaultInstance());
         }
 
         // The marker argument only distinguishes this constructor; it is ignored.
-        public Builder(BuilderConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

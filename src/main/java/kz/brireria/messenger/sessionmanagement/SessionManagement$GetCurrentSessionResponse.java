@@ -1,10 +1,10 @@
 package kz.brireria.messenger.sessionmanagement;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class SessionManagement$GetCurrentSessionResponse extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final SessionManagement$GetCurrentSessionResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SESSION_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     private SessionManagement$UserSession session_;
@@ -53,7 +53,7 @@ public final class SessionManagement$GetCurrentSessionResponse extends Generated
         value.getClass();
         SessionManagement$UserSession current = this.session_;
         if(current != null && current != SessionManagement$UserSession.getDefaultInstance()) {
-            this.session_ = (SessionManagement$UserSession) ((SessionManagement$UserSession.UserSessionBuilder) SessionManagement$UserSession.newBuilder(this.session_).t(value)).j();
+            this.session_ = (SessionManagement$UserSession) ((SessionManagement$UserSession.UserSessionBuilder) SessionManagement$UserSession.newBuilder(this.session_).mergeFrom(value)).buildPartial();
             return;
         }
 
@@ -64,8 +64,8 @@ public final class SessionManagement$GetCurrentSessionResponse extends Generated
         value.getClass();
         Common$ResultStatus current = this.status_;
         if(current != null && current != Common$ResultStatus.getDefaultInstance()) {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).t(value))
-                    .j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(value))
+                    .buildPartial();
             return;
         }
 
@@ -76,15 +76,15 @@ public final class SessionManagement$GetCurrentSessionResponse extends Generated
         return (SessionManagement$GetCurrentSessionResponse.Builder) SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseDelimitedFrom(InputStream input) {
+    public static SessionManagement$GetCurrentSessionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseDelimitedFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(ByteBuffer data) throws t {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,13 +114,13 @@ public final class SessionManagement$GetCurrentSessionResponse extends Generated
                 return SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = SessionManagement$GetCurrentSessionResponse.PARSER;
+                Parser parser = SessionManagement$GetCurrentSessionResponse.PARSER;
                 if(parser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized(SessionManagement$GetCurrentSessionResponse.class) {
                         created = SessionManagement$GetCurrentSessionResponse.PARSER;
                         if(created == null) {
-                            created = new GeneratedMessageLite.c(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE);
                             SessionManagement$GetCurrentSessionResponse.PARSER = created;
                         }
                     }
@@ -164,53 +164,53 @@ public final class SessionManagement$GetCurrentSessionResponse extends Generated
         return (SessionManagement$GetCurrentSessionResponse.Builder) SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseDelimitedFrom(InputStream input, l registry) {
+    public static SessionManagement$GetCurrentSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseDelimitedFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(ByteBuffer data, l registry) throws t {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(f data) {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(f data, l registry) {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(byte[] data) {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(byte[] data, l registry) {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(InputStream input) throws t {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(InputStream input, l registry) throws t {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(g input) throws t {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetCurrentSessionResponse parseFrom(g input, l registry) throws t {
+    public static SessionManagement$GetCurrentSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(SessionManagement$GetCurrentSessionResponse.defaultInstance());
         }
 
         // The marker argument only distinguishes this constructor; it is ignored.
-        public Builder(BuilderConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

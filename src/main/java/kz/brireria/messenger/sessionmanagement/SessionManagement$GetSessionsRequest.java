@@ -1,23 +1,23 @@
 package kz.brireria.messenger.sessionmanagement;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class SessionManagement$GetSessionsRequest extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final SessionManagement$GetSessionsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SessionManagement$GetSessionsRequest instance;
@@ -39,15 +39,15 @@ public final class SessionManagement$GetSessionsRequest extends GeneratedMessage
         return (SessionManagement$GetSessionsRequest.Builder) SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionManagement$GetSessionsRequest parseDelimitedFrom(InputStream input) {
+    public static SessionManagement$GetSessionsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseDelimitedFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(ByteBuffer data) throws t {
+    public static SessionManagement$GetSessionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,13 +67,13 @@ public final class SessionManagement$GetSessionsRequest extends GeneratedMessage
                 return SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = SessionManagement$GetSessionsRequest.PARSER;
+                Parser parser = SessionManagement$GetSessionsRequest.PARSER;
                 if(parser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized(SessionManagement$GetSessionsRequest.class) {
                         created = SessionManagement$GetSessionsRequest.PARSER;
                         if(created == null) {
-                            created = new GeneratedMessageLite.c(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE);
                             SessionManagement$GetSessionsRequest.PARSER = created;
                         }
                     }
@@ -99,53 +99,53 @@ public final class SessionManagement$GetSessionsRequest extends GeneratedMessage
         return (SessionManagement$GetSessionsRequest.Builder) SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SessionManagement$GetSessionsRequest parseDelimitedFrom(InputStream input, l registry) {
+    public static SessionManagement$GetSessionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseDelimitedFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(ByteBuffer data, l registry) throws t {
+    public static SessionManagement$GetSessionsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(f data) {
+    public static SessionManagement$GetSessionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(f data, l registry) {
+    public static SessionManagement$GetSessionsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(byte[] data) {
+    public static SessionManagement$GetSessionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(byte[] data, l registry) {
+    public static SessionManagement$GetSessionsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(InputStream input) throws t {
+    public static SessionManagement$GetSessionsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(InputStream input, l registry) throws t {
+    public static SessionManagement$GetSessionsRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(g input) throws t {
+    public static SessionManagement$GetSessionsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static SessionManagement$GetSessionsRequest parseFrom(g input, l registry) throws t {
+    public static SessionManagement$GetSessionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         public Builder() {
             super(SessionManagement$GetSessionsRequest.defaultInstance());
         }
 
         // The marker argument only distinguishes this constructor; it is ignored.
-        public Builder(BuilderConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

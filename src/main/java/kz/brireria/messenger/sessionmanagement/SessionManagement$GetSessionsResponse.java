@@ -14,12 +14,12 @@ import java.util.Objects;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.UserSessionOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SessionManagement$GetSessionsResponse extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
     public static final int SESSIONS_FIELD_NUMBER = 2;
     private static final SessionManagement$GetSessionsResponse DEFAULT_INSTANCE;
-    private static volatile unnamed.MessageParser PARSER = null;
+    private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Common$ResultStatus status_;
     private Internal.ProtobufList sessions_;
@@ -70,7 +70,7 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
         if (current == null || current == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = status;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
         }
     }
 
@@ -78,7 +78,7 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
         return (SessionManagement$GetSessionsResponse.GetSessionsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionManagement$GetSessionsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SessionManagement$GetSessionsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -86,7 +86,7 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,7 +116,7 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new SessionManagement$GetSessionsResponse();
             case NEW_BUILDER:
-                return new GetSessionsResponseBuilder((unnamed.BuilderConstructorMarker3) null);
+                return new GetSessionsResponseBuilder((unnamed.ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 // Field names and encoded layout read by the protobuf runtime
                 Object[] objects = {"status_", "sessions_", SessionManagement$UserSession.class};
@@ -124,7 +124,7 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                unnamed.MessageParser messageParser = PARSER;
+                com.google.protobuf.Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SessionManagement$GetSessionsResponse.class) {
                         messageParser = PARSER;
@@ -157,11 +157,11 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
         return this.sessions_;
     }
 
-    public UserSessionOrBuilder getSessionsOrBuilder(int i) {
-        return (UserSessionOrBuilder) this.sessions_.get(i);
+    public MessageLiteOrBuilder getSessionsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.sessions_.get(i);
     }
 
-    public List<? extends UserSessionOrBuilder> getSessionsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getSessionsOrBuilderList() {
         return this.sessions_;
     }
 
@@ -184,7 +184,7 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
         return (SessionManagement$GetSessionsResponse.GetSessionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SessionManagement$GetSessionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$GetSessionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -192,19 +192,19 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SessionManagement$GetSessionsResponse parseFrom(ByteString bytes) {
+    public static SessionManagement$GetSessionsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SessionManagement$GetSessionsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$GetSessionsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SessionManagement$GetSessionsResponse parseFrom(byte[] data) {
+    public static SessionManagement$GetSessionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$GetSessionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$GetSessionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -229,7 +229,7 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
             super(SessionManagement$GetSessionsResponse.sharedDefaultInstance());
         }
 
-        public GetSessionsResponseBuilder(unnamed.BuilderConstructorMarker3 marker) {
+        public GetSessionsResponseBuilder(unnamed.ConstructorMarker marker) {
             this();
         }
     }

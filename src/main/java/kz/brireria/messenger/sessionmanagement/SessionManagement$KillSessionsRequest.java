@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class SessionManagement$KillSessionsRequest extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
     private static final SessionManagement$KillSessionsRequest DEFAULT_INSTANCE;
     public static final int JTI_FIELD_NUMBER = 1;
-    private static volatile unnamed.MessageParser PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private Internal.ProtobufList jti_;
 
     private SessionManagement$KillSessionsRequest() {
@@ -58,7 +58,7 @@ public final class SessionManagement$KillSessionsRequest extends GeneratedMessag
         return (SessionManagement$KillSessionsRequest.KillSessionsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionManagement$KillSessionsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SessionManagement$KillSessionsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -66,7 +66,7 @@ public final class SessionManagement$KillSessionsRequest extends GeneratedMessag
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,7 +86,7 @@ public final class SessionManagement$KillSessionsRequest extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new SessionManagement$KillSessionsRequest();
             case NEW_BUILDER:
-                return new KillSessionsRequestBuilder((unnamed.BuilderConstructorMarker3) null);
+                return new KillSessionsRequestBuilder((unnamed.ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 // Field names and encoded layout read by the protobuf runtime
                 Object[] objects = {"jti_"};
@@ -94,7 +94,7 @@ public final class SessionManagement$KillSessionsRequest extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                unnamed.MessageParser messageParser = PARSER;
+                com.google.protobuf.Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SessionManagement$KillSessionsRequest.class) {
                         messageParser = PARSER;
@@ -141,7 +141,7 @@ public final class SessionManagement$KillSessionsRequest extends GeneratedMessag
         return (SessionManagement$KillSessionsRequest.KillSessionsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SessionManagement$KillSessionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$KillSessionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -149,19 +149,19 @@ public final class SessionManagement$KillSessionsRequest extends GeneratedMessag
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SessionManagement$KillSessionsRequest parseFrom(ByteString bytes) {
+    public static SessionManagement$KillSessionsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SessionManagement$KillSessionsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$KillSessionsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SessionManagement$KillSessionsRequest parseFrom(byte[] data) {
+    public static SessionManagement$KillSessionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$KillSessionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$KillSessionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -186,7 +186,7 @@ public final class SessionManagement$KillSessionsRequest extends GeneratedMessag
             super(SessionManagement$KillSessionsRequest.sharedDefaultInstance());
         }
 
-        public KillSessionsRequestBuilder(unnamed.BuilderConstructorMarker3 marker) {
+        public KillSessionsRequestBuilder(unnamed.ConstructorMarker marker) {
             this();
         }
     }

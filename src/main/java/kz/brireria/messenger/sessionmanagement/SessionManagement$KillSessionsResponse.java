@@ -14,7 +14,7 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 
 public final class SessionManagement$KillSessionsResponse extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
     private static final SessionManagement$KillSessionsResponse DEFAULT_INSTANCE;
-    private static volatile unnamed.MessageParser PARSER = null;
+    private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Common$ResultStatus status_;
 
@@ -35,7 +35,7 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
         if (current == null || current == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = status;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
         }
     }
 
@@ -43,7 +43,7 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
         return (SessionManagement$KillSessionsResponse.KillSessionsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionManagement$KillSessionsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SessionManagement$KillSessionsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -51,7 +51,7 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,7 +70,7 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
             case NEW_MUTABLE_INSTANCE:
                 return new SessionManagement$KillSessionsResponse();
             case NEW_BUILDER:
-                return new KillSessionsResponseBuilder((unnamed.BuilderConstructorMarker3) null);
+                return new KillSessionsResponseBuilder((unnamed.ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 // Field names and encoded layout read by the protobuf runtime
                 Object[] objects = {"status_"};
@@ -78,7 +78,7 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                unnamed.MessageParser messageParser = PARSER;
+                com.google.protobuf.Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SessionManagement$KillSessionsResponse.class) {
                         messageParser = PARSER;
@@ -118,7 +118,7 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
         return (SessionManagement$KillSessionsResponse.KillSessionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SessionManagement$KillSessionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$KillSessionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -126,19 +126,19 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SessionManagement$KillSessionsResponse parseFrom(ByteString bytes) {
+    public static SessionManagement$KillSessionsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SessionManagement$KillSessionsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$KillSessionsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SessionManagement$KillSessionsResponse parseFrom(byte[] data) {
+    public static SessionManagement$KillSessionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SessionManagement$KillSessionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SessionManagement$KillSessionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -163,7 +163,7 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
             super(SessionManagement$KillSessionsResponse.sharedDefaultInstance());
         }
 
-        public KillSessionsResponseBuilder(unnamed.BuilderConstructorMarker3 marker) {
+        public KillSessionsResponseBuilder(unnamed.ConstructorMarker marker) {
             this();
         }
     }

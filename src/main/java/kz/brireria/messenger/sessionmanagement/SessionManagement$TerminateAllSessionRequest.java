@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class SessionManagement$TerminateAllSessionRequest extends GeneratedMessageLite<SessionManagement$TerminateAllSessionRequest, SessionManagement$TerminateAllSessionRequest.Builder> implements ProtoMessageOrBuilder {
    public static final int WITH_CURRENT_SESSION_FIELD_NUMBER = 1;
    private static final SessionManagement$TerminateAllSessionRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private boolean withCurrentSession_;
 
    static {
@@ -53,11 +53,11 @@ public final class SessionManagement$TerminateAllSessionRequest extends Generate
       return (SessionManagement$TerminateAllSessionRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SessionManagement$TerminateAllSessionRequest parseDelimitedFrom(InputStream input) {
+   public static SessionManagement$TerminateAllSessionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SessionManagement$TerminateAllSessionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateAllSessionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -69,11 +69,11 @@ public final class SessionManagement$TerminateAllSessionRequest extends Generate
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SessionManagement$TerminateAllSessionRequest parseFrom(ByteString data) {
+   public static SessionManagement$TerminateAllSessionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SessionManagement$TerminateAllSessionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateAllSessionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -93,15 +93,15 @@ public final class SessionManagement$TerminateAllSessionRequest extends Generate
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SessionManagement$TerminateAllSessionRequest parseFrom(byte[] data) {
+   public static SessionManagement$TerminateAllSessionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SessionManagement$TerminateAllSessionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateAllSessionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -123,7 +123,7 @@ public final class SessionManagement$TerminateAllSessionRequest extends Generate
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SessionManagement$TerminateAllSessionRequest.class) {
                parser = PARSER;
@@ -156,7 +156,7 @@ public final class SessionManagement$TerminateAllSessionRequest extends Generate
          super(SessionManagement$TerminateAllSessionRequest.defaultInstance());
       }
 
-      public Builder(BuilderConstructorMarker3 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ import unnamed.UnsupportedOperations;
  */
 public final class SessionManagement$TerminateSessionRequest extends GeneratedMessageLite<SessionManagement$TerminateSessionRequest, SessionManagement$TerminateSessionRequest.Builder> implements ProtoMessageOrBuilder {
    private static final SessionManagement$TerminateSessionRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       // The default instance must be registered during class initialisation, before any parse or
@@ -56,11 +56,11 @@ public final class SessionManagement$TerminateSessionRequest extends GeneratedMe
    /**
     * Delimited parsing reads a varint length prefix before the message bytes.
     */
-   public static SessionManagement$TerminateSessionRequest parseDelimitedFrom(InputStream input) {
+   public static SessionManagement$TerminateSessionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SessionManagement$TerminateSessionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateSessionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -72,11 +72,11 @@ public final class SessionManagement$TerminateSessionRequest extends GeneratedMe
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SessionManagement$TerminateSessionRequest parseFrom(ByteString data) {
+   public static SessionManagement$TerminateSessionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SessionManagement$TerminateSessionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateSessionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -96,15 +96,15 @@ public final class SessionManagement$TerminateSessionRequest extends GeneratedMe
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SessionManagement$TerminateSessionRequest parseFrom(byte[] data) {
+   public static SessionManagement$TerminateSessionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SessionManagement$TerminateSessionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateSessionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -124,7 +124,7 @@ public final class SessionManagement$TerminateSessionRequest extends GeneratedMe
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SessionManagement$TerminateSessionRequest.class) {
                // Re-read under the lock because another thread may have created the parser while
@@ -160,7 +160,7 @@ public final class SessionManagement$TerminateSessionRequest extends GeneratedMe
          super(SessionManagement$TerminateSessionRequest.defaultInstance());
       }
 
-      public Builder(BuilderConstructorMarker3 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

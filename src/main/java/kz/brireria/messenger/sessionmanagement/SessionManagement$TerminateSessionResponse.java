@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.BuilderConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class SessionManagement$TerminateSessionResponse extends GeneratedMessageLite<SessionManagement$TerminateSessionResponse, SessionManagement$TerminateSessionResponse.Builder> implements ProtoMessageOrBuilder {
    private static final SessionManagement$TerminateSessionResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    private Common$ResultStatus status_;
 
@@ -61,11 +61,11 @@ public final class SessionManagement$TerminateSessionResponse extends GeneratedM
       return (SessionManagement$TerminateSessionResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SessionManagement$TerminateSessionResponse parseDelimitedFrom(InputStream input) {
+   public static SessionManagement$TerminateSessionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SessionManagement$TerminateSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -77,11 +77,11 @@ public final class SessionManagement$TerminateSessionResponse extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SessionManagement$TerminateSessionResponse parseFrom(ByteString data) {
+   public static SessionManagement$TerminateSessionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SessionManagement$TerminateSessionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateSessionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -101,15 +101,15 @@ public final class SessionManagement$TerminateSessionResponse extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SessionManagement$TerminateSessionResponse parseFrom(byte[] data) {
+   public static SessionManagement$TerminateSessionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SessionManagement$TerminateSessionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SessionManagement$TerminateSessionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -132,7 +132,7 @@ public final class SessionManagement$TerminateSessionResponse extends GeneratedM
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SessionManagement$TerminateSessionResponse.class) {
                parser = PARSER;
@@ -183,7 +183,7 @@ public final class SessionManagement$TerminateSessionResponse extends GeneratedM
          super(SessionManagement$TerminateSessionResponse.defaultInstance());
       }
 
-      public Builder(BuilderConstructorMarker3 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

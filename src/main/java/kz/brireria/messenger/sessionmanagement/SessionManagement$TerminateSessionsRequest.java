@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderConstructorMarker3;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -130,26 +130,26 @@ public final class SessionManagement$TerminateSessionsRequest extends
   }
   public static SessionManagement$TerminateSessionsRequest parseFrom(
       ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SessionManagement$TerminateSessionsRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SessionManagement$TerminateSessionsRequest parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SessionManagement$TerminateSessionsRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -166,13 +166,13 @@ public final class SessionManagement$TerminateSessionsRequest extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SessionManagement$TerminateSessionsRequest parseDelimitedFrom(InputStream input)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SessionManagement$TerminateSessionsRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SessionManagement$TerminateSessionsRequest parseFrom(
@@ -206,7 +206,7 @@ public final class SessionManagement$TerminateSessionsRequest extends
       super(SessionManagement$TerminateSessionsRequest.defaultInstance());
     }
 
-    public TerminateSessionsRequestBuilder(BuilderConstructorMarker3 marker) {
+    public TerminateSessionsRequestBuilder(ConstructorMarker marker) {
       this();
     }
 
@@ -246,7 +246,7 @@ public final class SessionManagement$TerminateSessionsRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<SessionManagement$TerminateSessionsRequest> parser = PARSER;
+        Parser<SessionManagement$TerminateSessionsRequest> parser = PARSER;
         if (parser == null) {
           synchronized (SessionManagement$TerminateSessionsRequest.class) {
             parser = PARSER;
@@ -297,9 +297,9 @@ public final class SessionManagement$TerminateSessionsRequest extends
     request.addJti(value);
   }
 
-  private static volatile MessageParser<SessionManagement$TerminateSessionsRequest> PARSER;
+  private static volatile Parser<SessionManagement$TerminateSessionsRequest> PARSER;
 
-  public static MessageParser<SessionManagement$TerminateSessionsRequest> parser() {
+  public static Parser<SessionManagement$TerminateSessionsRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UserSessionOrBuilder;
-import unnamed.BuilderConstructorMarker3;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class SessionManagement$UserSession extends
     GeneratedMessageLite<SessionManagement$UserSession, SessionManagement$UserSession.UserSessionBuilder>
-    implements UserSessionOrBuilder {
+    implements MessageLiteOrBuilder {
   private SessionManagement$UserSession() {
     jti_ = "";
     userId_ = "";
@@ -420,26 +420,26 @@ public final class SessionManagement$UserSession extends
   }
   public static SessionManagement$UserSession parseFrom(
       ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SessionManagement$UserSession parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SessionManagement$UserSession parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SessionManagement$UserSession parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -456,13 +456,13 @@ public final class SessionManagement$UserSession extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SessionManagement$UserSession parseDelimitedFrom(InputStream input)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SessionManagement$UserSession parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SessionManagement$UserSession parseFrom(
@@ -488,12 +488,12 @@ public final class SessionManagement$UserSession extends
 
   public static final class UserSessionBuilder extends
       GeneratedMessageLite.Builder<SessionManagement$UserSession, UserSessionBuilder>
-      implements UserSessionOrBuilder {
+      implements MessageLiteOrBuilder {
     public UserSessionBuilder() {
       super(SessionManagement$UserSession.defaultInstance());
     }
 
-    public UserSessionBuilder(BuilderConstructorMarker3 marker) {
+    public UserSessionBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -531,7 +531,7 @@ public final class SessionManagement$UserSession extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<SessionManagement$UserSession> parser = PARSER;
+        Parser<SessionManagement$UserSession> parser = PARSER;
         if (parser == null) {
           synchronized (SessionManagement$UserSession.class) {
             parser = PARSER;
@@ -577,9 +577,9 @@ public final class SessionManagement$UserSession extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<SessionManagement$UserSession> PARSER;
+  private static volatile Parser<SessionManagement$UserSession> PARSER;
 
-  public static MessageParser<SessionManagement$UserSession> parser() {
+  public static Parser<SessionManagement$UserSession> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

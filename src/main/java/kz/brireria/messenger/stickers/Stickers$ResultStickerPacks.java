@@ -14,10 +14,10 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.StickerPackOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -74,7 +74,7 @@ public final class Stickers$ResultStickerPacks extends GeneratedMessageLite<
   }
 
   public List<? extends
-      StickerPackOrBuilder>
+      MessageLiteOrBuilder>
       getStickerPacksOrBuilderList() {
     return stickerPacks_;
   }
@@ -87,7 +87,7 @@ public final class Stickers$ResultStickerPacks extends GeneratedMessageLite<
     return stickerPacks_.get(index);
   }
 
-  public StickerPackOrBuilder getStickerPacksOrBuilder(
+  public MessageLiteOrBuilder getStickerPacksOrBuilder(
       int index) {
     return stickerPacks_.get(index);
   }
@@ -154,21 +154,21 @@ public final class Stickers$ResultStickerPacks extends GeneratedMessageLite<
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Stickers$ResultStickerPacks parseFrom(ByteString data) {
+  public static Stickers$ResultStickerPacks parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Stickers$ResultStickerPacks parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Stickers$ResultStickerPacks parseFrom(byte[] data) {
+  public static Stickers$ResultStickerPacks parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Stickers$ResultStickerPacks parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -183,12 +183,12 @@ public final class Stickers$ResultStickerPacks extends GeneratedMessageLite<
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Stickers$ResultStickerPacks parseDelimitedFrom(InputStream input) {
+  public static Stickers$ResultStickerPacks parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Stickers$ResultStickerPacks parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Stickers$ResultStickerPacks parseFrom(
@@ -230,7 +230,7 @@ public final class Stickers$ResultStickerPacks extends GeneratedMessageLite<
     }
 
     // Used by dynamicMethod for NEW_BUILDER
-    public Builder(DefaultConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -260,7 +260,7 @@ public final class Stickers$ResultStickerPacks extends GeneratedMessageLite<
       }
       case GET_PARSER: {
         // Lazily created once, double-checked under the class lock
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Stickers$ResultStickerPacks.class) {
             parser = PARSER;
@@ -300,9 +300,9 @@ public final class Stickers$ResultStickerPacks extends GeneratedMessageLite<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,9 +10,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.StickerOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.UnsupportedOperations;
  */
 public final class Stickers$Sticker extends GeneratedMessageLite<
     Stickers$Sticker, Stickers$Sticker.Builder> implements
-    StickerOrBuilder {
+    MessageLiteOrBuilder {
   private Stickers$Sticker() {
     id_ = "";
     packId_ = "";
@@ -236,21 +236,21 @@ public final class Stickers$Sticker extends GeneratedMessageLite<
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Stickers$Sticker parseFrom(ByteString data) {
+  public static Stickers$Sticker parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Stickers$Sticker parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Stickers$Sticker parseFrom(byte[] data) {
+  public static Stickers$Sticker parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Stickers$Sticker parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -265,12 +265,12 @@ public final class Stickers$Sticker extends GeneratedMessageLite<
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Stickers$Sticker parseDelimitedFrom(InputStream input) {
+  public static Stickers$Sticker parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Stickers$Sticker parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Stickers$Sticker parseFrom(
@@ -305,7 +305,7 @@ public final class Stickers$Sticker extends GeneratedMessageLite<
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Stickers$Sticker, Builder> implements
-      StickerOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using kz.brireria.messenger.stickers.Stickers$Sticker.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -330,7 +330,7 @@ public final class Stickers$Sticker extends GeneratedMessageLite<
     }
 
     // Used by dynamicMethod for NEW_BUILDER
-    public Builder(DefaultConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -364,7 +364,7 @@ public final class Stickers$Sticker extends GeneratedMessageLite<
       }
       case GET_PARSER: {
         // Lazily created once, double-checked under the class lock
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Stickers$Sticker.class) {
             parser = PARSER;
@@ -404,9 +404,9 @@ public final class Stickers$Sticker extends GeneratedMessageLite<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

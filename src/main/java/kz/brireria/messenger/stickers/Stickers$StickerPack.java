@@ -12,10 +12,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
-import unnamed.StickerOrBuilder;
-import unnamed.StickerPackOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -29,7 +29,7 @@ import unnamed.UnsupportedOperations;
  */
 public final class Stickers$StickerPack extends GeneratedMessageLite<
     Stickers$StickerPack, Stickers$StickerPack.Builder> implements
-    StickerPackOrBuilder {
+    MessageLiteOrBuilder {
   private Stickers$StickerPack() {
     id_ = "";
     name_ = "";
@@ -111,7 +111,7 @@ public final class Stickers$StickerPack extends GeneratedMessageLite<
   }
 
   public List<? extends
-      StickerOrBuilder>
+      MessageLiteOrBuilder>
       getStickersOrBuilderList() {
     return stickers_;
   }
@@ -124,7 +124,7 @@ public final class Stickers$StickerPack extends GeneratedMessageLite<
     return stickers_.get(index);
   }
 
-  public StickerOrBuilder getStickersOrBuilder(
+  public MessageLiteOrBuilder getStickersOrBuilder(
       int index) {
     return stickers_.get(index);
   }
@@ -191,21 +191,21 @@ public final class Stickers$StickerPack extends GeneratedMessageLite<
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Stickers$StickerPack parseFrom(ByteString data) {
+  public static Stickers$StickerPack parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Stickers$StickerPack parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Stickers$StickerPack parseFrom(byte[] data) {
+  public static Stickers$StickerPack parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Stickers$StickerPack parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -220,12 +220,12 @@ public final class Stickers$StickerPack extends GeneratedMessageLite<
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Stickers$StickerPack parseDelimitedFrom(InputStream input) {
+  public static Stickers$StickerPack parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Stickers$StickerPack parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Stickers$StickerPack parseFrom(
@@ -260,14 +260,14 @@ public final class Stickers$StickerPack extends GeneratedMessageLite<
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Stickers$StickerPack, Builder> implements
-      StickerPackOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using kz.brireria.messenger.stickers.Stickers$StickerPack.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
 
     // Used by dynamicMethod for NEW_BUILDER
-    public Builder(DefaultConstructorMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -298,7 +298,7 @@ public final class Stickers$StickerPack extends GeneratedMessageLite<
       }
       case GET_PARSER: {
         // Lazily created once, double-checked under the class lock
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Stickers$StickerPack.class) {
             parser = PARSER;
@@ -338,9 +338,9 @@ public final class Stickers$StickerPack extends GeneratedMessageLite<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Subscription$CancelSubscriptionRenewRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Subscription$CancelSubscriptionRenewRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 1;
     private String subscriptionId_ = "";
 
@@ -26,7 +26,7 @@ public final class Subscription$CancelSubscriptionRenewRequest extends Generated
             super(Subscription$CancelSubscriptionRenewRequest.defaultInstance());
         }
 
-        public CancelSubscriptionRenewRequestBuilder(ConstructorMarker6 marker) {
+        public CancelSubscriptionRenewRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +56,7 @@ public final class Subscription$CancelSubscriptionRenewRequest extends Generated
         return (CancelSubscriptionRenewRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Subscription$CancelSubscriptionRenewRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Subscription$CancelSubscriptionRenewRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +64,7 @@ public final class Subscription$CancelSubscriptionRenewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class Subscription$CancelSubscriptionRenewRequest extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$CancelSubscriptionRenewRequest.class) {
                         messageParser = PARSER;
@@ -126,7 +126,7 @@ public final class Subscription$CancelSubscriptionRenewRequest extends Generated
         return (CancelSubscriptionRenewRequestBuilder) DEFAULT_INSTANCE.createBuilder(subscription$CancelSubscriptionRenewRequest);
     }
 
-    public static Subscription$CancelSubscriptionRenewRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$CancelSubscriptionRenewRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -134,19 +134,19 @@ public final class Subscription$CancelSubscriptionRenewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Subscription$CancelSubscriptionRenewRequest parseFrom(ByteString byteString) {
+    public static Subscription$CancelSubscriptionRenewRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Subscription$CancelSubscriptionRenewRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$CancelSubscriptionRenewRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Subscription$CancelSubscriptionRenewRequest parseFrom(byte[] bArr) {
+    public static Subscription$CancelSubscriptionRenewRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Subscription$CancelSubscriptionRenewRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$CancelSubscriptionRenewRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

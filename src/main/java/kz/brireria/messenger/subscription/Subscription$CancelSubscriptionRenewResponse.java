@@ -10,20 +10,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Subscription$CancelSubscriptionRenewResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Subscription$CancelSubscriptionRenewResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class CancelSubscriptionRenewResponseBuilder extends Builder implements ProtoMessageOrBuilder {
         public CancelSubscriptionRenewResponseBuilder() {
             super(Subscription$CancelSubscriptionRenewResponse.defaultInstance());
         }
 
-        public CancelSubscriptionRenewResponseBuilder(ConstructorMarker6 marker) {
+        public CancelSubscriptionRenewResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -49,7 +49,7 @@ public final class Subscription$CancelSubscriptionRenewResponse extends Generate
         return (CancelSubscriptionRenewResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Subscription$CancelSubscriptionRenewResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Subscription$CancelSubscriptionRenewResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ public final class Subscription$CancelSubscriptionRenewResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,7 +74,7 @@ public final class Subscription$CancelSubscriptionRenewResponse extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$CancelSubscriptionRenewResponse.class) {
                         messageParser = PARSER;
@@ -100,7 +100,7 @@ public final class Subscription$CancelSubscriptionRenewResponse extends Generate
         return (CancelSubscriptionRenewResponseBuilder) DEFAULT_INSTANCE.createBuilder(subscription$CancelSubscriptionRenewResponse);
     }
 
-    public static Subscription$CancelSubscriptionRenewResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$CancelSubscriptionRenewResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -108,19 +108,19 @@ public final class Subscription$CancelSubscriptionRenewResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Subscription$CancelSubscriptionRenewResponse parseFrom(ByteString byteString) {
+    public static Subscription$CancelSubscriptionRenewResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Subscription$CancelSubscriptionRenewResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$CancelSubscriptionRenewResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Subscription$CancelSubscriptionRenewResponse parseFrom(byte[] bArr) {
+    public static Subscription$CancelSubscriptionRenewResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Subscription$CancelSubscriptionRenewResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$CancelSubscriptionRenewResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Subscription$GetSubscriptionsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 4;
@@ -20,7 +20,7 @@ public final class Subscription$GetSubscriptionsRequest extends GeneratedMessage
     public static final int COUNTRY_FIELD_NUMBER = 2;
     private static final Subscription$GetSubscriptionsRequest DEFAULT_INSTANCE;
     public static final int NON_ACTIVE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean available_;
     private int contentType_;
     private int country_;
@@ -43,7 +43,7 @@ public final class Subscription$GetSubscriptionsRequest extends GeneratedMessage
             return this;
         }
 
-        public GetSubscriptionsRequestBuilder(ConstructorMarker6 marker) {
+        public GetSubscriptionsRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -93,7 +93,7 @@ public final class Subscription$GetSubscriptionsRequest extends GeneratedMessage
         return (GetSubscriptionsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Subscription$GetSubscriptionsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Subscription$GetSubscriptionsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -101,7 +101,7 @@ public final class Subscription$GetSubscriptionsRequest extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +139,7 @@ public final class Subscription$GetSubscriptionsRequest extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$GetSubscriptionsRequest.class) {
                         messageParser = PARSER;
@@ -186,7 +186,7 @@ public final class Subscription$GetSubscriptionsRequest extends GeneratedMessage
         return (GetSubscriptionsRequestBuilder) DEFAULT_INSTANCE.createBuilder(subscription$GetSubscriptionsRequest);
     }
 
-    public static Subscription$GetSubscriptionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$GetSubscriptionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -194,19 +194,19 @@ public final class Subscription$GetSubscriptionsRequest extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Subscription$GetSubscriptionsRequest parseFrom(ByteString byteString) {
+    public static Subscription$GetSubscriptionsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Subscription$GetSubscriptionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$GetSubscriptionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Subscription$GetSubscriptionsRequest parseFrom(byte[] bArr) {
+    public static Subscription$GetSubscriptionsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Subscription$GetSubscriptionsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Subscription$GetSubscriptionsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Subscription$GetSubscriptionsResponse extends GeneratedMessageLite<Subscription$GetSubscriptionsResponse, Subscription$GetSubscriptionsResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Subscription$GetSubscriptionsResponse DEFAULT_INSTANCE = new Subscription$GetSubscriptionsResponse();
     private Internal.ProtobufList<Subscription$SubscriptionItem> items_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -74,19 +74,19 @@ public final class Subscription$GetSubscriptionsResponse extends GeneratedMessag
         return (Subscription$GetSubscriptionsResponse.Builder)Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE.createBuilder(subscription$GetSubscriptionsResponse);
     }
 
-    public static Subscription$GetSubscriptionsResponse parseDelimitedFrom(final InputStream inputStream) {
+    public static Subscription$GetSubscriptionsResponse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Subscription$GetSubscriptionsResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetSubscriptionsResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Subscription$GetSubscriptionsResponse parseFrom(final ByteString data) {
+    public static Subscription$GetSubscriptionsResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$GetSubscriptionsResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetSubscriptionsResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -114,15 +114,15 @@ public final class Subscription$GetSubscriptionsResponse extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Subscription$GetSubscriptionsResponse parseFrom(final byte[] array) {
+    public static Subscription$GetSubscriptionsResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE, array);
     }
 
-    public static Subscription$GetSubscriptionsResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetSubscriptionsResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,11 +154,11 @@ public final class Subscription$GetSubscriptionsResponse extends GeneratedMessag
                 return Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                final MessageParser parser_ = Subscription$GetSubscriptionsResponse.PARSER;
+                final Parser parser_ = Subscription$GetSubscriptionsResponse.PARSER;
                 if (parser_ == null) {
                     synchronized (Subscription$GetSubscriptionsResponse.class) {
-                        MessageParser parser2;
-                        final MessageParser defaultInstance = parser2 = Subscription$GetSubscriptionsResponse.PARSER;
+                        Parser parser2;
+                        final Parser defaultInstance = parser2 = Subscription$GetSubscriptionsResponse.PARSER;
                         if (defaultInstance == null) {
                             parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(Subscription$GetSubscriptionsResponse.DEFAULT_INSTANCE);
                             PARSER = parser2;
@@ -205,7 +205,7 @@ public final class Subscription$GetSubscriptionsResponse extends GeneratedMessag
             super(Subscription$GetSubscriptionsResponse.defaultInstance());
         }
 
-        public Builder(final ConstructorMarker6 marker) {
+        public Builder(final ConstructorMarker marker) {
             this();
         }
     }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Subscription$GetUserSubscriptionsRequest extends GeneratedMessageLite<Subscription$GetUserSubscriptionsRequest, Subscription$GetUserSubscriptionsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Subscription$GetUserSubscriptionsRequest DEFAULT_INSTANCE = new Subscription$GetUserSubscriptionsRequest();
     private int contentType_;
 
@@ -47,19 +47,19 @@ public final class Subscription$GetUserSubscriptionsRequest extends GeneratedMes
         return (Subscription$GetUserSubscriptionsRequest.Builder)Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE.createBuilder(subscription$GetUserSubscriptionsRequest);
     }
 
-    public static Subscription$GetUserSubscriptionsRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static Subscription$GetUserSubscriptionsRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Subscription$GetUserSubscriptionsRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetUserSubscriptionsRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Subscription$GetUserSubscriptionsRequest parseFrom(final ByteString data) {
+    public static Subscription$GetUserSubscriptionsRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$GetUserSubscriptionsRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetUserSubscriptionsRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -87,15 +87,15 @@ public final class Subscription$GetUserSubscriptionsRequest extends GeneratedMes
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Subscription$GetUserSubscriptionsRequest parseFrom(final byte[] array) {
+    public static Subscription$GetUserSubscriptionsRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static Subscription$GetUserSubscriptionsRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetUserSubscriptionsRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,11 +124,11 @@ public final class Subscription$GetUserSubscriptionsRequest extends GeneratedMes
                 return Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                final MessageParser parser_ = Subscription$GetUserSubscriptionsRequest.PARSER;
+                final Parser parser_ = Subscription$GetUserSubscriptionsRequest.PARSER;
                 if (parser_ == null) {
                     synchronized (Subscription$GetUserSubscriptionsRequest.class) {
-                        MessageParser parser2;
-                        final MessageParser defaultInstance = parser2 = Subscription$GetUserSubscriptionsRequest.PARSER;
+                        Parser parser2;
+                        final Parser defaultInstance = parser2 = Subscription$GetUserSubscriptionsRequest.PARSER;
                         if (defaultInstance == null) {
                             parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(Subscription$GetUserSubscriptionsRequest.DEFAULT_INSTANCE);
                             PARSER = parser2;
@@ -168,7 +168,7 @@ public final class Subscription$GetUserSubscriptionsRequest extends GeneratedMes
             super(Subscription$GetUserSubscriptionsRequest.defaultInstance());
         }
 
-        public Builder(final ConstructorMarker6 marker) {
+        public Builder(final ConstructorMarker marker) {
             this();
         }
     }

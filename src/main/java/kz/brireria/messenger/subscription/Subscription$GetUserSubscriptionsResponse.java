@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserSubscriptionItemOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Subscription$GetUserSubscriptionsResponse extends GeneratedMessageLite<Subscription$GetUserSubscriptionsResponse, Subscription$GetUserSubscriptionsResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Subscription$GetUserSubscriptionsResponse DEFAULT_INSTANCE = new Subscription$GetUserSubscriptionsResponse();
     private Internal.ProtobufList<Subscription$UserSubscriptionItem> items_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -75,19 +75,19 @@ public final class Subscription$GetUserSubscriptionsResponse extends GeneratedMe
         return (Subscription$GetUserSubscriptionsResponse.Builder)Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE.createBuilder(subscription$GetUserSubscriptionsResponse);
     }
 
-    public static Subscription$GetUserSubscriptionsResponse parseDelimitedFrom(final InputStream inputStream) {
+    public static Subscription$GetUserSubscriptionsResponse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Subscription$GetUserSubscriptionsResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetUserSubscriptionsResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Subscription$GetUserSubscriptionsResponse parseFrom(final ByteString data) {
+    public static Subscription$GetUserSubscriptionsResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$GetUserSubscriptionsResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetUserSubscriptionsResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -115,15 +115,15 @@ public final class Subscription$GetUserSubscriptionsResponse extends GeneratedMe
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Subscription$GetUserSubscriptionsResponse parseFrom(final byte[] array) {
+    public static Subscription$GetUserSubscriptionsResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE, array);
     }
 
-    public static Subscription$GetUserSubscriptionsResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$GetUserSubscriptionsResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -155,11 +155,11 @@ public final class Subscription$GetUserSubscriptionsResponse extends GeneratedMe
                 return Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                final MessageParser parser_ = Subscription$GetUserSubscriptionsResponse.PARSER;
+                final Parser parser_ = Subscription$GetUserSubscriptionsResponse.PARSER;
                 if (parser_ == null) {
                     synchronized (Subscription$GetUserSubscriptionsResponse.class) {
-                        MessageParser parser2;
-                        final MessageParser defaultInstance = parser2 = Subscription$GetUserSubscriptionsResponse.PARSER;
+                        Parser parser2;
+                        final Parser defaultInstance = parser2 = Subscription$GetUserSubscriptionsResponse.PARSER;
                         if (defaultInstance == null) {
                             parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(Subscription$GetUserSubscriptionsResponse.DEFAULT_INSTANCE);
                             PARSER = parser2;
@@ -193,11 +193,11 @@ public final class Subscription$GetUserSubscriptionsResponse extends GeneratedMe
         return this.items_;
     }
 
-    public UserSubscriptionItemOrBuilder getItemsOrBuilder(final int n) {
-        return (UserSubscriptionItemOrBuilder)this.items_.get(n);
+    public MessageLiteOrBuilder getItemsOrBuilder(final int n) {
+        return (MessageLiteOrBuilder)this.items_.get(n);
     }
 
-    public List<? extends UserSubscriptionItemOrBuilder> getItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 
@@ -206,7 +206,7 @@ public final class Subscription$GetUserSubscriptionsResponse extends GeneratedMe
             super(Subscription$GetUserSubscriptionsResponse.defaultInstance());
         }
 
-        public Builder(final ConstructorMarker6 marker) {
+        public Builder(final ConstructorMarker marker) {
             this();
         }
     }

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Subscription$RestoreAppStoreSubscriptionsRequest extends GeneratedMessageLite<Subscription$RestoreAppStoreSubscriptionsRequest, Subscription$RestoreAppStoreSubscriptionsRequest.RestoreAppStoreSubscriptionsRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Subscription$RestoreAppStoreSubscriptionsRequest DEFAULT_INSTANCE;
     public static final int JWS_TRANSACTIONS_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Subscription$RestoreAppStoreSubscriptionsRequest> PARSER;
+    private static volatile Parser<Subscription$RestoreAppStoreSubscriptionsRequest> PARSER;
     private Internal.ProtobufList<String> jwsTransactions_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -72,7 +72,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsRequest extends Gene
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Subscription$RestoreAppStoreSubscriptionsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsRequest extends Gene
         return (Subscription$RestoreAppStoreSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Subscription$RestoreAppStoreSubscriptionsRequest> parser() {
+    public static Parser<Subscription$RestoreAppStoreSubscriptionsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsRequest extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Subscription$RestoreAppStoreSubscriptionsRequest> messageParser = PARSER;
+                Parser<Subscription$RestoreAppStoreSubscriptionsRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$RestoreAppStoreSubscriptionsRequest.class) {
                         messageParser = PARSER;
@@ -144,7 +144,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsRequest extends Gene
             super(Subscription$RestoreAppStoreSubscriptionsRequest.defaultInstance());
         }
 
-        public RestoreAppStoreSubscriptionsRequestBuilder(ConstructorMarker6 constructorMarker6) {
+        public RestoreAppStoreSubscriptionsRequestBuilder(ConstructorMarker constructorMarker6) {
             this();
         }
     }
@@ -153,7 +153,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsRequest extends Gene
         return DEFAULT_INSTANCE.createBuilder(subscription$RestoreAppStoreSubscriptionsRequest);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreAppStoreSubscriptionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -161,19 +161,19 @@ public final class Subscription$RestoreAppStoreSubscriptionsRequest extends Gene
         return (Subscription$RestoreAppStoreSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsRequest parseFrom(ByteString byteString) {
+    public static Subscription$RestoreAppStoreSubscriptionsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreAppStoreSubscriptionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsRequest parseFrom(byte[] data) {
+    public static Subscription$RestoreAppStoreSubscriptionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreAppStoreSubscriptionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Subscription$RestoreAppStoreSubscriptionsResponse extends GeneratedMessageLite<Subscription$RestoreAppStoreSubscriptionsResponse, Subscription$RestoreAppStoreSubscriptionsResponse.RestoreAppStoreSubscriptionsResponseBuilder> implements ProtoMessageOrBuilder {
     private static final Subscription$RestoreAppStoreSubscriptionsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<Subscription$RestoreAppStoreSubscriptionsResponse> PARSER;
+    private static volatile Parser<Subscription$RestoreAppStoreSubscriptionsResponse> PARSER;
 
     static {
         Subscription$RestoreAppStoreSubscriptionsResponse subscription$RestoreAppStoreSubscriptionsResponse = new Subscription$RestoreAppStoreSubscriptionsResponse();
@@ -51,7 +51,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsResponse extends Gen
      * Unlike parseFrom, this reads a length prefix first, so several messages can share one
      * stream.
      */
-    public static Subscription$RestoreAppStoreSubscriptionsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Subscription$RestoreAppStoreSubscriptionsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsResponse extends Gen
         return (Subscription$RestoreAppStoreSubscriptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Subscription$RestoreAppStoreSubscriptionsResponse> parser() {
+    public static Parser<Subscription$RestoreAppStoreSubscriptionsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsResponse extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Subscription$RestoreAppStoreSubscriptionsResponse> messageParser = PARSER;
+                Parser<Subscription$RestoreAppStoreSubscriptionsResponse> messageParser = PARSER;
                 if (messageParser == null) {
                     // The lock is taken only when no parser exists yet. The second read inside it
                     // keeps two racing threads from each installing their own parser, and the
@@ -111,7 +111,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsResponse extends Gen
             super(Subscription$RestoreAppStoreSubscriptionsResponse.defaultInstance());
         }
 
-        public RestoreAppStoreSubscriptionsResponseBuilder(ConstructorMarker6 constructorMarker6) {
+        public RestoreAppStoreSubscriptionsResponseBuilder(ConstructorMarker constructorMarker6) {
             this();
         }
     }
@@ -123,7 +123,7 @@ public final class Subscription$RestoreAppStoreSubscriptionsResponse extends Gen
         return DEFAULT_INSTANCE.createBuilder(subscription$RestoreAppStoreSubscriptionsResponse);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreAppStoreSubscriptionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,19 +131,19 @@ public final class Subscription$RestoreAppStoreSubscriptionsResponse extends Gen
         return (Subscription$RestoreAppStoreSubscriptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsResponse parseFrom(ByteString byteString) {
+    public static Subscription$RestoreAppStoreSubscriptionsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreAppStoreSubscriptionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsResponse parseFrom(byte[] data) {
+    public static Subscription$RestoreAppStoreSubscriptionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$RestoreAppStoreSubscriptionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreAppStoreSubscriptionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreAppStoreSubscriptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker6;
+import unnamed.ConstructorMarker;
 
 public final class Subscription$RestoreSubscriptionRequest extends GeneratedMessageLite<Subscription$RestoreSubscriptionRequest, Subscription$RestoreSubscriptionRequest.RestoreSubscriptionRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Subscription$RestoreSubscriptionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<Subscription$RestoreSubscriptionRequest> PARSER;
+    private static volatile Parser<Subscription$RestoreSubscriptionRequest> PARSER;
     public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 1;
     private String subscriptionId_ = "";
 
@@ -45,7 +45,7 @@ public final class Subscription$RestoreSubscriptionRequest extends GeneratedMess
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Subscription$RestoreSubscriptionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Subscription$RestoreSubscriptionRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -53,7 +53,7 @@ public final class Subscription$RestoreSubscriptionRequest extends GeneratedMess
         return (Subscription$RestoreSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Subscription$RestoreSubscriptionRequest> parser() {
+    public static Parser<Subscription$RestoreSubscriptionRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class Subscription$RestoreSubscriptionRequest extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Subscription$RestoreSubscriptionRequest> messageParser = PARSER;
+                Parser<Subscription$RestoreSubscriptionRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$RestoreSubscriptionRequest.class) {
                         messageParser = PARSER;
@@ -113,7 +113,7 @@ public final class Subscription$RestoreSubscriptionRequest extends GeneratedMess
             super(Subscription$RestoreSubscriptionRequest.defaultInstance());
         }
 
-        public RestoreSubscriptionRequestBuilder(ConstructorMarker6 constructorMarker6) {
+        public RestoreSubscriptionRequestBuilder(ConstructorMarker constructorMarker6) {
             this();
         }
     }
@@ -122,7 +122,7 @@ public final class Subscription$RestoreSubscriptionRequest extends GeneratedMess
         return DEFAULT_INSTANCE.createBuilder(subscription$RestoreSubscriptionRequest);
     }
 
-    public static Subscription$RestoreSubscriptionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreSubscriptionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -130,19 +130,19 @@ public final class Subscription$RestoreSubscriptionRequest extends GeneratedMess
         return (Subscription$RestoreSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Subscription$RestoreSubscriptionRequest parseFrom(ByteString byteString) {
+    public static Subscription$RestoreSubscriptionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Subscription$RestoreSubscriptionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreSubscriptionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Subscription$RestoreSubscriptionRequest parseFrom(byte[] data) {
+    public static Subscription$RestoreSubscriptionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$RestoreSubscriptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$RestoreSubscriptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Subscription$RestoreSubscriptionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Subscription$RestoreSubscriptionResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Subscription$RestoreSubscriptionResponse defaultInstance = new Subscription$RestoreSubscriptionResponse();
@@ -44,7 +44,7 @@ public final class Subscription$RestoreSubscriptionResponse extends GeneratedMes
             super(Subscription$RestoreSubscriptionResponse.defaultInstance());
         }
 
-        public Builder(ConstructorMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class Subscription$RestoreSubscriptionResponse extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$RestoreSubscriptionResponse.class) {
                         messageParser = PARSER;
@@ -94,19 +94,19 @@ public final class Subscription$RestoreSubscriptionResponse extends GeneratedMes
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Subscription$RestoreSubscriptionResponse parseFrom(ByteString data) {
+    public static Subscription$RestoreSubscriptionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$RestoreSubscriptionResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static Subscription$RestoreSubscriptionResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Subscription$RestoreSubscriptionResponse parseFrom(byte[] data) {
+    public static Subscription$RestoreSubscriptionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$RestoreSubscriptionResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static Subscription$RestoreSubscriptionResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -118,11 +118,11 @@ public final class Subscription$RestoreSubscriptionResponse extends GeneratedMes
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static Subscription$RestoreSubscriptionResponse parseDelimitedFrom(InputStream input) {
+    public static Subscription$RestoreSubscriptionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Subscription$RestoreSubscriptionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static Subscription$RestoreSubscriptionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -134,7 +134,7 @@ public final class Subscription$RestoreSubscriptionResponse extends GeneratedMes
         return (Subscription$RestoreSubscriptionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Subscription$StartAituWalletPaymentRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Subscription$StartAituWalletPaymentRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RETURN_URL_FIELD_NUMBER = 2;
     public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 1;
     private String returnUrl_ = "";
@@ -77,7 +77,7 @@ public final class Subscription$StartAituWalletPaymentRequest extends GeneratedM
             super(Subscription$StartAituWalletPaymentRequest.defaultInstance());
         }
 
-        public Builder(ConstructorMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -94,7 +94,7 @@ public final class Subscription$StartAituWalletPaymentRequest extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$StartAituWalletPaymentRequest.class) {
                         messageParser = PARSER;
@@ -143,19 +143,19 @@ public final class Subscription$StartAituWalletPaymentRequest extends GeneratedM
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Subscription$StartAituWalletPaymentRequest parseFrom(ByteString data) {
+    public static Subscription$StartAituWalletPaymentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$StartAituWalletPaymentRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static Subscription$StartAituWalletPaymentRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Subscription$StartAituWalletPaymentRequest parseFrom(byte[] data) {
+    public static Subscription$StartAituWalletPaymentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$StartAituWalletPaymentRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static Subscription$StartAituWalletPaymentRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -167,11 +167,11 @@ public final class Subscription$StartAituWalletPaymentRequest extends GeneratedM
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static Subscription$StartAituWalletPaymentRequest parseDelimitedFrom(InputStream input) {
+    public static Subscription$StartAituWalletPaymentRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Subscription$StartAituWalletPaymentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static Subscription$StartAituWalletPaymentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -183,7 +183,7 @@ public final class Subscription$StartAituWalletPaymentRequest extends GeneratedM
         return (Subscription$StartAituWalletPaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

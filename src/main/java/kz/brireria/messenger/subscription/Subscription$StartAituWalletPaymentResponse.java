@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Subscription$StartAituWalletPaymentResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Subscription$StartAituWalletPaymentResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REDIRECT_URL_FIELD_NUMBER = 1;
     private String redirectUrl_ = "";
 
@@ -61,7 +61,7 @@ public final class Subscription$StartAituWalletPaymentResponse extends Generated
             super(Subscription$StartAituWalletPaymentResponse.defaultInstance());
         }
 
-        public Builder(ConstructorMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -78,7 +78,7 @@ public final class Subscription$StartAituWalletPaymentResponse extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$StartAituWalletPaymentResponse.class) {
                         messageParser = PARSER;
@@ -119,19 +119,19 @@ public final class Subscription$StartAituWalletPaymentResponse extends Generated
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Subscription$StartAituWalletPaymentResponse parseFrom(ByteString data) {
+    public static Subscription$StartAituWalletPaymentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$StartAituWalletPaymentResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static Subscription$StartAituWalletPaymentResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Subscription$StartAituWalletPaymentResponse parseFrom(byte[] data) {
+    public static Subscription$StartAituWalletPaymentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$StartAituWalletPaymentResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static Subscription$StartAituWalletPaymentResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -143,11 +143,11 @@ public final class Subscription$StartAituWalletPaymentResponse extends Generated
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static Subscription$StartAituWalletPaymentResponse parseDelimitedFrom(InputStream input) {
+    public static Subscription$StartAituWalletPaymentResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Subscription$StartAituWalletPaymentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static Subscription$StartAituWalletPaymentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -159,7 +159,7 @@ public final class Subscription$StartAituWalletPaymentResponse extends Generated
         return (Subscription$StartAituWalletPaymentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -8,15 +8,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.SubscriptionCoverageOrBuilder;
-import unnamed.ConstructorMarker6;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.ConstructorMarker;
 
 public final class Subscription$SubscriptionCoverage extends
         com.google.protobuf.GeneratedMessageLite<
                 Subscription$SubscriptionCoverage, Subscription$SubscriptionCoverage.Builder> implements
-        SubscriptionCoverageOrBuilder {
+        MessageLiteOrBuilder {
     private Subscription$SubscriptionCoverage() {
         contentArea_ = "";
     }
@@ -101,26 +101,26 @@ public final class Subscription$SubscriptionCoverage extends
     }
 
     public static Subscription$SubscriptionCoverage parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Subscription$SubscriptionCoverage parseFrom(
             ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Subscription$SubscriptionCoverage parseFrom(byte[] data) {
+    public static Subscription$SubscriptionCoverage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Subscription$SubscriptionCoverage parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -139,13 +139,13 @@ public final class Subscription$SubscriptionCoverage extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Subscription$SubscriptionCoverage parseDelimitedFrom(InputStream input) {
+    public static Subscription$SubscriptionCoverage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Subscription$SubscriptionCoverage parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -189,12 +189,12 @@ public final class Subscription$SubscriptionCoverage extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     Subscription$SubscriptionCoverage, Builder> implements
-            SubscriptionCoverageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(Subscription$SubscriptionCoverage.defaultInstance());
         }
 
-        public Builder(ConstructorMarker6 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -226,7 +226,7 @@ public final class Subscription$SubscriptionCoverage extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Subscription$SubscriptionCoverage.class) {
                         parser = PARSER;
@@ -271,9 +271,9 @@ public final class Subscription$SubscriptionCoverage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -12,10 +12,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SubscriptionCoverageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Subscription$SubscriptionItem extends GeneratedMessageLite
@@ -30,7 +30,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
   public static final int EXTERNAL_ID_FIELD_NUMBER = 2;
   public static final int ID_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int PRICE_FIELD_NUMBER = 11;
   public static final int RECURRENT_FIELD_NUMBER = 7;
   public static final int SUBSCRIBER_COUNT_FIELD_NUMBER = 15;
@@ -159,7 +159,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     trialInfo.getClass();
     Subscription$SubscriptionItem.TrialInfo current = this.trialInfo_;
     if (current != null && current != Subscription$SubscriptionItem.TrialInfo.getDefaultInstance()) {
-      this.trialInfo_ = (Subscription$SubscriptionItem.TrialInfo) ((Subscription$SubscriptionItem.TrialInfo.TrialInfoBuilder)Subscription$SubscriptionItem.TrialInfo.newBuilder(this.trialInfo_).mergeFrom(trialInfo)).j();
+      this.trialInfo_ = (Subscription$SubscriptionItem.TrialInfo) ((Subscription$SubscriptionItem.TrialInfo.TrialInfoBuilder)Subscription$SubscriptionItem.TrialInfo.newBuilder(this.trialInfo_).mergeFrom(trialInfo)).buildPartial();
     } else {
       this.trialInfo_ = trialInfo;
     }
@@ -170,7 +170,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     type.getClass();
     Subscription$SubscriptionTerm current = this.type_;
     if (current != null && current != Subscription$SubscriptionTerm.getDefaultInstance()) {
-      this.type_ = (Subscription$SubscriptionTerm) ((Subscription$SubscriptionTerm.Builder)Subscription$SubscriptionTerm.newBuilder(this.type_).mergeFrom(type)).j();
+      this.type_ = (Subscription$SubscriptionTerm) ((Subscription$SubscriptionTerm.Builder)Subscription$SubscriptionTerm.newBuilder(this.type_).mergeFrom(type)).buildPartial();
     } else {
       this.type_ = type;
     }
@@ -181,7 +181,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     return (Subscription$SubscriptionItem.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Subscription$SubscriptionItem parseDelimitedFrom(InputStream input) {
+  public static Subscription$SubscriptionItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -189,7 +189,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -292,13 +292,13 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     case NEW_MUTABLE_INSTANCE:
       return new Subscription$SubscriptionItem();
     case NEW_BUILDER:
-      return new Subscription$SubscriptionItem.Builder((ConstructorMarker6)null);
+      return new Subscription$SubscriptionItem.Builder((ConstructorMarker)null);
     case BUILD_MESSAGE_INFO:
       return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007\u0006\t\u0007\u0007\b\u001b\t\u000b\n\u000b\u000b\u0002\f\u0007\r\u0007\u000e\t\u000f\u0004", new Object[]{"id_", "externalId_", "name_", "description_", "trial_", "type_", "recurrent_", "coverage_", Subscription$SubscriptionCoverage.class, "country_", "currencyCode_", "price_", "active_", "available_", "trialInfo_", "subscriberCount_"});
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:
-      MessageParser parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized(Subscription$SubscriptionItem.class) {
           parser = PARSER;
@@ -345,11 +345,11 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     return this.coverage_;
   }
 
-  public SubscriptionCoverageOrBuilder getCoverageOrBuilder(int index) {
-    return (SubscriptionCoverageOrBuilder)this.coverage_.get(index);
+  public MessageLiteOrBuilder getCoverageOrBuilder(int index) {
+    return (MessageLiteOrBuilder)this.coverage_.get(index);
   }
 
-  public List<? extends SubscriptionCoverageOrBuilder> getCoverageOrBuilderList() {
+  public List<? extends MessageLiteOrBuilder> getCoverageOrBuilderList() {
     return this.coverage_;
   }
 
@@ -449,7 +449,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     return (Subscription$SubscriptionItem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Subscription$SubscriptionItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static Subscription$SubscriptionItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -457,19 +457,19 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Subscription$SubscriptionItem parseFrom(ByteString data) {
+  public static Subscription$SubscriptionItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Subscription$SubscriptionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static Subscription$SubscriptionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Subscription$SubscriptionItem parseFrom(byte[] data) {
+  public static Subscription$SubscriptionItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Subscription$SubscriptionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Subscription$SubscriptionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -494,7 +494,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
       super(Subscription$SubscriptionItem.defaultInstance());
     }
 
-    public Builder(ConstructorMarker6 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -502,7 +502,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
   public static final class TrialInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 2;
     private static final Subscription$SubscriptionItem.TrialInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRICE_FIELD_NUMBER = 3;
     public static final int TRIAL_TERM_FIELD_NUMBER = 1;
     private boolean available_;
@@ -542,7 +542,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
       trialTerm.getClass();
       Subscription$SubscriptionTerm current = this.trialTerm_;
       if (current != null && current != Subscription$SubscriptionTerm.getDefaultInstance()) {
-        this.trialTerm_ = (Subscription$SubscriptionTerm) ((Subscription$SubscriptionTerm.Builder)Subscription$SubscriptionTerm.newBuilder(this.trialTerm_).mergeFrom(trialTerm)).j();
+        this.trialTerm_ = (Subscription$SubscriptionTerm) ((Subscription$SubscriptionTerm.Builder)Subscription$SubscriptionTerm.newBuilder(this.trialTerm_).mergeFrom(trialTerm)).buildPartial();
       } else {
         this.trialTerm_ = trialTerm;
       }
@@ -553,7 +553,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
       return (Subscription$SubscriptionItem.TrialInfo.TrialInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Subscription$SubscriptionItem.TrialInfo parseDelimitedFrom(InputStream input) {
+    public static Subscription$SubscriptionItem.TrialInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -561,7 +561,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -584,13 +584,13 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
       case NEW_MUTABLE_INSTANCE:
         return new Subscription$SubscriptionItem.TrialInfo();
       case NEW_BUILDER:
-        return new Subscription$SubscriptionItem.TrialInfo.TrialInfoBuilder((ConstructorMarker6)null);
+        return new Subscription$SubscriptionItem.TrialInfo.TrialInfoBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0002", new Object[]{"trialTerm_", "available_", "price_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(Subscription$SubscriptionItem.TrialInfo.class) {
             parser = PARSER;
@@ -645,7 +645,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
       return (Subscription$SubscriptionItem.TrialInfo.TrialInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Subscription$SubscriptionItem.TrialInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionItem.TrialInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -653,19 +653,19 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Subscription$SubscriptionItem.TrialInfo parseFrom(ByteString data) {
+    public static Subscription$SubscriptionItem.TrialInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$SubscriptionItem.TrialInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionItem.TrialInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Subscription$SubscriptionItem.TrialInfo parseFrom(byte[] data) {
+    public static Subscription$SubscriptionItem.TrialInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$SubscriptionItem.TrialInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionItem.TrialInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -690,7 +690,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
         super(Subscription$SubscriptionItem.TrialInfo.defaultInstance());
       }
 
-      public TrialInfoBuilder(ConstructorMarker6 marker) {
+      public TrialInfoBuilder(ConstructorMarker marker) {
         this();
       }
     }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Subscription$SubscriptionTerm extends GeneratedMessageLite im
     public static final int COUNT_FIELD_NUMBER = 2;
 
     private static final Subscription$SubscriptionTerm DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int UNIT_FIELD_NUMBER = 1;
 
@@ -32,7 +32,7 @@ public final class Subscription$SubscriptionTerm extends GeneratedMessageLite im
             super(Subscription$SubscriptionTerm.defaultInstance());
         }
 
-        public Builder(ConstructorMarker6 constructorMarker6) {
+        public Builder(ConstructorMarker constructorMarker6) {
             this();
         }
     }
@@ -54,11 +54,11 @@ public final class Subscription$SubscriptionTerm extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Subscription$SubscriptionTerm parseDelimitedFrom(InputStream inputStream) {
+    public static Subscription$SubscriptionTerm parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionTerm) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -102,7 +102,7 @@ public final class Subscription$SubscriptionTerm extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$SubscriptionTerm.class) {
                         messageParser = PARSER;
@@ -140,7 +140,7 @@ public final class Subscription$SubscriptionTerm extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(subscription$SubscriptionTerm);
     }
 
-    public static Subscription$SubscriptionTerm parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionTerm parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionTerm) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -148,19 +148,19 @@ public final class Subscription$SubscriptionTerm extends GeneratedMessageLite im
         return (Subscription$SubscriptionTerm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Subscription$SubscriptionTerm parseFrom(ByteString data) {
+    public static Subscription$SubscriptionTerm parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionTerm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$SubscriptionTerm parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionTerm parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionTerm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Subscription$SubscriptionTerm parseFrom(byte[] data) {
+    public static Subscription$SubscriptionTerm parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionTerm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$SubscriptionTerm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionTerm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionTerm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

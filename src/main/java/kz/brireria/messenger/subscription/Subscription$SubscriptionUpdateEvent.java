@@ -11,9 +11,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker6;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessage
 
     private static final Subscription$SubscriptionUpdateEvent DEFAULT_INSTANCE;
     public static final int EVENT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     // Field names are looked up reflectively through the message info in dynamicMethod.
     private int event_;
@@ -34,7 +34,7 @@ public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessage
             super(Subscription$SubscriptionUpdateEvent.defaultInstance());
         }
 
-        public Builder(ConstructorMarker6 constructorMarker6) {
+        public Builder(ConstructorMarker constructorMarker6) {
             this();
         }
     }
@@ -121,7 +121,7 @@ public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessage
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -143,11 +143,11 @@ public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Subscription$SubscriptionUpdateEvent parseDelimitedFrom(InputStream inputStream) {
+    public static Subscription$SubscriptionUpdateEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionUpdateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -187,7 +187,7 @@ public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscription$SubscriptionUpdateEvent.class) {
                         messageParser = PARSER;
@@ -229,7 +229,7 @@ public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(subscription$SubscriptionUpdateEvent);
     }
 
-    public static Subscription$SubscriptionUpdateEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionUpdateEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionUpdateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -247,19 +247,19 @@ public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessage
         this.subscriptionId_ = subscriptionIdBytes.toStringUtf8();
     }
 
-    public static Subscription$SubscriptionUpdateEvent parseFrom(ByteString data) {
+    public static Subscription$SubscriptionUpdateEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$SubscriptionUpdateEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionUpdateEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Subscription$SubscriptionUpdateEvent parseFrom(byte[] data) {
+    public static Subscription$SubscriptionUpdateEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Subscription$SubscriptionUpdateEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Subscription$SubscriptionUpdateEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Subscription$SubscriptionUpdateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,12 +10,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.UserSubscriptionItemOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Subscription$UserSubscriptionItem extends GeneratedMessageLite<Subscription$UserSubscriptionItem, Subscription$UserSubscriptionItem.Builder> implements UserSubscriptionItemOrBuilder {
+public final class Subscription$UserSubscriptionItem extends GeneratedMessageLite<Subscription$UserSubscriptionItem, Subscription$UserSubscriptionItem.Builder> implements MessageLiteOrBuilder {
     public static final int CANCEL_DATE_FIELD_NUMBER = 4;
     public static final int DATE_FROM_FIELD_NUMBER = 2;
     public static final int DATE_TILL_FIELD_NUMBER = 3;
@@ -23,7 +23,7 @@ public final class Subscription$UserSubscriptionItem extends GeneratedMessageLit
     private static final Subscription$UserSubscriptionItem DEFAULT_INSTANCE;
     public static final int PAYMENT_ERROR_FIELD_NUMBER = 7;
     public static final int PAYMENT_LINK_FIELD_NUMBER = 8;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBSCRIPTION_FIELD_NUMBER = 1;
     public static final int SUSPENDED_FIELD_NUMBER = 5;
     private long cancelDate_;
@@ -35,8 +35,8 @@ public final class Subscription$UserSubscriptionItem extends GeneratedMessageLit
     private Subscription$SubscriptionItem subscription_;
     private boolean suspended_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Subscription$UserSubscriptionItem, Builder> implements UserSubscriptionItemOrBuilder {
-        public Builder(ConstructorMarker6 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<Subscription$UserSubscriptionItem, Builder> implements MessageLiteOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -116,7 +116,7 @@ public final class Subscription$UserSubscriptionItem extends GeneratedMessageLit
         return (Subscription$UserSubscriptionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ public final class Subscription$UserSubscriptionItem extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Subscription$UserSubscriptionItem.class) {
                         parser = PARSER;

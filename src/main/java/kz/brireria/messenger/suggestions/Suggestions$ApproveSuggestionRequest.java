@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.messages.Messages$CommandSendChannelMessage;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int IS_ANONYMOUS_FIELD_NUMBER = 3;
    public static final int MESSAGE_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SUGGESTION_ID_FIELD_NUMBER = 1;
    private static final Suggestions$ApproveSuggestionRequest DEFAULT_INSTANCE = new Suggestions$ApproveSuggestionRequest();
    private boolean isAnonymous_;
@@ -78,7 +78,7 @@ public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessage
       return (Suggestions$ApproveSuggestionRequest.ApproveSuggestionRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Suggestions$ApproveSuggestionRequest parseDelimitedFrom(InputStream input) {
+   public static Suggestions$ApproveSuggestionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -86,7 +86,7 @@ public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessage
       return (Suggestions$ApproveSuggestionRequest)parseFrom(DEFAULT_INSTANCE, byteBuffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -124,9 +124,9 @@ public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessage
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser created;
+               Parser created;
                synchronized (Suggestions$ApproveSuggestionRequest.class) {
                   created = PARSER;
                   if (created == null) {
@@ -174,7 +174,7 @@ public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessage
       return (Suggestions$ApproveSuggestionRequest.ApproveSuggestionRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Suggestions$ApproveSuggestionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$ApproveSuggestionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -182,19 +182,19 @@ public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessage
       return (Suggestions$ApproveSuggestionRequest)parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
    }
 
-   public static Suggestions$ApproveSuggestionRequest parseFrom(ByteString data) {
+   public static Suggestions$ApproveSuggestionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$ApproveSuggestionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$ApproveSuggestionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$ApproveSuggestionRequest parseFrom(byte[] data) {
+   public static Suggestions$ApproveSuggestionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$ApproveSuggestionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$ApproveSuggestionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -223,7 +223,7 @@ public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessage
          super(Suggestions$ApproveSuggestionRequest.getSharedDefaultInstance());
       }
 
-      public ApproveSuggestionRequestBuilder(DefaultConstructorMarker marker) {
+      public ApproveSuggestionRequestBuilder(ConstructorMarker marker) {
          this();
       }
 

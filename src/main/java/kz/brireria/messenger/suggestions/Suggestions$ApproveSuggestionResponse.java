@@ -11,13 +11,13 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    private static final Suggestions$ApproveSuggestionResponse DEFAULT_INSTANCE = new Suggestions$ApproveSuggestionResponse();
    private Common$ResultStatus status_;
@@ -52,7 +52,7 @@ public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessag
       return (Suggestions$ApproveSuggestionResponse.ApproveSuggestionResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Suggestions$ApproveSuggestionResponse parseDelimitedFrom(InputStream input) {
+   public static Suggestions$ApproveSuggestionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -60,7 +60,7 @@ public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessag
       return (Suggestions$ApproveSuggestionResponse)parseFrom(DEFAULT_INSTANCE, byteBuffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -84,9 +84,9 @@ public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessag
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser created;
+               Parser created;
                synchronized (Suggestions$ApproveSuggestionResponse.class) {
                   created = PARSER;
                   if (created == null) {
@@ -122,7 +122,7 @@ public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessag
       return (Suggestions$ApproveSuggestionResponse.ApproveSuggestionResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Suggestions$ApproveSuggestionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$ApproveSuggestionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -130,19 +130,19 @@ public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessag
       return (Suggestions$ApproveSuggestionResponse)parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
    }
 
-   public static Suggestions$ApproveSuggestionResponse parseFrom(ByteString data) {
+   public static Suggestions$ApproveSuggestionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$ApproveSuggestionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$ApproveSuggestionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$ApproveSuggestionResponse parseFrom(byte[] data) {
+   public static Suggestions$ApproveSuggestionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$ApproveSuggestionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$ApproveSuggestionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$ApproveSuggestionResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -171,7 +171,7 @@ public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessag
          super(Suggestions$ApproveSuggestionResponse.getSharedDefaultInstance());
       }
 
-      public ApproveSuggestionResponseBuilder(DefaultConstructorMarker marker) {
+      public ApproveSuggestionResponseBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final Suggestions$CountSuggestionsReguest DEFAULT_INSTANCE = new Suggestions$CountSuggestionsReguest();
    private String channelId_;
 
@@ -42,7 +42,7 @@ public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageL
       return (Suggestions$CountSuggestionsReguest.CountSuggestionsReguestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Suggestions$CountSuggestionsReguest parseDelimitedFrom(InputStream input) {
+   public static Suggestions$CountSuggestionsReguest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsReguest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -50,7 +50,7 @@ public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageL
       return (Suggestions$CountSuggestionsReguest)parseFrom(DEFAULT_INSTANCE, byteBuffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -79,9 +79,9 @@ public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageL
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser created;
+               Parser created;
                synchronized (Suggestions$CountSuggestionsReguest.class) {
                   created = PARSER;
                   if (created == null) {
@@ -116,7 +116,7 @@ public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageL
       return (Suggestions$CountSuggestionsReguest.CountSuggestionsReguestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Suggestions$CountSuggestionsReguest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CountSuggestionsReguest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsReguest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -124,19 +124,19 @@ public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageL
       return (Suggestions$CountSuggestionsReguest)parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
    }
 
-   public static Suggestions$CountSuggestionsReguest parseFrom(ByteString data) {
+   public static Suggestions$CountSuggestionsReguest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsReguest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$CountSuggestionsReguest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CountSuggestionsReguest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsReguest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$CountSuggestionsReguest parseFrom(byte[] data) {
+   public static Suggestions$CountSuggestionsReguest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsReguest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$CountSuggestionsReguest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CountSuggestionsReguest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsReguest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -165,7 +165,7 @@ public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageL
          super(Suggestions$CountSuggestionsReguest.getSharedDefaultInstance());
       }
 
-      public CountSuggestionsReguestBuilder(DefaultConstructorMarker marker) {
+      public CountSuggestionsReguestBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.AccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$CountSuggestionsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int COUNT_FIELD_NUMBER = 2;
    private static final Suggestions$CountSuggestionsResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    private int count_;
    private Common$ResultStatus status_;
@@ -65,7 +65,7 @@ public final class Suggestions$CountSuggestionsResponse extends GeneratedMessage
       return (Suggestions$CountSuggestionsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Suggestions$CountSuggestionsResponse parseDelimitedFrom(InputStream input) {
+   public static Suggestions$CountSuggestionsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -73,7 +73,7 @@ public final class Suggestions$CountSuggestionsResponse extends GeneratedMessage
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -92,14 +92,14 @@ public final class Suggestions$CountSuggestionsResponse extends GeneratedMessage
          case NEW_MUTABLE_INSTANCE:
             return new Suggestions$CountSuggestionsResponse();
          case NEW_BUILDER:
-            return new Suggestions$CountSuggestionsResponse.Builder((AccessMarker)null);
+            return new Suggestions$CountSuggestionsResponse.Builder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             arg0 = new Object[]{"status_", "count_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0004", (Object[])arg0);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Suggestions$CountSuggestionsResponse.class) {
                   parser = PARSER;
@@ -145,7 +145,7 @@ public final class Suggestions$CountSuggestionsResponse extends GeneratedMessage
       return (Suggestions$CountSuggestionsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static Suggestions$CountSuggestionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CountSuggestionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -153,19 +153,19 @@ public final class Suggestions$CountSuggestionsResponse extends GeneratedMessage
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$CountSuggestionsResponse parseFrom(ByteString data) {
+   public static Suggestions$CountSuggestionsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$CountSuggestionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CountSuggestionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$CountSuggestionsResponse parseFrom(byte[] data) {
+   public static Suggestions$CountSuggestionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$CountSuggestionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CountSuggestionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -190,7 +190,7 @@ public final class Suggestions$CountSuggestionsResponse extends GeneratedMessage
          super(Suggestions$CountSuggestionsResponse.accessDefaultInstance());
       }
 
-      public Builder(AccessMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

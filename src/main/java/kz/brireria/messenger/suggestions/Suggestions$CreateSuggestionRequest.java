@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.messages.Messages$CommandSendChannelMessage;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.AccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -22,7 +22,7 @@ public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageL
    private static final Suggestions$CreateSuggestionRequest DEFAULT_INSTANCE;
    public static final int IS_ANONYMOUS_FIELD_NUMBER = 3;
    public static final int MESSAGE_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String channelId_;
    private boolean isAnonymous_;
    private Messages$CommandSendChannelMessage message_;
@@ -85,7 +85,7 @@ public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageL
       return (Suggestions$CreateSuggestionRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Suggestions$CreateSuggestionRequest parseDelimitedFrom(InputStream input) {
+   public static Suggestions$CreateSuggestionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -93,7 +93,7 @@ public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageL
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -122,14 +122,14 @@ public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageL
          case NEW_MUTABLE_INSTANCE:
             return new Suggestions$CreateSuggestionRequest();
          case NEW_BUILDER:
-            return new Suggestions$CreateSuggestionRequest.Builder((AccessMarker)null);
+            return new Suggestions$CreateSuggestionRequest.Builder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             arg0 = new Object[]{"channelId_", "message_", "isAnonymous_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\u0007", (Object[])arg0);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Suggestions$CreateSuggestionRequest.class) {
                   parser = PARSER;
@@ -183,7 +183,7 @@ public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageL
       return (Suggestions$CreateSuggestionRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static Suggestions$CreateSuggestionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CreateSuggestionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -191,19 +191,19 @@ public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageL
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$CreateSuggestionRequest parseFrom(ByteString data) {
+   public static Suggestions$CreateSuggestionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$CreateSuggestionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CreateSuggestionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$CreateSuggestionRequest parseFrom(byte[] data) {
+   public static Suggestions$CreateSuggestionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$CreateSuggestionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CreateSuggestionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -246,7 +246,7 @@ public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageL
          return this;
       }
 
-      public Builder(AccessMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

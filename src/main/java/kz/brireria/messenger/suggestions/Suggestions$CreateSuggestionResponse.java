@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.AccessMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$CreateSuggestionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int ITEM_FIELD_NUMBER = 3;
    private static final Suggestions$CreateSuggestionResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    public static final int SUGGESTION_ID_FIELD_NUMBER = 2;
    private Suggestions$SuggestionItem item_;
@@ -84,7 +84,7 @@ public final class Suggestions$CreateSuggestionResponse extends GeneratedMessage
       return (Suggestions$CreateSuggestionResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Suggestions$CreateSuggestionResponse parseDelimitedFrom(InputStream input) {
+   public static Suggestions$CreateSuggestionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -92,7 +92,7 @@ public final class Suggestions$CreateSuggestionResponse extends GeneratedMessage
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -122,14 +122,14 @@ public final class Suggestions$CreateSuggestionResponse extends GeneratedMessage
          case NEW_MUTABLE_INSTANCE:
             return new Suggestions$CreateSuggestionResponse();
          case NEW_BUILDER:
-            return new Suggestions$CreateSuggestionResponse.Builder((AccessMarker)null);
+            return new Suggestions$CreateSuggestionResponse.Builder((ConstructorMarker)null);
          case BUILD_MESSAGE_INFO:
             arg0 = new Object[]{"status_", "suggestionId_", "item_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\t", (Object[])arg0);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Suggestions$CreateSuggestionResponse.class) {
                   parser = PARSER;
@@ -195,7 +195,7 @@ public final class Suggestions$CreateSuggestionResponse extends GeneratedMessage
       return (Suggestions$CreateSuggestionResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static Suggestions$CreateSuggestionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CreateSuggestionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -203,19 +203,19 @@ public final class Suggestions$CreateSuggestionResponse extends GeneratedMessage
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$CreateSuggestionResponse parseFrom(ByteString data) {
+   public static Suggestions$CreateSuggestionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$CreateSuggestionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CreateSuggestionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Suggestions$CreateSuggestionResponse parseFrom(byte[] data) {
+   public static Suggestions$CreateSuggestionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Suggestions$CreateSuggestionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Suggestions$CreateSuggestionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -240,7 +240,7 @@ public final class Suggestions$CreateSuggestionResponse extends GeneratedMessage
          super(Suggestions$CreateSuggestionResponse.accessDefaultInstance());
       }
 
-      public Builder(AccessMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessa
     public static final int NULL_USER_ID_FIELD_NUMBER = 2;
     public static final int PAGE_SIZE_FIELD_NUMBER = 5;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 8;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REVIEW_STATUS_FILTER_FIELD_NUMBER = 9;
     public static final int STATUS_FIELD_NUMBER = 4;
     public static final int USER_ID_FIELD_NUMBER = 3;
@@ -104,7 +104,7 @@ public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessa
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -454,19 +454,19 @@ public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessa
         return (Suggestions$ListSuggestionItemsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Suggestions$ListSuggestionItemsRequest parseFrom(ByteString data) {
+    public static Suggestions$ListSuggestionItemsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Suggestions$ListSuggestionItemsRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Suggestions$ListSuggestionItemsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$ListSuggestionItemsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$ListSuggestionItemsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Suggestions$ListSuggestionItemsRequest parseFrom(byte[] data) {
+    public static Suggestions$ListSuggestionItemsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Suggestions$ListSuggestionItemsRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Suggestions$ListSuggestionItemsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$ListSuggestionItemsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$ListSuggestionItemsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -478,11 +478,11 @@ public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessa
         return (Suggestions$ListSuggestionItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Suggestions$ListSuggestionItemsRequest parseDelimitedFrom(InputStream input) {
+    public static Suggestions$ListSuggestionItemsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Suggestions$ListSuggestionItemsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Suggestions$ListSuggestionItemsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$ListSuggestionItemsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$ListSuggestionItemsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -520,7 +520,7 @@ public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$ListSuggestionItemsRequest.class) {
                         parser = PARSER;
@@ -546,7 +546,7 @@ public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

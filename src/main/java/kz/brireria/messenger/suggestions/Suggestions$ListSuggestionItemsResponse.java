@@ -14,9 +14,9 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.SuggestionItemOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -78,7 +78,7 @@ public final class Suggestions$ListSuggestionItemsResponse extends
         if (status_ != null &&
                 status_ != Common$ResultStatus.getDefaultInstance()) {
             status_ =
-                    Common$ResultStatus.newBuilder(status_).t(value).j();
+                    Common$ResultStatus.newBuilder(status_).mergeFrom(value).buildPartial();
         } else {
             status_ = value;
         }
@@ -114,7 +114,7 @@ public final class Suggestions$ListSuggestionItemsResponse extends
      *
      * <code>repeated SuggestionItem items = 2;</code>
      */
-    public List<? extends SuggestionItemOrBuilder>
+    public List<? extends MessageLiteOrBuilder>
     getItemsOrBuilderList() {
         return items_;
     }
@@ -148,7 +148,7 @@ public final class Suggestions$ListSuggestionItemsResponse extends
      *
      * <code>repeated SuggestionItem items = 2;</code>
      */
-    public SuggestionItemOrBuilder getItemsOrBuilder(
+    public MessageLiteOrBuilder getItemsOrBuilder(
             int index) {
         return items_.get(index);
     }
@@ -431,7 +431,7 @@ public final class Suggestions$ListSuggestionItemsResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$ListSuggestionItemsResponse.class) {
                         parser = PARSER;
@@ -467,9 +467,9 @@ public final class Suggestions$ListSuggestionItemsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -324,22 +324,22 @@ public final class Suggestions$RejectSuggestionRequest extends
 
         public Suggestions$RejectSuggestionRequest.RejectSuggestionRequestBuilder setSuggestionId(
                 String value) {
-            m();
-            applySuggestionId((Suggestions$RejectSuggestionRequest) b, value);
+            copyOnWrite();
+            applySuggestionId((Suggestions$RejectSuggestionRequest) instance, value);
             return this;
         }
 
         public Suggestions$RejectSuggestionRequest.RejectSuggestionRequestBuilder setRejectStatus(
                 Suggestions$RejectStatus value) {
-            m();
-            applyRejectStatus((Suggestions$RejectSuggestionRequest) b, value);
+            copyOnWrite();
+            applyRejectStatus((Suggestions$RejectSuggestionRequest) instance, value);
             return this;
         }
 
         public Suggestions$RejectSuggestionRequest.RejectSuggestionRequestBuilder setOtherStatus(
                 String value) {
-            m();
-            applyOtherStatus((Suggestions$RejectSuggestionRequest) b, value);
+            copyOnWrite();
+            applyOtherStatus((Suggestions$RejectSuggestionRequest) instance, value);
             return this;
         }
 
@@ -372,7 +372,7 @@ public final class Suggestions$RejectSuggestionRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$RejectSuggestionRequest.class) {
                         parser = PARSER;
@@ -408,9 +408,9 @@ public final class Suggestions$RejectSuggestionRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -13,14 +13,14 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$RejectSuggestionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 
     private static final Suggestions$RejectSuggestionResponse DEFAULT_INSTANCE = new Suggestions$RejectSuggestionResponse();
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int STATUS_FIELD_NUMBER = 1;
 
@@ -61,7 +61,7 @@ public final class Suggestions$RejectSuggestionResponse extends GeneratedMessage
         if (current == null || current == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = status;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).t(status)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
         }
     }
 
@@ -69,7 +69,7 @@ public final class Suggestions$RejectSuggestionResponse extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Suggestions$RejectSuggestionResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Suggestions$RejectSuggestionResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Suggestions$RejectSuggestionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class Suggestions$RejectSuggestionResponse extends GeneratedMessage
         return (Suggestions$RejectSuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class Suggestions$RejectSuggestionResponse extends GeneratedMessage
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$RejectSuggestionResponse.class) {
                         parser = PARSER;
@@ -137,7 +137,7 @@ public final class Suggestions$RejectSuggestionResponse extends GeneratedMessage
     }
 
     public static Suggestions$RejectSuggestionResponse parseDelimitedFrom(InputStream inputStream,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$RejectSuggestionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -147,22 +147,22 @@ public final class Suggestions$RejectSuggestionResponse extends GeneratedMessage
     }
 
     public static Suggestions$RejectSuggestionResponse parseFrom(
-        ByteString byteString) {
+        ByteString byteString) throws InvalidProtocolBufferException {
         return (Suggestions$RejectSuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Suggestions$RejectSuggestionResponse parseFrom(
-        ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$RejectSuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Suggestions$RejectSuggestionResponse parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
         return (Suggestions$RejectSuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Suggestions$RejectSuggestionResponse parseFrom(
-        byte[] data, ExtensionRegistryLite extensionRegistry) {
+        byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$RejectSuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 
     private static final Suggestions$RemoveSuggestionRequest DEFAULT_INSTANCE = new Suggestions$RemoveSuggestionRequest();
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int SUGGESTION_ID_FIELD_NUMBER = 1;
 
@@ -35,8 +35,8 @@ public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageL
         }
 
         public Builder setSuggestionId(String value) {
-            m();
-            Suggestions$RemoveSuggestionRequest.assignSuggestionId((Suggestions$RemoveSuggestionRequest) b, value);
+            copyOnWrite();
+            Suggestions$RemoveSuggestionRequest.assignSuggestionId((Suggestions$RemoveSuggestionRequest) instance, value);
             return this;
         }
 
@@ -68,7 +68,7 @@ public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Suggestions$RemoveSuggestionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Suggestions$RemoveSuggestionRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Suggestions$RemoveSuggestionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -77,7 +77,7 @@ public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageL
         return (Suggestions$RemoveSuggestionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageL
 
     private void setSuggestionIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.suggestionId_ = byteString.G();
+        this.suggestionId_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$RemoveSuggestionRequest.class) {
                         parser = PARSER;
@@ -140,7 +140,7 @@ public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageL
     }
 
     public static Suggestions$RemoveSuggestionRequest parseDelimitedFrom(InputStream inputStream,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$RemoveSuggestionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -150,22 +150,22 @@ public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageL
     }
 
     public static Suggestions$RemoveSuggestionRequest parseFrom(
-        ByteString byteString) {
+        ByteString byteString) throws InvalidProtocolBufferException {
         return (Suggestions$RemoveSuggestionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Suggestions$RemoveSuggestionRequest parseFrom(
-        ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$RemoveSuggestionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Suggestions$RemoveSuggestionRequest parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
         return (Suggestions$RemoveSuggestionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Suggestions$RemoveSuggestionRequest parseFrom(
-        byte[] data, ExtensionRegistryLite extensionRegistry) {
+        byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$RemoveSuggestionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -13,15 +13,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.messages.Messages$CommandSendChannelMessage;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   public static final int MESSAGE_FIELD_NUMBER = 2;
   public static final int SUGGESTION_ID_FIELD_NUMBER = 1;
   private static final Suggestions$ResuggestPostRequest DEFAULT_INSTANCE = new Suggestions$ResuggestPostRequest();
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private Messages$CommandSendChannelMessage message_;
   private String suggestionId_ = "";
 
@@ -63,7 +63,7 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
       if (current == null || current == Messages$CommandSendChannelMessage.getDefaultInstance()) {
           this.message_ = commandSendChannelMessage;
       } else {
-          this.message_ = (Messages$CommandSendChannelMessage) ((Messages$CommandSendChannelMessage.Builder) Messages$CommandSendChannelMessage.newBuilder(this.message_).mergeFrom(commandSendChannelMessage)).j();
+          this.message_ = (Messages$CommandSendChannelMessage) ((Messages$CommandSendChannelMessage.Builder) Messages$CommandSendChannelMessage.newBuilder(this.message_).mergeFrom(commandSendChannelMessage)).buildPartial();
       }
   }
 
@@ -71,7 +71,7 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
       return (ResuggestPostRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Suggestions$ResuggestPostRequest parseDelimitedFrom(InputStream inputStream) {
+  public static Suggestions$ResuggestPostRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
       return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -79,7 +79,7 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
       return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -104,7 +104,7 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
           case NEW_MUTABLE_INSTANCE:
               return new Suggestions$ResuggestPostRequest();
           case NEW_BUILDER:
-              return new ResuggestPostRequestBuilder((DefaultConstructorMarker) null);
+              return new ResuggestPostRequestBuilder((ConstructorMarker) null);
           case BUILD_MESSAGE_INFO:
               // Field names in declaration order, matched with the encoded schema below.
               Object[] objects = new Object[2];
@@ -115,12 +115,12 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
               return DEFAULT_INSTANCE;
           case GET_PARSER:
             // Lazily created parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Suggestions$ResuggestPostRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  MessageParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = newParser;
                   parser = newParser;
                 }
@@ -158,7 +158,7 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
     return (ResuggestPostRequestBuilder) DEFAULT_INSTANCE.createBuilder(resuggestPostRequest);
   }
 
-  public static Suggestions$ResuggestPostRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static Suggestions$ResuggestPostRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -166,19 +166,19 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
     return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Suggestions$ResuggestPostRequest parseFrom(ByteString byteString) {
+  public static Suggestions$ResuggestPostRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static Suggestions$ResuggestPostRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static Suggestions$ResuggestPostRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static Suggestions$ResuggestPostRequest parseFrom(byte[] data) {
+  public static Suggestions$ResuggestPostRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Suggestions$ResuggestPostRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Suggestions$ResuggestPostRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -215,7 +215,7 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
           return this;
       }
 
-      public ResuggestPostRequestBuilder(DefaultConstructorMarker marker) {
+      public ResuggestPostRequestBuilder(ConstructorMarker marker) {
           this();
       }
   }

@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$ResultStatus;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int ITEM_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final Suggestions$ResuggestPostResponse DEFAULT_INSTANCE = new Suggestions$ResuggestPostResponse();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private Suggestions$SuggestionItem item_;
     private Common$ResultStatus status_;
 
@@ -53,7 +53,7 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
         if (current == null || current == Suggestions$SuggestionItem.getDefaultInstance()) {
             this.item_ = suggestionItem;
         } else {
-            this.item_ = (Suggestions$SuggestionItem) ((Suggestions$SuggestionItem.Builder) Suggestions$SuggestionItem.newBuilder(this.item_).mergeFrom(suggestionItem)).j();
+            this.item_ = (Suggestions$SuggestionItem) ((Suggestions$SuggestionItem.Builder) Suggestions$SuggestionItem.newBuilder(this.item_).mergeFrom(suggestionItem)).buildPartial();
         }
     }
 
@@ -63,7 +63,7 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
         if (current == null || current == Common$ResultStatus.getDefaultInstance()) {
             this.status_ = resultStatus;
         } else {
-            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(resultStatus)).j();
+            this.status_ = (Common$ResultStatus) ((Common$ResultStatus.Builder) Common$ResultStatus.newBuilder(this.status_).mergeFrom(resultStatus)).buildPartial();
         }
     }
 
@@ -71,7 +71,7 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
         return (ResuggestPostResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Suggestions$ResuggestPostResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Suggestions$ResuggestPostResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -79,7 +79,7 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,12 +110,12 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$ResuggestPostResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -154,7 +154,7 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
         return (ResuggestPostResponseBuilder) DEFAULT_INSTANCE.createBuilder(resuggestPostResponse);
     }
 
-    public static Suggestions$ResuggestPostResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$ResuggestPostResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -162,19 +162,19 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Suggestions$ResuggestPostResponse parseFrom(ByteString byteString) {
+    public static Suggestions$ResuggestPostResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Suggestions$ResuggestPostResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$ResuggestPostResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Suggestions$ResuggestPostResponse parseFrom(byte[] data) {
+    public static Suggestions$ResuggestPostResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Suggestions$ResuggestPostResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$ResuggestPostResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -199,7 +199,7 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
             super(Suggestions$ResuggestPostResponse.defaultInstanceForBuilder());
         }
 
-        public ResuggestPostResponseBuilder(DefaultConstructorMarker marker) {
+        public ResuggestPostResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -16,15 +16,15 @@ import kz.brireria.messenger.messages.Messages$Media;
 import kz.brireria.messenger.messages.UpdatesMessageB;
 import kz.brireria.messenger.users.Users$User;
 
-import unnamed.BuilderMarker;
-import unnamed.SuggestionItemOrBuilder;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$SuggestionItem extends
         GeneratedMessageLite<
                 Suggestions$SuggestionItem, Suggestions$SuggestionItem.Builder> implements
-        SuggestionItemOrBuilder {
+        MessageLiteOrBuilder {
     private Suggestions$SuggestionItem() {
         id_ = "";
         channelId_ = "";
@@ -143,7 +143,7 @@ public final class Suggestions$SuggestionItem extends
         if (message_ != null &&
                 message_ != Messages$CommandSendChannelMessage.getDefaultInstance()) {
             message_ =
-                    Messages$CommandSendChannelMessage.newBuilder(message_).mergeFrom(value).j();
+                    Messages$CommandSendChannelMessage.newBuilder(message_).mergeFrom(value).buildPartial();
         } else {
             message_ = value;
         }
@@ -365,7 +365,7 @@ public final class Suggestions$SuggestionItem extends
         if (user_ != null &&
                 user_ != kz.brireria.messenger.users.Users$User.getDefaultInstance()) {
             user_ =
-                    kz.brireria.messenger.users.Users$User.newBuilder(user_).mergeFrom(value).j();
+                    kz.brireria.messenger.users.Users$User.newBuilder(user_).mergeFrom(value).buildPartial();
         } else {
             user_ = value;
         }
@@ -476,18 +476,18 @@ public final class Suggestions$SuggestionItem extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<Suggestions$SuggestionItem, Builder> implements
-            SuggestionItemOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(Suggestions$SuggestionItem.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -531,7 +531,7 @@ public final class Suggestions$SuggestionItem extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$SuggestionItem.class) {
                         parser = PARSER;
@@ -576,6 +576,6 @@ public final class Suggestions$SuggestionItem extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 }

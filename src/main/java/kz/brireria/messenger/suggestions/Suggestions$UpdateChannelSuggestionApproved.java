@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.channels.Channels$Channel;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$UpdateChannelSuggestionApproved extends
@@ -78,7 +78,7 @@ public final class Suggestions$UpdateChannelSuggestionApproved extends
         if (channel_ != null &&
                 channel_ != kz.brireria.messenger.channels.Channels$Channel.getDefaultInstance()) {
             channel_ =
-                    kz.brireria.messenger.channels.Channels$Channel.newBuilder(channel_).mergeFrom(value).j();
+                    kz.brireria.messenger.channels.Channels$Channel.newBuilder(channel_).mergeFrom(value).buildPartial();
         } else {
             channel_ = value;
         }
@@ -109,7 +109,7 @@ public final class Suggestions$UpdateChannelSuggestionApproved extends
         if (item_ != null &&
                 item_ != Suggestions$SuggestionItem.getDefaultInstance()) {
             item_ =
-                    Suggestions$SuggestionItem.newBuilder(item_).mergeFrom(value).j();
+                    Suggestions$SuggestionItem.newBuilder(item_).mergeFrom(value).buildPartial();
         } else {
             item_ = value;
         }
@@ -203,7 +203,7 @@ public final class Suggestions$UpdateChannelSuggestionApproved extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -215,7 +215,7 @@ public final class Suggestions$UpdateChannelSuggestionApproved extends
             super(Suggestions$UpdateChannelSuggestionApproved.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -248,7 +248,7 @@ public final class Suggestions$UpdateChannelSuggestionApproved extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$UpdateChannelSuggestionApproved.class) {
                         parser = PARSER;
@@ -293,6 +293,6 @@ public final class Suggestions$UpdateChannelSuggestionApproved extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 }

@@ -13,14 +13,14 @@ import kz.brireria.messenger.channels.Channels$Channel;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int ITEM_FIELD_NUMBER = 1;
     private static final Suggestions$UpdateChannelSuggestionCreated DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Channels$Channel channel_;
     private Suggestions$SuggestionItem item_;
 
@@ -55,7 +55,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         if (current == null || current == Channels$Channel.getDefaultInstance()) {
             this.channel_ = channel;
         } else {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         }
     }
 
@@ -65,7 +65,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         if (current == null || current == Suggestions$SuggestionItem.getDefaultInstance()) {
             this.item_ = item;
         } else {
-            this.item_ = (Suggestions$SuggestionItem) ((Suggestions$SuggestionItem.Builder) Suggestions$SuggestionItem.newBuilder(this.item_).mergeFrom(item)).j();
+            this.item_ = (Suggestions$SuggestionItem) ((Suggestions$SuggestionItem.Builder) Suggestions$SuggestionItem.newBuilder(this.item_).mergeFrom(item)).buildPartial();
         }
     }
 
@@ -73,7 +73,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Suggestions$UpdateChannelSuggestionCreated parseDelimitedFrom(InputStream inputStream) {
+    public static Suggestions$UpdateChannelSuggestionCreated parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -81,7 +81,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Suggestions$UpdateChannelSuggestionCreated.class) {
                         messageParser = PARSER;
@@ -151,7 +151,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Suggestions$UpdateChannelSuggestionCreated parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$UpdateChannelSuggestionCreated parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -159,7 +159,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Suggestions$UpdateChannelSuggestionCreated parseFrom(ByteString bytes) {
+    public static Suggestions$UpdateChannelSuggestionCreated parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -171,7 +171,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Suggestions$UpdateChannelSuggestionCreated parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$UpdateChannelSuggestionCreated parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -183,7 +183,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Suggestions$UpdateChannelSuggestionCreated parseFrom(byte[] data) {
+    public static Suggestions$UpdateChannelSuggestionCreated parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -197,7 +197,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         }
     }
 
-    public static Suggestions$UpdateChannelSuggestionCreated parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$UpdateChannelSuggestionCreated parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

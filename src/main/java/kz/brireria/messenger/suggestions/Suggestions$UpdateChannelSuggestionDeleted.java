@@ -14,13 +14,13 @@ import kz.brireria.messenger.channels.Channels$Channel;
 
 import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static final Suggestions$UpdateChannelSuggestionDeleted DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUGGESTION_ID_FIELD_NUMBER = 1;
     private Channels$Channel channel_;
     private String suggestionId_ = "";
@@ -56,7 +56,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         if (current == null || current == Channels$Channel.getDefaultInstance()) {
             this.channel_ = channel;
         } else {
-            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+            this.channel_ = (Channels$Channel) ((Channels$Channel.Builder) Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).buildPartial();
         }
     }
 
@@ -64,7 +64,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Suggestions$UpdateChannelSuggestionDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static Suggestions$UpdateChannelSuggestionDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -72,7 +72,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +104,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Suggestions$UpdateChannelSuggestionDeleted.class) {
                         messageParser = PARSER;
@@ -146,7 +146,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Suggestions$UpdateChannelSuggestionDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$UpdateChannelSuggestionDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -154,7 +154,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Suggestions$UpdateChannelSuggestionDeleted parseFrom(ByteString bytes) {
+    public static Suggestions$UpdateChannelSuggestionDeleted parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -166,7 +166,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Suggestions$UpdateChannelSuggestionDeleted parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$UpdateChannelSuggestionDeleted parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -178,7 +178,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Suggestions$UpdateChannelSuggestionDeleted parseFrom(byte[] data) {
+    public static Suggestions$UpdateChannelSuggestionDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -192,7 +192,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         }
     }
 
-    public static Suggestions$UpdateChannelSuggestionDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Suggestions$UpdateChannelSuggestionDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

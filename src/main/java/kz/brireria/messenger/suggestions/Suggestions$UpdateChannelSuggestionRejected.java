@@ -8,9 +8,9 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.channels.Channels$Channel;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SuggestionsAccessTag;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Suggestions$UpdateChannelSuggestionRejected extends
@@ -353,7 +353,7 @@ public final class Suggestions$UpdateChannelSuggestionRejected extends
         return (UpdateChannelSuggestionRejectedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -385,7 +385,7 @@ public final class Suggestions$UpdateChannelSuggestionRejected extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Suggestions$UpdateChannelSuggestionRejected.class) {
                         parser = PARSER;
@@ -418,7 +418,7 @@ public final class Suggestions$UpdateChannelSuggestionRejected extends
                 Suggestions$UpdateChannelSuggestionRejected.class, defaultInstance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class UpdateChannelSuggestionRejectedBuilder extends
             GeneratedMessageLite.Builder<
@@ -428,7 +428,7 @@ public final class Suggestions$UpdateChannelSuggestionRejected extends
             super(defaultInstance());
         }
 
-        public UpdateChannelSuggestionRejectedBuilder(SuggestionsAccessTag tag) {
+        public UpdateChannelSuggestionRejectedBuilder(ConstructorMarker tag) {
             this();
         }
     }

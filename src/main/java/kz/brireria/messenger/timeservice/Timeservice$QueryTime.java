@@ -6,9 +6,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.TimeserviceAccessTag;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Timeservice$QueryTime extends
@@ -119,7 +119,7 @@ public final class Timeservice$QueryTime extends
         return (QueryTimeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,7 +143,7 @@ public final class Timeservice$QueryTime extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Timeservice$QueryTime.class) {
                         parser = PARSER;
@@ -176,7 +176,7 @@ public final class Timeservice$QueryTime extends
                 Timeservice$QueryTime.class, defaultInstance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class QueryTimeBuilder extends
             GeneratedMessageLite.Builder<
@@ -186,7 +186,7 @@ public final class Timeservice$QueryTime extends
             super(defaultInstance());
         }
 
-        public QueryTimeBuilder(TimeserviceAccessTag tag) {
+        public QueryTimeBuilder(ConstructorMarker tag) {
             this();
         }
     }

@@ -6,9 +6,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.TimeserviceAccessTag;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class Timeservice$ResultTime extends
@@ -155,7 +155,7 @@ public final class Timeservice$ResultTime extends
         return (ResultTimeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -182,7 +182,7 @@ public final class Timeservice$ResultTime extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Timeservice$ResultTime.class) {
                         parser = PARSER;
@@ -215,7 +215,7 @@ public final class Timeservice$ResultTime extends
                 Timeservice$ResultTime.class, defaultInstance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class ResultTimeBuilder extends
             GeneratedMessageLite.Builder<
@@ -225,7 +225,7 @@ public final class Timeservice$ResultTime extends
             super(defaultInstance());
         }
 
-        public ResultTimeBuilder(TimeserviceAccessTag tag) {
+        public ResultTimeBuilder(ConstructorMarker tag) {
             this();
         }
     }

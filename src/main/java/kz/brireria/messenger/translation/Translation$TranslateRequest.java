@@ -15,13 +15,13 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$Locale;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Translation$TranslateRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Translation$TranslateRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TO_TRANSLATE_FIELD_NUMBER = 1;
    private Internal.ProtobufList toTranslate_;
 
@@ -85,19 +85,19 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
       return (Translation$TranslateRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Translation$TranslateRequest parseDelimitedFrom(final InputStream input) {
+   public static Translation$TranslateRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
       return (Translation$TranslateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translation$TranslateRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static Translation$TranslateRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Translation$TranslateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Translation$TranslateRequest parseFrom(final ByteString data) {
+   public static Translation$TranslateRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
       return (Translation$TranslateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translation$TranslateRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+   public static Translation$TranslateRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Translation$TranslateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -125,15 +125,15 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
       return (Translation$TranslateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Translation$TranslateRequest parseFrom(final byte[] data) {
+   public static Translation$TranslateRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return (Translation$TranslateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translation$TranslateRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+   public static Translation$TranslateRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Translation$TranslateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -161,7 +161,7 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Translation$TranslateRequest.class) {
                parser = PARSER;
@@ -227,7 +227,7 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
       public static final int DST_LANG_FIELD_NUMBER = 4;
       public static final int MESSAGE_ID_FIELD_NUMBER = 1;
       public static final int MSG_FIELD_NUMBER = 2;
-      private static volatile MessageParser PARSER;
+      private static volatile Parser PARSER;
       public static final int SRC_LANG_FIELD_NUMBER = 3;
       private int dstLang_;
       private String messageId_;
@@ -294,19 +294,19 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
          return (Translation$TranslateRequest.TranslateObject.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Translation$TranslateRequest.TranslateObject parseDelimitedFrom(final InputStream input) {
+      public static Translation$TranslateRequest.TranslateObject parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
          return (Translation$TranslateRequest.TranslateObject)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Translation$TranslateRequest.TranslateObject parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+      public static Translation$TranslateRequest.TranslateObject parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Translation$TranslateRequest.TranslateObject)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Translation$TranslateRequest.TranslateObject parseFrom(final ByteString data) {
+      public static Translation$TranslateRequest.TranslateObject parseFrom(final ByteString data) throws InvalidProtocolBufferException {
          return (Translation$TranslateRequest.TranslateObject)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Translation$TranslateRequest.TranslateObject parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+      public static Translation$TranslateRequest.TranslateObject parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Translation$TranslateRequest.TranslateObject)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -334,15 +334,15 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
          return (Translation$TranslateRequest.TranslateObject)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Translation$TranslateRequest.TranslateObject parseFrom(final byte[] data) {
+      public static Translation$TranslateRequest.TranslateObject parseFrom(final byte[] data) throws InvalidProtocolBufferException {
          return (Translation$TranslateRequest.TranslateObject)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Translation$TranslateRequest.TranslateObject parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+      public static Translation$TranslateRequest.TranslateObject parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Translation$TranslateRequest.TranslateObject)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -395,7 +395,7 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // Lazily creates the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Translation$TranslateRequest.TranslateObject.class) {
                   parser = PARSER;

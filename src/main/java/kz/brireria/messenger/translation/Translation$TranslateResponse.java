@@ -13,13 +13,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Translation$TranslateResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Translation$TranslateResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int RESULT_FIELD_NUMBER = 1;
    private Internal.ProtobufList result_;
 
@@ -78,19 +78,19 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
       return (Translation$TranslateResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Translation$TranslateResponse parseDelimitedFrom(final InputStream input) {
+   public static Translation$TranslateResponse parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
       return (Translation$TranslateResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translation$TranslateResponse parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static Translation$TranslateResponse parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Translation$TranslateResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Translation$TranslateResponse parseFrom(final ByteString data) {
+   public static Translation$TranslateResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
       return (Translation$TranslateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translation$TranslateResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+   public static Translation$TranslateResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Translation$TranslateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -118,15 +118,15 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
       return (Translation$TranslateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Translation$TranslateResponse parseFrom(final byte[] data) {
+   public static Translation$TranslateResponse parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return (Translation$TranslateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translation$TranslateResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+   public static Translation$TranslateResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Translation$TranslateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -154,7 +154,7 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Translation$TranslateResponse.class) {
                parser = PARSER;
@@ -211,7 +211,7 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
 
    public static final class TranslateResult extends GeneratedMessageLite implements Translation$TranslateResponse.TranslateResponseOrBuilder {
       public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-      private static volatile MessageParser PARSER;
+      private static volatile Parser PARSER;
       public static final int TRANSLATED_MSG_FIELD_NUMBER = 2;
       private static final Translation$TranslateResponse.TranslateResult DEFAULT_INSTANCE;
       private String messageId_;
@@ -252,19 +252,19 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
          return (Translation$TranslateResponse.TranslateResult.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Translation$TranslateResponse.TranslateResult parseDelimitedFrom(final InputStream input) {
+      public static Translation$TranslateResponse.TranslateResult parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
          return (Translation$TranslateResponse.TranslateResult)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Translation$TranslateResponse.TranslateResult parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+      public static Translation$TranslateResponse.TranslateResult parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Translation$TranslateResponse.TranslateResult)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Translation$TranslateResponse.TranslateResult parseFrom(final ByteString data) {
+      public static Translation$TranslateResponse.TranslateResult parseFrom(final ByteString data) throws InvalidProtocolBufferException {
          return (Translation$TranslateResponse.TranslateResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Translation$TranslateResponse.TranslateResult parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+      public static Translation$TranslateResponse.TranslateResult parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Translation$TranslateResponse.TranslateResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -292,15 +292,15 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
          return (Translation$TranslateResponse.TranslateResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Translation$TranslateResponse.TranslateResult parseFrom(final byte[] data) {
+      public static Translation$TranslateResponse.TranslateResult parseFrom(final byte[] data) throws InvalidProtocolBufferException {
          return (Translation$TranslateResponse.TranslateResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Translation$TranslateResponse.TranslateResult parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+      public static Translation$TranslateResponse.TranslateResult parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Translation$TranslateResponse.TranslateResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -337,7 +337,7 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // Lazily creates the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Translation$TranslateResponse.TranslateResult.class) {
                   parser = PARSER;

@@ -12,13 +12,13 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class UserDialog$CommandDeleteUserDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final UserDialog$CommandDeleteUserDialog DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_DIALOG_FIELD_NUMBER = 1;
     private Peers$Peer userDialog_;
 
@@ -77,7 +77,7 @@ public final class UserDialog$CommandDeleteUserDialog extends GeneratedMessageLi
         return (UserDialog$CommandDeleteUserDialog.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserDialog$CommandDeleteUserDialog parseDelimitedFrom(InputStream inputStream) {
+    public static UserDialog$CommandDeleteUserDialog parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (UserDialog$CommandDeleteUserDialog) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -85,7 +85,7 @@ public final class UserDialog$CommandDeleteUserDialog extends GeneratedMessageLi
         return (UserDialog$CommandDeleteUserDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class UserDialog$CommandDeleteUserDialog extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UserDialog$CommandDeleteUserDialog.class) {
                         messageParser = PARSER;
@@ -140,7 +140,7 @@ public final class UserDialog$CommandDeleteUserDialog extends GeneratedMessageLi
         return (UserDialog$CommandDeleteUserDialog.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserDialog$CommandDeleteUserDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserDialog$CommandDeleteUserDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserDialog$CommandDeleteUserDialog) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -148,19 +148,19 @@ public final class UserDialog$CommandDeleteUserDialog extends GeneratedMessageLi
         return (UserDialog$CommandDeleteUserDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserDialog$CommandDeleteUserDialog parseFrom(ByteString data) {
+    public static UserDialog$CommandDeleteUserDialog parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserDialog$CommandDeleteUserDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserDialog$CommandDeleteUserDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserDialog$CommandDeleteUserDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserDialog$CommandDeleteUserDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserDialog$CommandDeleteUserDialog parseFrom(byte[] data) {
+    public static UserDialog$CommandDeleteUserDialog parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserDialog$CommandDeleteUserDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserDialog$CommandDeleteUserDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserDialog$CommandDeleteUserDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserDialog$CommandDeleteUserDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

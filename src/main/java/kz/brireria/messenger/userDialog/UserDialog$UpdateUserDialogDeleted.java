@@ -12,13 +12,13 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.peers.Peers$Peer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class UserDialog$UpdateUserDialogDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final UserDialog$UpdateUserDialogDeleted DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_DIALOG_FIELD_NUMBER = 1;
     private Peers$Peer userDialog_;
 
@@ -67,7 +67,7 @@ public final class UserDialog$UpdateUserDialogDeleted extends GeneratedMessageLi
         return (UserDialog$UpdateUserDialogDeleted.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserDialog$UpdateUserDialogDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static UserDialog$UpdateUserDialogDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (UserDialog$UpdateUserDialogDeleted) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -75,7 +75,7 @@ public final class UserDialog$UpdateUserDialogDeleted extends GeneratedMessageLi
         return (UserDialog$UpdateUserDialogDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +96,7 @@ public final class UserDialog$UpdateUserDialogDeleted extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UserDialog$UpdateUserDialogDeleted.class) {
                         messageParser = PARSER;
@@ -130,7 +130,7 @@ public final class UserDialog$UpdateUserDialogDeleted extends GeneratedMessageLi
         return (UserDialog$UpdateUserDialogDeleted.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserDialog$UpdateUserDialogDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserDialog$UpdateUserDialogDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserDialog$UpdateUserDialogDeleted) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,19 +138,19 @@ public final class UserDialog$UpdateUserDialogDeleted extends GeneratedMessageLi
         return (UserDialog$UpdateUserDialogDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserDialog$UpdateUserDialogDeleted parseFrom(ByteString data) {
+    public static UserDialog$UpdateUserDialogDeleted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserDialog$UpdateUserDialogDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserDialog$UpdateUserDialogDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserDialog$UpdateUserDialogDeleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserDialog$UpdateUserDialogDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserDialog$UpdateUserDialogDeleted parseFrom(byte[] data) {
+    public static UserDialog$UpdateUserDialogDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserDialog$UpdateUserDialogDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserDialog$UpdateUserDialogDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserDialog$UpdateUserDialogDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserDialog$UpdateUserDialogDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

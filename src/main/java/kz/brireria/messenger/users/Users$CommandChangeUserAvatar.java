@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
 public final class Users$CommandChangeUserAvatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Users$CommandChangeUserAvatar DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String fileId_ = "";
 
     private Users$CommandChangeUserAvatar() {
@@ -49,7 +49,7 @@ public final class Users$CommandChangeUserAvatar extends GeneratedMessageLite im
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$CommandChangeUserAvatar.class) {
                         messageParser = PARSER;
@@ -100,11 +100,11 @@ public final class Users$CommandChangeUserAvatar extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Users$CommandChangeUserAvatar parseDelimitedFrom(InputStream inputStream) {
+    public static Users$CommandChangeUserAvatar parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserAvatar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Users$CommandChangeUserAvatar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUserAvatar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserAvatar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -116,19 +116,19 @@ public final class Users$CommandChangeUserAvatar extends GeneratedMessageLite im
         return (Users$CommandChangeUserAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$CommandChangeUserAvatar parseFrom(ByteString data) {
+    public static Users$CommandChangeUserAvatar parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$CommandChangeUserAvatar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUserAvatar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$CommandChangeUserAvatar parseFrom(byte[] data) {
+    public static Users$CommandChangeUserAvatar parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$CommandChangeUserAvatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUserAvatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -148,7 +148,7 @@ public final class Users$CommandChangeUserAvatar extends GeneratedMessageLite im
         return (Users$CommandChangeUserAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

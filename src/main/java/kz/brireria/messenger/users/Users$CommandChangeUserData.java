@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class Users$CommandChangeUserData extends GeneratedMessageLite impl
     private static final Users$CommandChangeUserData DEFAULT_INSTANCE;
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int LAST_NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_ = "";
     private String firstName_ = "";
     private String lastName_ = "";
@@ -53,7 +53,7 @@ public final class Users$CommandChangeUserData extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$CommandChangeUserData.class) {
                         messageParser = PARSER;
@@ -120,11 +120,11 @@ public final class Users$CommandChangeUserData extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Users$CommandChangeUserData parseDelimitedFrom(InputStream inputStream) {
+    public static Users$CommandChangeUserData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Users$CommandChangeUserData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUserData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -136,19 +136,19 @@ public final class Users$CommandChangeUserData extends GeneratedMessageLite impl
         return (Users$CommandChangeUserData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$CommandChangeUserData parseFrom(ByteString data) {
+    public static Users$CommandChangeUserData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$CommandChangeUserData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUserData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$CommandChangeUserData parseFrom(byte[] data) {
+    public static Users$CommandChangeUserData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$CommandChangeUserData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUserData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUserData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -168,7 +168,7 @@ public final class Users$CommandChangeUserData extends GeneratedMessageLite impl
         return (Users$CommandChangeUserData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

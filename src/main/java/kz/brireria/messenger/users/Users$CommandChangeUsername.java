@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
 public final class Users$CommandChangeUsername extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Users$CommandChangeUsername DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USERNAME_FIELD_NUMBER = 2;
     private String correlationId_ = "";
     private String username_ = "";
@@ -51,7 +51,7 @@ public final class Users$CommandChangeUsername extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$CommandChangeUsername.class) {
                         messageParser = PARSER;
@@ -110,11 +110,11 @@ public final class Users$CommandChangeUsername extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Users$CommandChangeUsername parseDelimitedFrom(InputStream inputStream) {
+    public static Users$CommandChangeUsername parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUsername) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Users$CommandChangeUsername parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUsername parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUsername) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -126,19 +126,19 @@ public final class Users$CommandChangeUsername extends GeneratedMessageLite impl
         return (Users$CommandChangeUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$CommandChangeUsername parseFrom(ByteString data) {
+    public static Users$CommandChangeUsername parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$CommandChangeUsername parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUsername parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$CommandChangeUsername parseFrom(byte[] data) {
+    public static Users$CommandChangeUsername parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$CommandChangeUsername parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandChangeUsername parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$CommandChangeUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -158,7 +158,7 @@ public final class Users$CommandChangeUsername extends GeneratedMessageLite impl
         return (Users$CommandChangeUsername) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
 public final class Users$CommandDeleteUserAvatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Users$CommandDeleteUserAvatar DEFAULT_INSTANCE = new Users$CommandDeleteUserAvatar();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String correlationId_ = "";
 
     public static final class DeleteUserAvatarBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -47,7 +47,7 @@ public final class Users$CommandDeleteUserAvatar extends GeneratedMessageLite im
         return (DeleteUserAvatarBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,7 +64,7 @@ public final class Users$CommandDeleteUserAvatar extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$CommandDeleteUserAvatar.class) {
                         messageParser = PARSER;
@@ -123,19 +123,19 @@ public final class Users$CommandDeleteUserAvatar extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$CommandDeleteUserAvatar parseFrom(ByteString byteString) {
+    public static Users$CommandDeleteUserAvatar parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Users$CommandDeleteUserAvatar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandDeleteUserAvatar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Users$CommandDeleteUserAvatar parseFrom(byte[] bytes) {
+    public static Users$CommandDeleteUserAvatar parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$CommandDeleteUserAvatar parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandDeleteUserAvatar parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -147,11 +147,11 @@ public final class Users$CommandDeleteUserAvatar extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Users$CommandDeleteUserAvatar parseDelimitedFrom(InputStream inputStream) {
+    public static Users$CommandDeleteUserAvatar parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Users$CommandDeleteUserAvatar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandDeleteUserAvatar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

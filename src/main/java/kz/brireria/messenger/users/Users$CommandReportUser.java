@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$CommandReportUser extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int COMMENT_MESSAGE_FIELD_NUMBER = 7;
    public static final int GROUP_MESSAGE_FIELD_NUMBER = 6;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PROFILE_FIELD_NUMBER = 4;
    public static final int REPORT_REASON_ID_FIELD_NUMBER = 2;
    public static final int REPORT_REASON_OTHER_FIELD_NUMBER = 3;
@@ -98,7 +98,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
    private void mergeCommentMessage(ReportUserComment value) {
       value.getClass();
       if (this.sourceCase_ == 7 && this.source_ != ReportUserComment.getDefaultInstance()) {
-         this.source_ = ((ReportUserComment.Builder)ReportUserComment.newBuilder((ReportUserComment)this.source_).t(value)).j();
+         this.source_ = ((ReportUserComment.Builder)ReportUserComment.newBuilder((ReportUserComment)this.source_).mergeFrom(value)).buildPartial();
       } else {
          this.source_ = value;
       }
@@ -109,7 +109,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
    private void mergeGroupMessage(ReportUserGroupMessage value) {
       value.getClass();
       if (this.sourceCase_ == 6 && this.source_ != ReportUserGroupMessage.getDefaultInstance()) {
-         this.source_ = ((ReportUserGroupMessage.Builder)ReportUserGroupMessage.newBuilder((ReportUserGroupMessage)this.source_).t(value)).j();
+         this.source_ = ((ReportUserGroupMessage.Builder)ReportUserGroupMessage.newBuilder((ReportUserGroupMessage)this.source_).mergeFrom(value)).buildPartial();
       } else {
          this.source_ = value;
       }
@@ -120,7 +120,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
    private void mergeProfile(ReportUserProfile value) {
       value.getClass();
       if (this.sourceCase_ == 4 && this.source_ != ReportUserProfile.getDefaultInstance()) {
-         this.source_ = ((ReportUserProfile.Builder)ReportUserProfile.newBuilder((ReportUserProfile)this.source_).t(value)).j();
+         this.source_ = ((ReportUserProfile.Builder)ReportUserProfile.newBuilder((ReportUserProfile)this.source_).mergeFrom(value)).buildPartial();
       } else {
          this.source_ = value;
       }
@@ -132,7 +132,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
       return (Users$CommandReportUser.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Users$CommandReportUser parseDelimitedFrom(InputStream input) {
+   public static Users$CommandReportUser parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -140,7 +140,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -210,7 +210,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Double-checked lazy creation of the shared parser.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Users$CommandReportUser.class) {
                parser = PARSER;
@@ -363,7 +363,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
       return (Users$CommandReportUser.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Users$CommandReportUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Users$CommandReportUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -371,19 +371,19 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
       return (Users$CommandReportUser)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$CommandReportUser parseFrom(ByteString data) {
+   public static Users$CommandReportUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Users$CommandReportUser)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$CommandReportUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$CommandReportUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$CommandReportUser)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$CommandReportUser parseFrom(byte[] data) {
+   public static Users$CommandReportUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Users$CommandReportUser)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$CommandReportUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$CommandReportUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$CommandReportUser)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -501,7 +501,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
    public static final class ReportUserComment extends GeneratedMessageLite implements ProtoMessageOrBuilder {
       public static final int CHANNEL_ID_FIELD_NUMBER = 3;
       public static final int COMMENT_ID_FIELD_NUMBER = 2;
-      private static volatile MessageParser PARSER = null;
+      private static volatile Parser PARSER = null;
       public static final int POST_ID_FIELD_NUMBER = 1;
       private static final Users$CommandReportUser.ReportUserComment DEFAULT_INSTANCE = new Users$CommandReportUser.ReportUserComment();
       private String channelId_ = "";
@@ -539,7 +539,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserComment.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Users$CommandReportUser.ReportUserComment parseDelimitedFrom(InputStream input) {
+      public static Users$CommandReportUser.ReportUserComment parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -547,7 +547,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -594,7 +594,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Users$CommandReportUser.ReportUserComment.class) {
                   parser = PARSER;
@@ -644,7 +644,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserComment.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Users$CommandReportUser.ReportUserComment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserComment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -652,19 +652,19 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserComment)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Users$CommandReportUser.ReportUserComment parseFrom(ByteString data) {
+      public static Users$CommandReportUser.ReportUserComment parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserComment)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Users$CommandReportUser.ReportUserComment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserComment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserComment)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Users$CommandReportUser.ReportUserComment parseFrom(byte[] data) {
+      public static Users$CommandReportUser.ReportUserComment parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserComment)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Users$CommandReportUser.ReportUserComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserComment)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -698,7 +698,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
    public static final class ReportUserGroupMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
       public static final int GROUP_ID_FIELD_NUMBER = 1;
       public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-      private static volatile MessageParser PARSER = null;
+      private static volatile Parser PARSER = null;
       private static final Users$CommandReportUser.ReportUserGroupMessage DEFAULT_INSTANCE = new Users$CommandReportUser.ReportUserGroupMessage();
       private String groupId_ = "";
       private String messageId_ = "";
@@ -730,7 +730,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserGroupMessage.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Users$CommandReportUser.ReportUserGroupMessage parseDelimitedFrom(InputStream input) {
+      public static Users$CommandReportUser.ReportUserGroupMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -738,7 +738,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -775,7 +775,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Users$CommandReportUser.ReportUserGroupMessage.class) {
                   parser = PARSER;
@@ -817,7 +817,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserGroupMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Users$CommandReportUser.ReportUserGroupMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserGroupMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -825,19 +825,19 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserGroupMessage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Users$CommandReportUser.ReportUserGroupMessage parseFrom(ByteString data) {
+      public static Users$CommandReportUser.ReportUserGroupMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserGroupMessage)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Users$CommandReportUser.ReportUserGroupMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserGroupMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserGroupMessage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Users$CommandReportUser.ReportUserGroupMessage parseFrom(byte[] data) {
+      public static Users$CommandReportUser.ReportUserGroupMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserGroupMessage)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Users$CommandReportUser.ReportUserGroupMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserGroupMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserGroupMessage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -869,7 +869,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
    }
 
    public static final class ReportUserProfile extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-      private static volatile MessageParser PARSER = null;
+      private static volatile Parser PARSER = null;
       private static final Users$CommandReportUser.ReportUserProfile DEFAULT_INSTANCE = new Users$CommandReportUser.ReportUserProfile();
 
       static {
@@ -891,7 +891,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserProfile.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Users$CommandReportUser.ReportUserProfile parseDelimitedFrom(InputStream input) {
+      public static Users$CommandReportUser.ReportUserProfile parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -899,7 +899,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static MessageParser parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -915,7 +915,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Users$CommandReportUser.ReportUserProfile.class) {
                   parser = PARSER;
@@ -941,7 +941,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserProfile.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Users$CommandReportUser.ReportUserProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -949,19 +949,19 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserProfile)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Users$CommandReportUser.ReportUserProfile parseFrom(ByteString data) {
+      public static Users$CommandReportUser.ReportUserProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserProfile)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Users$CommandReportUser.ReportUserProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserProfile)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Users$CommandReportUser.ReportUserProfile parseFrom(byte[] data) {
+      public static Users$CommandReportUser.ReportUserProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserProfile)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Users$CommandReportUser.ReportUserProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Users$CommandReportUser.ReportUserProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Users$CommandReportUser.ReportUserProfile)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

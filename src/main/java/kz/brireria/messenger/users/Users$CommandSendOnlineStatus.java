@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$CommandSendOnlineStatus extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Users$CommandSendOnlineStatus DEFAULT_INSTANCE = new Users$CommandSendOnlineStatus();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class SendOnlineStatusBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
         // Used by dynamicMethod to create new builders.
@@ -44,7 +44,7 @@ public final class Users$CommandSendOnlineStatus extends GeneratedMessageLite im
         return (SendOnlineStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,7 +60,7 @@ public final class Users$CommandSendOnlineStatus extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$CommandSendOnlineStatus.class) {
                         messageParser = PARSER;
@@ -97,19 +97,19 @@ public final class Users$CommandSendOnlineStatus extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$CommandSendOnlineStatus parseFrom(ByteString byteString) {
+    public static Users$CommandSendOnlineStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Users$CommandSendOnlineStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandSendOnlineStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Users$CommandSendOnlineStatus parseFrom(byte[] bytes) {
+    public static Users$CommandSendOnlineStatus parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$CommandSendOnlineStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandSendOnlineStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -121,11 +121,11 @@ public final class Users$CommandSendOnlineStatus extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Users$CommandSendOnlineStatus parseDelimitedFrom(InputStream inputStream) {
+    public static Users$CommandSendOnlineStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Users$CommandSendOnlineStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandSendOnlineStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$NewString;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class Users$CommandUpdateUser extends GeneratedMessageLite implemen
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PRIVACY_FIELD_NUMBER = 6;
     public static final int SEE_PHONE_NUMBER_IN_PROFILE_SET_FIELD_NUMBER = 7;
     public static final int USERNAME_FIELD_NUMBER = 4;
@@ -149,7 +149,7 @@ public final class Users$CommandUpdateUser extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static Users$CommandUpdateUser parseDelimitedFrom(InputStream inputStream) {
+    public static Users$CommandUpdateUser parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -157,7 +157,7 @@ public final class Users$CommandUpdateUser extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -212,7 +212,7 @@ public final class Users$CommandUpdateUser extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$CommandUpdateUser.class) {
                         messageParser = PARSER;
@@ -300,7 +300,7 @@ public final class Users$CommandUpdateUser extends GeneratedMessageLite implemen
         return (Users$CommandUpdateUser.CommandUpdateUserBuilder) DEFAULT_INSTANCE.createBuilder(usersCommandUpdateUser);
     }
 
-    public static Users$CommandUpdateUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandUpdateUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -308,19 +308,19 @@ public final class Users$CommandUpdateUser extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$CommandUpdateUser parseFrom(ByteString byteString) {
+    public static Users$CommandUpdateUser parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Users$CommandUpdateUser parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandUpdateUser parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Users$CommandUpdateUser parseFrom(byte[] bytes) {
+    public static Users$CommandUpdateUser parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$CommandUpdateUser parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$CommandUpdateUser parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$QueryCheckUsername extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Users$QueryCheckUsername DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USERNAME_FIELD_NUMBER = 1;
     private String username_ = "";
 
@@ -45,7 +45,7 @@ public final class Users$QueryCheckUsername extends GeneratedMessageLite impleme
         return (Users$QueryCheckUsername.QueryCheckUsernameBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$QueryCheckUsername parseDelimitedFrom(InputStream inputStream) {
+    public static Users$QueryCheckUsername parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -53,7 +53,7 @@ public final class Users$QueryCheckUsername extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class Users$QueryCheckUsername extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$QueryCheckUsername.class) {
                         messageParser = PARSER;
@@ -118,7 +118,7 @@ public final class Users$QueryCheckUsername extends GeneratedMessageLite impleme
         return (Users$QueryCheckUsername.QueryCheckUsernameBuilder) DEFAULT_INSTANCE.createBuilder(usersQueryCheckUsername);
     }
 
-    public static Users$QueryCheckUsername parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryCheckUsername parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -126,19 +126,19 @@ public final class Users$QueryCheckUsername extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$QueryCheckUsername parseFrom(ByteString byteString) {
+    public static Users$QueryCheckUsername parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Users$QueryCheckUsername parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryCheckUsername parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Users$QueryCheckUsername parseFrom(byte[] bytes) {
+    public static Users$QueryCheckUsername parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$QueryCheckUsername parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryCheckUsername parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

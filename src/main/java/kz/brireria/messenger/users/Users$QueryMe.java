@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$QueryMe extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Users$QueryMe DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Users$QueryMe() {
     }
@@ -33,7 +33,7 @@ public final class Users$QueryMe extends GeneratedMessageLite implements ProtoMe
         return (Users$QueryMe.QueryMeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$QueryMe parseDelimitedFrom(InputStream inputStream) {
+    public static Users$QueryMe parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -41,7 +41,7 @@ public final class Users$QueryMe extends GeneratedMessageLite implements ProtoMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -55,7 +55,7 @@ public final class Users$QueryMe extends GeneratedMessageLite implements ProtoMe
         return (Users$QueryMe.QueryMeBuilder) DEFAULT_INSTANCE.createBuilder(usersQueryMe);
     }
 
-    public static Users$QueryMe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryMe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -63,19 +63,19 @@ public final class Users$QueryMe extends GeneratedMessageLite implements ProtoMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$QueryMe parseFrom(ByteString byteString) {
+    public static Users$QueryMe parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Users$QueryMe parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryMe parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Users$QueryMe parseFrom(byte[] bytes) {
+    public static Users$QueryMe parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$QueryMe parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryMe parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -107,7 +107,7 @@ public final class Users$QueryMe extends GeneratedMessageLite implements ProtoMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$QueryMe.class) {
                         messageParser = PARSER;

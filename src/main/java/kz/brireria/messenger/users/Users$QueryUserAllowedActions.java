@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CompilerMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,12 +25,12 @@ public final class Users$QueryUserAllowedActions extends GeneratedMessageLite im
         }
 
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(CompilerMarker compilerMarker) {
+        public Builder(ConstructorMarker compilerMarker) {
             this();
         }
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_IDS_FIELD_NUMBER = 1;
     private static final Users$QueryUserAllowedActions DEFAULT_INSTANCE = new Users$QueryUserAllowedActions();
     private Internal.ProtobufList userIds_ = GeneratedMessageLite.emptyProtobufList();
@@ -82,7 +82,7 @@ public final class Users$QueryUserAllowedActions extends GeneratedMessageLite im
         return (Builder) Users$QueryUserAllowedActions.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$QueryUserAllowedActions parseDelimitedFrom(InputStream inputStream) {
+    public static Users$QueryUserAllowedActions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Users$QueryUserAllowedActions.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -90,7 +90,7 @@ public final class Users$QueryUserAllowedActions extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(Users$QueryUserAllowedActions.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Users$QueryUserAllowedActions.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class Users$QueryUserAllowedActions extends GeneratedMessageLite im
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser parser = null;
+        Parser parser = null;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Users$QueryUserAllowedActions();
@@ -154,7 +154,7 @@ public final class Users$QueryUserAllowedActions extends GeneratedMessageLite im
         return (Builder) Users$QueryUserAllowedActions.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Users$QueryUserAllowedActions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUserAllowedActions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Users$QueryUserAllowedActions.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -162,19 +162,19 @@ public final class Users$QueryUserAllowedActions extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(Users$QueryUserAllowedActions.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$QueryUserAllowedActions parseFrom(ByteString data) {
+    public static Users$QueryUserAllowedActions parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUserAllowedActions.DEFAULT_INSTANCE, data);
     }
 
-    public static Users$QueryUserAllowedActions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUserAllowedActions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUserAllowedActions.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$QueryUserAllowedActions parseFrom(byte[] data) {
+    public static Users$QueryUserAllowedActions parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUserAllowedActions.DEFAULT_INSTANCE, data);
     }
 
-    public static Users$QueryUserAllowedActions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUserAllowedActions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUserAllowedActions.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

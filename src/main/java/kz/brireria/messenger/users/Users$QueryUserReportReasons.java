@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CompilerMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,7 +26,7 @@ public final class Users$QueryUserReportReasons extends GeneratedMessageLite imp
         }
 
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(CompilerMarker compilerMarker) {
+        public Builder(ConstructorMarker compilerMarker) {
             this();
         }
     }
@@ -35,7 +35,7 @@ public final class Users$QueryUserReportReasons extends GeneratedMessageLite imp
      * Volatile so the double-checked read in GET_PARSER never sees a parser that another thread
      * has only partly published.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     /**
      * Must be created before the static block below registers it. Builder() and every parse method
      * read it, so moving it after first use would leave them with null.
@@ -70,7 +70,7 @@ public final class Users$QueryUserReportReasons extends GeneratedMessageLite imp
     /**
      * Reads a varint length prefix first, so several messages can share one stream.
      */
-    public static Users$QueryUserReportReasons parseDelimitedFrom(InputStream inputStream) {
+    public static Users$QueryUserReportReasons parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Users$QueryUserReportReasons.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,13 +78,13 @@ public final class Users$QueryUserReportReasons extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(Users$QueryUserReportReasons.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Users$QueryUserReportReasons.DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser parser = null;
+        Parser parser = null;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Users$QueryUserReportReasons();
@@ -130,7 +130,7 @@ public final class Users$QueryUserReportReasons extends GeneratedMessageLite imp
         return (Builder) Users$QueryUserReportReasons.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Users$QueryUserReportReasons parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUserReportReasons parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Users$QueryUserReportReasons.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,19 +138,19 @@ public final class Users$QueryUserReportReasons extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(Users$QueryUserReportReasons.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$QueryUserReportReasons parseFrom(ByteString data) {
+    public static Users$QueryUserReportReasons parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUserReportReasons.DEFAULT_INSTANCE, data);
     }
 
-    public static Users$QueryUserReportReasons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUserReportReasons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUserReportReasons.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$QueryUserReportReasons parseFrom(byte[] data) {
+    public static Users$QueryUserReportReasons parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUserReportReasons.DEFAULT_INSTANCE, data);
     }
 
-    public static Users$QueryUserReportReasons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUserReportReasons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUserReportReasons.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,9 +14,9 @@ import java.util.List;
 
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
-import unnamed.CompilerMarker;
-import unnamed.MessageParser;
-import unnamed.PeerUserOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -34,12 +34,12 @@ public final class Users$QueryUsers extends GeneratedMessageLite implements Prot
         }
 
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(CompilerMarker compilerMarker) {
+        public Builder(ConstructorMarker compilerMarker) {
             this();
         }
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 1;
     private static final Users$QueryUsers DEFAULT_INSTANCE = new Users$QueryUsers();
     private Internal.ProtobufList peers_ = GeneratedMessageLite.emptyProtobufList();
@@ -90,7 +90,7 @@ public final class Users$QueryUsers extends GeneratedMessageLite implements Prot
         return (Builder) Users$QueryUsers.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$QueryUsers parseDelimitedFrom(InputStream inputStream) {
+    public static Users$QueryUsers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Users$QueryUsers.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -98,7 +98,7 @@ public final class Users$QueryUsers extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(Users$QueryUsers.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Users$QueryUsers.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,7 +115,7 @@ public final class Users$QueryUsers extends GeneratedMessageLite implements Prot
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser parser = null;
+        Parser parser = null;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Users$QueryUsers();
@@ -159,11 +159,11 @@ public final class Users$QueryUsers extends GeneratedMessageLite implements Prot
         return this.peers_;
     }
 
-    public PeerUserOrBuilder getPeersOrBuilder(int index) {
-        return (PeerUserOrBuilder) peers_.get(index);
+    public MessageLiteOrBuilder getPeersOrBuilder(int index) {
+        return (MessageLiteOrBuilder) peers_.get(index);
     }
 
-    public List<? extends PeerUserOrBuilder> getPeersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPeersOrBuilderList() {
         return this.peers_;
     }
 
@@ -171,7 +171,7 @@ public final class Users$QueryUsers extends GeneratedMessageLite implements Prot
         return (Builder) Users$QueryUsers.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Users$QueryUsers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUsers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(Users$QueryUsers.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -179,11 +179,11 @@ public final class Users$QueryUsers extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(Users$QueryUsers.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$QueryUsers parseFrom(ByteString data) {
+    public static Users$QueryUsers parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUsers.DEFAULT_INSTANCE, data);
     }
 
-    public static Users$QueryUsers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUsers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUsers.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -193,11 +193,11 @@ public final class Users$QueryUsers extends GeneratedMessageLite implements Prot
         peers_.add(index, value);
     }
 
-    public static Users$QueryUsers parseFrom(byte[] data) {
+    public static Users$QueryUsers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUsers.DEFAULT_INSTANCE, data);
     }
 
-    public static Users$QueryUsers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$QueryUsers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Users$QueryUsers.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

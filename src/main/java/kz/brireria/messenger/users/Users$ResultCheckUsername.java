@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Users$ResultCheckUsername extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Users$ResultCheckUsername DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    private Common$ResultStatus status_;
 
@@ -61,7 +61,7 @@ public final class Users$ResultCheckUsername extends GeneratedMessageLite implem
       return (Users$ResultCheckUsername.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Users$ResultCheckUsername parseDelimitedFrom(InputStream stream) {
+   public static Users$ResultCheckUsername parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -69,7 +69,7 @@ public final class Users$ResultCheckUsername extends GeneratedMessageLite implem
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -84,14 +84,14 @@ public final class Users$ResultCheckUsername extends GeneratedMessageLite implem
       case NEW_MUTABLE_INSTANCE:
          return new Users$ResultCheckUsername();
       case NEW_BUILDER:
-         return new Users$ResultCheckUsername.Builder((DefaultConstructorMarker)null);
+         return new Users$ResultCheckUsername.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"status_"});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // lazily created parser, double-checked under the class lock
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Users$ResultCheckUsername.class) {
                parser = PARSER;
@@ -137,7 +137,7 @@ public final class Users$ResultCheckUsername extends GeneratedMessageLite implem
       return (Users$ResultCheckUsername.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Users$ResultCheckUsername parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultCheckUsername parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -145,19 +145,19 @@ public final class Users$ResultCheckUsername extends GeneratedMessageLite implem
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Users$ResultCheckUsername parseFrom(ByteString data) {
+   public static Users$ResultCheckUsername parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$ResultCheckUsername parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultCheckUsername parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$ResultCheckUsername parseFrom(byte[] data) {
+   public static Users$ResultCheckUsername parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$ResultCheckUsername parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultCheckUsername parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -182,7 +182,7 @@ public final class Users$ResultCheckUsername extends GeneratedMessageLite implem
          super(Users$ResultCheckUsername.defaultInstance());
       }
 
-      public Builder(DefaultConstructorMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

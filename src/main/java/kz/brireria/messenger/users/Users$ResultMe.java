@@ -15,14 +15,14 @@ import java.util.List;
 import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.users.roles.Roles$UserRoles;
 
-import unnamed.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class Users$ResultMe extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Users$ResultMe DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PRIVACY_CONFIG_FIELD_NUMBER = 3;
    public static final int ROLES_FIELD_NUMBER = 4;
    private static final Internal.ListAdapter.Converter roles_converter_;
@@ -168,7 +168,7 @@ public final class Users$ResultMe extends GeneratedMessageLite implements ProtoM
       return (Users$ResultMe.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Users$ResultMe parseDelimitedFrom(InputStream stream) {
+   public static Users$ResultMe parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -176,7 +176,7 @@ public final class Users$ResultMe extends GeneratedMessageLite implements ProtoM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -212,14 +212,14 @@ public final class Users$ResultMe extends GeneratedMessageLite implements ProtoM
       case NEW_MUTABLE_INSTANCE:
          return new Users$ResultMe();
       case NEW_BUILDER:
-         return new Users$ResultMe.Builder((DefaultConstructorMarker)null);
+         return new Users$ResultMe.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004,", new Object[]{"status_", "user_", "privacyConfig_", "roles_"});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // lazily created parser, double-checked under the class lock
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Users$ResultMe.class) {
                parser = PARSER;
@@ -330,7 +330,7 @@ public final class Users$ResultMe extends GeneratedMessageLite implements ProtoM
       return (Users$ResultMe.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Users$ResultMe parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultMe parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -338,19 +338,19 @@ public final class Users$ResultMe extends GeneratedMessageLite implements ProtoM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Users$ResultMe parseFrom(ByteString data) {
+   public static Users$ResultMe parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$ResultMe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultMe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$ResultMe parseFrom(byte[] data) {
+   public static Users$ResultMe parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$ResultMe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultMe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -375,7 +375,7 @@ public final class Users$ResultMe extends GeneratedMessageLite implements ProtoM
          super(Users$ResultMe.defaultInstance());
       }
 
-      public Builder(DefaultConstructorMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

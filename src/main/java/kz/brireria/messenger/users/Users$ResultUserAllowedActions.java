@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserAllowedActionsOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Users$ResultUserAllowedActions extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int ALLOWED_ACTIONS_FIELD_NUMBER = 1;
    private static final Users$ResultUserAllowedActions DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList allowedActions_;
 
    static {
@@ -71,7 +71,7 @@ public final class Users$ResultUserAllowedActions extends GeneratedMessageLite i
       return (Users$ResultUserAllowedActions.ResultUserAllowedActionsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Users$ResultUserAllowedActions parseDelimitedFrom(InputStream input) {
+   public static Users$ResultUserAllowedActions parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -79,7 +79,7 @@ public final class Users$ResultUserAllowedActions extends GeneratedMessageLite i
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -107,7 +107,7 @@ public final class Users$ResultUserAllowedActions extends GeneratedMessageLite i
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Users$ResultUserAllowedActions.class) {
                   parser = PARSER;
@@ -141,11 +141,11 @@ public final class Users$ResultUserAllowedActions extends GeneratedMessageLite i
       return this.allowedActions_;
    }
 
-   public UserAllowedActionsOrBuilder getAllowedActionsOrBuilder(int index) {
-      return (UserAllowedActionsOrBuilder)this.allowedActions_.get(index);
+   public MessageLiteOrBuilder getAllowedActionsOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.allowedActions_.get(index);
    }
 
-   public List<? extends UserAllowedActionsOrBuilder> getAllowedActionsOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getAllowedActionsOrBuilderList() {
       return this.allowedActions_;
    }
 
@@ -157,7 +157,7 @@ public final class Users$ResultUserAllowedActions extends GeneratedMessageLite i
       return (Users$ResultUserAllowedActions.ResultUserAllowedActionsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Users$ResultUserAllowedActions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultUserAllowedActions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -165,19 +165,19 @@ public final class Users$ResultUserAllowedActions extends GeneratedMessageLite i
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$ResultUserAllowedActions parseFrom(ByteString data) {
+   public static Users$ResultUserAllowedActions parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$ResultUserAllowedActions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultUserAllowedActions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$ResultUserAllowedActions parseFrom(byte[] data) {
+   public static Users$ResultUserAllowedActions parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$ResultUserAllowedActions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultUserAllowedActions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -202,7 +202,7 @@ public final class Users$ResultUserAllowedActions extends GeneratedMessageLite i
          super(Users$ResultUserAllowedActions.defaultInstance());
       }
 
-      public ResultUserAllowedActionsBuilder(DefaultConstructorMarker marker) {
+      public ResultUserAllowedActionsBuilder(ConstructorMarker marker) {
          this();
       }
    }

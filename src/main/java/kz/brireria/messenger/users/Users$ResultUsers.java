@@ -14,15 +14,15 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Users$ResultUsers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Users$ResultUsers DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    public static final int USERS_FIELD_NUMBER = 2;
    private Common$ResultStatus status_;
@@ -79,7 +79,7 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
       value.getClass();
       Common$ResultStatus current = this.status_;
       if (current != null && current != Common$ResultStatus.getDefaultInstance()) {
-         this.status_ = (Common$ResultStatus)((Common$ResultStatus.Builder)Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).j();
+         this.status_ = (Common$ResultStatus)((Common$ResultStatus.Builder)Common$ResultStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
       } else {
          this.status_ = value;
       }
@@ -89,7 +89,7 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
       return (Users$ResultUsers.ResultUsersBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Users$ResultUsers parseDelimitedFrom(InputStream input) {
+   public static Users$ResultUsers parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Users$ResultUsers)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -97,7 +97,7 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
       return (Users$ResultUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -130,7 +130,7 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Users$ResultUsers.class) {
                   parser = PARSER;
@@ -173,11 +173,11 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
       return this.users_;
    }
 
-   public UserOrBuilder getUsersOrBuilder(int index) {
-      return (UserOrBuilder)this.users_.get(index);
+   public MessageLiteOrBuilder getUsersOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.users_.get(index);
    }
 
-   public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getUsersOrBuilderList() {
       return this.users_;
    }
 
@@ -200,7 +200,7 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
       return (Users$ResultUsers.ResultUsersBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Users$ResultUsers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultUsers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$ResultUsers)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -208,19 +208,19 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
       return (Users$ResultUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$ResultUsers parseFrom(ByteString data) {
+   public static Users$ResultUsers parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Users$ResultUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$ResultUsers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultUsers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$ResultUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$ResultUsers parseFrom(byte[] data) {
+   public static Users$ResultUsers parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Users$ResultUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$ResultUsers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$ResultUsers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$ResultUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -245,7 +245,7 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
          super(Users$ResultUsers.defaultInstance());
       }
 
-      public ResultUsersBuilder(DefaultConstructorMarker marker) {
+      public ResultUsersBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Users$UpdateUserAvatarChanged DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int USER_FIELD_NUMBER = 1;
    private Users$User user_;
 
@@ -42,7 +42,7 @@ public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite im
       value.getClass();
       Users$User current = this.user_;
       if (current != null && current != Users$User.getDefaultInstance()) {
-         this.user_ = (Users$User)((Users$User.UserBuilder)Users$User.newBuilder(this.user_).mergeFrom(value)).j();
+         this.user_ = (Users$User)((Users$User.UserBuilder)Users$User.newBuilder(this.user_).mergeFrom(value)).buildPartial();
       } else {
          this.user_ = value;
       }
@@ -52,7 +52,7 @@ public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite im
       return (Users$UpdateUserAvatarChanged.UpdateUserAvatarChangedBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Users$UpdateUserAvatarChanged parseDelimitedFrom(InputStream input) {
+   public static Users$UpdateUserAvatarChanged parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -60,7 +60,7 @@ public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite im
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -82,7 +82,7 @@ public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite im
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Users$UpdateUserAvatarChanged.class) {
                   parser = PARSER;
@@ -132,7 +132,7 @@ public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite im
       return (Users$UpdateUserAvatarChanged.UpdateUserAvatarChangedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Users$UpdateUserAvatarChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UpdateUserAvatarChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -140,19 +140,19 @@ public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite im
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$UpdateUserAvatarChanged parseFrom(ByteString data) {
+   public static Users$UpdateUserAvatarChanged parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$UpdateUserAvatarChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UpdateUserAvatarChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$UpdateUserAvatarChanged parseFrom(byte[] data) {
+   public static Users$UpdateUserAvatarChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$UpdateUserAvatarChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UpdateUserAvatarChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -177,7 +177,7 @@ public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite im
          super(Users$UpdateUserAvatarChanged.defaultInstance());
       }
 
-      public UpdateUserAvatarChangedBuilder(DefaultConstructorMarker marker) {
+      public UpdateUserAvatarChangedBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -1,7 +1,9 @@
 package kz.brireria.messenger.users;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -29,7 +31,7 @@ public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.Gen
     value.getClass(); // throws on null
     Users$User current = this.user_;
     if (current != null && current != Users$User.getDefaultInstance()) {
-      this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).mergeFrom(value)).j();
+      this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).mergeFrom(value)).buildPartial();
       return;
     }
     this.user_ = value;
@@ -57,20 +59,20 @@ public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.Gen
   }
 
   public static Users$UpdateUserAvatarDeleted parseFrom(
-      com.google.protobuf.ByteString data) {
+      com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Users$UpdateUserAvatarDeleted parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Users$UpdateUserAvatarDeleted parseFrom(byte[] data) {
+  public static Users$UpdateUserAvatarDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Users$UpdateUserAvatarDeleted parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Users$UpdateUserAvatarDeleted parseFrom(java.io.InputStream input)
@@ -94,12 +96,12 @@ public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.Gen
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Users$UpdateUserAvatarDeleted parseDelimitedFrom(java.io.InputStream input) {
+  public static Users$UpdateUserAvatarDeleted parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Users$UpdateUserAvatarDeleted parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Users$UpdateUserAvatarDeleted parseFrom(
@@ -129,7 +131,7 @@ public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.Gen
       super(DEFAULT_INSTANCE);
     }
 
-    public UpdateUserAvatarDeletedBuilder(BuilderMarker marker) {
+    public UpdateUserAvatarDeletedBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -158,7 +160,7 @@ public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.Gen
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Users$UpdateUserAvatarDeleted.class) {
             parser = PARSER;
@@ -200,9 +202,9 @@ public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.Gen
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

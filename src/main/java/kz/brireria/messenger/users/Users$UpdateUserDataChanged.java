@@ -1,9 +1,11 @@
 package kz.brireria.messenger.users;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import kz.brireria.messenger.common.Common$Status;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -68,7 +70,7 @@ public final class Users$UpdateUserDataChanged extends com.google.protobuf.Gener
     value.getClass(); // throws on null
     Users$User current = this.user_;
     if (current != null && current != Users$User.getDefaultInstance()) {
-      this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).mergeFrom(value)).j();
+      this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).mergeFrom(value)).buildPartial();
       return;
     }
     this.user_ = value;
@@ -78,20 +80,20 @@ public final class Users$UpdateUserDataChanged extends com.google.protobuf.Gener
   }
 
   public static Users$UpdateUserDataChanged parseFrom(
-      com.google.protobuf.ByteString data) {
+      com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Users$UpdateUserDataChanged parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Users$UpdateUserDataChanged parseFrom(byte[] data) {
+  public static Users$UpdateUserDataChanged parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Users$UpdateUserDataChanged parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Users$UpdateUserDataChanged parseFrom(java.io.InputStream input)
@@ -115,12 +117,12 @@ public final class Users$UpdateUserDataChanged extends com.google.protobuf.Gener
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Users$UpdateUserDataChanged parseDelimitedFrom(java.io.InputStream input) {
+  public static Users$UpdateUserDataChanged parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Users$UpdateUserDataChanged parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Users$UpdateUserDataChanged parseFrom(
@@ -150,7 +152,7 @@ public final class Users$UpdateUserDataChanged extends com.google.protobuf.Gener
       super(DEFAULT_INSTANCE);
     }
 
-    public UpdateUserDataChangedBuilder(BuilderMarker marker) {
+    public UpdateUserDataChangedBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -181,7 +183,7 @@ public final class Users$UpdateUserDataChanged extends com.google.protobuf.Gener
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Users$UpdateUserDataChanged.class) {
             parser = PARSER;
@@ -223,9 +225,9 @@ public final class Users$UpdateUserDataChanged extends com.google.protobuf.Gener
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

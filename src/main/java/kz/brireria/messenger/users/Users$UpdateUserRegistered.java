@@ -1,7 +1,9 @@
 package kz.brireria.messenger.users;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -27,7 +29,7 @@ public final class Users$UpdateUserRegistered extends com.google.protobuf.Genera
     value.getClass(); // throws on null
     Users$User current = this.user_;
     if (current != null && current != Users$User.getDefaultInstance()) {
-      this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).mergeFrom(value)).j();
+      this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).mergeFrom(value)).buildPartial();
       return;
     }
     this.user_ = value;
@@ -37,20 +39,20 @@ public final class Users$UpdateUserRegistered extends com.google.protobuf.Genera
   }
 
   public static Users$UpdateUserRegistered parseFrom(
-      com.google.protobuf.ByteString data) {
+      com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Users$UpdateUserRegistered parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Users$UpdateUserRegistered parseFrom(byte[] data) {
+  public static Users$UpdateUserRegistered parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Users$UpdateUserRegistered parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Users$UpdateUserRegistered parseFrom(java.io.InputStream input)
@@ -74,12 +76,12 @@ public final class Users$UpdateUserRegistered extends com.google.protobuf.Genera
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Users$UpdateUserRegistered parseDelimitedFrom(java.io.InputStream input) {
+  public static Users$UpdateUserRegistered parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Users$UpdateUserRegistered parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Users$UpdateUserRegistered parseFrom(
@@ -109,7 +111,7 @@ public final class Users$UpdateUserRegistered extends com.google.protobuf.Genera
       super(DEFAULT_INSTANCE);
     }
 
-    public UpdateUserRegisteredBuilder(BuilderMarker marker) {
+    public UpdateUserRegisteredBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -137,7 +139,7 @@ public final class Users$UpdateUserRegistered extends com.google.protobuf.Genera
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Users$UpdateUserRegistered.class) {
             parser = PARSER;
@@ -179,9 +181,9 @@ public final class Users$UpdateUserRegistered extends com.google.protobuf.Genera
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

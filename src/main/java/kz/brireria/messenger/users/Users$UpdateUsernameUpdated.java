@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Users$UpdateUsernameUpdated DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_FIELD_NUMBER = 1;
     private Users$User user_;
 
@@ -27,7 +27,7 @@ public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite impl
         }
 
         // Used by NEW_BUILDER; the marker argument is ignored.
-        public UpdateUsernameUpdatedBuilder(BuilderMarker builderMarker) {
+        public UpdateUsernameUpdatedBuilder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite impl
         if (this.user_ == null || this.user_ == Users$User.getDefaultInstance()) {
             this.user_ = user;
         } else {
-            this.user_ = (Users$User) Users$User.newBuilder(this.user_).mergeFrom(user).j();
+            this.user_ = (Users$User) Users$User.newBuilder(this.user_).mergeFrom(user).buildPartial();
         }
     }
 
@@ -65,7 +65,7 @@ public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite impl
         return (UpdateUsernameUpdatedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$UpdateUsernameUpdated parseDelimitedFrom(InputStream inputStream) {
+    public static Users$UpdateUsernameUpdated parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Users$UpdateUsernameUpdated) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -73,7 +73,7 @@ public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite impl
         return (Users$UpdateUsernameUpdated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +96,7 @@ public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -130,7 +130,7 @@ public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite impl
         return (UpdateUsernameUpdatedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Users$UpdateUsernameUpdated parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UpdateUsernameUpdated parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$UpdateUsernameUpdated) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,19 +138,19 @@ public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite impl
         return (Users$UpdateUsernameUpdated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$UpdateUsernameUpdated parseFrom(ByteString bytes) {
+    public static Users$UpdateUsernameUpdated parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Users$UpdateUsernameUpdated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$UpdateUsernameUpdated parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UpdateUsernameUpdated parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$UpdateUsernameUpdated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Users$UpdateUsernameUpdated parseFrom(byte[] data) {
+    public static Users$UpdateUsernameUpdated parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Users$UpdateUsernameUpdated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$UpdateUsernameUpdated parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UpdateUsernameUpdated parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$UpdateUsernameUpdated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

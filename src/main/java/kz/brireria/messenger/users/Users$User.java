@@ -13,12 +13,12 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.UserOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Users$User extends GeneratedMessageLite implements UserOrBuilder {
+public final class Users$User extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 7;
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
@@ -35,7 +35,7 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
     public static final int USER_PRIVACY_CONFIG_FIELD_NUMBER = 12;
     public static final int USER_STATUS_FIELD_NUMBER = 8;
     private static final Users$User DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Files$Avatar avatar_;
     private String firstName_ = "";
     private String id_ = "";
@@ -52,13 +52,13 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
     private Users$UserStatus userStatus_;
     private String username_ = "";
 
-    public static final class UserBuilder extends GeneratedMessageLite.Builder implements UserOrBuilder {
+    public static final class UserBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public UserBuilder() {
             super(Users$User.defaultInstance());
         }
 
         // Used by NEW_BUILDER; the marker argument is ignored.
-        public UserBuilder(BuilderMarker builderMarker) {
+        public UserBuilder(ConstructorMarker builderMarker) {
             this();
         }
     }
@@ -144,7 +144,7 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
         if (this.avatar_ == null || this.avatar_ == Files$Avatar.getDefaultInstance()) {
             this.avatar_ = avatar;
         } else {
-            this.avatar_ = (Files$Avatar) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar).j();
+            this.avatar_ = (Files$Avatar) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar).buildPartial();
         }
     }
 
@@ -153,7 +153,7 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
         if (this.userPrivacyConfig_ == null || this.userPrivacyConfig_ == Users$UserPrivacyConfig.getDefaultInstance()) {
             this.userPrivacyConfig_ = privacyConfig;
         } else {
-            this.userPrivacyConfig_ = (Users$UserPrivacyConfig) Users$UserPrivacyConfig.newBuilder(this.userPrivacyConfig_).mergeFrom(privacyConfig).j();
+            this.userPrivacyConfig_ = (Users$UserPrivacyConfig) Users$UserPrivacyConfig.newBuilder(this.userPrivacyConfig_).mergeFrom(privacyConfig).buildPartial();
         }
     }
 
@@ -162,7 +162,7 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
         if (this.userStatus_ == null || this.userStatus_ == Users$UserStatus.getDefaultInstance()) {
             this.userStatus_ = userStatus;
         } else {
-            this.userStatus_ = (Users$UserStatus) Users$UserStatus.newBuilder(this.userStatus_).mergeFrom(userStatus).j();
+            this.userStatus_ = (Users$UserStatus) Users$UserStatus.newBuilder(this.userStatus_).mergeFrom(userStatus).buildPartial();
         }
     }
 
@@ -170,7 +170,7 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
         return (UserBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$User parseDelimitedFrom(InputStream inputStream) {
+    public static Users$User parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Users$User) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -178,7 +178,7 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
         return (Users$User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -299,7 +299,7 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
@@ -426,7 +426,7 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
         return (UserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Users$User parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$User parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$User) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -434,19 +434,19 @@ public final class Users$User extends GeneratedMessageLite implements UserOrBuil
         return (Users$User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$User parseFrom(ByteString bytes) {
+    public static Users$User parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Users$User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$User parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$User parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Users$User parseFrom(byte[] data) {
+    public static Users$User parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Users$User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$User parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$User parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Users$User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

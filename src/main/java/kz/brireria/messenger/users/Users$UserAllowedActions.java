@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.UserAllowedActionsOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Users$UserAllowedActions
         extends GeneratedMessageLite
-        implements UserAllowedActionsOrBuilder {
+        implements MessageLiteOrBuilder {
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Users$UserAllowedActions DEFAULT_INSTANCE = new Users$UserAllowedActions();
     public static final int USER_ID_FIELD_NUMBER = 1;
 
@@ -70,7 +70,7 @@ public final class Users$UserAllowedActions
     }
 
     public static Users$UserAllowedActions parseDelimitedFrom(
-            final InputStream input) {
+            final InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -79,7 +79,7 @@ public final class Users$UserAllowedActions
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +124,7 @@ public final class Users$UserAllowedActions
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Users$UserAllowedActions.class) {
                         parser = PARSER;
@@ -172,7 +172,7 @@ public final class Users$UserAllowedActions
     }
 
     public static Users$UserAllowedActions parseDelimitedFrom(
-            final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+            final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 input,
@@ -186,23 +186,23 @@ public final class Users$UserAllowedActions
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$UserAllowedActions parseFrom(final ByteString data) {
+    public static Users$UserAllowedActions parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Users$UserAllowedActions parseFrom(
             final ByteString data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$UserAllowedActions parseFrom(final byte[] data) {
+    public static Users$UserAllowedActions parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Users$UserAllowedActions parseFrom(
             final byte[] data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -238,7 +238,7 @@ public final class Users$UserAllowedActions
 
     public static final class Builder
             extends GeneratedMessageLite.Builder
-            implements UserAllowedActionsOrBuilder {
+            implements MessageLiteOrBuilder {
 
         public Builder() {
             super(Users$UserAllowedActions.defaultInstance());

@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class Users$UserPrivacyConfig
         extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Users$UserPrivacyConfig DEFAULT_INSTANCE = new Users$UserPrivacyConfig();
     public static final int CALL_FIELD_NUMBER = 1;
     private int call_;
@@ -89,7 +89,7 @@ public final class Users$UserPrivacyConfig
     }
 
     public static Users$UserPrivacyConfig parseDelimitedFrom(
-            final InputStream input) {
+            final InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -98,7 +98,7 @@ public final class Users$UserPrivacyConfig
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -162,7 +162,7 @@ public final class Users$UserPrivacyConfig
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Users$UserPrivacyConfig.class) {
                         parser = PARSER;
@@ -235,7 +235,7 @@ public final class Users$UserPrivacyConfig
     }
 
     public static Users$UserPrivacyConfig parseDelimitedFrom(
-            final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+            final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 input,
@@ -249,23 +249,23 @@ public final class Users$UserPrivacyConfig
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$UserPrivacyConfig parseFrom(final ByteString data) {
+    public static Users$UserPrivacyConfig parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Users$UserPrivacyConfig parseFrom(
             final ByteString data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$UserPrivacyConfig parseFrom(final byte[] data) {
+    public static Users$UserPrivacyConfig parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Users$UserPrivacyConfig parseFrom(
             final byte[] data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -354,7 +354,7 @@ public final class Users$UserPrivacyConfig
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                ErrorReporter.report("Can't get the number of an unknown enum value.");
+                IllegalArguments.report("Can't get the number of an unknown enum value.");
                 return 0;
             }
             return value;

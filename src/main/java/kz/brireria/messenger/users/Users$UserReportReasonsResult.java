@@ -14,16 +14,16 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ReportReason;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ReportReasonOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$UserReportReasonsResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final Users$UserReportReasonsResult DEFAULT_INSTANCE;
    public static final int REASONS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList reasons_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
@@ -71,7 +71,7 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
       return (Users$UserReportReasonsResult.ReasonsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Users$UserReportReasonsResult parseDelimitedFrom(InputStream stream) {
+   public static Users$UserReportReasonsResult parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -79,7 +79,7 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -102,14 +102,14 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
       case NEW_MUTABLE_INSTANCE:
          return new Users$UserReportReasonsResult();
       case NEW_BUILDER:
-         return new Users$UserReportReasonsResult.ReasonsBuilder((BuilderMarker)null);
+         return new Users$UserReportReasonsResult.ReasonsBuilder((ConstructorMarker)null);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser created;
+            Parser created;
             synchronized(Users$UserReportReasonsResult.class) {
                created = PARSER;
                if (created == null) {
@@ -144,11 +144,11 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
       return this.reasons_;
    }
 
-   public ReportReasonOrBuilder getReasonsOrBuilder(int index) {
-      return (ReportReasonOrBuilder)this.reasons_.get(index);
+   public MessageLiteOrBuilder getReasonsOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.reasons_.get(index);
    }
 
-   public List<? extends ReportReasonOrBuilder> getReasonsOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getReasonsOrBuilderList() {
       return this.reasons_;
    }
 
@@ -156,7 +156,7 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
       return (Users$UserReportReasonsResult.ReasonsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Users$UserReportReasonsResult parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UserReportReasonsResult parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -164,11 +164,11 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Users$UserReportReasonsResult parseFrom(ByteString data) {
+   public static Users$UserReportReasonsResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$UserReportReasonsResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UserReportReasonsResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -178,11 +178,11 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
       this.reasons_.add(index, reason);
    }
 
-   public static Users$UserReportReasonsResult parseFrom(byte[] data) {
+   public static Users$UserReportReasonsResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$UserReportReasonsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UserReportReasonsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -207,7 +207,7 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
          super(Users$UserReportReasonsResult.defaultInstanceForBuilder());
       }
 
-      public ReasonsBuilder(BuilderMarker marker) {
+      public ReasonsBuilder(ConstructorMarker marker) {
          this();
       }
    }

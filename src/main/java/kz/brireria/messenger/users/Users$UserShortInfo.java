@@ -13,19 +13,19 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.UserShortInfoOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Users$UserShortInfo extends GeneratedMessageLite implements UserShortInfoOrBuilder {
+public final class Users$UserShortInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int AVATAR_FIELD_NUMBER = 7;
    public static final int FIRST_NAME_FIELD_NUMBER = 2;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int IS_ACTIVE_FIELD_NUMBER = 6;
    public static final int IS_VERIFIED_FIELD_NUMBER = 8;
    public static final int LAST_NAME_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PASSPORT_ID_FIELD_NUMBER = 9;
    public static final int PHONE_NUMBER_FIELD_NUMBER = 4;
    public static final int TRUST_LEVEL_FIELD_NUMBER = 10;
@@ -103,7 +103,7 @@ public final class Users$UserShortInfo extends GeneratedMessageLite implements U
       avatar.getClass();
       Files$Avatar current = this.avatar_;
       if (current != null && current != Files$Avatar.getDefaultInstance()) {
-         this.avatar_ = (Files$Avatar)((Files$Avatar.Builder)Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+         this.avatar_ = (Files$Avatar)((Files$Avatar.Builder)Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
       } else {
          this.avatar_ = avatar;
       }
@@ -114,7 +114,7 @@ public final class Users$UserShortInfo extends GeneratedMessageLite implements U
       return (Users$UserShortInfo.ShortInfoBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Users$UserShortInfo parseDelimitedFrom(InputStream stream) {
+   public static Users$UserShortInfo parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (Users$UserShortInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -122,7 +122,7 @@ public final class Users$UserShortInfo extends GeneratedMessageLite implements U
       return (Users$UserShortInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -215,14 +215,14 @@ public final class Users$UserShortInfo extends GeneratedMessageLite implements U
       case NEW_MUTABLE_INSTANCE:
          return new Users$UserShortInfo();
       case NEW_BUILDER:
-         return new Users$UserShortInfo.ShortInfoBuilder((BuilderMarker)null);
+         return new Users$UserShortInfo.ShortInfoBuilder((ConstructorMarker)null);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser created;
+            Parser created;
             synchronized(Users$UserShortInfo.class) {
                created = PARSER;
                if (created == null) {
@@ -340,7 +340,7 @@ public final class Users$UserShortInfo extends GeneratedMessageLite implements U
       return (Users$UserShortInfo.ShortInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Users$UserShortInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UserShortInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UserShortInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -348,19 +348,19 @@ public final class Users$UserShortInfo extends GeneratedMessageLite implements U
       return (Users$UserShortInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Users$UserShortInfo parseFrom(ByteString data) {
+   public static Users$UserShortInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Users$UserShortInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$UserShortInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UserShortInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UserShortInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Users$UserShortInfo parseFrom(byte[] data) {
+   public static Users$UserShortInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Users$UserShortInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Users$UserShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Users$UserShortInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Users$UserShortInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -380,12 +380,12 @@ public final class Users$UserShortInfo extends GeneratedMessageLite implements U
       return (Users$UserShortInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class ShortInfoBuilder extends GeneratedMessageLite.Builder implements UserShortInfoOrBuilder {
+   public static final class ShortInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       public ShortInfoBuilder() {
          super(Users$UserShortInfo.defaultInstanceForBuilder());
       }
 
-      public ShortInfoBuilder(BuilderMarker marker) {
+      public ShortInfoBuilder(ConstructorMarker marker) {
          this();
       }
    }

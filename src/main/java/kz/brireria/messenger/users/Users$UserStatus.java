@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -18,7 +18,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
     public static final int EMPTY_FIELD_NUMBER = 3;
     public static final int OFFLINE_FIELD_NUMBER = 1;
     public static final int ONLINE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Users$UserStatus DEFAULT_INSTANCE = new Users$UserStatus();
     private Object status_;
     private int statusCase_ = 0;
@@ -111,7 +111,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
     private void mergeEmpty(Users$UserStatusEmpty empty) {
         empty.getClass();
         if (this.statusCase_ == 3 && this.status_ != Users$UserStatusEmpty.getDefaultInstance()) {
-            this.status_ = ((Users$UserStatusEmpty.UserStatusEmptyBuilder) Users$UserStatusEmpty.newBuilder((Users$UserStatusEmpty) this.status_).mergeFrom(empty)).j();
+            this.status_ = ((Users$UserStatusEmpty.UserStatusEmptyBuilder) Users$UserStatusEmpty.newBuilder((Users$UserStatusEmpty) this.status_).mergeFrom(empty)).buildPartial();
         } else {
             this.status_ = empty;
         }
@@ -121,7 +121,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
     private void mergeOffline(Users$UserStatusOffline offline) {
         offline.getClass();
         if (this.statusCase_ == 1 && this.status_ != Users$UserStatusOffline.getDefaultInstance()) {
-            this.status_ = ((Users$UserStatusOffline.UserStatusOfflineBuilder) Users$UserStatusOffline.newBuilder((Users$UserStatusOffline) this.status_).mergeFrom(offline)).j();
+            this.status_ = ((Users$UserStatusOffline.UserStatusOfflineBuilder) Users$UserStatusOffline.newBuilder((Users$UserStatusOffline) this.status_).mergeFrom(offline)).buildPartial();
         } else {
             this.status_ = offline;
         }
@@ -131,7 +131,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
     private void mergeOnline(Users$UserStatusOnline online) {
         online.getClass();
         if (this.statusCase_ == 2 && this.status_ != Users$UserStatusOnline.getDefaultInstance()) {
-            this.status_ = ((Users$UserStatusOnline.UserStatusOnlineBuilder) Users$UserStatusOnline.newBuilder((Users$UserStatusOnline) this.status_).mergeFrom(online)).j();
+            this.status_ = ((Users$UserStatusOnline.UserStatusOnlineBuilder) Users$UserStatusOnline.newBuilder((Users$UserStatusOnline) this.status_).mergeFrom(online)).buildPartial();
         } else {
             this.status_ = online;
         }
@@ -142,7 +142,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
         return (UserStatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$UserStatus parseDelimitedFrom(InputStream inputStream) {
+    public static Users$UserStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -150,7 +150,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -184,7 +184,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$UserStatus.class) {
                         messageParser = PARSER;
@@ -250,7 +250,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
         return (UserStatusBuilder) DEFAULT_INSTANCE.createBuilder(status);
     }
 
-    public static Users$UserStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -258,19 +258,19 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$UserStatus parseFrom(ByteString byteString) {
+    public static Users$UserStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Users$UserStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Users$UserStatus parseFrom(byte[] bytes) {
+    public static Users$UserStatus parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$UserStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$UserStatusEmpty extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Users$UserStatusEmpty DEFAULT_INSTANCE = new Users$UserStatusEmpty();
 
     static {
@@ -43,7 +43,7 @@ public final class Users$UserStatusEmpty extends GeneratedMessageLite implements
         return (UserStatusEmptyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$UserStatusEmpty parseDelimitedFrom(InputStream inputStream) {
+    public static Users$UserStatusEmpty parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -51,7 +51,7 @@ public final class Users$UserStatusEmpty extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,7 +67,7 @@ public final class Users$UserStatusEmpty extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$UserStatusEmpty.class) {
                         messageParser = PARSER;
@@ -96,7 +96,7 @@ public final class Users$UserStatusEmpty extends GeneratedMessageLite implements
         return (UserStatusEmptyBuilder) DEFAULT_INSTANCE.createBuilder(empty);
     }
 
-    public static Users$UserStatusEmpty parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusEmpty parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -104,19 +104,19 @@ public final class Users$UserStatusEmpty extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$UserStatusEmpty parseFrom(ByteString byteString) {
+    public static Users$UserStatusEmpty parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Users$UserStatusEmpty parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusEmpty parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Users$UserStatusEmpty parseFrom(byte[] bytes) {
+    public static Users$UserStatusEmpty parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$UserStatusEmpty parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusEmpty parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$UserStatusOffline extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int WAS_ONLINE_FIELD_NUMBER = 1;
     private static final Users$UserStatusOffline DEFAULT_INSTANCE = new Users$UserStatusOffline();
     private long wasOnline_;
@@ -49,7 +49,7 @@ public final class Users$UserStatusOffline extends GeneratedMessageLite implemen
         return (UserStatusOfflineBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Users$UserStatusOffline parseDelimitedFrom(InputStream inputStream) {
+    public static Users$UserStatusOffline parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ public final class Users$UserStatusOffline extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,7 +77,7 @@ public final class Users$UserStatusOffline extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$UserStatusOffline.class) {
                         messageParser = PARSER;
@@ -110,7 +110,7 @@ public final class Users$UserStatusOffline extends GeneratedMessageLite implemen
         return (UserStatusOfflineBuilder) DEFAULT_INSTANCE.createBuilder(offline);
     }
 
-    public static Users$UserStatusOffline parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusOffline parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -118,19 +118,19 @@ public final class Users$UserStatusOffline extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users$UserStatusOffline parseFrom(ByteString byteString) {
+    public static Users$UserStatusOffline parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Users$UserStatusOffline parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusOffline parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Users$UserStatusOffline parseFrom(byte[] bytes) {
+    public static Users$UserStatusOffline parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Users$UserStatusOffline parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusOffline parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

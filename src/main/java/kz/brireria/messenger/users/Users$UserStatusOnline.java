@@ -3,21 +3,21 @@ package kz.brireria.messenger.users;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$UserStatusOnline extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final Users$UserStatusOnline DEFAULT_INSTANCE;
     public static final int EXPIRES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long expires_;
 
     public static final class UserStatusOnlineBuilder extends Builder implements ProtoMessageOrBuilder {
@@ -25,7 +25,7 @@ public final class Users$UserStatusOnline extends GeneratedMessageLite implement
             super(Users$UserStatusOnline.defaultInstance());
         }
 
-        public UserStatusOnlineBuilder(BuilderMarker marker) {
+        public UserStatusOnlineBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -58,39 +58,39 @@ public final class Users$UserStatusOnline extends GeneratedMessageLite implement
         return (UserStatusOnlineBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Users$UserStatusOnline parseDelimitedFrom(InputStream input) {
+    public static Users$UserStatusOnline parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Users$UserStatusOnline parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusOnline parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Users$UserStatusOnline parseFrom(f data) {
+    public static Users$UserStatusOnline parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$UserStatusOnline parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusOnline parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Users$UserStatusOnline parseFrom(g input) throws InvalidProtocolBufferException {
+    public static Users$UserStatusOnline parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Users$UserStatusOnline parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Users$UserStatusOnline parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Users$UserStatusOnline parseFrom(byte[] data) {
+    public static Users$UserStatusOnline parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users$UserStatusOnline parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Users$UserStatusOnline parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -127,7 +127,7 @@ public final class Users$UserStatusOnline extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Users$UserStatusOnline.class) {
                         messageParser = PARSER;

@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BuilderMarker;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -260,19 +260,19 @@ public final class PushInternal$ApnsNotification extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PushInternal$ApnsNotification parseFrom(ByteString data) {
+    public static PushInternal$ApnsNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PushInternal$ApnsNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$ApnsNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PushInternal$ApnsNotification parseFrom(byte[] data) {
+    public static PushInternal$ApnsNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PushInternal$ApnsNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$ApnsNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -285,12 +285,12 @@ public final class PushInternal$ApnsNotification extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PushInternal$ApnsNotification parseDelimitedFrom(InputStream input) {
+    public static PushInternal$ApnsNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PushInternal$ApnsNotification parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -329,7 +329,7 @@ public final class PushInternal$ApnsNotification extends
             super(PushInternal$ApnsNotification.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -350,9 +350,9 @@ public final class PushInternal$ApnsNotification extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser localParser;
+                    Parser localParser;
                     // Double-checked lazy creation of the shared parser
                     synchronized (PushInternal$ApnsNotification.class) {
                         localParser = PARSER;
@@ -390,9 +390,9 @@ public final class PushInternal$ApnsNotification extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -167,19 +167,19 @@ public final class PushInternal$Notification extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PushInternal$Notification parseFrom(ByteString data) {
+    public static PushInternal$Notification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PushInternal$Notification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$Notification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PushInternal$Notification parseFrom(byte[] data) {
+    public static PushInternal$Notification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PushInternal$Notification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$Notification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -207,12 +207,12 @@ public final class PushInternal$Notification extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PushInternal$Notification parseDelimitedFrom(InputStream input) {
+    public static PushInternal$Notification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PushInternal$Notification parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -240,7 +240,7 @@ public final class PushInternal$Notification extends
             super(PushInternal$Notification.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -260,9 +260,9 @@ public final class PushInternal$Notification extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser localParser;
+                    Parser localParser;
                     // Double-checked lazy creation of the shared parser
                     synchronized (PushInternal$Notification.class) {
                         localParser = PARSER;
@@ -300,9 +300,9 @@ public final class PushInternal$Notification extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

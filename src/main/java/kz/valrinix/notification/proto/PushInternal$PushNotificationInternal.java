@@ -14,9 +14,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class PushInternal$PushNotificationInternal extends
                 PushInternal$PushNotificationInternal.Builder> implements
         ProtoMessageOrBuilder {
     public static final int LOCALIZATION_FIELD_NUMBER = 1;
-    private static volatile MessageParser<PushInternal$PushNotificationInternal> PARSER;
+    private static volatile Parser<PushInternal$PushNotificationInternal> PARSER;
     private static final PushInternal$PushNotificationInternal DEFAULT_INSTANCE = new PushInternal$PushNotificationInternal();
     public abstract static class LocalizationEntryDefaults {
         public static final MapEntryLite
@@ -167,23 +167,23 @@ public final class PushInternal$PushNotificationInternal extends
         defaultLangCode_ = value.toStringUtf8();
     }
     public static PushInternal$PushNotificationInternal parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PushInternal$PushNotificationInternal parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PushInternal$PushNotificationInternal parseFrom(byte[] data) {
+    public static PushInternal$PushNotificationInternal parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PushInternal$PushNotificationInternal parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -201,7 +201,7 @@ public final class PushInternal$PushNotificationInternal extends
     }
     public static PushInternal$PushNotificationInternal parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PushInternal$PushNotificationInternal parseFrom(
@@ -260,7 +260,7 @@ public final class PushInternal$PushNotificationInternal extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<PushInternal$PushNotificationInternal> parser = PARSER;
+                Parser<PushInternal$PushNotificationInternal> parser = PARSER;
                 if (parser == null) {
                     synchronized (PushInternal$PushNotificationInternal.class) {
                         parser = PARSER;
@@ -316,11 +316,11 @@ public final class PushInternal$PushNotificationInternal extends
         return DEFAULT_INSTANCE;
     }
 
-    public static PushInternal$PushNotificationInternal parseDelimitedFrom(InputStream inputStream) {
+    public static PushInternal$PushNotificationInternal parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser<PushInternal$PushNotificationInternal> parser() {
+    public static Parser<PushInternal$PushNotificationInternal> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -332,7 +332,7 @@ public final class PushInternal$PushNotificationInternal extends
             super(PushInternal$PushNotificationInternal.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

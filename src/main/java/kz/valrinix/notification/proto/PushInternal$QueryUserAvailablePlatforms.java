@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class PushInternal$QueryUserAvailablePlatforms extends
         GeneratedMessageLite<PushInternal$QueryUserAvailablePlatforms,
                 PushInternal$QueryUserAvailablePlatforms.Builder> implements
         ProtoMessageOrBuilder {
-    private static volatile MessageParser<PushInternal$QueryUserAvailablePlatforms> PARSER;
+    private static volatile Parser<PushInternal$QueryUserAvailablePlatforms> PARSER;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final PushInternal$QueryUserAvailablePlatforms DEFAULT_INSTANCE = new PushInternal$QueryUserAvailablePlatforms();
     private String userId_;
@@ -45,23 +45,23 @@ public final class PushInternal$QueryUserAvailablePlatforms extends
     }
 
     public static PushInternal$QueryUserAvailablePlatforms parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PushInternal$QueryUserAvailablePlatforms parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PushInternal$QueryUserAvailablePlatforms parseFrom(byte[] data) {
+    public static PushInternal$QueryUserAvailablePlatforms parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PushInternal$QueryUserAvailablePlatforms parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -79,7 +79,7 @@ public final class PushInternal$QueryUserAvailablePlatforms extends
     }
     public static PushInternal$QueryUserAvailablePlatforms parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PushInternal$QueryUserAvailablePlatforms parseFrom(
@@ -134,7 +134,7 @@ public final class PushInternal$QueryUserAvailablePlatforms extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<PushInternal$QueryUserAvailablePlatforms> parser = PARSER;
+                Parser<PushInternal$QueryUserAvailablePlatforms> parser = PARSER;
                 if (parser == null) {
                     synchronized (PushInternal$QueryUserAvailablePlatforms.class) {
                         parser = PARSER;
@@ -181,11 +181,11 @@ public final class PushInternal$QueryUserAvailablePlatforms extends
         return DEFAULT_INSTANCE;
     }
 
-    public static PushInternal$QueryUserAvailablePlatforms parseDelimitedFrom(InputStream inputStream) {
+    public static PushInternal$QueryUserAvailablePlatforms parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser<PushInternal$QueryUserAvailablePlatforms> parser() {
+    public static Parser<PushInternal$QueryUserAvailablePlatforms> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -198,7 +198,7 @@ public final class PushInternal$QueryUserAvailablePlatforms extends
             super(PushInternal$QueryUserAvailablePlatforms.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,11 +1,11 @@
 package kz.valrinix.notification.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s;
-import com.google.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,19 +14,19 @@ import java.util.List;
 
 import kz.brireria.messenger.push.Push$TokenPlatformType;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final PushInternal$ResultUserAvailablePlatforms DEFAULT_INSTANCE;
     public static final int PLATFORMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int platformsMemoizedSerializedSize;
-    private s.g platforms_;
+    private Internal.IntList platforms_;
     // Maps stored enum numbers to platform types; unknown numbers become UNRECOGNIZED.
-    private static final s.h.a platforms_converter_ = new s.h.a() {
+    private static final Internal.ListAdapter.Converter platforms_converter_ = new Internal.ListAdapter.Converter() {
         @Override
         public Object a(Object obj) {
             return toPlatformType((Integer) obj);
@@ -52,7 +52,7 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
         ensurePlatformsIsMutable();
         Iterator<? extends Push$TokenPlatformType> it = iterable.iterator();
         while (it.hasNext()) {
-            this.platforms_.S(it.next().getNumber());
+            this.platforms_.addInt(it.next().getNumber());
         }
     }
 
@@ -60,19 +60,19 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
         ensurePlatformsIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            this.platforms_.S(it.next().intValue());
+            this.platforms_.addInt(it.next().intValue());
         }
     }
 
     private void addPlatforms(Push$TokenPlatformType platformType) {
         platformType.getClass();
         ensurePlatformsIsMutable();
-        this.platforms_.S(platformType.getNumber());
+        this.platforms_.addInt(platformType.getNumber());
     }
 
     private void addPlatformsValue(int value) {
         ensurePlatformsIsMutable();
-        this.platforms_.S(value);
+        this.platforms_.addInt(value);
     }
 
     private void clearPlatforms() {
@@ -80,8 +80,8 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
     }
 
     private void ensurePlatformsIsMutable() {
-        s.g platforms = this.platforms_;
-        if (platforms.g()) {
+        Internal.IntList platforms = this.platforms_;
+        if (platforms.isModifiable()) {
             return;
         }
         this.platforms_ = GeneratedMessageLite.mutableCopy(platforms);
@@ -99,27 +99,27 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseDelimitedFrom(InputStream inputStream) {
+    public static PushInternal$ResultUserAvailablePlatforms parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(ByteBuffer byteBuffer) throws t {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setPlatforms(int index, Push$TokenPlatformType platformType) {
         platformType.getClass();
         ensurePlatformsIsMutable();
-        this.platforms_.l(index, platformType.getNumber());
+        this.platforms_.setInt(index, platformType.getNumber());
     }
 
     private void setPlatformsValue(int index, int value) {
         ensurePlatformsIsMutable();
-        this.platforms_.l(index, value);
+        this.platforms_.setInt(index, value);
     }
 
     @Override
@@ -134,12 +134,12 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PushInternal$ResultUserAvailablePlatforms.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,7 +165,7 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
     }
 
     public List<Push$TokenPlatformType> getPlatformsList() {
-        return new s.h(this.platforms_, platforms_converter_);
+        return new Internal.ListAdapter(this.platforms_, platforms_converter_);
     }
 
     public int getPlatformsValue(int index) {
@@ -176,8 +176,8 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
         return this.platforms_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
-        public Builder(DefaultConstructorMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -190,43 +190,43 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+    public static PushInternal$ResultUserAvailablePlatforms parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(f data, l extensionRegistry) {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(byte[] bytes, l extensionRegistry) {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(InputStream inputStream) throws t {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(InputStream inputStream, l extensionRegistry) throws t {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(f data) {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(byte[] bytes) {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(g input) throws t {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PushInternal$ResultUserAvailablePlatforms parseFrom(g input, l extensionRegistry) throws t {
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

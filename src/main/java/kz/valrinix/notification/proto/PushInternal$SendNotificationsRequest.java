@@ -20,9 +20,9 @@ import java.util.Map;
 import kz.brireria.messenger.common.Common$Application;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticMarker;
+import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class PushInternal$SendNotificationsRequest extends GeneratedMessageLite<PushInternal$SendNotificationsRequest, PushInternal$SendNotificationsRequest.Builder> implements ProtoMessageOrBuilder {
@@ -32,7 +32,7 @@ public final class PushInternal$SendNotificationsRequest extends GeneratedMessag
     private static final PushInternal$SendNotificationsRequest DEFAULT_INSTANCE;
     public static final int FORK_FILTER_FIELD_NUMBER = 10;
     public static final int LOCALIZATION_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLATFORM_TYPE_FIELD_NUMBER = 6;
     public static final int PUSH_REQUEST_ID_FIELD_NUMBER = 8;
     public static final int TYPE_FIELD_NUMBER = 4;
@@ -72,7 +72,7 @@ public final class PushInternal$SendNotificationsRequest extends GeneratedMessag
             super(PushInternal$SendNotificationsRequest.defaultInstanceForBuilder());
         }
 
-        public Builder(SyntheticMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -315,7 +315,7 @@ public final class PushInternal$SendNotificationsRequest extends GeneratedMessag
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PushInternal$SendNotificationsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PushInternal$SendNotificationsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -323,7 +323,7 @@ public final class PushInternal$SendNotificationsRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -420,7 +420,7 @@ public final class PushInternal$SendNotificationsRequest extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PushInternal$SendNotificationsRequest.class) {
                         parser = PARSER;
@@ -618,7 +618,7 @@ public final class PushInternal$SendNotificationsRequest extends GeneratedMessag
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PushInternal$SendNotificationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$SendNotificationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -626,19 +626,19 @@ public final class PushInternal$SendNotificationsRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PushInternal$SendNotificationsRequest parseFrom(ByteString bytes) {
+    public static PushInternal$SendNotificationsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PushInternal$SendNotificationsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$SendNotificationsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PushInternal$SendNotificationsRequest parseFrom(byte[] data) {
+    public static PushInternal$SendNotificationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PushInternal$SendNotificationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$SendNotificationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class PushInternal$SendNotificationsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 
     private static final PushInternal$SendNotificationsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new PushInternal$SendNotificationsResponse();
@@ -40,7 +40,7 @@ public final class PushInternal$SendNotificationsResponse extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PushInternal$SendNotificationsResponse parseDelimitedFrom(InputStream in) {
+    public static PushInternal$SendNotificationsResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
@@ -48,7 +48,7 @@ public final class PushInternal$SendNotificationsResponse extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,7 +64,7 @@ public final class PushInternal$SendNotificationsResponse extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PushInternal$SendNotificationsResponse.class) {
                         parser = PARSER;
@@ -88,7 +88,7 @@ public final class PushInternal$SendNotificationsResponse extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
     }
 
-    public static PushInternal$SendNotificationsResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$SendNotificationsResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
@@ -96,19 +96,19 @@ public final class PushInternal$SendNotificationsResponse extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PushInternal$SendNotificationsResponse parseFrom(ByteString bytes) {
+    public static PushInternal$SendNotificationsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PushInternal$SendNotificationsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$SendNotificationsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PushInternal$SendNotificationsResponse parseFrom(byte[] bytes) {
+    public static PushInternal$SendNotificationsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PushInternal$SendNotificationsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PushInternal$SendNotificationsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

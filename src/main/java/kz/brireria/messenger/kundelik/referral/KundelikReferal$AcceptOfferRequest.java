@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$AcceptOfferRequest extends GeneratedMessageLite<KundelikReferal$AcceptOfferRequest, KundelikReferal$AcceptOfferRequest.Builder> implements ProtoMessageOrBuilder {
     private static final KundelikReferal$AcceptOfferRequest DEFAULT_INSTANCE = new KundelikReferal$AcceptOfferRequest();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     private KundelikReferal$AcceptOfferRequest() {
     }
@@ -33,7 +33,7 @@ public final class KundelikReferal$AcceptOfferRequest extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KundelikReferal$AcceptOfferRequest parseDelimitedFrom(InputStream input) {
+    public static KundelikReferal$AcceptOfferRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -41,7 +41,7 @@ public final class KundelikReferal$AcceptOfferRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +61,7 @@ public final class KundelikReferal$AcceptOfferRequest extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KundelikReferal$AcceptOfferRequest.class) {
                         parser = PARSER;
@@ -86,7 +86,7 @@ public final class KundelikReferal$AcceptOfferRequest extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KundelikReferal$AcceptOfferRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$AcceptOfferRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -94,19 +94,19 @@ public final class KundelikReferal$AcceptOfferRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static KundelikReferal$AcceptOfferRequest parseFrom(ByteString data) {
+    public static KundelikReferal$AcceptOfferRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$AcceptOfferRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$AcceptOfferRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$AcceptOfferRequest parseFrom(byte[] data) {
+    public static KundelikReferal$AcceptOfferRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$AcceptOfferRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$AcceptOfferRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -131,7 +131,7 @@ public final class KundelikReferal$AcceptOfferRequest extends GeneratedMessageLi
             super(KundelikReferal$AcceptOfferRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$ActivateGoldenTicketRequest extends GeneratedMessageLite<KundelikReferal$ActivateGoldenTicketRequest, KundelikReferal$ActivateGoldenTicketRequest.Builder> implements ProtoMessageOrBuilder {
     private static final KundelikReferal$ActivateGoldenTicketRequest DEFAULT_INSTANCE = new KundelikReferal$ActivateGoldenTicketRequest();
     public static final int TICKET_NUMBER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private String ticketNumber_ = "";
 
     private KundelikReferal$ActivateGoldenTicketRequest() {
@@ -40,7 +40,7 @@ public final class KundelikReferal$ActivateGoldenTicketRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KundelikReferal$ActivateGoldenTicketRequest parseDelimitedFrom(InputStream input) {
+    public static KundelikReferal$ActivateGoldenTicketRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -48,7 +48,7 @@ public final class KundelikReferal$ActivateGoldenTicketRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +78,7 @@ public final class KundelikReferal$ActivateGoldenTicketRequest extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KundelikReferal$ActivateGoldenTicketRequest.class) {
                         parser = PARSER;
@@ -111,7 +111,7 @@ public final class KundelikReferal$ActivateGoldenTicketRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$ActivateGoldenTicketRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -119,19 +119,19 @@ public final class KundelikReferal$ActivateGoldenTicketRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketRequest parseFrom(ByteString data) {
+    public static KundelikReferal$ActivateGoldenTicketRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$ActivateGoldenTicketRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketRequest parseFrom(byte[] data) {
+    public static KundelikReferal$ActivateGoldenTicketRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$ActivateGoldenTicketRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -156,7 +156,7 @@ public final class KundelikReferal$ActivateGoldenTicketRequest extends Generated
             super(KundelikReferal$ActivateGoldenTicketRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -10,16 +10,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker5;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$ActivateGoldenTicketResponse extends GeneratedMessageLite<KundelikReferal$ActivateGoldenTicketResponse, KundelikReferal$ActivateGoldenTicketResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int ACTIVATE_RESULT_FIELD_NUMBER = 1;
     private static final KundelikReferal$ActivateGoldenTicketResponse DEFAULT_INSTANCE = new KundelikReferal$ActivateGoldenTicketResponse();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int activateResult_ = 0;
 
     public enum ActivateResult implements Internal.EnumLite {
@@ -88,7 +88,7 @@ public final class KundelikReferal$ActivateGoldenTicketResponse extends Generate
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -112,7 +112,7 @@ public final class KundelikReferal$ActivateGoldenTicketResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KundelikReferal$ActivateGoldenTicketResponse parseDelimitedFrom(InputStream input) {
+    public static KundelikReferal$ActivateGoldenTicketResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -120,7 +120,7 @@ public final class KundelikReferal$ActivateGoldenTicketResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -148,7 +148,7 @@ public final class KundelikReferal$ActivateGoldenTicketResponse extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KundelikReferal$ActivateGoldenTicketResponse.class) {
                         parser = PARSER;
@@ -182,7 +182,7 @@ public final class KundelikReferal$ActivateGoldenTicketResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$ActivateGoldenTicketResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -190,19 +190,19 @@ public final class KundelikReferal$ActivateGoldenTicketResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketResponse parseFrom(ByteString data) {
+    public static KundelikReferal$ActivateGoldenTicketResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$ActivateGoldenTicketResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketResponse parseFrom(byte[] data) {
+    public static KundelikReferal$ActivateGoldenTicketResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$ActivateGoldenTicketResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$ActivateGoldenTicketResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -227,7 +227,7 @@ public final class KundelikReferal$ActivateGoldenTicketResponse extends Generate
             super(KundelikReferal$ActivateGoldenTicketResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package kz.brireria.messenger.kundelik.referral;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.BuilderMarker5;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -24,7 +24,7 @@ public final class KundelikReferal$GetLevelsAndPointsRequest extends GeneratedMe
      * Volatile so the unlocked read under GET_PARSER sees a fully built parser, not a
      * half-constructed one.
      */
-    private static volatile MessageParser<KundelikReferal$GetLevelsAndPointsRequest> PARSER;
+    private static volatile Parser<KundelikReferal$GetLevelsAndPointsRequest> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<KundelikReferal$GetLevelsAndPointsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
@@ -34,7 +34,7 @@ public final class KundelikReferal$GetLevelsAndPointsRequest extends GeneratedMe
         /**
          * The marker argument is ignored; NEW_BUILDER passes null here.
          */
-        public Builder(BuilderMarker5 builderMarker5) {
+        public Builder(ConstructorMarker builderMarker5) {
             this();
         }
     }
@@ -53,7 +53,7 @@ public final class KundelikReferal$GetLevelsAndPointsRequest extends GeneratedMe
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser<KundelikReferal$GetLevelsAndPointsRequest> parser = PARSER;
+                Parser<KundelikReferal$GetLevelsAndPointsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (KundelikReferal$GetLevelsAndPointsRequest.class) {
                         // Re-read under the lock because another thread may have set PARSER after
@@ -125,27 +125,27 @@ public final class KundelikReferal$GetLevelsAndPointsRequest extends GeneratedMe
     /**
      * Reads a varint length prefix first, then exactly that many bytes as the message.
      */
-    public static KundelikReferal$GetLevelsAndPointsRequest parseDelimitedFrom(InputStream input) {
+    public static KundelikReferal$GetLevelsAndPointsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetLevelsAndPointsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(f data) {
+    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(byte[] data) {
+    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -157,18 +157,18 @@ public final class KundelikReferal$GetLevelsAndPointsRequest extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(g input) throws InvalidProtocolBufferException {
+    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static KundelikReferal$GetLevelsAndPointsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Returns the same shared parser that GET_PARSER creates lazily.
      */
-    public static MessageParser<KundelikReferal$GetLevelsAndPointsRequest> parser() {
+    public static Parser<KundelikReferal$GetLevelsAndPointsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

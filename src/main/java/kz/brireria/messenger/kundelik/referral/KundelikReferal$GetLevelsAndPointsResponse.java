@@ -2,8 +2,8 @@ package kz.brireria.messenger.kundelik.referral;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.BuilderMarker5;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$GetLevelsAndPointsResponse extends GeneratedMessageLite<KundelikReferal$GetLevelsAndPointsResponse, KundelikReferal$GetLevelsAndPointsResponse.Builder> implements ProtoMessageOrBuilder {
     private static final KundelikReferal$GetLevelsAndPointsResponse DEFAULT_INSTANCE;
     public static final int LEVEL_POINTS_FIELD_NUMBER = 1;
-    private static volatile MessageParser<KundelikReferal$GetLevelsAndPointsResponse> PARSER = null;
+    private static volatile Parser<KundelikReferal$GetLevelsAndPointsResponse> PARSER = null;
     public static final int NEAREST_RAFFLE_DATE_FIELD_NUMBER = 2;
     private int levelPointsMemoizedSerializedSize = -1;
     private Internal.IntList levelPoints_ = emptyIntList();
@@ -31,7 +31,7 @@ public final class KundelikReferal$GetLevelsAndPointsResponse extends GeneratedM
             super(KundelikReferal$GetLevelsAndPointsResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker5 builderMarker5) {
+        public Builder(ConstructorMarker builderMarker5) {
             this();
         }
     }
@@ -52,7 +52,7 @@ public final class KundelikReferal$GetLevelsAndPointsResponse extends GeneratedM
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser<KundelikReferal$GetLevelsAndPointsResponse> parser = PARSER;
+                Parser<KundelikReferal$GetLevelsAndPointsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (KundelikReferal$GetLevelsAndPointsResponse.class) {
                         parser = PARSER;
@@ -133,27 +133,27 @@ public final class KundelikReferal$GetLevelsAndPointsResponse extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsResponse parseDelimitedFrom(InputStream input) {
+    public static KundelikReferal$GetLevelsAndPointsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetLevelsAndPointsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(f data) {
+    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(byte[] data) {
+    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -165,15 +165,15 @@ public final class KundelikReferal$GetLevelsAndPointsResponse extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(g input) throws InvalidProtocolBufferException {
+    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static KundelikReferal$GetLevelsAndPointsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser<KundelikReferal$GetLevelsAndPointsResponse> parser() {
+    public static Parser<KundelikReferal$GetLevelsAndPointsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

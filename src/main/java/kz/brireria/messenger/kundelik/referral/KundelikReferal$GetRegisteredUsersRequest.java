@@ -1,8 +1,8 @@
 package kz.brireria.messenger.kundelik.referral;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.BuilderMarker5;
+import com.google.protobuf.Parser;
+import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$GetRegisteredUsersRequest extends GeneratedMessageLite<KundelikReferal$GetRegisteredUsersRequest, KundelikReferal$GetRegisteredUsersRequest.Builder> implements ProtoMessageOrBuilder {
     private static final KundelikReferal$GetRegisteredUsersRequest DEFAULT_INSTANCE;
     public static final int FROMDATE_FIELD_NUMBER = 1;
-    private static volatile MessageParser<KundelikReferal$GetRegisteredUsersRequest> PARSER = null;
+    private static volatile Parser<KundelikReferal$GetRegisteredUsersRequest> PARSER = null;
     private long fromDate_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<KundelikReferal$GetRegisteredUsersRequest, Builder> implements ProtoMessageOrBuilder {
@@ -25,7 +25,7 @@ public final class KundelikReferal$GetRegisteredUsersRequest extends GeneratedMe
             super(KundelikReferal$GetRegisteredUsersRequest.defaultInstance());
         }
 
-        public Builder(BuilderMarker5 builderMarker5) {
+        public Builder(ConstructorMarker builderMarker5) {
             this();
         }
     }
@@ -46,7 +46,7 @@ public final class KundelikReferal$GetRegisteredUsersRequest extends GeneratedMe
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser<KundelikReferal$GetRegisteredUsersRequest> parser = PARSER;
+                Parser<KundelikReferal$GetRegisteredUsersRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (KundelikReferal$GetRegisteredUsersRequest.class) {
                         parser = PARSER;
@@ -106,27 +106,27 @@ public final class KundelikReferal$GetRegisteredUsersRequest extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KundelikReferal$GetRegisteredUsersRequest parseDelimitedFrom(InputStream input) {
+    public static KundelikReferal$GetRegisteredUsersRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KundelikReferal$GetRegisteredUsersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetRegisteredUsersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(f data) {
+    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(byte[] data) {
+    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,15 +138,15 @@ public final class KundelikReferal$GetRegisteredUsersRequest extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(g input) throws InvalidProtocolBufferException {
+    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static KundelikReferal$GetRegisteredUsersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser<KundelikReferal$GetRegisteredUsersRequest> parser() {
+    public static Parser<KundelikReferal$GetRegisteredUsersRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

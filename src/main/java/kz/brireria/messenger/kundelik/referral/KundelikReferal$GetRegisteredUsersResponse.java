@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -23,7 +23,7 @@ public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedM
    public static final int USERIDS_FIELD_NUMBER = 1;
    private Internal.ProtobufList userIds_ = emptyProtobufList();
    private static final KundelikReferal$GetRegisteredUsersResponse DEFAULT_INSTANCE = new KundelikReferal$GetRegisteredUsersResponse();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private KundelikReferal$GetRegisteredUsersResponse() {
    }
@@ -99,19 +99,19 @@ public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static KundelikReferal$GetRegisteredUsersResponse parseFrom(ByteString data) {
+   public static KundelikReferal$GetRegisteredUsersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static KundelikReferal$GetRegisteredUsersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$GetRegisteredUsersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static KundelikReferal$GetRegisteredUsersResponse parseFrom(byte[] data) {
+   public static KundelikReferal$GetRegisteredUsersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static KundelikReferal$GetRegisteredUsersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$GetRegisteredUsersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -123,11 +123,11 @@ public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static KundelikReferal$GetRegisteredUsersResponse parseDelimitedFrom(InputStream input) {
+   public static KundelikReferal$GetRegisteredUsersResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static KundelikReferal$GetRegisteredUsersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$GetRegisteredUsersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -153,7 +153,7 @@ public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedM
       case NEW_MUTABLE_INSTANCE:
          return new KundelikReferal$GetRegisteredUsersResponse();
       case NEW_BUILDER:
-         return new KundelikReferal$GetRegisteredUsersResponse.GetRegisteredUsersResponseBuilder((BuilderMarker5)null);
+         return new KundelikReferal$GetRegisteredUsersResponse.GetRegisteredUsersResponseBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"userIds_", "lastDate_"};
          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0002";
@@ -161,7 +161,7 @@ public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedM
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(KundelikReferal$GetRegisteredUsersResponse.class) {
                parser = PARSER;
@@ -194,7 +194,7 @@ public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedM
       GeneratedMessageLite.registerDefaultInstance(KundelikReferal$GetRegisteredUsersResponse.class, DEFAULT_INSTANCE);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -204,7 +204,7 @@ public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedM
       }
 
       // Used by NEW_BUILDER, which passes a null marker.
-      public GetRegisteredUsersResponseBuilder(BuilderMarker5 marker) {
+      public GetRegisteredUsersResponseBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker5;
-import unnamed.MessageParser;
-import unnamed.RaffleOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class KundelikReferal$Raffle extends GeneratedMessageLite implements RaffleOrBuilder {
+public final class KundelikReferal$Raffle extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int DATE_FIELD_NUMBER = 1;
    private long date_ = 0L;
    private static final KundelikReferal$Raffle DEFAULT_INSTANCE = new KundelikReferal$Raffle();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private KundelikReferal$Raffle() {
    }
@@ -43,19 +43,19 @@ public final class KundelikReferal$Raffle extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static KundelikReferal$Raffle parseFrom(ByteString data) {
+   public static KundelikReferal$Raffle parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static KundelikReferal$Raffle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$Raffle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static KundelikReferal$Raffle parseFrom(byte[] data) {
+   public static KundelikReferal$Raffle parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static KundelikReferal$Raffle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$Raffle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -67,11 +67,11 @@ public final class KundelikReferal$Raffle extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static KundelikReferal$Raffle parseDelimitedFrom(InputStream input) {
+   public static KundelikReferal$Raffle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static KundelikReferal$Raffle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$Raffle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -97,7 +97,7 @@ public final class KundelikReferal$Raffle extends GeneratedMessageLite implement
       case NEW_MUTABLE_INSTANCE:
          return new KundelikReferal$Raffle();
       case NEW_BUILDER:
-         return new KundelikReferal$Raffle.RaffleBuilder((BuilderMarker5)null);
+         return new KundelikReferal$Raffle.RaffleBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"date_"};
          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
@@ -105,7 +105,7 @@ public final class KundelikReferal$Raffle extends GeneratedMessageLite implement
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(KundelikReferal$Raffle.class) {
                parser = PARSER;
@@ -138,17 +138,17 @@ public final class KundelikReferal$Raffle extends GeneratedMessageLite implement
       GeneratedMessageLite.registerDefaultInstance(KundelikReferal$Raffle.class, DEFAULT_INSTANCE);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static final class RaffleBuilder extends GeneratedMessageLite.Builder implements RaffleOrBuilder {
+   public static final class RaffleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       public RaffleBuilder() {
          super(KundelikReferal$Raffle.defaultInstance());
       }
 
       // Used by NEW_BUILDER, which passes a null marker.
-      public RaffleBuilder(BuilderMarker5 marker) {
+      public RaffleBuilder(ConstructorMarker marker) {
          this();
       }
    }

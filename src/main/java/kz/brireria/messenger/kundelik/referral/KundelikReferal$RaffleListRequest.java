@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final KundelikReferal$RaffleListRequest DEFAULT_INSTANCE = new KundelikReferal$RaffleListRequest();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private KundelikReferal$RaffleListRequest() {
    }
@@ -29,19 +29,19 @@ public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLit
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static KundelikReferal$RaffleListRequest parseFrom(ByteString data) {
+   public static KundelikReferal$RaffleListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static KundelikReferal$RaffleListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$RaffleListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static KundelikReferal$RaffleListRequest parseFrom(byte[] data) {
+   public static KundelikReferal$RaffleListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static KundelikReferal$RaffleListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$RaffleListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -53,11 +53,11 @@ public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLit
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static KundelikReferal$RaffleListRequest parseDelimitedFrom(InputStream input) {
+   public static KundelikReferal$RaffleListRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static KundelikReferal$RaffleListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static KundelikReferal$RaffleListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -83,7 +83,7 @@ public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLit
       case NEW_MUTABLE_INSTANCE:
          return new KundelikReferal$RaffleListRequest();
       case NEW_BUILDER:
-         return new KundelikReferal$RaffleListRequest.RaffleListRequestBuilder((BuilderMarker5)null);
+         return new KundelikReferal$RaffleListRequest.RaffleListRequestBuilder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = null;
          String info = "\u0000\u0000";
@@ -91,7 +91,7 @@ public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLit
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(KundelikReferal$RaffleListRequest.class) {
                parser = PARSER;
@@ -124,7 +124,7 @@ public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLit
       GeneratedMessageLite.registerDefaultInstance(KundelikReferal$RaffleListRequest.class, DEFAULT_INSTANCE);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -134,7 +134,7 @@ public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLit
       }
 
       // Used by NEW_BUILDER, which passes a null marker.
-      public RaffleListRequestBuilder(BuilderMarker5 marker) {
+      public RaffleListRequestBuilder(ConstructorMarker marker) {
          this();
       }
    }

@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.UnsupportedCall;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$ReferralProgramStatusRequest extends
     com.google.protobuf.GeneratedMessageLite<
         KundelikReferal$ReferralProgramStatusRequest, KundelikReferal$ReferralProgramStatusRequest.RequestBuilder> implements
-    MessageView {
-  private static volatile MessageParser PARSER;
+    MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
 
   private KundelikReferal$ReferralProgramStatusRequest() {
   }
@@ -37,14 +37,14 @@ public final class KundelikReferal$ReferralProgramStatusRequest extends
   public static final class RequestBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           KundelikReferal$ReferralProgramStatusRequest, RequestBuilder> implements
-      MessageView {
+      MessageLiteOrBuilder {
     // Construct using new RequestBuilder()
     public RequestBuilder() {
       super(KundelikReferal$ReferralProgramStatusRequest.instance());
     }
 
     // Called from dynamicMethod with a null marker.
-    public RequestBuilder(BuilderMarker marker) {
+    public RequestBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -69,7 +69,7 @@ public final class KundelikReferal$ReferralProgramStatusRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (KundelikReferal$ReferralProgramStatusRequest.class) {
             parser = PARSER;
@@ -89,7 +89,7 @@ public final class KundelikReferal$ReferralProgramStatusRequest extends
         return null;
       }
       default: {
-        UnsupportedCall.raise();
+        UnsupportedOperations.raise();
         break;
       }
     }
@@ -97,7 +97,7 @@ public final class KundelikReferal$ReferralProgramStatusRequest extends
   }
 
 
- public static MessageParser parser() {
+ public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
  }
 

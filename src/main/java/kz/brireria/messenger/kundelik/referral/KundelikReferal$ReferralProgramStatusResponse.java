@@ -9,17 +9,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ArgumentFailure;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.UnsupportedCall;
+import unnamed.IllegalArguments;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$ReferralProgramStatusResponse extends
     com.google.protobuf.GeneratedMessageLite<
         KundelikReferal$ReferralProgramStatusResponse, KundelikReferal$ReferralProgramStatusResponse.ResponseBuilder> implements
-    MessageView {
-  private static volatile MessageParser PARSER;
+    MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
 
   private KundelikReferal$ReferralProgramStatusResponse() {
   }
@@ -70,7 +70,7 @@ public final class KundelikReferal$ReferralProgramStatusResponse extends
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentFailure.raise(
+        IllegalArguments.raise(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -267,14 +267,14 @@ public final class KundelikReferal$ReferralProgramStatusResponse extends
   public static final class ResponseBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           KundelikReferal$ReferralProgramStatusResponse, ResponseBuilder> implements
-      MessageView {
+      MessageLiteOrBuilder {
     // Construct using new ResponseBuilder()
     public ResponseBuilder() {
       super(KundelikReferal$ReferralProgramStatusResponse.instance());
     }
 
     // Called from dynamicMethod with a null marker.
-    public ResponseBuilder(BuilderMarker marker) {
+    public ResponseBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -305,7 +305,7 @@ public final class KundelikReferal$ReferralProgramStatusResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (KundelikReferal$ReferralProgramStatusResponse.class) {
             parser = PARSER;
@@ -325,7 +325,7 @@ public final class KundelikReferal$ReferralProgramStatusResponse extends
         return null;
       }
       default: {
-        UnsupportedCall.raise();
+        UnsupportedOperations.raise();
         break;
       }
     }
@@ -333,7 +333,7 @@ public final class KundelikReferal$ReferralProgramStatusResponse extends
   }
 
 
- public static MessageParser parser() {
+ public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
  }
 

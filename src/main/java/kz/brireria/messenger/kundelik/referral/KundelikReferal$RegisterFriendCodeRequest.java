@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.UnsupportedCall;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$RegisterFriendCodeRequest extends
     com.google.protobuf.GeneratedMessageLite<
         KundelikReferal$RegisterFriendCodeRequest, KundelikReferal$RegisterFriendCodeRequest.RequestBuilder> implements
-    MessageView {
-  private static volatile MessageParser PARSER;
+    MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
 
   private KundelikReferal$RegisterFriendCodeRequest() {
   }
@@ -94,14 +94,14 @@ public final class KundelikReferal$RegisterFriendCodeRequest extends
   public static final class RequestBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           KundelikReferal$RegisterFriendCodeRequest, RequestBuilder> implements
-      MessageView {
+      MessageLiteOrBuilder {
     // Construct using new RequestBuilder()
     public RequestBuilder() {
       super(KundelikReferal$RegisterFriendCodeRequest.instance());
     }
 
     // Called from dynamicMethod with a null marker.
-    public RequestBuilder(BuilderMarker marker) {
+    public RequestBuilder(ConstructorMarker marker) {
       this();
     }
   }
@@ -129,7 +129,7 @@ public final class KundelikReferal$RegisterFriendCodeRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (KundelikReferal$RegisterFriendCodeRequest.class) {
             parser = PARSER;
@@ -149,7 +149,7 @@ public final class KundelikReferal$RegisterFriendCodeRequest extends
         return null;
       }
       default: {
-        UnsupportedCall.raise();
+        UnsupportedOperations.raise();
         break;
       }
     }
@@ -157,7 +157,7 @@ public final class KundelikReferal$RegisterFriendCodeRequest extends
   }
 
 
- public static MessageParser parser() {
+ public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
  }
 

@@ -10,9 +10,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker5;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
     private static final KundelikReferal$RegisterFriendCodeResponse DEFAULT_INSTANCE;
     public static final int POINTS_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int points_;
     private int status_;
 
@@ -127,7 +127,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -142,7 +142,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
     }
 
     public static KundelikReferal$RegisterFriendCodeResponse parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
@@ -153,7 +153,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -190,7 +190,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
             return DEFAULT_INSTANCE;
         }
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (KundelikReferal$RegisterFriendCodeResponse.class) {
                     messageParser = PARSER;
@@ -232,7 +232,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
             super(KundelikReferal$RegisterFriendCodeResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -244,7 +244,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
 
     public static KundelikReferal$RegisterFriendCodeResponse parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
@@ -256,24 +256,24 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(ByteString byteString) {
+    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static KundelikReferal$RegisterFriendCodeResponse parseFrom(
             ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(byte[] data) {
+    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

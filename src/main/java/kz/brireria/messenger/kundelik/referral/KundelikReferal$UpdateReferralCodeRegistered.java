@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class KundelikReferal$UpdateReferralCodeRegistered extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final KundelikReferal$UpdateReferralCodeRegistered DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REGISTERED_USER_ID_FIELD_NUMBER = 1;
     private String registeredUserId_ = "";
 
@@ -50,7 +50,7 @@ public final class KundelikReferal$UpdateReferralCodeRegistered extends Generate
     }
 
     public static KundelikReferal$UpdateReferralCodeRegistered parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return (KundelikReferal$UpdateReferralCodeRegistered)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
@@ -61,7 +61,7 @@ public final class KundelikReferal$UpdateReferralCodeRegistered extends Generate
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +96,7 @@ public final class KundelikReferal$UpdateReferralCodeRegistered extends Generate
             return DEFAULT_INSTANCE;
         }
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (KundelikReferal$UpdateReferralCodeRegistered.class) {
                     messageParser = PARSER;
@@ -132,7 +132,7 @@ public final class KundelikReferal$UpdateReferralCodeRegistered extends Generate
             super(KundelikReferal$UpdateReferralCodeRegistered.defaultInstance());
         }
 
-        public Builder(BuilderMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -144,7 +144,7 @@ public final class KundelikReferal$UpdateReferralCodeRegistered extends Generate
 
     public static KundelikReferal$UpdateReferralCodeRegistered parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$UpdateReferralCodeRegistered)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
@@ -159,26 +159,26 @@ public final class KundelikReferal$UpdateReferralCodeRegistered extends Generate
                         extensionRegistry);
     }
 
-    public static KundelikReferal$UpdateReferralCodeRegistered parseFrom(ByteString byteString) {
+    public static KundelikReferal$UpdateReferralCodeRegistered parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (KundelikReferal$UpdateReferralCodeRegistered)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static KundelikReferal$UpdateReferralCodeRegistered parseFrom(
             ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$UpdateReferralCodeRegistered)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static KundelikReferal$UpdateReferralCodeRegistered parseFrom(byte[] data) {
+    public static KundelikReferal$UpdateReferralCodeRegistered parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (KundelikReferal$UpdateReferralCodeRegistered)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KundelikReferal$UpdateReferralCodeRegistered parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$UpdateReferralCodeRegistered)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessag
     public static final int HIDE_IN_EXPLORER_FIELD_NUMBER = 2;
     public static final int HIDE_IN_SEARCH_FIELD_NUMBER = 3;
     private static final ModerationChannels$ChannelSetBanAttrs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean banChannel_;
     private boolean hideInExplorer_;
     private boolean hideInSearch_;
@@ -32,7 +32,7 @@ public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessag
             super(ModerationChannels$ChannelSetBanAttrs.getSharedDefaultInstance());
         }
 
-        public ChannelSetBanAttrsBuilder(BuilderConstructorMarker marker) {
+        public ChannelSetBanAttrsBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -67,7 +67,7 @@ public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessag
         return (ChannelSetBanAttrsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$ChannelSetBanAttrs parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$ChannelSetBanAttrs parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSetBanAttrs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -75,7 +75,7 @@ public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessag
         return (ModerationChannels$ChannelSetBanAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +104,7 @@ public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$ChannelSetBanAttrs.class) {
                         messageParser = PARSER;
@@ -141,7 +141,7 @@ public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessag
         return (ChannelSetBanAttrsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationChannels$ChannelSetBanAttrs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSetBanAttrs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSetBanAttrs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -149,19 +149,19 @@ public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessag
         return (ModerationChannels$ChannelSetBanAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$ChannelSetBanAttrs parseFrom(ByteString bytes) {
+    public static ModerationChannels$ChannelSetBanAttrs parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSetBanAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationChannels$ChannelSetBanAttrs parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSetBanAttrs parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSetBanAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ModerationChannels$ChannelSetBanAttrs parseFrom(byte[] data) {
+    public static ModerationChannels$ChannelSetBanAttrs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSetBanAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$ChannelSetBanAttrs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSetBanAttrs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSetBanAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

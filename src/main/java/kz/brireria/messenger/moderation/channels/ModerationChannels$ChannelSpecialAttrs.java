@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
     public static final int IS_OVER_18_FIELD_NUMBER = 2;
     public static final int IS_VERIFIED_FIELD_NUMBER = 1;
     private static final ModerationChannels$ChannelSpecialAttrs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ModerationChannels$ChannelBanAttrs banAttrs_;
     private boolean isDeactivated_;
     private boolean isOver18_;
@@ -34,7 +34,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
             super(ModerationChannels$ChannelSpecialAttrs.getSharedDefaultInstance());
         }
 
-        public ChannelSpecialAttrsBuilder(BuilderConstructorMarker marker) {
+        public ChannelSpecialAttrsBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -75,7 +75,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
         if (current == null || current == ModerationChannels$ChannelBanAttrs.getDefaultInstance()) {
             this.banAttrs_ = value;
         } else {
-            this.banAttrs_ = (ModerationChannels$ChannelBanAttrs) ((ModerationChannels$ChannelBanAttrs.ChannelBanAttrsBuilder) ModerationChannels$ChannelBanAttrs.newBuilder(this.banAttrs_).mergeFrom(value)).j();
+            this.banAttrs_ = (ModerationChannels$ChannelBanAttrs) ((ModerationChannels$ChannelBanAttrs.ChannelBanAttrsBuilder) ModerationChannels$ChannelBanAttrs.newBuilder(this.banAttrs_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -83,7 +83,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
         return (ChannelSpecialAttrsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$ChannelSpecialAttrs parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$ChannelSpecialAttrs parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -91,7 +91,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
         return (ModerationChannels$ChannelSpecialAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +125,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$ChannelSpecialAttrs.class) {
                         messageParser = PARSER;
@@ -171,7 +171,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
         return (ChannelSpecialAttrsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSpecialAttrs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -179,19 +179,19 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
         return (ModerationChannels$ChannelSpecialAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrs parseFrom(ByteString bytes) {
+    public static ModerationChannels$ChannelSpecialAttrs parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrs parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSpecialAttrs parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrs parseFrom(byte[] data) {
+    public static ModerationChannels$ChannelSpecialAttrs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSpecialAttrs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$Bool;
 
-import unnamed.BuilderConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -20,7 +20,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
     public static final int IS_OVER_18_FIELD_NUMBER = 2;
     public static final int IS_VERIFIED_FIELD_NUMBER = 1;
     private static final ModerationChannels$ChannelSpecialAttrsResetValues DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Common$Bool isOver18_;
     private Common$Bool isVerified_;
 
@@ -32,7 +32,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
             super(ModerationChannels$ChannelSpecialAttrsResetValues.getSharedDefaultInstance());
         }
 
-        public ChannelSpecialAttrsResetValuesBuilder(BuilderConstructorMarker marker) {
+        public ChannelSpecialAttrsResetValuesBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -65,7 +65,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
         if (current == null || current == Common$Bool.getDefaultInstance()) {
             this.isOver18_ = value;
         } else {
-            this.isOver18_ = (Common$Bool) ((Common$Bool.Builder) Common$Bool.newBuilder(this.isOver18_).mergeFrom(value)).j();
+            this.isOver18_ = (Common$Bool) ((Common$Bool.Builder) Common$Bool.newBuilder(this.isOver18_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -75,7 +75,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
         if (current == null || current == Common$Bool.getDefaultInstance()) {
             this.isVerified_ = value;
         } else {
-            this.isVerified_ = (Common$Bool) ((Common$Bool.Builder) Common$Bool.newBuilder(this.isVerified_).mergeFrom(value)).j();
+            this.isVerified_ = (Common$Bool) ((Common$Bool.Builder) Common$Bool.newBuilder(this.isVerified_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -83,7 +83,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
         return (ChannelSpecialAttrsResetValuesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$ChannelSpecialAttrsResetValues parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$ChannelSpecialAttrsResetValues parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrsResetValues) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -91,7 +91,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
         return (ModerationChannels$ChannelSpecialAttrsResetValues) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$ChannelSpecialAttrsResetValues.class) {
                         messageParser = PARSER;
@@ -161,7 +161,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
         return (ChannelSpecialAttrsResetValuesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrsResetValues parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSpecialAttrsResetValues parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrsResetValues) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -169,19 +169,19 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
         return (ModerationChannels$ChannelSpecialAttrsResetValues) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrsResetValues parseFrom(ByteString bytes) {
+    public static ModerationChannels$ChannelSpecialAttrsResetValues parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrsResetValues) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrsResetValues parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSpecialAttrsResetValues parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrsResetValues) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrsResetValues parseFrom(byte[] data) {
+    public static ModerationChannels$ChannelSpecialAttrsResetValues parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrsResetValues) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$ChannelSpecialAttrsResetValues parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$ChannelSpecialAttrsResetValues parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$ChannelSpecialAttrsResetValues) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData;
 
-import unnamed.Marker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -111,7 +111,7 @@ public final class ModerationChannels$DeleteCommentRequest extends
   if (reasons_ != null &&
         reasons_ != ModerationCommon$ModerationActionReasonData.getDefaultInstance()) {
       reasons_ =
-        ModerationCommon$ModerationActionReasonData.newBuilder(reasons_).mergeFrom(value).j();
+        ModerationCommon$ModerationActionReasonData.newBuilder(reasons_).mergeFrom(value).buildPartial();
     } else {
       reasons_ = value;
     }
@@ -269,7 +269,7 @@ public final class ModerationChannels$DeleteCommentRequest extends
       }
 
       // The marker argument is ignored; dynamicMethod passes null.
-      public Builder(Marker marker) {
+      public Builder(ConstructorMarker marker) {
         this();
       }
     }
@@ -300,7 +300,7 @@ public final class ModerationChannels$DeleteCommentRequest extends
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (ModerationChannels$DeleteCommentRequest.class) {
                 parser = PARSER;
@@ -346,9 +346,9 @@ public final class ModerationChannels$DeleteCommentRequest extends
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser PARSER;
+      private static volatile Parser PARSER;
 
-      public static MessageParser parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }

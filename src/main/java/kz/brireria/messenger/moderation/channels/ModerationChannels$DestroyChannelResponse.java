@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
  * nothing beyond its arrival.
  */
 public final class ModerationChannels$DestroyChannelResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     /**
      * Must be declared before the static block, or registration would receive null.
      */
@@ -52,7 +52,7 @@ public final class ModerationChannels$DestroyChannelResponse extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$DestroyChannelResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$DestroyChannelResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -60,7 +60,7 @@ public final class ModerationChannels$DestroyChannelResponse extends GeneratedMe
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,7 +81,7 @@ public final class ModerationChannels$DestroyChannelResponse extends GeneratedMe
             case GET_PARSER:
                 // Double-checked locking on the volatile PARSER. The value is read again inside
                 // the lock so that two threads racing here still publish a single parser.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$DestroyChannelResponse.class) {
                         messageParser = PARSER;
@@ -113,7 +113,7 @@ public final class ModerationChannels$DestroyChannelResponse extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationChannels$DestroyChannelResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$DestroyChannelResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -121,19 +121,19 @@ public final class ModerationChannels$DestroyChannelResponse extends GeneratedMe
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$DestroyChannelResponse parseFrom(ByteString data) {
+    public static ModerationChannels$DestroyChannelResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$DestroyChannelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$DestroyChannelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationChannels$DestroyChannelResponse parseFrom(byte[] data) {
+    public static ModerationChannels$DestroyChannelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$DestroyChannelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$DestroyChannelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,13 +12,13 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.moderation.common.ModerationCommon$ModerationGetBannedChannelFilter;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationChannels$GetBannedChannelsCountRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ModerationCommon$ModerationGetBannedChannelFilter filter_;
     private static final ModerationChannels$GetBannedChannelsCountRequest DEFAULT_INSTANCE = new ModerationChannels$GetBannedChannelsCountRequest();
 
@@ -55,7 +55,7 @@ public final class ModerationChannels$GetBannedChannelsCountRequest extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$GetBannedChannelsCountRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$GetBannedChannelsCountRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -63,7 +63,7 @@ public final class ModerationChannels$GetBannedChannelsCountRequest extends Gene
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +85,7 @@ public final class ModerationChannels$GetBannedChannelsCountRequest extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$GetBannedChannelsCountRequest.class) {
                         messageParser = PARSER;
@@ -119,7 +119,7 @@ public final class ModerationChannels$GetBannedChannelsCountRequest extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsCountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -127,19 +127,19 @@ public final class ModerationChannels$GetBannedChannelsCountRequest extends Gene
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountRequest parseFrom(ByteString data) {
+    public static ModerationChannels$GetBannedChannelsCountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsCountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountRequest parseFrom(byte[] data) {
+    public static ModerationChannels$GetBannedChannelsCountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

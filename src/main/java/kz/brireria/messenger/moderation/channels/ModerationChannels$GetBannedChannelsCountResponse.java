@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationChannels$GetBannedChannelsCountResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
     private static final ModerationChannels$GetBannedChannelsCountResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long count_;
 
     static {
@@ -45,7 +45,7 @@ public final class ModerationChannels$GetBannedChannelsCountResponse extends Gen
         return (GetBannedChannelsCountResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$GetBannedChannelsCountResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$GetBannedChannelsCountResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -53,7 +53,7 @@ public final class ModerationChannels$GetBannedChannelsCountResponse extends Gen
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,7 +73,7 @@ public final class ModerationChannels$GetBannedChannelsCountResponse extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$GetBannedChannelsCountResponse.class) {
                         messageParser = PARSER;
@@ -102,7 +102,7 @@ public final class ModerationChannels$GetBannedChannelsCountResponse extends Gen
         return (GetBannedChannelsCountResponseBuilder) DEFAULT_INSTANCE.createBuilder(moderationChannels$GetBannedChannelsCountResponse);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsCountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -110,19 +110,19 @@ public final class ModerationChannels$GetBannedChannelsCountResponse extends Gen
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountResponse parseFrom(ByteString data) {
+    public static ModerationChannels$GetBannedChannelsCountResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsCountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountResponse parseFrom(byte[] data) {
+    public static ModerationChannels$GetBannedChannelsCountResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetBannedChannelsCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class ModerationChannels$GetBannedChannelsCountResponse extends Gen
             super(ModerationChannels$GetBannedChannelsCountResponse.getInstance());
         }
 
-        public GetBannedChannelsCountResponseBuilder(BuilderMarker marker) {
+        public GetBannedChannelsCountResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }

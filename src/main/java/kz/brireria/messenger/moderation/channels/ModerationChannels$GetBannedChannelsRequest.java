@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.moderation.common.ModerationCommon$ModerationGetBannedChannelFilter;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationChannels$GetBannedChannelsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
@@ -22,7 +22,7 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
     public static final int FROM_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     private static final ModerationChannels$GetBannedChannelsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ModerationCommon$ModerationGetBannedChannelFilter filter_;
     private String fromId_ = "";
     private int limit_;
@@ -60,7 +60,7 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
         moderationCommon$ModerationGetBannedChannelFilter.getClass();
         ModerationCommon$ModerationGetBannedChannelFilter currentFilter = this.filter_;
         if (currentFilter != null && currentFilter != ModerationCommon$ModerationGetBannedChannelFilter.getDefaultInstance()) {
-            this.filter_ = (ModerationCommon$ModerationGetBannedChannelFilter) ModerationCommon$ModerationGetBannedChannelFilter.newBuilder(this.filter_).mergeFrom(moderationCommon$ModerationGetBannedChannelFilter).j();
+            this.filter_ = (ModerationCommon$ModerationGetBannedChannelFilter) ModerationCommon$ModerationGetBannedChannelFilter.newBuilder(this.filter_).mergeFrom(moderationCommon$ModerationGetBannedChannelFilter).buildPartial();
         } else {
             this.filter_ = moderationCommon$ModerationGetBannedChannelFilter;
         }
@@ -70,7 +70,7 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
         return (GetBannedChannelsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$GetBannedChannelsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$GetBannedChannelsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$GetBannedChannelsRequest.class) {
                         messageParser = PARSER;
@@ -159,7 +159,7 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
         return (GetBannedChannelsRequestBuilder) DEFAULT_INSTANCE.createBuilder(moderationChannels$GetBannedChannelsRequest);
     }
 
-    public static ModerationChannels$GetBannedChannelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -167,19 +167,19 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$GetBannedChannelsRequest parseFrom(ByteString data) {
+    public static ModerationChannels$GetBannedChannelsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetBannedChannelsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationChannels$GetBannedChannelsRequest parseFrom(byte[] data) {
+    public static ModerationChannels$GetBannedChannelsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetBannedChannelsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -204,7 +204,7 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
             super(ModerationChannels$GetBannedChannelsRequest.getInstance());
         }
 
-        public GetBannedChannelsRequestBuilder(BuilderMarker marker) {
+        public GetBannedChannelsRequestBuilder(ConstructorMarker marker) {
             this();
         }
     }

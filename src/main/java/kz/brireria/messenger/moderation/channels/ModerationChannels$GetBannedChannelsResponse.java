@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ModerationChannels$BannedChannelInfoOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationChannels$GetBannedChannelsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNELS_INFO_FIELD_NUMBER = 1;
     private static final ModerationChannels$GetBannedChannelsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList channelsInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -67,7 +67,7 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
         return (GetBannedChannelsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$GetBannedChannelsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$GetBannedChannelsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -75,7 +75,7 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$GetBannedChannelsResponse.class) {
                         messageParser = PARSER;
@@ -135,11 +135,11 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
         return this.channelsInfo_;
     }
 
-    public ModerationChannels$BannedChannelInfoOrBuilder getChannelsInfoOrBuilder(int i) {
-        return (ModerationChannels$BannedChannelInfoOrBuilder) this.channelsInfo_.get(i);
+    public MessageLiteOrBuilder getChannelsInfoOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.channelsInfo_.get(i);
     }
 
-    public List<? extends ModerationChannels$BannedChannelInfoOrBuilder> getChannelsInfoOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getChannelsInfoOrBuilderList() {
         return this.channelsInfo_;
     }
 
@@ -147,7 +147,7 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
         return (GetBannedChannelsResponseBuilder) DEFAULT_INSTANCE.createBuilder(moderationChannels$GetBannedChannelsResponse);
     }
 
-    public static ModerationChannels$GetBannedChannelsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -155,11 +155,11 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$GetBannedChannelsResponse parseFrom(ByteString data) {
+    public static ModerationChannels$GetBannedChannelsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetBannedChannelsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -169,11 +169,11 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
         this.channelsInfo_.add(i, moderationChannels$BannedChannelInfo);
     }
 
-    public static ModerationChannels$GetBannedChannelsResponse parseFrom(byte[] data) {
+    public static ModerationChannels$GetBannedChannelsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetBannedChannelsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetBannedChannelsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -198,7 +198,7 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
             super(ModerationChannels$GetBannedChannelsResponse.getInstance());
         }
 
-        public GetBannedChannelsResponseBuilder(BuilderMarker marker) {
+        public GetBannedChannelsResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }

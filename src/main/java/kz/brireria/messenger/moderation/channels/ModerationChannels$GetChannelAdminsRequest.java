@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static final ModerationChannels$GetChannelAdminsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String channelId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -27,7 +27,7 @@ public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedM
         }
 
         // Marker constructor used by dynamicMethod.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$GetChannelAdminsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$GetChannelAdminsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,7 +65,7 @@ public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$GetChannelAdminsRequest.class) {
                         messageParser = PARSER;
@@ -125,7 +125,7 @@ public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationChannels$GetChannelAdminsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelAdminsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -133,19 +133,19 @@ public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$GetChannelAdminsRequest parseFrom(ByteString data) {
+    public static ModerationChannels$GetChannelAdminsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetChannelAdminsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelAdminsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationChannels$GetChannelAdminsRequest parseFrom(byte[] bytes) {
+    public static ModerationChannels$GetChannelAdminsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationChannels$GetChannelAdminsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelAdminsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

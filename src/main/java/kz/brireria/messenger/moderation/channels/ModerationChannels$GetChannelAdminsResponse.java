@@ -16,8 +16,8 @@ import kz.brireria.messenger.channels.ChannelsOrBuilder;
 import kz.brireria.messenger.channels.Channels$ChannelAdmin;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -25,7 +25,7 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
     public static final int CHANNEL_ADMINS_FIELD_NUMBER = 1;
     private static final ModerationChannels$GetChannelAdminsResponse DEFAULT_INSTANCE;
     public static final int OWNER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList channelAdmins_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$Peer owner_;
 
@@ -35,7 +35,7 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
         }
 
         // Marker constructor used by dynamicMethod.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -88,7 +88,7 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
         owner.getClass();
         Peers$Peer currentOwner = this.owner_;
         if (currentOwner != null && currentOwner != Peers$Peer.getDefaultInstance()) {
-            this.owner_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.owner_).mergeFrom(owner)).j();
+            this.owner_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.owner_).mergeFrom(owner)).buildPartial();
         } else {
             this.owner_ = owner;
         }
@@ -98,7 +98,7 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$GetChannelAdminsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$GetChannelAdminsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -106,7 +106,7 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +139,7 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$GetChannelAdminsResponse.class) {
                         messageParser = PARSER;
@@ -193,7 +193,7 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationChannels$GetChannelAdminsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelAdminsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -201,11 +201,11 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$GetChannelAdminsResponse parseFrom(ByteString data) {
+    public static ModerationChannels$GetChannelAdminsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetChannelAdminsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelAdminsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -215,11 +215,11 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
         this.channelAdmins_.add(index, admin);
     }
 
-    public static ModerationChannels$GetChannelAdminsResponse parseFrom(byte[] bytes) {
+    public static ModerationChannels$GetChannelAdminsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationChannels$GetChannelAdminsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelAdminsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class ModerationChannels$GetChannelCommentsRequest extends Generate
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int COMMENT_IDS_FIELD_NUMBER = 2;
     private static final ModerationChannels$GetChannelCommentsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String channelId_ = "";
     private Internal.ProtobufList commentIds_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -31,7 +31,7 @@ public final class ModerationChannels$GetChannelCommentsRequest extends Generate
         }
 
         // Marker constructor used by dynamicMethod.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -90,7 +90,7 @@ public final class ModerationChannels$GetChannelCommentsRequest extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$GetChannelCommentsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationChannels$GetChannelCommentsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -98,7 +98,7 @@ public final class ModerationChannels$GetChannelCommentsRequest extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,7 +131,7 @@ public final class ModerationChannels$GetChannelCommentsRequest extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationChannels$GetChannelCommentsRequest.class) {
                         messageParser = PARSER;
@@ -180,7 +180,7 @@ public final class ModerationChannels$GetChannelCommentsRequest extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationChannels$GetChannelCommentsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelCommentsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -188,19 +188,19 @@ public final class ModerationChannels$GetChannelCommentsRequest extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationChannels$GetChannelCommentsRequest parseFrom(ByteString data) {
+    public static ModerationChannels$GetChannelCommentsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$GetChannelCommentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelCommentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationChannels$GetChannelCommentsRequest parseFrom(byte[] bytes) {
+    public static ModerationChannels$GetChannelCommentsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationChannels$GetChannelCommentsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$GetChannelCommentsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

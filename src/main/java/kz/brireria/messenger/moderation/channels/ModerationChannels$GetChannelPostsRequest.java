@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class ModerationChannels$GetChannelPostsRequest extends GeneratedMe
    private String channelId_;
    public static final int POST_IDS_FIELD_NUMBER = 2;
    private Internal.ProtobufList postIds_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ModerationChannels$GetChannelPostsRequest DEFAULT_INSTANCE;
 
    private ModerationChannels$GetChannelPostsRequest() {
@@ -78,19 +78,19 @@ public final class ModerationChannels$GetChannelPostsRequest extends GeneratedMe
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ModerationChannels$GetChannelPostsRequest parseDelimitedFrom(InputStream stream) {
+   public static ModerationChannels$GetChannelPostsRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ModerationChannels$GetChannelPostsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ModerationChannels$GetChannelPostsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ModerationChannels$GetChannelPostsRequest parseFrom(ByteString data) {
+   public static ModerationChannels$GetChannelPostsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ModerationChannels$GetChannelPostsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ModerationChannels$GetChannelPostsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -118,15 +118,15 @@ public final class ModerationChannels$GetChannelPostsRequest extends GeneratedMe
       return (ModerationChannels$GetChannelPostsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ModerationChannels$GetChannelPostsRequest parseFrom(byte[] bytes) {
+   public static ModerationChannels$GetChannelPostsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ModerationChannels$GetChannelPostsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ModerationChannels$GetChannelPostsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -152,14 +152,14 @@ public final class ModerationChannels$GetChannelPostsRequest extends GeneratedMe
       case NEW_MUTABLE_INSTANCE:
          return new ModerationChannels$GetChannelPostsRequest();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker)null);
+         return new Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"channelId_", "postIds_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ModerationChannels$GetChannelPostsRequest.class) {
                parser = PARSER;
@@ -216,7 +216,7 @@ public final class ModerationChannels$GetChannelPostsRequest extends GeneratedMe
          super(ModerationChannels$GetChannelPostsRequest.defaultInstance());
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -13,15 +13,15 @@ import java.util.List;
 
 import kz.brireria.messenger.moderation.common.ModerationCommon$ModerationMessage;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
-import unnamed.ModerationMessageOrBuilder;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationChannels$GetChannelPostsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    public static final int MESSAGES_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ModerationChannels$GetChannelPostsResponse DEFAULT_INSTANCE;
    private Internal.ProtobufList messages_;
 
@@ -74,19 +74,19 @@ public final class ModerationChannels$GetChannelPostsResponse extends GeneratedM
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ModerationChannels$GetChannelPostsResponse parseDelimitedFrom(InputStream stream) {
+   public static ModerationChannels$GetChannelPostsResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ModerationChannels$GetChannelPostsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ModerationChannels$GetChannelPostsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ModerationChannels$GetChannelPostsResponse parseFrom(ByteString data) {
+   public static ModerationChannels$GetChannelPostsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ModerationChannels$GetChannelPostsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ModerationChannels$GetChannelPostsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -114,15 +114,15 @@ public final class ModerationChannels$GetChannelPostsResponse extends GeneratedM
       return (ModerationChannels$GetChannelPostsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ModerationChannels$GetChannelPostsResponse parseFrom(byte[] bytes) {
+   public static ModerationChannels$GetChannelPostsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ModerationChannels$GetChannelPostsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ModerationChannels$GetChannelPostsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ModerationChannels$GetChannelPostsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -143,14 +143,14 @@ public final class ModerationChannels$GetChannelPostsResponse extends GeneratedM
       case NEW_MUTABLE_INSTANCE:
          return new ModerationChannels$GetChannelPostsResponse();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker)null);
+         return new Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"messages_", ModerationCommon$ModerationMessage.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ModerationChannels$GetChannelPostsResponse.class) {
                parser = PARSER;
@@ -184,11 +184,11 @@ public final class ModerationChannels$GetChannelPostsResponse extends GeneratedM
       return this.messages_;
    }
 
-   public ModerationMessageOrBuilder getMessagesOrBuilder(int index) {
-      return (ModerationMessageOrBuilder)this.messages_.get(index);
+   public MessageLiteOrBuilder getMessagesOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.messages_.get(index);
    }
 
-   public List<? extends ModerationMessageOrBuilder> getMessagesOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getMessagesOrBuilderList() {
       return this.messages_;
    }
 
@@ -203,7 +203,7 @@ public final class ModerationChannels$GetChannelPostsResponse extends GeneratedM
          super(ModerationChannels$GetChannelPostsResponse.defaultInstance());
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
 
     public static final int REASONS_FIELD_NUMBER = 3;
     private static final ModerationChannels$MarkChannelPostAsDeletedRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String channelId_ = "";
     public static final int POST_ID_FIELD_NUMBER = 2;
     private String postId_ = "";
@@ -61,7 +61,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
     private void mergeReasons(ModerationCommon$ModerationActionReasonData reasons) {
         reasons.getClass();
         if (reasons_ != null && reasons_ != ModerationCommon$ModerationActionReasonData.getDefaultInstance()) {
-            reasons_ = (ModerationCommon$ModerationActionReasonData) ((ModerationCommon$ModerationActionReasonData.ModerationActionReasonDataBuilder) ModerationCommon$ModerationActionReasonData.newBuilder(reasons_).mergeFrom(reasons)).j();
+            reasons_ = (ModerationCommon$ModerationActionReasonData) ((ModerationCommon$ModerationActionReasonData.ModerationActionReasonDataBuilder) ModerationCommon$ModerationActionReasonData.newBuilder(reasons_).mergeFrom(reasons)).buildPartial();
         } else {
             reasons_ = reasons;
         }
@@ -71,7 +71,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
         return (MarkChannelPostAsDeletedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -79,7 +79,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
         return (ModerationChannels$MarkChannelPostAsDeletedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,11 +133,11 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<?> lockClass = ModerationChannels$MarkChannelPostAsDeletedRequest.class;
 
-                    MessageParser createdParser;
+                    Parser createdParser;
                     synchronized (lockClass) {
                         createdParser = PARSER;
                         if (createdParser == null) {
@@ -199,7 +199,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
     }
 
     public static ModerationChannels$MarkChannelPostAsDeletedRequest parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -207,19 +207,19 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
         return (ModerationChannels$MarkChannelPostAsDeletedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseFrom(ByteString bytes) {
+    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseFrom(byte[] data) {
+    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$MarkChannelPostAsDeletedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -253,7 +253,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
             super(ModerationChannels$MarkChannelPostAsDeletedRequest.defaultInstance());
         }
 
-        public MarkChannelPostAsDeletedRequestBuilder(DefaultConstructorMarker marker) {
+        public MarkChannelPostAsDeletedRequestBuilder(ConstructorMarker marker) {
             this();
         }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ import unnamed.UnsupportedOperations;
 public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
     private static final ModerationChannels$MarkChannelPostAsDeletedResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Private, so instances come only from the static block and from NEW_MUTABLE_INSTANCE.
@@ -44,7 +44,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends G
         return (MarkChannelPostAsDeletedResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseDelimitedFrom(InputStream input) {
+    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -55,7 +55,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends G
     /**
      * Hands back the parser that GET_PARSER creates lazily, once per class.
      */
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,7 +75,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends G
             case GET_PARSER:
                 // PARSER is volatile. Reading it once into a local lets the common path return a
                 // fully built parser without taking the lock.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<?> lockClass = ModerationChannels$MarkChannelPostAsDeletedResponse.class;
 
@@ -107,7 +107,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends G
     }
 
     public static ModerationChannels$MarkChannelPostAsDeletedResponse parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -115,19 +115,19 @@ public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends G
         return (ModerationChannels$MarkChannelPostAsDeletedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseFrom(ByteString bytes) {
+    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseFrom(byte[] data) {
+    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationChannels$MarkChannelPostAsDeletedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationChannels$MarkChannelPostAsDeletedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,7 +166,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends G
         /**
          * The marker is ignored. NEW_BUILDER passes null here only to select this constructor.
          */
-        public MarkChannelPostAsDeletedResponseBuilder(DefaultConstructorMarker marker) {
+        public MarkChannelPostAsDeletedResponseBuilder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,9 @@
 package kz.brireria.messenger.moderation.groups;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -124,23 +126,23 @@ public final class ModerationGroups$KickUserRequest extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
-      com.google.protobuf.ByteString data) {
+      com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(byte[] data) {
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -156,12 +158,12 @@ public final class ModerationGroups$KickUserRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseDelimitedFrom(java.io.InputStream input) {
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
@@ -194,7 +196,7 @@ public final class ModerationGroups$KickUserRequest extends
     }
 
     // Used by dynamicMethod when a new builder is requested.
-    public Builder(BuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }
@@ -225,7 +227,7 @@ public final class ModerationGroups$KickUserRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest.class) {
             parser = PARSER;
@@ -267,9 +269,9 @@ public final class ModerationGroups$KickUserRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker5;
+import unnamed.ConstructorMarker;
 
 public final class ModerationReports$CancelReportReviewRequest extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
@@ -27,7 +27,7 @@ public final class ModerationReports$CancelReportReviewRequest extends Generated
                 ModerationReports$CancelReportReviewRequest.class, instance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private String collectedReportId_ = "";
 
@@ -51,11 +51,11 @@ public final class ModerationReports$CancelReportReviewRequest extends Generated
         return (ModerationReports$CancelReportReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$CancelReportReviewRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationReports$CancelReportReviewRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class ModerationReports$CancelReportReviewRequest extends Generated
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationReports$CancelReportReviewRequest.class) {
                         parser = PARSER;
@@ -144,17 +144,17 @@ public final class ModerationReports$CancelReportReviewRequest extends Generated
     }
 
     public static ModerationReports$CancelReportReviewRequest parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModerationReports$CancelReportReviewRequest parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModerationReports$CancelReportReviewRequest parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -167,11 +167,11 @@ public final class ModerationReports$CancelReportReviewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationReports$CancelReportReviewRequest parseFrom(byte[] data) {
+    public static ModerationReports$CancelReportReviewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$CancelReportReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$CancelReportReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker5;
+import unnamed.ConstructorMarker;
 
 public final class ModerationReports$CancelReportReviewResponse extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
@@ -27,7 +27,7 @@ public final class ModerationReports$CancelReportReviewResponse extends Generate
                 ModerationReports$CancelReportReviewResponse.class, instance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ModerationReports$CollectedReport collectedReport_;
 
@@ -53,7 +53,7 @@ public final class ModerationReports$CancelReportReviewResponse extends Generate
                 collectedReport_ != ModerationReports$CollectedReport.getDefaultInstance()) {
             collectedReport_ =
                     (ModerationReports$CollectedReport) ((ModerationReports$CollectedReport.Builder) ModerationReports$CollectedReport.newBuilder(collectedReport_).mergeFrom(value))
-                            .j();
+                            .buildPartial();
         } else {
             collectedReport_ = value;
         }
@@ -63,11 +63,11 @@ public final class ModerationReports$CancelReportReviewResponse extends Generate
         return (ModerationReports$CancelReportReviewResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$CancelReportReviewResponse parseDelimitedFrom(InputStream input) {
+    public static ModerationReports$CancelReportReviewResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class ModerationReports$CancelReportReviewResponse extends Generate
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationReports$CancelReportReviewResponse.class) {
                         parser = PARSER;
@@ -150,17 +150,17 @@ public final class ModerationReports$CancelReportReviewResponse extends Generate
     }
 
     public static ModerationReports$CancelReportReviewResponse parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModerationReports$CancelReportReviewResponse parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModerationReports$CancelReportReviewResponse parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -173,11 +173,11 @@ public final class ModerationReports$CancelReportReviewResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationReports$CancelReportReviewResponse parseFrom(byte[] data) {
+    public static ModerationReports$CancelReportReviewResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$CancelReportReviewResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$CancelReportReviewResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

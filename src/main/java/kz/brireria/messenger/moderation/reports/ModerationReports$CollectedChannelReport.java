@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.ConstructorMarker5;
+import unnamed.ConstructorMarker;
 
 public final class ModerationReports$CollectedChannelReport extends GeneratedMessageLite
         implements ProtoMessageOrBuilder {
@@ -30,7 +30,7 @@ public final class ModerationReports$CollectedChannelReport extends GeneratedMes
                 ModerationReports$CollectedChannelReport.class, instance);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private String id_ = "";
     private String title_ = "";
@@ -72,11 +72,11 @@ public final class ModerationReports$CollectedChannelReport extends GeneratedMes
         return (ModerationReports$CollectedChannelReport.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$CollectedChannelReport parseDelimitedFrom(InputStream input) {
+    public static ModerationReports$CollectedChannelReport parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -147,7 +147,7 @@ public final class ModerationReports$CollectedChannelReport extends GeneratedMes
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationReports$CollectedChannelReport.class) {
                         parser = PARSER;
@@ -218,17 +218,17 @@ public final class ModerationReports$CollectedChannelReport extends GeneratedMes
     }
 
     public static ModerationReports$CollectedChannelReport parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModerationReports$CollectedChannelReport parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModerationReports$CollectedChannelReport parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -241,11 +241,11 @@ public final class ModerationReports$CollectedChannelReport extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationReports$CollectedChannelReport parseFrom(byte[] data) {
+    public static ModerationReports$CollectedChannelReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$CollectedChannelReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$CollectedChannelReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -22,7 +22,7 @@ public final class ModerationReports$CollectedUserReport extends GeneratedMessag
     public static final int MESSAGE_REPORT_COUNT_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final ModerationReports$CollectedUserReport DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int commentReportCount_;
     private int messageReportCount_;
     private String id_ = "";
@@ -70,7 +70,7 @@ public final class ModerationReports$CollectedUserReport extends GeneratedMessag
         return (ModerationReports$CollectedUserReport.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$CollectedUserReport parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationReports$CollectedUserReport parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class ModerationReports$CollectedUserReport extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,9 +139,9 @@ public final class ModerationReports$CollectedUserReport extends GeneratedMessag
             case GET_PARSER:
                 {
                     // Double-checked lazy creation of the shared parser
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        MessageParser localParser;
+                        Parser localParser;
                         synchronized (ModerationReports$CollectedUserReport.class) {
                             localParser = PARSER;
                             if (localParser == null) {
@@ -200,7 +200,7 @@ public final class ModerationReports$CollectedUserReport extends GeneratedMessag
         return (ModerationReports$CollectedUserReport.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationReports$CollectedUserReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$CollectedUserReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -208,19 +208,19 @@ public final class ModerationReports$CollectedUserReport extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationReports$CollectedUserReport parseFrom(ByteString bytes) {
+    public static ModerationReports$CollectedUserReport parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationReports$CollectedUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationReports$CollectedUserReport parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$CollectedUserReport parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$CollectedUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ModerationReports$CollectedUserReport parseFrom(byte[] data) {
+    public static ModerationReports$CollectedUserReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationReports$CollectedUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$CollectedUserReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$CollectedUserReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$CollectedUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -241,7 +241,7 @@ public final class ModerationReports$CollectedUserReport extends GeneratedMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(ConstructorMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

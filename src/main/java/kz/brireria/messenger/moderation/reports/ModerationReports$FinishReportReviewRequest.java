@@ -11,9 +11,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -21,7 +21,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
     public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 1;
     public static final int PROCESSED_STATUS_FIELD_NUMBER = 2;
     private static final ModerationReports$FinishReportReviewRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String collectedReportId_ = "";
     private int processedStatus_;
 
@@ -76,7 +76,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            IllegalArguments.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -115,7 +115,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return (ModerationReports$FinishReportReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationReports$FinishReportReviewRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -123,7 +123,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -163,9 +163,9 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
             case GET_PARSER:
                 {
                     // Double-checked lazy creation of the shared parser
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        MessageParser localParser;
+                        Parser localParser;
                         synchronized (ModerationReports$FinishReportReviewRequest.class) {
                             localParser = PARSER;
                             if (localParser == null) {
@@ -209,7 +209,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return (ModerationReports$FinishReportReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$FinishReportReviewRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -217,19 +217,19 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseFrom(ByteString bytes) {
+    public static ModerationReports$FinishReportReviewRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationReports$FinishReportReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$FinishReportReviewRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$FinishReportReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseFrom(byte[] data) {
+    public static ModerationReports$FinishReportReviewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationReports$FinishReportReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$FinishReportReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$FinishReportReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -250,7 +250,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(ConstructorMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationReports$GetCollectedReportRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 1;
     private static final ModerationReports$GetCollectedReportRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String collectedReportId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -26,7 +26,7 @@ public final class ModerationReports$GetCollectedReportRequest extends Generated
             super(ModerationReports$GetCollectedReportRequest.defaultInstance());
         }
 
-        public Builder(ConstructorMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -56,11 +56,11 @@ public final class ModerationReports$GetCollectedReportRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$GetCollectedReportRequest parseDelimitedFrom(InputStream input) {
+    public static ModerationReports$GetCollectedReportRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,14 +80,14 @@ public final class ModerationReports$GetCollectedReportRequest extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new ModerationReports$GetCollectedReportRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker5) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"collectedReportId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationReports$GetCollectedReportRequest.class) {
                         parser = PARSER;
@@ -120,7 +120,7 @@ public final class ModerationReports$GetCollectedReportRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationReports$GetCollectedReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetCollectedReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -128,7 +128,7 @@ public final class ModerationReports$GetCollectedReportRequest extends Generated
         return (ModerationReports$GetCollectedReportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$GetCollectedReportRequest parseFrom(ByteString data) {
+    public static ModerationReports$GetCollectedReportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -136,15 +136,15 @@ public final class ModerationReports$GetCollectedReportRequest extends Generated
         return (ModerationReports$GetCollectedReportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationReports$GetCollectedReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetCollectedReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationReports$GetCollectedReportRequest parseFrom(byte[] data) {
+    public static ModerationReports$GetCollectedReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$GetCollectedReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetCollectedReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationReports$GetCollectedReportResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int COLLECTED_REPORT_FIELD_NUMBER = 1;
     private static final ModerationReports$GetCollectedReportResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ModerationReports$CollectedReport collectedReport_;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
@@ -25,7 +25,7 @@ public final class ModerationReports$GetCollectedReportResponse extends Generate
             super(ModerationReports$GetCollectedReportResponse.defaultInstance());
         }
 
-        public Builder(ConstructorMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -55,7 +55,7 @@ public final class ModerationReports$GetCollectedReportResponse extends Generate
         value.getClass();
         ModerationReports$CollectedReport current = this.collectedReport_;
         if (current != null && current != ModerationReports$CollectedReport.getDefaultInstance()) {
-            this.collectedReport_ = (ModerationReports$CollectedReport) ((ModerationReports$CollectedReport.Builder) ModerationReports$CollectedReport.newBuilder(this.collectedReport_).mergeFrom(value)).j();
+            this.collectedReport_ = (ModerationReports$CollectedReport) ((ModerationReports$CollectedReport.Builder) ModerationReports$CollectedReport.newBuilder(this.collectedReport_).mergeFrom(value)).buildPartial();
         } else {
             this.collectedReport_ = value;
         }
@@ -65,11 +65,11 @@ public final class ModerationReports$GetCollectedReportResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$GetCollectedReportResponse parseDelimitedFrom(InputStream input) {
+    public static ModerationReports$GetCollectedReportResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,14 +84,14 @@ public final class ModerationReports$GetCollectedReportResponse extends Generate
             case NEW_MUTABLE_INSTANCE:
                 return new ModerationReports$GetCollectedReportResponse();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker5) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"collectedReport_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModerationReports$GetCollectedReportResponse.class) {
                         parser = PARSER;
@@ -125,7 +125,7 @@ public final class ModerationReports$GetCollectedReportResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationReports$GetCollectedReportResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetCollectedReportResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -133,7 +133,7 @@ public final class ModerationReports$GetCollectedReportResponse extends Generate
         return (ModerationReports$GetCollectedReportResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$GetCollectedReportResponse parseFrom(ByteString data) {
+    public static ModerationReports$GetCollectedReportResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -141,15 +141,15 @@ public final class ModerationReports$GetCollectedReportResponse extends Generate
         return (ModerationReports$GetCollectedReportResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationReports$GetCollectedReportResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetCollectedReportResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationReports$GetCollectedReportResponse parseFrom(byte[] data) {
+    public static ModerationReports$GetCollectedReportResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$GetCollectedReportResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetCollectedReportResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetCollectedReportResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,14 +14,14 @@ import java.util.List;
 
 import kz.brireria.messenger.common.Common$ReportReasonData;
 
-import unnamed.ConstructorMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationReports$GetReportsInCollectedRecordResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final ModerationReports$GetReportsInCollectedRecordResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPORTS_FIELD_NUMBER = 1;
     private Internal.ProtobufList reports_;
 
@@ -30,7 +30,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             super(ModerationReports$GetReportsInCollectedRecordResponse.defaultInstance());
         }
 
-        public Builder(ConstructorMarker5 constructorMarker5) {
+        public Builder(ConstructorMarker constructorMarker5) {
             this();
         }
     }
@@ -42,7 +42,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
         public static final int CHANNEL_REPORT_FIELD_NUMBER = 5;
         public static final int GROUP_REPORT_FIELD_NUMBER = 6;
         private static final Report DEFAULT_INSTANCE = new Report();
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int REASON_FIELD_NUMBER = 3;
         public static final int REPORT_DATE_FIELD_NUMBER = 2;
         public static final int REPORTER_ID_FIELD_NUMBER = 1;
@@ -63,7 +63,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
                 super(Report.defaultInstance());
             }
 
-            public Builder(ConstructorMarker5 constructorMarker5) {
+            public Builder(ConstructorMarker constructorMarker5) {
                 this();
             }
         }
@@ -159,7 +159,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             if (this.reportDetailsByTypeCase_ != 5 || this.reportDetailsByType_ == ModerationReports$SingleChannelReport.getDefaultInstance()) {
                 this.reportDetailsByType_ = value;
             } else {
-                this.reportDetailsByType_ = ((ModerationReports$SingleChannelReport.SingleChannelReportBuilder) ModerationReports$SingleChannelReport.newBuilder((ModerationReports$SingleChannelReport) this.reportDetailsByType_).mergeFrom(value)).j();
+                this.reportDetailsByType_ = ((ModerationReports$SingleChannelReport.SingleChannelReportBuilder) ModerationReports$SingleChannelReport.newBuilder((ModerationReports$SingleChannelReport) this.reportDetailsByType_).mergeFrom(value)).buildPartial();
             }
             this.reportDetailsByTypeCase_ = 5;
         }
@@ -169,7 +169,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             if (this.reportDetailsByTypeCase_ != 6 || this.reportDetailsByType_ == ModerationReports$SingleGroupReport.getDefaultInstance()) {
                 this.reportDetailsByType_ = value;
             } else {
-                this.reportDetailsByType_ = ((ModerationReports$SingleGroupReport.SingleGroupReportBuilder) ModerationReports$SingleGroupReport.newBuilder((ModerationReports$SingleGroupReport) this.reportDetailsByType_).mergeFrom(value)).j();
+                this.reportDetailsByType_ = ((ModerationReports$SingleGroupReport.SingleGroupReportBuilder) ModerationReports$SingleGroupReport.newBuilder((ModerationReports$SingleGroupReport) this.reportDetailsByType_).mergeFrom(value)).buildPartial();
             }
             this.reportDetailsByTypeCase_ = 6;
         }
@@ -180,7 +180,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             if (currentReason == null || currentReason == Common$ReportReasonData.getDefaultInstance()) {
                 this.reason_ = value;
             } else {
-                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.ReportReasonDataBuilder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).j();
+                this.reason_ = (Common$ReportReasonData) ((Common$ReportReasonData.ReportReasonDataBuilder) Common$ReportReasonData.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
             }
         }
 
@@ -189,7 +189,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             if (this.reportDetailsByTypeCase_ != 4 || this.reportDetailsByType_ == ModerationReports$SingleUserReport.getDefaultInstance()) {
                 this.reportDetailsByType_ = value;
             } else {
-                this.reportDetailsByType_ = ((ModerationReports$SingleUserReport.SingleUserReportBuilder) ModerationReports$SingleUserReport.newBuilder((ModerationReports$SingleUserReport) this.reportDetailsByType_).mergeFrom(value)).j();
+                this.reportDetailsByType_ = ((ModerationReports$SingleUserReport.SingleUserReportBuilder) ModerationReports$SingleUserReport.newBuilder((ModerationReports$SingleUserReport) this.reportDetailsByType_).mergeFrom(value)).buildPartial();
             }
             this.reportDetailsByTypeCase_ = 4;
         }
@@ -198,7 +198,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Report parseDelimitedFrom(InputStream inputStream) {
+        public static Report parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Report) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -206,7 +206,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             return (Report) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -253,13 +253,13 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
                 case NEW_MUTABLE_INSTANCE:
                     return new Report();
                 case NEW_BUILDER:
-                    return new Builder((ConstructorMarker5) null);
+                    return new Builder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001Ȉ\u0002\u0003\u0003\t\u0004<\u0000\u0005<\u0000\u0006<\u0000", new Object[]{"reportDetailsByType_", "reportDetailsByTypeCase_", "reporterId_", "reportDate_", "reason_", ModerationReports$SingleUserReport.class, ModerationReports$SingleChannelReport.class, ModerationReports$SingleGroupReport.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Report.class) {
                             messageParser = PARSER;
@@ -333,7 +333,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             return (Builder) DEFAULT_INSTANCE.createBuilder(report);
         }
 
-        public static Report parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Report parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Report) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -341,19 +341,19 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             return (Report) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Report parseFrom(ByteString bytes) {
+        public static Report parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (Report) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Report parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Report parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Report) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Report parseFrom(byte[] data) {
+        public static Report parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Report) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Report parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Report parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Report) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -418,7 +418,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$GetReportsInCollectedRecordResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationReports$GetReportsInCollectedRecordResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationReports$GetReportsInCollectedRecordResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -426,7 +426,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
         return (ModerationReports$GetReportsInCollectedRecordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -447,13 +447,13 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new ModerationReports$GetReportsInCollectedRecordResponse();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker5) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"reports_", Report.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationReports$GetReportsInCollectedRecordResponse.class) {
                         messageParser = PARSER;
@@ -498,7 +498,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationReports$GetReportsInCollectedRecordResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetReportsInCollectedRecordResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetReportsInCollectedRecordResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -506,11 +506,11 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
         return (ModerationReports$GetReportsInCollectedRecordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationReports$GetReportsInCollectedRecordResponse parseFrom(ByteString bytes) {
+    public static ModerationReports$GetReportsInCollectedRecordResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationReports$GetReportsInCollectedRecordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationReports$GetReportsInCollectedRecordResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetReportsInCollectedRecordResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetReportsInCollectedRecordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -520,11 +520,11 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
         this.reports_.add(i, report);
     }
 
-    public static ModerationReports$GetReportsInCollectedRecordResponse parseFrom(byte[] data) {
+    public static ModerationReports$GetReportsInCollectedRecordResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationReports$GetReportsInCollectedRecordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$GetReportsInCollectedRecordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$GetReportsInCollectedRecordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$GetReportsInCollectedRecordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

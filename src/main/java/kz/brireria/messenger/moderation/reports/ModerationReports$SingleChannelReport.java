@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationReports$SingleChannelReport extends GeneratedMessageLite<ModerationReports$SingleChannelReport, ModerationReports$SingleChannelReport.SingleChannelReportBuilder> implements ProtoMessageOrBuilder {
   public static final int CHANNEL_ID_FIELD_NUMBER = 1;
   private static final ModerationReports$SingleChannelReport DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int POST_ID_FIELD_NUMBER = 2;
   private String channelId_ = "";
   private String postId_ = "";
@@ -52,7 +52,7 @@ public final class ModerationReports$SingleChannelReport extends GeneratedMessag
     return (SingleChannelReportBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ModerationReports$SingleChannelReport parseDelimitedFrom(InputStream is) {
+  public static ModerationReports$SingleChannelReport parseDelimitedFrom(InputStream is) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
   }
 
@@ -60,7 +60,7 @@ public final class ModerationReports$SingleChannelReport extends GeneratedMessag
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -97,7 +97,7 @@ public final class ModerationReports$SingleChannelReport extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ModerationReports$SingleChannelReport.class) {
             parser = PARSER;
@@ -139,7 +139,7 @@ public final class ModerationReports$SingleChannelReport extends GeneratedMessag
     return (SingleChannelReportBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ModerationReports$SingleChannelReport parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
+  public static ModerationReports$SingleChannelReport parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
   }
 
@@ -147,19 +147,19 @@ public final class ModerationReports$SingleChannelReport extends GeneratedMessag
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static ModerationReports$SingleChannelReport parseFrom(ByteString bytes) {
+  public static ModerationReports$SingleChannelReport parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ModerationReports$SingleChannelReport parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static ModerationReports$SingleChannelReport parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ModerationReports$SingleChannelReport parseFrom(byte[] data) {
+  public static ModerationReports$SingleChannelReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ModerationReports$SingleChannelReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static ModerationReports$SingleChannelReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -190,7 +190,7 @@ public final class ModerationReports$SingleChannelReport extends GeneratedMessag
       super(ModerationReports$SingleChannelReport.defaultInstance());
     }
 
-    public SingleChannelReportBuilder(ConstructorMarker5 marker) {
+    public SingleChannelReportBuilder(ConstructorMarker marker) {
       this();
     }
   }

@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationReports$SingleUserReport extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final ModerationReports$SingleUserReport DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_CHANNEL_REPORT_FIELD_NUMBER = 3;
     public static final int USER_GROUP_REPORT_FIELD_NUMBER = 2;
     public static final int USER_PROFILE_REPORT_FIELD_NUMBER = 1;
@@ -63,7 +63,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         if (this.userReportCase_ != 3 || this.userReport_ == UserChannelReport.getDefaultInstance()) {
             this.userReport_ = userChannelReport;
         } else {
-            this.userReport_ = ((UserChannelReport.UserChannelReportBuilder) UserChannelReport.newBuilder((UserChannelReport) this.userReport_).mergeFrom(userChannelReport)).j();
+            this.userReport_ = ((UserChannelReport.UserChannelReportBuilder) UserChannelReport.newBuilder((UserChannelReport) this.userReport_).mergeFrom(userChannelReport)).buildPartial();
         }
         this.userReportCase_ = 3;
     }
@@ -73,7 +73,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         if (this.userReportCase_ != 2 || this.userReport_ == UserGroupReport.getDefaultInstance()) {
             this.userReport_ = userGroupReport;
         } else {
-            this.userReport_ = ((UserGroupReport.UserGroupReportBuilder) UserGroupReport.newBuilder((UserGroupReport) this.userReport_).mergeFrom(userGroupReport)).j();
+            this.userReport_ = ((UserGroupReport.UserGroupReportBuilder) UserGroupReport.newBuilder((UserGroupReport) this.userReport_).mergeFrom(userGroupReport)).buildPartial();
         }
         this.userReportCase_ = 2;
     }
@@ -83,7 +83,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         if (this.userReportCase_ != 1 || this.userReport_ == UserProfileReport.getDefaultInstance()) {
             this.userReport_ = userProfileReport;
         } else {
-            this.userReport_ = ((UserProfileReport.UserProfileReportBuilder) UserProfileReport.newBuilder((UserProfileReport) this.userReport_).mergeFrom(userProfileReport)).j();
+            this.userReport_ = ((UserProfileReport.UserProfileReportBuilder) UserProfileReport.newBuilder((UserProfileReport) this.userReport_).mergeFrom(userProfileReport)).buildPartial();
         }
         this.userReportCase_ = 1;
     }
@@ -92,7 +92,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         return (SingleUserReportBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$SingleUserReport parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationReports$SingleUserReport parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -100,7 +100,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,13 +128,13 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new ModerationReports$SingleUserReport();
             case NEW_BUILDER:
-                return new SingleUserReportBuilder((ConstructorMarker5) null);
+                return new SingleUserReportBuilder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"userReport_", "userReportCase_", UserProfileReport.class, UserGroupReport.class, UserChannelReport.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ModerationReports$SingleUserReport.class) {
                         messageParser = PARSER;
@@ -191,19 +191,19 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationReports$SingleUserReport parseFrom(ByteString data) {
+    public static ModerationReports$SingleUserReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$SingleUserReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$SingleUserReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationReports$SingleUserReport parseFrom(byte[] data) {
+    public static ModerationReports$SingleUserReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$SingleUserReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$SingleUserReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -219,7 +219,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModerationReports$SingleUserReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$SingleUserReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$SingleUserReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -237,7 +237,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         public static final int CHANNEL_ID_FIELD_NUMBER = 1;
         public static final int COMMENT_ID_FIELD_NUMBER = 3;
         private static final UserChannelReport DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int POST_ID_FIELD_NUMBER = 2;
         private String channelId_ = "";
         private String postId_ = "";
@@ -266,7 +266,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserChannelReportBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static UserChannelReport parseDelimitedFrom(InputStream inputStream) {
+        public static UserChannelReport parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (UserChannelReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -274,7 +274,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserChannelReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -314,13 +314,13 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
                 case NEW_MUTABLE_INSTANCE:
                     return new UserChannelReport();
                 case NEW_BUILDER:
-                    return new UserChannelReportBuilder((ConstructorMarker5) null);
+                    return new UserChannelReportBuilder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"channelId_", "postId_", "commentId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (UserChannelReport.class) {
                             messageParser = PARSER;
@@ -373,15 +373,15 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserChannelReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserChannelReport parseFrom(ByteString data) {
+        public static UserChannelReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (UserChannelReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserChannelReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static UserChannelReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserChannelReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserChannelReport parseFrom(byte[] data) {
+        public static UserChannelReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (UserChannelReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -393,11 +393,11 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserChannelReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserChannelReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UserChannelReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserChannelReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserChannelReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static UserChannelReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserChannelReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -420,7 +420,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
                 super(UserChannelReport.DEFAULT_INSTANCE);
             }
 
-            public UserChannelReportBuilder(ConstructorMarker5 marker) {
+            public UserChannelReportBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -430,7 +430,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         private static final UserGroupReport DEFAULT_INSTANCE;
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-        private static volatile MessageParser PARSER = null;
+        private static volatile Parser PARSER = null;
         private String groupId_ = "";
         private String messageId_ = "";
 
@@ -453,7 +453,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserGroupReportBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static UserGroupReport parseDelimitedFrom(InputStream inputStream) {
+        public static UserGroupReport parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (UserGroupReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -461,7 +461,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserGroupReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -491,13 +491,13 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
                 case NEW_MUTABLE_INSTANCE:
                     return new UserGroupReport();
                 case NEW_BUILDER:
-                    return new UserGroupReportBuilder((ConstructorMarker5) null);
+                    return new UserGroupReportBuilder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"groupId_", "messageId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (UserGroupReport.class) {
                             messageParser = PARSER;
@@ -542,15 +542,15 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserGroupReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserGroupReport parseFrom(ByteString data) {
+        public static UserGroupReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (UserGroupReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserGroupReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static UserGroupReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserGroupReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserGroupReport parseFrom(byte[] data) {
+        public static UserGroupReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (UserGroupReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -562,11 +562,11 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserGroupReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserGroupReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UserGroupReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserGroupReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserGroupReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static UserGroupReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserGroupReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -589,7 +589,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
                 super(UserGroupReport.DEFAULT_INSTANCE);
             }
 
-            public UserGroupReportBuilder(ConstructorMarker5 marker) {
+            public UserGroupReportBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -597,7 +597,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
 
     public static final class UserProfileReport extends GeneratedMessageLite implements ProtoMessageOrBuilder {
         private static final UserProfileReport DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int USER_ID_FIELD_NUMBER = 1;
         private String userId_ = "";
 
@@ -616,7 +616,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserProfileReportBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static UserProfileReport parseDelimitedFrom(InputStream inputStream) {
+        public static UserProfileReport parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (UserProfileReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -624,7 +624,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserProfileReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -644,13 +644,13 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
                 case NEW_MUTABLE_INSTANCE:
                     return new UserProfileReport();
                 case NEW_BUILDER:
-                    return new UserProfileReportBuilder((ConstructorMarker5) null);
+                    return new UserProfileReportBuilder((ConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"userId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (UserProfileReport.class) {
                             messageParser = PARSER;
@@ -687,15 +687,15 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserProfileReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserProfileReport parseFrom(ByteString data) {
+        public static UserProfileReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (UserProfileReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserProfileReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static UserProfileReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserProfileReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserProfileReport parseFrom(byte[] data) {
+        public static UserProfileReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (UserProfileReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -707,11 +707,11 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             return (UserProfileReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserProfileReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UserProfileReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserProfileReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserProfileReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static UserProfileReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserProfileReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -734,7 +734,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
                 super(UserProfileReport.DEFAULT_INSTANCE);
             }
 
-            public UserProfileReportBuilder(ConstructorMarker5 marker) {
+            public UserProfileReportBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -783,7 +783,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             super(ModerationReports$SingleUserReport.DEFAULT_INSTANCE);
         }
 
-        public SingleUserReportBuilder(ConstructorMarker5 marker) {
+        public SingleUserReportBuilder(ConstructorMarker marker) {
             this();
         }
     }

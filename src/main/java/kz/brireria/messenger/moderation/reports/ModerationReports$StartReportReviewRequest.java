@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class ModerationReports$StartReportReviewRequest extends GeneratedMessageLite<ModerationReports$StartReportReviewRequest, ModerationReports$StartReportReviewRequest.StartReportReviewRequestBuilder> implements ProtoMessageOrBuilder {
   public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 1;
   private static final ModerationReports$StartReportReviewRequest DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private String collectedReportId_ = "";
 
   static {
@@ -46,7 +46,7 @@ public final class ModerationReports$StartReportReviewRequest extends GeneratedM
     return (StartReportReviewRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ModerationReports$StartReportReviewRequest parseDelimitedFrom(InputStream is) {
+  public static ModerationReports$StartReportReviewRequest parseDelimitedFrom(InputStream is) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
   }
 
@@ -54,7 +54,7 @@ public final class ModerationReports$StartReportReviewRequest extends GeneratedM
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -81,7 +81,7 @@ public final class ModerationReports$StartReportReviewRequest extends GeneratedM
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ModerationReports$StartReportReviewRequest.class) {
             parser = PARSER;
@@ -115,7 +115,7 @@ public final class ModerationReports$StartReportReviewRequest extends GeneratedM
     return (StartReportReviewRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ModerationReports$StartReportReviewRequest parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
+  public static ModerationReports$StartReportReviewRequest parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
   }
 
@@ -123,19 +123,19 @@ public final class ModerationReports$StartReportReviewRequest extends GeneratedM
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static ModerationReports$StartReportReviewRequest parseFrom(ByteString bytes) {
+  public static ModerationReports$StartReportReviewRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ModerationReports$StartReportReviewRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static ModerationReports$StartReportReviewRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ModerationReports$StartReportReviewRequest parseFrom(byte[] data) {
+  public static ModerationReports$StartReportReviewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ModerationReports$StartReportReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static ModerationReports$StartReportReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -166,7 +166,7 @@ public final class ModerationReports$StartReportReviewRequest extends GeneratedM
       super(ModerationReports$StartReportReviewRequest.defaultInstance());
     }
 
-    public StartReportReviewRequestBuilder(ConstructorMarker5 marker) {
+    public StartReportReviewRequestBuilder(ConstructorMarker marker) {
       this();
     }
   }

@@ -4,15 +4,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.f;
-import com.google.protobuf.g;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import unnamed.IllegalArguments;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -24,7 +24,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
 
     private static final ModerationReports$StartReportReviewResponse DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int reviewStatus_;
 
@@ -35,7 +35,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
             super(ModerationReports$StartReportReviewResponse.getDefaultInstanceInternal());
         }
 
-        public Builder(ConstructorMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -60,7 +60,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +85,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
         collectedReport.getClass();
         ModerationReports$CollectedReport current = this.collectedReport_;
         if (current != null && current != ModerationReports$CollectedReport.getDefaultInstance()) {
-            this.collectedReport_ = (ModerationReports$CollectedReport) ((ModerationReports$CollectedReport.Builder) ModerationReports$CollectedReport.newBuilder(this.collectedReport_).t(collectedReport)).j();
+            this.collectedReport_ = (ModerationReports$CollectedReport) ((ModerationReports$CollectedReport.Builder) ModerationReports$CollectedReport.newBuilder(this.collectedReport_).mergeFrom(collectedReport)).buildPartial();
         } else {
             this.collectedReport_ = collectedReport;
         }
@@ -95,7 +95,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
         this.collectedReport_ = null;
     }
 
-    public static ModerationReports$StartReportReviewResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationReports$StartReportReviewResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -119,9 +119,9 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily created parser, guarded by double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized (ModerationReports$StartReportReviewResponse.class) {
                         created = PARSER;
                         if (created == null) {
@@ -170,7 +170,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModerationReports$StartReportReviewResponse parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ModerationReports$StartReportReviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -178,23 +178,23 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationReports$StartReportReviewResponse parseFrom(f data) {
+    public static ModerationReports$StartReportReviewResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$StartReportReviewResponse parseFrom(f data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$StartReportReviewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModerationReports$StartReportReviewResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$StartReportReviewResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ModerationReports$StartReportReviewResponse parseFrom(byte[] bytes) {
+    public static ModerationReports$StartReportReviewResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationReports$StartReportReviewResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$StartReportReviewResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -257,14 +257,14 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                ErrorReporter.reportError("Can't get the number of an unknown enum value.");
+                IllegalArguments.reportError("Can't get the number of an unknown enum value.");
                 return 0;
             }
             return this.value;
         }
     }
 
-    public static ModerationReports$StartReportReviewResponse parseFrom(g input) throws InvalidProtocolBufferException {
+    public static ModerationReports$StartReportReviewResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }
