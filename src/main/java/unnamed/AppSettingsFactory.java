@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds AppSettings with no dependencies; both arguments must be non-null.
  */
-public final class AppSettingsFactory implements wxa {
+public final class AppSettingsFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
@@ -11,7 +13,7 @@ public final class AppSettingsFactory implements wxa {
     }
 
     @Override
-    public Object u(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return create((vml) p1, (iii) p2);
     }
 }

@@ -6,6 +6,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every color here is a hex ARGB literal with alpha FF, so sampled colors come out opaque.
@@ -109,18 +119,18 @@ public abstract class ColorPickerKt {
      */
     public static Unit historyButtonContent(int iconRes, boolean enabled, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1617652140, changed, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton.<anonymous> (PhotoEditorColorPicker.kt:245)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1617652140, changed, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton.<anonymous> (PhotoEditorColorPicker.kt:245)");
             }
             // A disabled button draws its icon in black at 0.3 alpha instead of 1.0.
             Icon.draw(IconPainter.painterResource(iconRes, composer, 0), null, null, Color2.copy$default(Color2.Companion.getBlack(), enabled ? 1.0f : 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, IconFlags.defaultMask | 48, 4);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit onDrawPicker(PickerValue colorState, MutableState mutableState, DrawScope drawScope) {
@@ -213,7 +223,7 @@ public abstract class ColorPickerKt {
                 // Default callbacks are remembered no-ops, so their identity stays stable across
                 // recompositions.
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue3 == Composer.client.getEmpty()) {
+                if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = (Function0) () -> noOpFirst();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
@@ -223,7 +233,7 @@ public abstract class ColorPickerKt {
             }
             if (i9 != 0) {
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue2 == Composer.client.getEmpty()) {
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = (Function0) () -> noOpSecond();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
@@ -231,8 +241,8 @@ public abstract class ColorPickerKt {
             } else {
                 function04 = function02;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1169674842, i2, -1, "kz.valrinix.aitu.photoeditor.compose.PhotoEditorColorPicker (PhotoEditorColorPicker.kt:62)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1169674842, i2, -1, "kz.valrinix.aitu.photoeditor.compose.PhotoEditorColorPicker (PhotoEditorColorPicker.kt:62)");
             }
             int i3 = i2 & 14;
             // Values wrapped in State let the remembered drag handler read the latest picker value
@@ -241,7 +251,7 @@ public abstract class ColorPickerKt {
             State stateRememberState2 = StateFactory.rememberState(onColorChanged, composerStartRestartGroup, (i2 >> 3) & 14);
             State stateRememberState3 = StateFactory.rememberState(onPickerStateChanged, composerStartRestartGroup, (i2 >> 6) & 14);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys3 = Composer.client;
+            Composer.ComposerKeys composerKeys3 = Composer.Companion;
             if (objRememberedValue4 == composerKeys3.getEmpty()) {
                 // Whether the thumb is raised above the track; true only between drag start and
                 // drag end or cancel.
@@ -261,25 +271,25 @@ public abstract class ColorPickerKt {
             int i10 = i2 >> 9;
             MeasurePolicy measurePolicyMaybeCache = Box.measurePolicy(companion.getTopStart(), false);
             int hashCode = Long.hashCode(CompositionKey.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifier.materialize(composerStartRestartGroup, modifier3);
-            androidx.compose.ui.node.c.a layoutNodeConstructorsU = androidx.compose.ui.node.c.u;
-            Function0 functionConstructor = layoutNodeConstructorsU.b();
+            ComposeUiNode.Companion layoutNodeConstructorsU = ComposeUiNode.Companion;
+            Function0 functionConstructor = layoutNodeConstructorsU.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 CompositionKey.invalidate();
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.isInserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(functionConstructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUnwrapComposer = Updater.unwrapComposer(composerStartRestartGroup);
-            Updater.updateRememberedValue(composerUnwrapComposer, measurePolicyMaybeCache, layoutNodeConstructorsU.f());
-            Updater.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, layoutNodeConstructorsU.h());
-            Updater.updateRememberedValue(composerUnwrapComposer, hashCode, layoutNodeConstructorsU.c());
-            Updater.init(composerUnwrapComposer, layoutNodeConstructorsU.a());
-            Updater.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, layoutNodeConstructorsU.g());
+            Updater.updateRememberedValue(composerUnwrapComposer, measurePolicyMaybeCache, layoutNodeConstructorsU.getSetMeasurePolicy());
+            Updater.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, layoutNodeConstructorsU.getSetResolvedCompositionLocals());
+            Updater.updateRememberedValue(composerUnwrapComposer, hashCode, layoutNodeConstructorsU.getSetCompositeKeyHash());
+            Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, layoutNodeConstructorsU.getSetModifier());
             BoxScope boxScope = Column.INSTANCE;
             Modifier2 modifier2FillMaxWidth$default = Size2.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
@@ -298,7 +308,7 @@ public abstract class ColorPickerKt {
             }
             CanvasComposables.CanvasContent(modifier2OnSizeChanged, (Function1) objRememberedValue7, composerStartRestartGroup, 6);
             // Touch area aligned to the top end of the picker, 64dp tall.
-            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), Dp.dp(64.0f));
+            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), DpKt.dp(64.0f));
             Snapshot snapshotOf = Snapshot.of(getSelectedColor(mutableState2));
             // The handler is rebuilt only if one of the State holders themselves changes, not when
             // their values change.
@@ -326,8 +336,8 @@ public abstract class ColorPickerKt {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -350,11 +360,11 @@ public abstract class ColorPickerKt {
     }
 
     public static final Unit noOpFirst() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpSecond() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +376,7 @@ public abstract class ColorPickerKt {
 
     public static final Unit applySelectedColor(MutableState mutableState, Snapshot snapshot) {
         setSelectedColor(mutableState, snapshot.getValue());
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final long getSelectedColor(MutableState mutableState) {
@@ -380,9 +390,9 @@ public abstract class ColorPickerKt {
      */
     public static final Unit drawPicker(PickerValue colorState, MutableState mutableState, DrawScope drawScope) {
         drawScope.getClass();
-        float trackStart = drawScope.toPx(Dp.dp(72.0f));
-        float trackHeight = drawScope.toPx(Dp.dp(12.0f));
-        float trackTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - drawScope.toPx(Dp.dp(48.0f));
+        float trackStart = drawScope.toPx(DpKt.dp(72.0f));
+        float trackHeight = drawScope.toPx(DpKt.dp(12.0f));
+        float trackTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - drawScope.toPx(DpKt.dp(48.0f));
         // At least 1 px, so a very narrow canvas still draws a track and position divisions stay
         // finite.
         float trackWidth = IntRange.coerceAtLeast(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - trackStart * 2.0f, 1.0f);
@@ -390,25 +400,25 @@ public abstract class ColorPickerKt {
         Brush brushLinearGradient = Brush.Companion.linearGradient(companion2, Arrays.copyOf(gradientStops, gradientStops.length), trackStart, trackStart + trackWidth, 0, 8, null);
         long of = PackedOffset.of(((long) Float.floatToRawIntBits(trackStart) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L));
         long fromPacked = Unspecified.fromPacked(((long) Float.floatToRawIntBits(trackWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L));
-        float cornerX = drawScope.toPx(Dp.dp(6.0f));
-        float cornerY = drawScope.toPx(Dp.dp(6.0f));
+        float cornerX = drawScope.toPx(DpKt.dp(6.0f));
+        float cornerY = drawScope.toPx(DpKt.dp(6.0f));
         DrawScope.drawRectDefault(drawScope, brushLinearGradient, of, fromPacked, CornerRadiusFactory.fromPacked(((long) Float.floatToRawIntBits(cornerX) << 32) | (Float.floatToRawIntBits(cornerY) & 4294967295L)), 0.0f, null, null, 0, 240, null);
         float thumbX = trackStart + trackWidth * colorState.getPosition();
         float thumbY;
         // When expanded, the thumb sits 70dp above the track and rises up to another 100dp as lift
         // goes from 0 to 1. When collapsed, it is centred on the track.
         if (isExpanded(mutableState)) {
-            thumbY = trackTop - drawScope.toPx(Dp.dp(70.0f)) - colorState.getLift() * drawScope.toPx(Dp.dp(100.0f));
+            thumbY = trackTop - drawScope.toPx(DpKt.dp(70.0f)) - colorState.getLift() * drawScope.toPx(DpKt.dp(100.0f));
         } else {
             thumbY = trackTop + trackHeight / 2.0f;
         }
-        float outerRadius = isExpanded(mutableState) ? drawScope.toPx(Dp.dp(22.0f)) : drawScope.toPx(Dp.dp(11.0f));
+        float outerRadius = isExpanded(mutableState) ? drawScope.toPx(DpKt.dp(22.0f)) : drawScope.toPx(DpKt.dp(11.0f));
         // The colored dot grows from 4dp to 19dp with lift and is halved when collapsed. Expanded
         // at lift 1, this leaves a 3dp black ring inside the 22dp outer circle.
-        float innerRadius = (drawScope.toPx(Dp.dp(4.0f)) + drawScope.toPx(Dp.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
+        float innerRadius = (drawScope.toPx(DpKt.dp(4.0f)) + drawScope.toPx(DpKt.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
         DrawScope.drawCircleDefault(drawScope, Color2.Companion.getBlack(), outerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
         DrawScope.drawCircleDefault(drawScope, ColorConverter.fromInt(colorState.getColor()), innerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final PickerValue getPickerState(State stateRememberState) {
@@ -461,14 +471,14 @@ public abstract class ColorPickerKt {
             if (i3 != 0) {
                 modifier22 = Modifier2.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-737034226, i2, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton (PhotoEditorColorPicker.kt:239)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-737034226, i2, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton (PhotoEditorColorPicker.kt:239)");
             }
             // The shifts move onClick and enabled from this function's slots into IconButton's
             // parameter slots.
-            IconButtons.IconButton(onClick, Size2.size(modifier22, Dp.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtons.IconButton(onClick, Size2.size(modifier22, DpKt.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -492,8 +502,8 @@ public abstract class ColorPickerKt {
     }
 
     public static Unit updatePhotoEditorColorPicker(PickerValue pickerValue, Function1 function1, Function1 function12, Modifier2 modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
-        PhotoEditorColorPicker(pickerValue, function1, function12, modifier2, z, z2, z3, function0, function02, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
-        return Unit.UnitInstance;
+        PhotoEditorColorPicker(pickerValue, function1, function12, modifier2, z, z2, z3, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     public static final PickerValue readPickerState(State stateRememberState) {
@@ -517,7 +527,7 @@ public abstract class ColorPickerKt {
     }
 
     public static Unit updateHistoryButton(int i, boolean z, Function0 function0, Modifier2 modifier2, int i2, int i3, Composer composer, int i4) {
-        HistoryButton(i, z, function0, modifier2, composer, ChangedFlags.updateChangedFlags(i2 | 1), i3);
-        return Unit.UnitInstance;
+        HistoryButton(i, z, function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * LazyColumn and LazyRow share one parameter order. Each takes a changed bitmask and a defaults
  * bitmask next to the composer.
@@ -10,21 +19,21 @@ public abstract class LazyListComposables {
     * flags. Bit 0 of changed is set before forwarding, and the trailing int is ignored.
     */
    public static Unit LazyColumn(Modifier modifier, LazyListState state, BoxScope2 contentPadding, boolean reverseLayout,
-         androidx.compose.foundation.layout.a.n verticalArrangement, Alignment.b horizontalAlignment,
-         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, ValueCallback2 content,
+         Arrangement.Vertical verticalArrangement, Alignment.b horizontalAlignment,
+         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, Function1 content,
          int changed, int defaults, Composer composer, int unused) {
       LazyColumnImpl(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-            flingBehavior, userScrollEnabled, controller, content, composer, ChangedFlags.update(changed | 1), defaults);
-      return Unit.a;
+            flingBehavior, userScrollEnabled, controller, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    public static Unit LazyRow(Modifier modifier, LazyListState state, BoxScope2 contentPadding, boolean reverseLayout,
-         androidx.compose.foundation.layout.a.e horizontalArrangement, Alignment.c verticalAlignment,
-         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, ValueCallback2 content,
+         Arrangement.Horizontal horizontalArrangement, Alignment.c verticalAlignment,
+         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, Function1 content,
          int changed, int defaults, Composer composer, int unused) {
       LazyRowImpl(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-            flingBehavior, userScrollEnabled, controller, content, composer, ChangedFlags.update(changed | 1), defaults);
-      return Unit.a;
+            flingBehavior, userScrollEnabled, controller, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    /**
@@ -34,11 +43,11 @@ public abstract class LazyListComposables {
     * example, state is slot 1, so 0x30 covers its pair, 16 means same and 32 means changed.
     */
    public static final void LazyColumnImpl(Modifier modifier, LazyListState state, BoxScope2 contentPadding,
-         boolean reverseLayout, androidx.compose.foundation.layout.a.n verticalArrangement,
+         boolean reverseLayout, Arrangement.Vertical verticalArrangement,
          Alignment.b horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-         PlaybackController controller, ValueCallback2 content, Composer composer, int changed, int defaults) {
+         PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.i(53695811);
+      Composer restartComposer = composer.startRestartGroup(53695811);
       // Record for each parameter whether it changed since the last composition.
       int modifierDefault = defaults & 1;
       // An omitted modifier is marked static (6) without any comparison, since it is replaced by
@@ -46,7 +55,7 @@ public abstract class LazyListComposables {
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (restartComposer.Y(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       }
       LazyListState currentState;
       // A slot the caller already filled is taken as it is, and comparison happens only when its
@@ -84,14 +93,14 @@ public abstract class LazyListComposables {
       if (reverseDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.b(reverseLayout) ? 2048 : 1024;
+         dirty |= restartComposer.changed(reverseLayout) ? 2048 : 1024;
       }
-      androidx.compose.foundation.layout.a.n currentArrangement;
+      Arrangement.Vertical currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementFlag;
          if ((defaults & 0x10) == 0) {
             currentArrangement = verticalArrangement;
-            if (restartComposer.Y(verticalArrangement)) {
+            if (restartComposer.changed(verticalArrangement)) {
                arrangementFlag = 16384;
             } else {
                arrangementFlag = 8192;
@@ -137,15 +146,15 @@ public abstract class LazyListComposables {
       if (scrollDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= restartComposer.b(userScrollEnabled) ? 8388608 : 4194304;
+         dirty |= restartComposer.changed(userScrollEnabled) ? 8388608 : 4194304;
       }
       // The controller slot has no static case. It is same (0x2000000) when omitted or equal, and
       // changed (0x4000000) otherwise.
       if ((changed & 0x6000000) == 0) {
-         dirty |= (defaults & 0x100) == 0 && restartComposer.Y(controller) ? 67108864 : 33554432;
+         dirty |= (defaults & 0x100) == 0 && restartComposer.changed(controller) ? 67108864 : 33554432;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= restartComposer.H(content) ? 536870912 : 268435456;
+         dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
       }
       boolean scrollEnabled = true;
       Modifier currentModifier;
@@ -153,13 +162,13 @@ public abstract class LazyListComposables {
       // 0x12492493 keeps bit 0 plus the low pair bit of all ten slots. The body may be skipped
       // only when the result equals 0x12492492, meaning every slot is same or static and the force
       // bit is clear.
-      if (restartComposer.q((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         restartComposer.J();
+      if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+         restartComposer.startDefaults();
          // When the force bit is set and S() is false, the defaults are not evaluated again and
          // the passed values are used as they are. Slots whose default is computed here are
          // cleared to 00, so layout sees them as neither same nor changed.
-         if ((changed & 1) != 0 && !restartComposer.S()) {
-            restartComposer.P();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -177,7 +186,7 @@ public abstract class LazyListComposables {
             currentController = controller;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.l;
+               currentModifier = Modifier.Companion;
             } else {
                currentModifier = modifier;
             }
@@ -186,15 +195,15 @@ public abstract class LazyListComposables {
                dirty &= ~0x70;
             }
             // The default padding is built from 0 dp.
-            currentPadding = paddingDefault != 0 ? PaddingKt.e(DpKt.j(0.0F)) : currentPadding;
+            currentPadding = paddingDefault != 0 ? PaddingKt.e(DpKt.dp(0.0F)) : currentPadding;
             // reverseLayout must be settled before the arrangement default is chosen, because that
             // default picks i() or c() based on it.
             if (reverseDefault != 0) {
                reverseLayout = false;
             }
             if ((defaults & 0x10) != 0) {
-               androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-               currentArrangement = !reverseLayout ? arrangement.i() : arrangement.c();
+               Arrangement arrangement = Arrangement.INSTANCE;
+               currentArrangement = !reverseLayout ? arrangement.getTop() : arrangement.getBottom();
                dirty &= ~0xe000;
             }
             currentAlignment = alignmentDefault != 0 ? Alignment.a_4.k() : currentAlignment;
@@ -215,9 +224,9 @@ public abstract class LazyListComposables {
             }
             userScrollEnabled = scrollEnabled;
          }
-         restartComposer.z();
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceStart(53695811, dirty, -1, "androidx.compose.foundation.lazy.LazyColumn (LazyDsl.kt:399)");
+         restartComposer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(53695811, dirty, -1, "androidx.compose.foundation.lazy.LazyColumn (LazyDsl.kt:399)");
          }
          // The flags are re-packed for LazyListLayout.layout. Its list inserts the literal at
          // index 4, so shifting by 3 moves caller slots 6-8 (fling, scroll enabled, controller) to
@@ -234,26 +243,26 @@ public abstract class LazyListComposables {
                dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                      | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
                dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, 6400);
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
          currentModifier = modifier;
          currentController = controller;
       }
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = currentModifier;
          LazyListState scopeState = currentState;
          BoxScope2 scopePadding = currentPadding;
          boolean scopeReverse = reverseLayout;
-         androidx.compose.foundation.layout.a.n scopeArrangement = currentArrangement;
+         Arrangement.Vertical scopeArrangement = currentArrangement;
          Alignment.b scopeAlignment = currentAlignment;
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
          PlaybackController scopeController = currentController;
-         scope.a((scopeComposer, scopeChanged) -> LazyColumn(scopeModifier, scopeState, scopePadding, scopeReverse,
+         scope.updateScope((scopeComposer, scopeChanged) -> LazyColumn(scopeModifier, scopeState, scopePadding, scopeReverse,
                scopeArrangement, scopeAlignment, scopeFling, scopeScrollEnabled, scopeController, content, changed,
                defaults, (Composer) scopeComposer, (Integer) scopeChanged));
       }
@@ -264,17 +273,17 @@ public abstract class LazyListComposables {
     * arrangement and alignment types, their defaults and the layout call differ.
     */
    public static final void LazyRowImpl(Modifier modifier, LazyListState state, BoxScope2 contentPadding,
-         boolean reverseLayout, androidx.compose.foundation.layout.a.e horizontalArrangement,
+         boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
          Alignment.c verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-         PlaybackController controller, ValueCallback2 content, Composer composer, int changed, int defaults) {
+         PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.i(-1884325601);
+      Composer restartComposer = composer.startRestartGroup(-1884325601);
       // Record for each parameter whether it changed since the last composition.
       int modifierDefault = defaults & 1;
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (restartComposer.Y(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       }
       LazyListState currentState;
       if ((changed & 0x30) == 0) {
@@ -309,14 +318,14 @@ public abstract class LazyListComposables {
       if (reverseDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.b(reverseLayout) ? 2048 : 1024;
+         dirty |= restartComposer.changed(reverseLayout) ? 2048 : 1024;
       }
-      androidx.compose.foundation.layout.a.e currentArrangement;
+      Arrangement.Horizontal currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementFlag;
          if ((defaults & 0x10) == 0) {
             currentArrangement = horizontalArrangement;
-            if (restartComposer.Y(horizontalArrangement)) {
+            if (restartComposer.changed(horizontalArrangement)) {
                arrangementFlag = 16384;
             } else {
                arrangementFlag = 8192;
@@ -362,21 +371,21 @@ public abstract class LazyListComposables {
       if (scrollDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= restartComposer.b(userScrollEnabled) ? 8388608 : 4194304;
+         dirty |= restartComposer.changed(userScrollEnabled) ? 8388608 : 4194304;
       }
       if ((changed & 0x6000000) == 0) {
-         dirty |= (defaults & 0x100) == 0 && restartComposer.Y(controller) ? 67108864 : 33554432;
+         dirty |= (defaults & 0x100) == 0 && restartComposer.changed(controller) ? 67108864 : 33554432;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= restartComposer.H(content) ? 536870912 : 268435456;
+         dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
       }
       boolean scrollEnabled = true;
       Modifier currentModifier;
       PlaybackController currentController;
-      if (restartComposer.q((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         restartComposer.J();
-         if ((changed & 1) != 0 && !restartComposer.S()) {
-            restartComposer.P();
+      if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+         restartComposer.startDefaults();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -393,7 +402,7 @@ public abstract class LazyListComposables {
             currentController = controller;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.l;
+               currentModifier = Modifier.Companion;
             } else {
                currentModifier = modifier;
             }
@@ -401,15 +410,15 @@ public abstract class LazyListComposables {
                currentState = LazyListStateKt.c(0, 0, restartComposer, 0, 3);
                dirty &= ~0x70;
             }
-            currentPadding = paddingDefault != 0 ? PaddingKt.e(DpKt.j(0.0F)) : currentPadding;
+            currentPadding = paddingDefault != 0 ? PaddingKt.e(DpKt.dp(0.0F)) : currentPadding;
             if (reverseDefault != 0) {
                reverseLayout = false;
             }
             if ((defaults & 0x10) != 0) {
-               androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+               Arrangement arrangement = Arrangement.INSTANCE;
                // The default horizontal arrangement depends on reverseLayout, which is why
                // reverseLayout is resolved just above.
-               currentArrangement = !reverseLayout ? arrangement.h() : arrangement.e();
+               currentArrangement = !reverseLayout ? arrangement.getStart() : arrangement.getEnd();
                dirty &= ~0xe000;
             }
             currentAlignment = alignmentDefault != 0 ? Alignment.a_4.l() : currentAlignment;
@@ -428,9 +437,9 @@ public abstract class LazyListComposables {
             }
             userScrollEnabled = scrollEnabled;
          }
-         restartComposer.z();
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceStart(-1884325601, dirty, -1, "androidx.compose.foundation.lazy.LazyRow (LazyDsl.kt:339)");
+         restartComposer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1884325601, dirty, -1, "androidx.compose.foundation.lazy.LazyRow (LazyDsl.kt:339)");
          }
          // The packing matches the column, except that the alignment and arrangement sit at layout
          // indices 11 and 12. Those indices land in slots 1 and 2 of the second int. The value
@@ -442,26 +451,26 @@ public abstract class LazyListComposables {
                dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                      | 0x380000 & shifted | shifted & 0x1c00000,
                dirty >> 12 & 0x70 | dirty >> 6 & 0x380 | dirty >> 18 & 0x1c00, 1792);
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
          currentModifier = modifier;
          currentController = controller;
       }
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = currentModifier;
          LazyListState scopeState = currentState;
          BoxScope2 scopePadding = currentPadding;
          boolean scopeReverse = reverseLayout;
-         androidx.compose.foundation.layout.a.e scopeArrangement = currentArrangement;
+         Arrangement.Horizontal scopeArrangement = currentArrangement;
          Alignment.c scopeAlignment = currentAlignment;
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
          PlaybackController scopeController = currentController;
-         scope.a((scopeComposer, scopeChanged) -> LazyRow(scopeModifier, scopeState, scopePadding, scopeReverse,
+         scope.updateScope((scopeComposer, scopeChanged) -> LazyRow(scopeModifier, scopeState, scopePadding, scopeReverse,
                scopeArrangement, scopeAlignment, scopeFling, scopeScrollEnabled, scopeController, content, changed,
                defaults, (Composer) scopeComposer, (Integer) scopeChanged));
       }

@@ -3,6 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class MyChannelPostsSingletons {
     /**
@@ -101,7 +115,7 @@ public final class MyChannelPostsSingletons {
             // The composite key hash is 64-bit, and Long.hashCode folds it to an int as high half
             // XOR low half. For example, 0x0000_0001_0000_0002 becomes 1 ^ 2 = 3. Distinct keys
             // can share the same int.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             // The current locals are captured so the node resolves composition locals as they
             // stand at this point in the tree.
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -127,14 +141,14 @@ public final class MyChannelPostsSingletons {
                 composer.useNode();
             }
             // The updater writes through this composer to the node just created or reused.
-            Composer updater = Updater.constructor(composer);
+            Composer updater = Updater.constructorImpl(composer);
             // Updater.set writes to the node only on creation or when the value differs from the
             // last one stored, so an unchanged policy costs no node update.
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             // init runs its block only when the node is first created, never on reuse.
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             // The modifier is set after policy, locals and key hash are in place.
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -298,7 +312,7 @@ public final class MyChannelPostsSingletons {
             }
             Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -312,11 +326,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
+            Composer updater = Updater.constructorImpl(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A new Error is built each time this body runs; it is not remembered.
@@ -459,7 +473,7 @@ public final class MyChannelPostsSingletons {
             }
             Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -473,11 +487,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
+            Composer updater = Updater.constructorImpl(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Empty is a singleton like Loading, and the call below passes the same trailing ints
@@ -620,7 +634,7 @@ public final class MyChannelPostsSingletons {
             }
             Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -634,11 +648,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
+            Composer updater = Updater.constructorImpl(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // getSamplePosts is called and wrapped in a new Content each time this body runs; the

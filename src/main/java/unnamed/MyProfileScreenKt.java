@@ -19,6 +19,23 @@ import kz.valrinix.aitu.chatlist.ChatListFragmentCompose;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.settings.AppTheme;
 import kz.valrinix.aitu.settings.LocaleManager;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class MyProfileScreenKt {
     /**
@@ -29,17 +46,17 @@ public abstract class MyProfileScreenKt {
         scope.getClass();
         // Skipped when the flags mark the inputs unchanged and bit 0 asks for no forced run.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Uses the same key as the composableLambda in TopBar that wraps this body.
-                ComposerTracing.traceEventStart(-1423115666, changed, -1,
+                ComposerKt.traceEventStart(-1423115666, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous>.<anonymous> (MyProfileScreen.kt:179)");
             }
             // The test tag "button_edit" is what UI tests look up.
             Modifier modifierTestTag = StringResourcesKt.testTag(Modifier.Companion, "button_edit");
             IconButtons.IconButton(onClick, modifierTestTag, false, null, null, null,
                     ComposableSingletons$MyProfileScreenKt.INSTANCE.getEditIcon(), composer, 1572912, 60);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -80,7 +97,7 @@ public abstract class MyProfileScreenKt {
         MyProfileContent(uiState, onBackClick, onEditClick, onAvatarClick, onChatListClick, onDialogItemClick,
                 onCallHistoryClick, onNotificationsClick, onQrCodeClick, onBlockedUsersClick, onContactsClick,
                 onDevicesClick, onLanguageClick, onSecurityClick, onSignOutClick, onThemeClick, onLinkClick, composer,
-                ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -98,7 +115,7 @@ public abstract class MyProfileScreenKt {
      */
     public static Unit RecomposeMyProfileScreen(HomeViewModel homeViewModel, int changed, int defaults,
             Composer composer, int changed2) {
-        MyProfileScreen(homeViewModel, composer, ChangedFlags.update(changed | 1), defaults);
+        MyProfileScreen(homeViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -162,8 +179,8 @@ public abstract class MyProfileScreenKt {
                 dirty &= ~0xe;
             }
             composerI.endDefaults();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1826921240, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1826921240, dirty, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreen (MyProfileScreen.kt:68)");
             }
             NavController navController = NavigationExtensionsKt.current(
@@ -307,8 +324,8 @@ public abstract class MyProfileScreenKt {
             // Hosts the sheets that showLanguageSheet and showThemeSheet request. It must receive
             // the same actionHandler instance that those callbacks captured.
             ActionHandlerEffects.ActionSheetHost(actionHandler, composerI, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.skipToGroupEnd();
@@ -364,8 +381,8 @@ public abstract class MyProfileScreenKt {
         }
         // Bits 0, 1 and 4. 18 means both compared slots are Same and no run is forced.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1869905426, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1869905426, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous>.<anonymous>.<anonymous> (MyProfileScreen.kt:397)");
             }
             // scope's three flag bits are forwarded unchanged, and 0x180 is added for a later
@@ -373,8 +390,8 @@ public abstract class MyProfileScreenKt {
             ConfidentialityContent.INSTANCE.SelectedValueLabel(scope,
                     StringResources_androidKt.stringResource(uiState.getLanguage().getNameRes(), composer, 0),
                     composer, changed & 0xe | 0x180);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -392,15 +409,15 @@ public abstract class MyProfileScreenKt {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2134892276, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2134892276, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous>.<anonymous>.<anonymous> (MyProfileScreen.kt:410)");
             }
             ConfidentialityContent.INSTANCE.SelectedValueLabel(scope,
                     StringResources_androidKt.stringResource(uiState.getTheme().getNameResId(), composer, 0),
                     composer, changed & 0xe | 0x180);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -413,8 +430,8 @@ public abstract class MyProfileScreenKt {
      */
     public static Unit TopBar(Function0 onBackClick, Function0 onEditClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-477651784, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-477651784, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous> (MyProfileScreen.kt:175)");
             }
             String strStringResource = StringResources_androidKt.stringResource(Strings.myProfileTitle, composer, 0);
@@ -424,8 +441,8 @@ public abstract class MyProfileScreenKt {
                             (Composer) obj2, (Integer) obj3),
                     composer, 54);
             AppTopBarKt.AppTopBar(strStringResource, onBackClick, null, editAction, null, composer, 3072, 20);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -570,7 +587,7 @@ public abstract class MyProfileScreenKt {
         showSheet.setHeader(new SheetItems.Title(Strings.language));
         Iterable entries = LocaleManager.SupportedLanguage.getEntries();
         // The list is sized to the number of entries, or to 10 if entries is not a Collection.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (LocaleManager.SupportedLanguage supportedLanguage : (Iterable<LocaleManager.SupportedLanguage>) entries) {
             arrayList.add(SheetItemFactory.Builder.item$default(SheetItemFactory.BUILDER,
                     supportedLanguage.getNameRes(), null, null,
@@ -605,7 +622,7 @@ public abstract class MyProfileScreenKt {
         showSheet.getClass();
         showSheet.setHeader(new SheetItems.Title(Strings.theme));
         Iterable entries = AppTheme.getEntries();
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (AppTheme appTheme : (Iterable<AppTheme>) entries) {
             arrayList.add(SheetItemFactory.Builder.item$default(SheetItemFactory.BUILDER, appTheme.getNameResId(),
                     null, null, () -> selectTheme(homeViewModel, appTheme), 6, null));
@@ -906,9 +923,9 @@ public abstract class MyProfileScreenKt {
                 }
                 linkAction = (Function1) objF;
             }
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Both flag words are passed to the trace.
-                ComposerTracing.traceEventStart(2061348084, dirty, dirty1,
+                ComposerKt.traceEventStart(2061348084, dirty, dirty1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent (MyProfileScreen.kt:171)");
             }
             Modifier modifierTestTag = StringResourcesKt.testTag(Modifier.Companion, "my_profile_screen");
@@ -945,8 +962,8 @@ public abstract class MyProfileScreenKt {
             ScaffoldKt.Scaffold(modifierTestTag, topBar, null, null, null, 0, background, contentColor, null,
                     ComposableLambdaKt.composableLambda(-1571616317, true, content, composerI, 54), composerI,
                     805306422, 316);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.skipToGroupEnd();
@@ -1003,8 +1020,8 @@ public abstract class MyProfileScreenKt {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1571616317, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1571616317, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous> (MyProfileScreen.kt:194)");
             }
             Modifier modifier = Modifier.Companion;
@@ -1018,9 +1035,9 @@ public abstract class MyProfileScreenKt {
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, holder.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
             // this position.
-            int keyHash = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierE = ModifierLayouts.materializeModifier(composer, modifierVerticalScroll);
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composer, modifierVerticalScroll);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             // Node emission: an applier must exist. A node is created on first insertion and
@@ -1028,7 +1045,7 @@ public abstract class MyProfileScreenKt {
             // then pushed through Updater. Each startReusableNode here is closed by a matching
             // endNode further down.
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1040,27 +1057,27 @@ public abstract class MyProfileScreenKt {
             Updater.set(composerB, measurePolicyA, companion.getSetMeasurePolicy());
             Updater.set(composerB, localMap, companion.getSetResolvedCompositionLocals());
             Updater.set(composerB, keyHash, companion.getSetCompositeKeyHash());
-            Updater.init(composerB, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(composerB, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerB, modifierE, companion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The whole header is omitted when there is no user.
             if (uiState.getUser() != null) {
                 // Every conditional block sits in a replace group with its own key, and the absent
                 // branch still opens and closes an empty group. This keeps the slots that follow
                 // the condition in place when visibility flips.
                 composer.startReplaceGroup(-1650402429);
-                float topPadding = Dp.of(16.0F);
+                float topPadding = DpKt.dp(16.0F);
                 // Mask 8 leaves the bottom at its default: 16dp on start, top and end, and no
                 // bottom padding.
-                Modifier headerModifier = PaddingKt.padding$default(modifier, Dp.of(16.0F), topPadding, Dp.of(16.0F),
+                Modifier headerModifier = PaddingKt.padding$default(modifier, DpKt.dp(16.0F), topPadding, DpKt.dp(16.0F),
                         0.0F, 8, null);
                 MeasurePolicy boxPolicy = BoxMeasurePolicyKt.boxMeasurePolicy(holder.getTopStart(), false);
-                int keyHash2 = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+                int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierE2 = ModifierLayouts.materializeModifier(composer, headerModifier);
+                Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 Function0 factory2 = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1072,10 +1089,10 @@ public abstract class MyProfileScreenKt {
                 Updater.set(composerB2, boxPolicy, companion.getSetMeasurePolicy());
                 Updater.set(composerB2, localMap2, companion.getSetResolvedCompositionLocals());
                 Updater.set(composerB2, keyHash2, companion.getSetCompositeKeyHash());
-                Updater.init(composerB2, companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.init(composerB2, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB2, modifierE2, companion.getSetModifier());
                 BoxLayoutScope boxScope = BoxLayoutScopes.INSTANCE;
-                Modifier avatarModifier = SizeModifiers.size(modifier, Dp.of(56.0F));
+                Modifier avatarModifier = SizeModifiers.size(modifier, DpKt.dp(56.0F));
                 // Keyed on onAvatarClick so a new handler replaces the remembered wrapper.
                 boolean zY = composer.changed(onAvatarClick);
                 Object objF = composer.rememberedValue();
@@ -1091,15 +1108,15 @@ public abstract class MyProfileScreenKt {
                 Modifier infoModifier = PaddingKt.padding$default(
                         SizeModifiers.fillMaxWidth$default(boxScope.align(modifier, holder.getCenterStart()), 0.0F, 1,
                                 null),
-                        Dp.of(Dp.of(8.0F) + Dp.of(56.0F)), 0.0F, 0.0F, 0.0F, 14, null);
+                        DpKt.dp(DpKt.dp(8.0F) + DpKt.dp(56.0F)), 0.0F, 0.0F, 0.0F, 14, null);
                 MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), holder.getStart(),
                         composer, 0);
-                int keyHash3 = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+                int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierE3 = ModifierLayouts.materializeModifier(composer, infoModifier);
+                Modifier modifierE3 = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 Function0 factory3 = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1111,7 +1128,7 @@ public abstract class MyProfileScreenKt {
                 Updater.set(composerB3, measurePolicyA2, companion.getSetMeasurePolicy());
                 Updater.set(composerB3, localMap3, companion.getSetResolvedCompositionLocals());
                 Updater.set(composerB3, keyHash3, companion.getSetCompositeKeyHash());
-                Updater.init(composerB3, companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.init(composerB3, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB3, modifierE3, companion.getSetModifier());
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String firstName = uiState.getUser().getFirstName();
@@ -1144,12 +1161,12 @@ public abstract class MyProfileScreenKt {
                     composer.endReplaceGroup();
                 }
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), holder.getTop(), composer, 0);
-                int keyHash4 = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+                int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierE4 = ModifierLayouts.materializeModifier(composer, nameRowModifier);
+                Modifier modifierE4 = ComposedModifierKt.materializeModifier(composer, nameRowModifier);
                 Function0 factory4 = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1161,7 +1178,7 @@ public abstract class MyProfileScreenKt {
                 Updater.set(composerB4, rowPolicy, companion.getSetMeasurePolicy());
                 Updater.set(composerB4, localMap4, companion.getSetResolvedCompositionLocals());
                 Updater.set(composerB4, keyHash4, companion.getSetCompositeKeyHash());
-                Updater.init(composerB4, companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.init(composerB4, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB4, modifierE4, companion.getSetModifier());
                 WeightableModifier row = DefaultWeightableModifier.INSTANCE;
                 Modifier modifierTestTag = StringResourcesKt.testTag(row.align(modifier, holder.getCenterVertically()),
@@ -1256,8 +1273,8 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             // Mask 13 defaults start, end and bottom, so only the 16dp top padding is set.
-            Modifier dividerModifier = PaddingKt.padding$default(modifier, 0.0F, Dp.of(16.0F), 0.0F, 0.0F, 13, null);
-            float thickness = Dp.of(0.5F);
+            Modifier dividerModifier = PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
+            float thickness = DpKt.dp(0.5F);
             ThemeColors.Divider dividerColor = ThemeColors.Divider.INSTANCE;
             DividerKt.Divider(dividerModifier, thickness, dividerColor.getColor(composer, 6), composer, 54, 0);
             // The info field shows an empty string when getInfoValue is null, and its click
@@ -1278,23 +1295,23 @@ public abstract class MyProfileScreenKt {
                     composer.updateRememberedValue(objF8);
                 }
                 TextFieldKt.TextField(infoTitle, infoValue, infoActive, (Function0) objF8,
-                        PaddingKt.padding$default(modifier, 0.0F, Dp.of(8.0F), 0.0F, 0.0F, 13, null), null, composer,
+                        PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), null, composer,
                         24576, 32);
-                DividerKt.Divider(PaddingKt.padding$default(modifier, 0.0F, Dp.of(8.0F), 0.0F, 0.0F, 13, null),
-                        Dp.of(0.5F), dividerColor.getColor(composer, 6), composer, 54, 0);
+                DividerKt.Divider(PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null),
+                        DpKt.dp(0.5F), dividerColor.getColor(composer, 6), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1646185995);
                 composer.endReplaceGroup();
             }
             // Fixed 16dp gap between the info section and the first menu card.
-            SpacerKt.spacer(SizeModifiers.height(modifier, Dp.of(16.0F)), composer, 6);
+            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(16.0F)), composer, 6);
             if (uiState.isCallHistoryVisible()) {
                 composer.startReplaceGroup(-1646072504);
                 // A 16dp start inset, then a 1dp top gap that separates stacked items inside one
                 // card.
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F,
+                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.callHistory, composer, 0);
                 RoundedItemShape topShape = ConfidentialityContent.INSTANCE.getTopShape();
@@ -1310,7 +1327,7 @@ public abstract class MyProfileScreenKt {
             if (uiState.isDialogItemVisible()) {
                 composer.startReplaceGroup(-1645496400);
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F,
+                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.dialogItem, composer, 0);
                 // The first visible item of the card takes the top shape. The dialog item is first
@@ -1331,7 +1348,7 @@ public abstract class MyProfileScreenKt {
             if (!flags.isLiteMode()) {
                 composer.startReplaceGroup(-1644754787);
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F,
+                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.chats, composer, 0);
                 // Chats takes the top shape only when both call history and the dialog item are
@@ -1348,7 +1365,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier notificationsModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F, 0.0F,
+                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             String notificationsTitle = StringResources_androidKt.stringResource(Strings.notifications, composer, 0);
             ConfidentialityContent shapes = ConfidentialityContent.INSTANCE;
@@ -1358,7 +1375,7 @@ public abstract class MyProfileScreenKt {
                     singletons.getNotificationsIcon(), singletons.getNotificationsTrailing(), null, 0L, composer,
                     1769856, 392);
             Modifier confidentialityModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F, 0.0F,
+                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null), "button_confidentiality");
             // The confidentiality item fires onQrCodeClick, which pushes QrCodeRoute.
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.confidentiality, composer, 0),
@@ -1368,7 +1385,7 @@ public abstract class MyProfileScreenKt {
             if (uiState.isDevicesVisible()) {
                 composer.startReplaceGroup(-1642985958);
                 Modifier devicesModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F,
+                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.devices, composer, 0),
                         onDevicesClick, devicesModifier, false, shapes.getMiddleShape(), singletons.getDevicesIcon(),
@@ -1379,14 +1396,14 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier blockedUsersModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F, 0.0F,
+                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.blockedUsers, composer, 0),
                     onBlockedUsersClick, blockedUsersModifier, false, shapes.getMiddleShape(),
                     singletons.getBlockedUsersIcon(), singletons.getBlockedUsersTrailing(), null, 0L, composer,
                     1769856, 392);
             Modifier languageModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F, 0.0F,
+                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null), "button_select_language");
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.language, composer, 0),
                     onLanguageClick, languageModifier, false, shapes.getMiddleShape(), singletons.getLanguageIcon(),
@@ -1398,7 +1415,7 @@ public abstract class MyProfileScreenKt {
             if (!flags.isLiteMode()) {
                 composer.startReplaceGroup(-1641332666);
                 Modifier themeModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F,
+                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null), "button_select_theme");
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.theme, composer, 0),
                         onThemeClick, themeModifier, false, shapes.getMiddleShape(), singletons.getThemeIcon(),
@@ -1413,7 +1430,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier securityModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F, 0.0F,
+                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             // Security closes the card with the bottom shape unless the profile QR item follows
             // it.
@@ -1424,7 +1441,7 @@ public abstract class MyProfileScreenKt {
             if (uiState.isProfileQrVisible()) {
                 composer.startReplaceGroup(-1640063123);
                 Modifier profileQrModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(1.0F), 0.0F,
+                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null), "button_profile_qr");
                 // The profile QR item fires onSignOutClick.
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.profileQr, composer, 0),
@@ -1437,7 +1454,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier contactsModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, Dp.of(16.0F), 0.0F, 2, null), 0.0F, Dp.of(16.0F), 0.0F,
+                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(16.0F), 0.0F,
                     0.0F, 13, null);
             // Contacts forms its own card with the single shape, set 16dp below the main card.
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.contacts, composer, 0),
@@ -1451,17 +1468,17 @@ public abstract class MyProfileScreenKt {
             }
             if ((Boolean) objF9) {
                 composer.startReplaceGroup(-1638510984);
-                float vertical = Dp.of(20.0F);
+                float vertical = DpKt.dp(20.0F);
                 // 32dp horizontal and 20dp vertical padding around the footer row.
-                Modifier footerModifier = PaddingKt.padding(modifier, Dp.of(32.0F), vertical);
+                Modifier footerModifier = PaddingKt.padding(modifier, DpKt.dp(32.0F), vertical);
                 MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), holder.getTop(), composer,
                         0);
-                int keyHash5 = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+                int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierE5 = ModifierLayouts.materializeModifier(composer, footerModifier);
+                Modifier modifierE5 = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 Function0 factory5 = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1473,7 +1490,7 @@ public abstract class MyProfileScreenKt {
                 Updater.set(composerB5, footerPolicy, companion.getSetMeasurePolicy());
                 Updater.set(composerB5, localMap5, companion.getSetResolvedCompositionLocals());
                 Updater.set(composerB5, keyHash5, companion.getSetCompositeKeyHash());
-                Updater.init(composerB5, companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.init(composerB5, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB5, modifierE5, companion.getSetModifier());
                 WeightableModifier footerRow = DefaultWeightableModifier.INSTANCE;
                 Modifier textModifier = footerRow.align(modifier, holder.getCenterVertically());
@@ -1482,8 +1499,8 @@ public abstract class MyProfileScreenKt {
                         AppColors.INSTANCE.getTypography(composer, 6).getCaption(), composer, 0, 0, 131068);
                 // The footer icon is 20dp tall with an 8dp gap after the text.
                 Modifier iconModifier = SizeModifiers.height(PaddingKt.padding$default(
-                        footerRow.align(modifier, holder.getCenterVertically()), Dp.of(8.0F), 0.0F, 0.0F, 0.0F, 14,
-                        null), Dp.of(20.0F));
+                        footerRow.align(modifier, holder.getCenterVertically()), DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14,
+                        null), DpKt.dp(20.0F));
                 IconKt.Icon(IconPainters.painterResource(Drawables.footerIcon, composer, 0), null, iconModifier, null,
                         null, 0.0F, null, composer, IconDimens.STABILITY | 0x30, 120);
                 composer.endNode();
@@ -1492,11 +1509,11 @@ public abstract class MyProfileScreenKt {
                 composer.startReplaceGroup(-1637714315);
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeModifiers.height(modifier, Dp.of(16.0F)), composer, 6);
+            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(16.0F)), composer, 6);
             // Closes the outer scrolling Column opened at the top of this method.
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

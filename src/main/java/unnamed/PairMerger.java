@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairMerger extends gkd implements wxa {
+import kotlin.jvm.functions.Function2;
+
+public final class PairMerger extends gkd implements Function2 {
     public static final PairMerger INSTANCE = new PairMerger();
 
     public PairMerger() {
@@ -23,7 +25,7 @@ public final class PairMerger extends gkd implements wxa {
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return merge((o4) obj, (o4) obj2);
     }
 }

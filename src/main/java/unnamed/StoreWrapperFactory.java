@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StoreWrapperFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class StoreWrapperFactory implements Function2 {
 
 
   public StoreWrapperFactory() {
@@ -12,11 +15,11 @@ public final class StoreWrapperFactory implements wxa {
    * PostComposerVm.
    */
   public final zcq create(vml scope, iii params) {
-    return new SuggestionRejectVM((SuggestionSendQueue) scope.e(qlk.b(SuggestionSendQueue.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null));
+    return new SuggestionRejectVM((SuggestionSendQueue) scope.e(Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
   }
 
   @Override
-  public Object u(Object obj0, Object obj1) {
+  public Object invoke(Object obj0, Object obj1) {
     return create((vml)obj0, (iii)obj1);
   }
 }

@@ -4,6 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Compiled form of the SuggestionContent composable: text, gallery, files, links and audios of a suggested post.
 public abstract class SuggestionContentKt {
@@ -43,7 +59,7 @@ public abstract class SuggestionContentKt {
             Function2 onSocialTextTypeClicked, Function2 onPhotoClicked, Function1 onFileClicked, Function2 onAudioClick,
             int changed, int defaults, Composer composer, int force) {
         SuggestionContent(content, actionsEnabled, onSocialTextTypeClicked, onPhotoClicked, onFileClicked, onAudioClick,
-                composer, ChangedFlags.update(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -161,21 +177,21 @@ public abstract class SuggestionContentKt {
             } else {
                 audioClick = onAudioClick;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(280316928, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(280316928, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.suggestion.SuggestionContent (SuggestionContent.kt:37)");
             }
             // While this is true, every attachment section below is hidden; the text still shows.
             boolean isAddingPost = (Boolean) composer.consume(PostCreatorLocalKt.getLocalPostCreator());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = TestTags.testTag(companion, "channels_suggested_posts");
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(
-                    androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.Companion.getStart(), composer, 0);
+            Modifier columnModifier = TestTagKt.testTag(companion, "channels_suggested_posts");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Function0 nodeFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 nodeFactory = node.getConstructor();
             // Emitting a node needs an applier; without one invalidApplier reports the misuse.
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -190,11 +206,11 @@ public abstract class SuggestionContentKt {
             }
             Composer updater = NodeUpdater.of(composer);
             // Each set applies its value only when it differs from the one the node already holds.
-            NodeUpdater.set(updater, columnPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, keyHash, node.c());
-            NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materializedModifier, node.g());
+            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean trueValue;
             // Blank or whitespace-only text draws nothing. It still opens an empty group, so both
@@ -271,8 +287,8 @@ public abstract class SuggestionContentKt {
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
-                Function0 boxFactory = boxNode.b();
+                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -283,11 +299,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The file-picker action is remembered as a no-op, so opening a picker from here
                 // does nothing.
@@ -325,8 +341,8 @@ public abstract class SuggestionContentKt {
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
-                Function0 boxFactory = boxNode.b();
+                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -337,11 +353,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Links and audios both show the content's title.
                 String title = content.getTitle();
@@ -384,8 +400,8 @@ public abstract class SuggestionContentKt {
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
-                Function0 boxFactory = boxNode.b();
+                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -396,11 +412,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 String title = content.getTitle();
                 Object remembered = composer.rememberedValue();
@@ -420,8 +436,8 @@ public abstract class SuggestionContentKt {
             }
             // Closes the column node opened before the text section.
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On a skip, the incoming callbacks are passed on unchanged. Because defaults is
