@@ -12,9 +12,9 @@ import kotlin.reflect.KProperty
  * view is destroyed.
  */
 fun <T : Any> Fragment.viewBinding(bind: (View) -> T): ReadOnlyProperty<Fragment, T> =
-    FragmentViewBindingDelegate(bind)
+    ViewBindingDelegate(bind)
 
-class FragmentViewBindingDelegate<T : Any>(private val bind: (View) -> T) : ReadOnlyProperty<Fragment, T> {
+class ViewBindingDelegate<T : Any>(private val bind: (View) -> T) : ReadOnlyProperty<Fragment, T> {
     private var binding: T? = null
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
@@ -34,6 +34,6 @@ class FragmentViewBindingDelegate<T : Any>(private val bind: (View) -> T) : Read
 /** The same delegate, for callers that name it through an object. */
 object ViewBindingDelegates {
     @JvmStatic
-    fun <T : Any> viewBinding(fragment: Fragment, bind: (View) -> T): ReadOnlyProperty<Fragment, T> =
-        FragmentViewBindingDelegate(bind)
+    fun <T : Any> viewBinding(fragment: Fragment, bind: (View) -> T): ViewBindingDelegate<T> =
+        ViewBindingDelegate(bind)
 }

@@ -2,6 +2,7 @@
 
 package extensions
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -60,6 +61,18 @@ fun Fragment.hideKeyboard() {
     view?.hideKeyboard()
 }
 
+/** Hides the keyboard from the focused view of the activity, or from its content. */
+fun Activity.hideKeyboard() {
+    (currentFocus ?: findViewById(android.R.id.content))?.hideKeyboard()
+}
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(activity: Activity) = activity.hideKeyboard()
+
+fun Activity.showKeyboard() {
+    (currentFocus ?: findViewById(android.R.id.content))?.showKeyboard()
+}
+
 fun Context.showToast(message: CharSequence) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
@@ -71,3 +84,12 @@ fun Context.showToast(@StringRes message: Int) {
 fun Fragment.showToast(message: CharSequence) = requireContext().showToast(message)
 
 fun Fragment.showToast(@StringRes message: Int) = requireContext().showToast(message)
+
+@JvmName("showToastIn")
+fun showToast(context: Context, @StringRes message: Int) = context.showToast(message)
+
+@JvmName("showToastIn")
+fun showToast(context: Context, message: CharSequence) = context.showToast(message)
+
+/** A value made from the fragment's context on first read. */
+fun <T> Fragment.resource(make: Context.() -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE) { requireContext().make() }

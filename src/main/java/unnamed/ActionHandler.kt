@@ -7,6 +7,7 @@ import kz.valrinix.aitu.picker.MediaPickerDialog
 import kz.valrinix.aitu.picker.model.PickerMode
 import unnamed.PostComposerViewModel.ComposerEffect
 import unnamed.PostComposerViewModel.ComposerEffect.*
+import base.BaseFragment
 
 class ActionHandler(
     private val fragment: BaseFragment,

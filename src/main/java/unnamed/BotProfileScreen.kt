@@ -36,6 +36,7 @@ import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import base.BaseFragment
 
 /**
  * Composable screen for Bot Profile.

@@ -32,6 +32,7 @@ import kz.valrinix.aitu.db.files.AttachmentType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import base.BaseFragment
 
 @Composable
 fun BusinessChatScreen(source: ChatSessionSource, modifier: Modifier = Modifier) {

@@ -11,6 +11,7 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
 import unnamed.KoinComponent
 import org.koin.core.component.inject
+import base.BaseFragment
 
 /**
  * Обработчик действий в канале (открытие групп, ссылок, воспроизведения)

@@ -6,6 +6,7 @@ import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import kz.valrinix.aitu.common.model.PeerType
 import org.koin.mp.KoinPlatformTools
+import base.BaseFragment
 
 class ChannelCallbacks(
     private val baseFragment: BaseFragment,

@@ -62,6 +62,7 @@ import kz.valrinix.aitu.common.compose.navigation.requireCurrent
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import base.BaseFragment
 
 @Composable
 fun ChannelFeedScreen(

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kz.valrinix.aitu.files.FileOpener
 import org.koin.mp.KoinPlatformTools
+import base.BaseFragment
 
 class ChannelFilesLaunch(
     private val callbacks: ChannelCallbacks,

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import base.BaseFragment
 
 internal class ChannelProfileEffects(
     private val navController: NavController2,

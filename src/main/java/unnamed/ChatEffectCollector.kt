@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import base.BaseFragment
 
 class ChatEffectCollector(private val fragment: BaseFragment) : FlowCollector<BusinessChatViewModel.Action> {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import base.BaseFragment
 
 // Shows the business chat view model's one-off actions.
 class ChatEffectsSuspendLambda(

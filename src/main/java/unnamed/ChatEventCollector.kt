@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
+import base.BaseFragment
 
 /**
  * Routes each view model effect on the collecting coroutine, so a slow handler delays the events

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import base.BaseFragment
 
 // Collects the view model's events until cancelled
 class ChatEventJob(

@@ -22,6 +22,7 @@ import kz.valrinix.aitu.main.MainFragmentContract$Tabs;
 import kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import base.BaseFragment;
 
 public abstract class ChatNavigator {
     /**

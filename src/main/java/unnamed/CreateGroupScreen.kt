@@ -45,6 +45,7 @@ import kz.valrinix.aitu.picker.camera.CameraOptions
 import kz.valrinix.aitu.picker.model.PickerMode
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import base.BaseFragment
 
 @Composable
 internal fun CreateGroupScreen(isVisible: Boolean) {

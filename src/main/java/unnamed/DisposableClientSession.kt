@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
+import base.BaseFragment
 
 internal class DisposableClientSession(
     private val fragment: BaseFragment,

@@ -43,6 +43,7 @@ import kz.valrinix.aitu.picker.camera.CameraOptions
 import kz.valrinix.aitu.picker.model.PickerMode
 import kz.valrinix.aitu.user.feature.editMyProfile.EditMyProfileFields
 import org.koin.androidx.compose.koinViewModel
+import base.BaseFragment
 
 /**
  * Does nothing when the fragment is not added; that check precedes the activity!! access, since a

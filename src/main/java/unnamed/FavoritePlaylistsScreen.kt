@@ -35,6 +35,7 @@ import kz.valrinix.aitu.common.compose.navigation.currentOrThrow
 import kz.valrinix.aitu.common.compose.navigation.getCurrentNavigatorLocal
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
 import org.koin.androidx.compose.koinViewModel
+import base.BaseFragment
 
 /**
  * Reloads the playlists on every ON_START, not only on first entry, and routes one-off effects to

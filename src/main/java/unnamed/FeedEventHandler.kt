@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.flow.FlowCollector
+import base.BaseFragment
 
 /**
  * Turns view-model events into navigation, dialogs, toasts and sharing, using the collaborators

@@ -1,6 +1,7 @@
 package unnamed
 
 import kz.valrinix.aitu.files.FileOpener
+import base.BaseFragment
 
 class FileUploadJob(
     private val fileOpener: FileOpener,

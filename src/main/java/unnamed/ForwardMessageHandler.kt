@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.common.model.PeerType
+import base.BaseFragment
 
 class ForwardMessageHandler(private val chatRepository: ChatRoomCache) {
     fun openForwardedAuthor(fragment: BaseFragment, forwardInfo: ForwardInfo?) {

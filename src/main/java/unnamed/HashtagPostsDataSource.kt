@@ -7,6 +7,7 @@ import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
 import kz.valrinix.aitu.files.FileOpener
 import org.koin.core.component.inject
+import base.BaseFragment
 
 /**
  * One value serves as both the file-stream identifier and the screen name.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
+import base.BaseFragment
 
 /**
  * Collector for SupportViewModel events. It turns each event into navigation or an external

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleEventObserver
+import base.BaseFragment
 
 /**
  * Removes the observer when the effect leaves composition or its keys change.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+import base.BaseFragment
 
 class MentionNavigator(
     private val repository: MentionResolver,

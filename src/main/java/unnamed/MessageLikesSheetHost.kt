@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import base.BaseFragment
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -60,6 +60,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.MiniAppProfileViewModel.DeeplinkState
 import unnamed.MiniAppProfileViewModel.ScreenState
+import base.BaseFragment
 
 /**
  * Stateless body of the profile screen; with every default it renders on its own and all callbacks

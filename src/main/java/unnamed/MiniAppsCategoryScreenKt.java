@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.TestTagKt;
+import base.BaseFragment;
 
 /**
  * Screen listing the mini apps of one category, plus the helpers its composables call. Each

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import base.BaseFragment;
 
 public final class MusicPlayerDialog extends ge8 {
     public static final class Companion {

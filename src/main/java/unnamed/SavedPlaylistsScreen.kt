@@ -32,6 +32,7 @@ import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
 import org.koin.androidx.compose.koinViewModel
 import unnamed.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import base.BaseFragment
 
 /**
  * Wraps the source as the single Koin parameter for the view model.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import unnamed.ShareSendViewModel.ShareEffect
+import base.BaseFragment
 
 /**
  * Turns each view-model effect into fragment navigation, a toast or an alert.

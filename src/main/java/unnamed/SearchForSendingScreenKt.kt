@@ -32,6 +32,7 @@ import kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ShareSendViewModel.ViewState
+import base.BaseFragment
 
 @Composable
 fun SearchForSendingScreen(peer: Peer?, destination: ShareDestination) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import io.stipop.models.StickerPackage
 import kotlinx.coroutines.launch
+import base.BaseFragment
 
 class StickerPackListFragment : BaseFragment(), StickerPackActions, StickerPackListener {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.material3.SnackbarDuration
+import base.BaseFragment
 
 internal suspend fun handleProfileEffect(
     baseFragment: BaseFragment,

@@ -2,14 +2,14 @@ package kz.valrinix.aitu.banners
 
 import analytics.StatsTracker
 import base.BaseFragment
-import fragments.ArgumentPropertyDelegate
-import fragments.viewBinding
-import fragments.withArgs
+import Se.ArgumentPropertyDelegate
+import delegates.viewBinding
+import Se.withArgs
 import insets.InsetsController
 import insets.InsetsMode
 import links.UrlChecker
 import navigation.openLink
-import ui.drawable
+import extensions.getDrawable as drawable
 import ui.hideSoftKeyboard
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.databinding.FragmentFullscreenBannerBinding

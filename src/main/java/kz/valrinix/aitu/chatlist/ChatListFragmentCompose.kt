@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.permissions.PermissionStatus
 import org.koin.android.ext.android.inject
-import unnamed.BaseFragment
+import base.BaseFragment
 import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
 import unnamed.ContentHost
@@ -30,10 +30,10 @@ import unnamed.SnackNotice
 import unnamed.RecyclerPopupMenu
 import unnamed.ActivityUtils
 import unnamed.UiUtils
-import unnamed.argument
-import unnamed.composeView
+import delegates.argument
+import ui.composeView
 import unnamed.toPeer
-import unnamed.withArguments
+import Se.withArgs as withArguments
 
 class ChatListFragmentCompose : BaseFragment(), ScrollToTopAware {
 

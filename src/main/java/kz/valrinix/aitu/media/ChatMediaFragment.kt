@@ -19,7 +19,7 @@ import chat.ChatParams
 import decoration.StickyHeadersItemDecoration
 import delegates.argument
 import delegates.viewBinding
-import delegates.withArguments
+import Se.withArgs as withArguments
 import dialogs.ReportActionsDialog
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,7 +44,7 @@ import paging.PagingHelper
 import permissions.PermissionStatus
 import permissions.PermissionsRequester
 import permissions.SettingsNavigator
-import toast.ToastUtils
+import unnamed.ToastUtils
 import java.util.Locale
 
 class ChatMediaFragment : BaseFragment(), KoinComponent {

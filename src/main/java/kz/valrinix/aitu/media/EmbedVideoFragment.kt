@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.media
 
 import delegates.argument
-import delegates.newArguments
+import Se.withArgs as newArguments
 import delegates.viewBinding
 import options.OptionItem
 import android.content.pm.ActivityInfo

@@ -35,7 +35,7 @@ import settings.ThemeManager
 import slides.OnboardingPage
 import slides.OnboardingPagerAdapter
 import tracking.DebugLogManager
-import viewbinding.viewBinding
+import delegates.viewBinding
 
 class OnboardingFragment : BaseFragment() {
     private val binding by viewBinding(FragmentOnboardingBinding::bind)

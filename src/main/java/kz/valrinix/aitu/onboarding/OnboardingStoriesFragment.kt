@@ -16,7 +16,7 @@ import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.databinding.FragmentOnboardingStoryBinding
 import org.koin.android.ext.android.get
 import unnamed.Analytics
-import unnamed.BaseFragment
+import base.BaseFragment
 import unnamed.ContentConfig
 import unnamed.EdgeAdjustment
 import unnamed.EdgeToEdgeHelper
@@ -28,7 +28,7 @@ import unnamed.ResourceIds
 import unnamed.Section
 import unnamed.StoriesAdapter
 import unnamed.of
-import unnamed.viewBinding
+import delegates.viewBinding
 
 class OnboardingStoriesFragment : BaseFragment() {
 

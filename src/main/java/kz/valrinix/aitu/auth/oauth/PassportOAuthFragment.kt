@@ -1,13 +1,13 @@
 package kz.valrinix.aitu.auth.oauth
 
 import Qe.OAuthService
-import Se.viewBinding
+import delegates.viewBinding
 import Zb.MediaUrlBuilder
 import Zd.PermissionRequestHandler
-import Ce.ErrorReporter
-import De.getColorCompat
+import unnamed.ErrorReporter
+import extensions.getColor as getColorCompat
 import De.setMenuAction
-import be.BaseFragment
+import base.BaseFragment
 import be.ExternalLinkHandler
 import dc.AnalyticsService
 import kc.PassportJsBridge

@@ -116,7 +116,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append(participantName);
-            ForegroundColorSpan span = new ForegroundColorSpan(DensityUtils.getColorCompat(this, 2131100522));
+            ForegroundColorSpan span = new ForegroundColorSpan(DensityUtils.getColor(this, 2131100522));
             int start = spannableStringBuilder.length();
             // Only the name, and the ellipsis for names over 10 characters, get the color span.
             // The prefix and the trailing space do not.

@@ -35,9 +35,9 @@ import options.OptionItem
 import org.koin.android.ext.android.inject
 import prefs.Preferences
 import sync.SyncPreferences
-import toasts.ToastUtils
+import unnamed.ToastUtils
 import utils.HapticsHelper
-import utils.viewBinding
+import delegates.viewBinding
 
 class DebugFragment :
     BaseFragment(R.layout.fragment_debug) {

@@ -15,7 +15,7 @@ import of.ViewCustomSearchBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.DensityUtils;
+import extensions.DensityUtils;
 import ui.SimpleTextWatcher;
 
 /**

@@ -27,7 +27,7 @@ import resources.BubbleStyleable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.DensityUtils;
+import extensions.DensityUtils;
 
 /**
  * Round button that shows a download or upload state with an icon and<br> a progress bar. Clicks

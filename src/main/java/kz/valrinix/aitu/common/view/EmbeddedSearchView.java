@@ -14,7 +14,7 @@ import of.ViewEmbeddedSearchBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.DensityUtils;
+import extensions.DensityUtils;
 import ui.SimpleTextWatcher;
 
 /**

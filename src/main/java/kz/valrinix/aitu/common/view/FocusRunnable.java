@@ -6,7 +6,7 @@ import of.ViewCustomSearchBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.DensityUtils;
+import extensions.DensityUtils;
 
 /**
  * Posted with a delay from CustomSearchView.onActionViewExpanded; it shows the keyboard for the

@@ -7,11 +7,11 @@ import models.MessageStatus
 import models.PinnedMessage
 import calls.CallInfo.CallStatus
 import extensions.applySenderBadge
-import extensions.dp
+import extensions.dpToPx as dp
 import extensions.dpToPx
-import extensions.getColorCompat
+import extensions.getColor as getColorCompat
 import extensions.getDimensionPx
-import extensions.getDrawableCompat
+import extensions.getDrawable as getDrawableCompat
 import extensions.isProtectedFile
 import imageloading.applyShape
 import imageloading.withAvatarPlaceholder

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import be.BaseFragment;
+import base.BaseFragment;
 
-import de.ComposeFragmentKt;
+import ui.ComposeFragmentKt;
 
 import kotlin.Unit;
 

@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KProperty
 import unnamed.AituTheme
-import unnamed.ArgumentProperty
-import unnamed.BaseFragment
+import Se.ArgumentPropertyDelegate as ArgumentProperty
+import base.BaseFragment
 import unnamed.ChatOpenArgs
 import unnamed.SecretChatScreen
-import unnamed.createComposeView
+import ui.composeView as createComposeView
 import unnamed.throwWrongArgumentType
-import unnamed.withArgs
+import Se.withArgs
 
 class SecretChatFragment : BaseFragment() {
 

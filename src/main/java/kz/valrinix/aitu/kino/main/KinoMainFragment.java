@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import unnamed.BaseFragment;
+import base.BaseFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeViewFactory;
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import base.BaseFragment;
 
-import compose.ComposeFragmentKt;
+import ui.ComposeFragmentKt;
 
 import kotlin.Unit;
 

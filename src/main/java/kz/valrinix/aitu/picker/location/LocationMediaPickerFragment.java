@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kz.valrinix.aitu.picker.MediaPickerDialog;
 
-import unnamed.BaseFragment;
+import base.BaseFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeHost;
 import unnamed.ComposeViewFactory;

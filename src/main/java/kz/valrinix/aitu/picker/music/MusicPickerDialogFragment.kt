@@ -12,12 +12,12 @@ import kz.valrinix.aitu.picker.MediaPickerDialog
 import kz.valrinix.aitu.picker.model.PickerOptions
 
 import unnamed.AitThemeWithDarkContent
-import unnamed.BaseFragment
+import base.BaseFragment
 import unnamed.FragmentArgumentDelegate
 import unnamed.MusicPickerScreen
 import unnamed.PickedMedia
 import unnamed.simpleComposeView
-import unnamed.withArgs
+import Se.withArgs
 
 class MusicPickerDialogFragment : BaseFragment() {
 

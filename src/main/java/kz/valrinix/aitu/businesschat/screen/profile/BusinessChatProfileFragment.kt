@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import be.BaseFragment
+import base.BaseFragment
 import be.setResult
-import de.composeView
+import ui.composeView
 
 class BusinessChatProfileFragment : BaseFragment() {
 

@@ -14,7 +14,7 @@ import base.BaseFragment
 import decoration.SpacingItemDecoration
 import delegates.FragmentArgumentDelegate
 import delegates.viewBinding
-import delegates.withArgs
+import Se.withArgs
 import extensions.dpToPx
 import extensions.showToast
 import kotlin.reflect.KProperty

@@ -39,13 +39,13 @@ import delegates.argument
 import delegates.putArgument
 import delegates.viewBinding
 import editor.PostEditorPayload
-import extensions.dp
-import extensions.getColorCompat
+import extensions.dpToPx as dp
+import extensions.getColor as getColorCompat
 import extensions.hideKeyboard
 import extensions.onMenuItemClick
 import extensions.showKeyboard
 import extensions.showSoftInput
-import extensions.toast
+import extensions.showToast as toast
 import formatting.FileSizeFormatter
 import insets.InsetType
 import insets.InsetsController

@@ -51,7 +51,7 @@ public final class AuthorWithTimeView extends FrameLayout {
         AuthorWithTimeBinding views = this.binding;
         // A null user gets a placeholder avatar and a fixed name string instead of empty views.
         if (user == null) {
-            views.avatarImageView.setImageDrawable(DensityUtils.getDrawableCompat(this, 2131231515));
+            views.avatarImageView.setImageDrawable(DensityUtils.getDrawable(this, 2131231515));
             views.nameTextView.setText(2131952817);
         } else {
             TextView nameTextView = views.nameTextView;

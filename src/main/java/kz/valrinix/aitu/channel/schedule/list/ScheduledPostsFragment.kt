@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.schedule.list
 
-import arguments.ArgumentPropertyDelegate
-import arguments.withArgs
+import Se.ArgumentPropertyDelegate
+import Se.withArgs
 import base.BaseFragment
 import databinding.FragmentScheduledPostsBinding
 import decorations.SpacingItemDecoration
@@ -19,7 +19,7 @@ import scheduledposts.ScheduledPostsAdapter
 import scheduledposts.ScheduledPostsCallbacks
 import stats.StatsRepository
 import utils.DensityUtils
-import utils.ToastUtils
+import unnamed.ToastUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -2,7 +2,7 @@ package kz.valrinix.aitu.chat.ui.base
 
 import kz.valrinix.aitu.chat.ui.ChatOpenArgs
 import unnamed.ArgsDelegate
-import unnamed.BaseFragment
+import base.BaseFragment
 
 internal abstract class ChatFragment : BaseFragment() {
     /**

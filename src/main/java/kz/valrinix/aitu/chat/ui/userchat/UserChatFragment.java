@@ -11,7 +11,7 @@ import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 
 import unnamed.ChatSessionSource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeViews;
+import ui.ComposeFragmentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker2;
@@ -93,7 +93,7 @@ public final class UserChatFragment extends ChatFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return ComposeViews.composeView(this, view -> setComposeContent(this, (ComposeView) view));
+        return ComposeFragmentKt.composeView(this, view -> setComposeContent(this, (ComposeView) view));
     }
 
     public static final class Companion {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.BaseFragment;
+import base.BaseFragment;
 import unnamed.BaseLocaleActivity;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;

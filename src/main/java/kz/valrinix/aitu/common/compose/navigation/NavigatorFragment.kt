@@ -14,11 +14,11 @@ import androidx.navigation.compose.rememberNavController
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
-import unnamed.ArgumentProperty
-import unnamed.BaseFragment
+import Se.ArgumentPropertyDelegate as ArgumentProperty
+import base.BaseFragment
 import unnamed.NavigatorHost
-import unnamed.createComposeView
-import unnamed.withArgs
+import ui.composeView as createComposeView
+import Se.withArgs
 
 class NavigatorFragment : BaseFragment() {
 
@@ -124,7 +124,7 @@ class NavigatorFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return createComposeView { setComposeContent(this@NavigatorFragment, it) }
+        return createComposeView { setComposeContent(this@NavigatorFragment, this) }
     }
 
     private fun resolveDestination(): Any {

@@ -2,8 +2,8 @@ package kz.valrinix.aitu.common.debug.notifications;
 
 import reflect.KProperty;
 
-import viewbinding.ViewBindingDelegate;
-import viewbinding.ViewBindingDelegates;
+import delegates.ViewBindingDelegate;
+import delegates.ViewBindingDelegates;
 
 import notification.NotificationData;
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseFragment
 import com.bumptech.glide.Glide
-import extensions.ArgumentPropertyDelegate
-import extensions.viewBinding
-import extensions.withArguments
+import Se.ArgumentPropertyDelegate
+import delegates.viewBinding
+import Se.withArgs as withArguments
 import insets.InsetsController
 import insets.InsetsMode
 import insets.InsetsType

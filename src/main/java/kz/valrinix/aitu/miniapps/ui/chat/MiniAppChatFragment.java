@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.ComposeView;
 import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 
 import unnamed.ChatSessionSource;
-import unnamed.ComposeViews;
+import ui.ComposeFragmentKt;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker2;
-import unnamed.FragmentArgs;
+import Se.FragmentArgs;
 import unnamed.FragmentScreenHost;
 import unnamed.IconResourceMapper;
 import unnamed.MiniAppChatScreenKt;
@@ -85,7 +85,7 @@ public final class MiniAppChatFragment extends ChatFragment {
         // Fails with NullPointerException on a null inflater. The inflater is otherwise unused
         // because ComposeViews.create builds the view.
         layoutInflater.getClass();
-        return ComposeViews.create(this, obj -> MiniAppChatFragment.onCreateView$lambda$1$lambda$0(this, (ComposeView) obj));
+        return ComposeFragmentKt.composeView(this, obj -> MiniAppChatFragment.onCreateView$lambda$1$lambda$0(this, (ComposeView) obj));
     }
 
     public static final class Companion {

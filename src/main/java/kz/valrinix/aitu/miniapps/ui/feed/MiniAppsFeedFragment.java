@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.BaseFragment;
-import unnamed.ComposeViews;
+import base.BaseFragment;
+import ui.ComposeFragmentKt;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.FeedContentSingletons;
@@ -78,7 +78,7 @@ public final class MiniAppsFeedFragment extends BaseFragment {
     @Override
     public View U0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         layoutInflater.getClass();
-        return ComposeViews.create(this, obj -> MiniAppsFeedFragment.onCreateView$lambda$1$lambda$0(this, (ComposeView) obj));
+        return ComposeFragmentKt.composeView(this, obj -> MiniAppsFeedFragment.onCreateView$lambda$1$lambda$0(this, (ComposeView) obj));
     }
 
     public static final class Companion {

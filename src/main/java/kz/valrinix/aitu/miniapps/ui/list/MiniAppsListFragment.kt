@@ -11,9 +11,9 @@ import categories.CategoryListAdapter
 import decoration.SpacingItemDecoration
 import delegates.argument
 import delegates.viewBinding
-import delegates.withArgs
+import Se.withArgs
 import extensions.dpToPx
-import extensions.drawable
+import extensions.getDrawable as drawable
 import extensions.showToast
 import insets.InsetsController
 import insets.InsetsMode

@@ -32,13 +32,13 @@ import peers.chatTargetOf
 import screens.MiniAppProfileScreen
 import shortcuts.shortcutLabel
 import startup.MiniAppStartParams
-import ui.AppTheme
+import unnamed.AppTheme
 import ui.composeView
-import utils.ArgumentPropertyDelegate
+import Se.ArgumentPropertyDelegate
 import utils.ArtistDetailsScreen
 import utils.HapticsHelper
 import utils.ShortcutHelper
-import utils.withArgs
+import Se.withArgs
 
 class MiniAppProfileFragment : BaseFragment() {
 

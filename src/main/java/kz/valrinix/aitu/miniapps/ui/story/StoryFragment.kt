@@ -3,7 +3,7 @@ package kz.valrinix.aitu.miniapps.ui.story
 import De.setLightStatusBar
 import Fh.ProgressTimer
 import Se.ArgumentPropertyDelegate
-import Se.viewBinding
+import delegates.viewBinding
 import Se.withArgs
 import Zd.ClipboardUtils
 import android.os.Bundle
@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
-import be.BaseFragment
+import base.BaseFragment
 import dc.AnalyticsTracker
 import km.Logger
 import kotlinx.coroutines.launch

@@ -63,7 +63,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.Analytics
-import unnamed.BaseFragment
+import base.BaseFragment
 import unnamed.ConnectivityMonitor
 import unnamed.ConnectivityState
 import unnamed.CrashReporter
@@ -89,16 +89,16 @@ import unnamed.User
 import unnamed.UserAgentProvider
 import unnamed.WebPermissionHandler
 import unnamed.WebViewPermissionStore
-import unnamed.argument
+import delegates.argument
 import unnamed.displayName
-import unnamed.getColorCompat
-import unnamed.getDrawableCompat
-import unnamed.hideKeyboard
+import extensions.getColor as getColorCompat
+import extensions.getDrawable as getDrawableCompat
+import extensions.hideKeyboard
 import unnamed.logEvent
 import unnamed.showApp
-import unnamed.showToast
+import extensions.showToast
 import unnamed.showUser
-import unnamed.withArgs
+import Se.withArgs
 
 class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.d;
 
-import unnamed.BaseFragment;
+import base.BaseFragment;
 import unnamed.ComposeViewHost;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.ContentHost;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 
-import view.ComposeFragmentKt;
+import ui.ComposeFragmentKt;
 
 import kotlin.Unit;
 

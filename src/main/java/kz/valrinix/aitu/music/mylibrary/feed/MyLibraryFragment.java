@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentResultListener;
 
 import base.BaseFragment;
 
-import compose.ComposeFragmentKt;
+import ui.ComposeFragmentKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

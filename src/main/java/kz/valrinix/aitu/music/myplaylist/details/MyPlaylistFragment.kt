@@ -4,16 +4,16 @@ import images.load
 import navigation.Screens
 import helpers.PositionFinder
 import helpers.ViewHelper
-import common.ArgumentPropertyDelegate
+import Se.ArgumentPropertyDelegate
 import common.TextFormatter
 import common.TimeFormatter
-import common.viewBinding
-import common.withArgs
+import delegates.viewBinding
+import Se.withArgs
 import tracks.TrackAdapter
 import model.DownloadState
 import extensions.ToolbarMenuUtils
 import extensions.quantityString
-import extensions.toast
+import extensions.showToast as toast
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.view.CustomSearchView
 import kz.valrinix.aitu.databinding.FragmentMusicMyPlaylistBinding
@@ -495,7 +495,7 @@ class MyPlaylistFragment : BaseFragment(R.layout.fragment_music_my_playlist) {
     /**
      * Identifies the instance by its playlist id.
      */
-    override fun toDebugString(): String {
+    override fun describe(): String {
         return "MyPlaylistFragment(${playlistId})"
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseFragment
 import decorations.GridSpacingItemDecoration
 import decorations.LazyLoadItemDecoration
-import extensions.dp
+import extensions.dpToPx as dp
 import extensions.getColor
 import extensions.hideKeyboard
 import extensions.resource
@@ -28,7 +28,7 @@ import kz.valrinix.aitu.databinding.FragmentMusicOnboardingStepTwoBinding
 import kz.valrinix.aitu.music.onboarding.main.OnboardingMainViewModel
 import model.ArtistItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewbinding.viewBinding
+import delegates.viewBinding
 
 class StepTwoFragment : BaseFragment(R.layout.fragment_music_onboarding_step_two) {
 

@@ -57,6 +57,6 @@ public final class AllPlaylistsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The lambda casts its argument to ComposeView, so any other view from composeContent
         // throws ClassCastException.
-        return ComposeFragmentKt.composeContent(this, view -> setupComposeContent$lambda$2(this, (ComposeView) view));
+        return ComposeFragmentKt.composeView(this, view -> setupComposeContent$lambda$2(this, (ComposeView) view));
     }
 }

@@ -86,6 +86,6 @@ public final class SearchFeedFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The lambda casts its argument to ComposeView; any other view type throws
         // ClassCastException.
-        return ComposeFragmentKt.composeContent(this, view -> setupComposeContent$lambda$2(this, (ComposeView) view));
+        return ComposeFragmentKt.composeView(this, view -> setupComposeContent$lambda$2(this, (ComposeView) view));
     }
 }

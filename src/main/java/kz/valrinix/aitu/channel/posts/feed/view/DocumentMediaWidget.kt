@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import concurrency.ApplicationScope
-import extensions.color
+import extensions.getColor as color
 import extensions.dpToPixels
 import files.Completed
 import files.FileDownloadInteractor

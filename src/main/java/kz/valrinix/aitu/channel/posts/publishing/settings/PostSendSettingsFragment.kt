@@ -1,9 +1,9 @@
 package kz.valrinix.aitu.channel.posts.publishing.settings
 
-import utils.ArgumentPropertyDelegate
-import utils.putArguments
+import Se.ArgumentPropertyDelegate
+import Se.withArgs as putArguments
 import utils.TimeFormatter
-import utils.viewBinding
+import delegates.viewBinding
 
 import android.app.TimePickerDialog
 import android.text.format.DateFormat

@@ -27,7 +27,7 @@ import unnamed.AppColors;
 import unnamed.AppShapes;
 import unnamed.BackStackEntry;
 import unnamed.Background;
-import unnamed.BaseFragment;
+import base.BaseFragment;
 import unnamed.BoxScope2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;

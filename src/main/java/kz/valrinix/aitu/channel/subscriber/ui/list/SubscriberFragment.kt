@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.Fragment
-import arguments.ArgumentProperty
-import arguments.withArguments
+import Se.ArgumentPropertyDelegate as ArgumentProperty
+import Se.withArgs as withArguments
 import base.BaseFragment
 import compose.ScreenTheme
-import compose.composeView
+import ui.composeView
 import dialog.ListDialogFragment
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.R

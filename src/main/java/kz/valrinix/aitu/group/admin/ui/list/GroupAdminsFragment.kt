@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import arguments.ArgumentPropertyDelegate
-import arguments.applyArgs
+import Se.ArgumentPropertyDelegate
+import Se.withArgs as applyArgs
 import base.BaseFragment
-import compose.composeView
-import theme.AppTheme
+import ui.composeView
+import unnamed.AppTheme
 
 class GroupAdminsFragment : BaseFragment() {
 

@@ -1,14 +1,14 @@
 package kz.valrinix.aitu.group.admin.ui.profile
 
 import Se.ArgumentPropertyDelegate
-import Se.withArguments
+import Se.withArgs as withArguments
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import be.BaseFragment
-import de.composeView
+import base.BaseFragment
+import ui.composeView
 import kz.valrinix.aitu.group.admin.ui.list.GroupAdminsFragment
 import kz.valrinix.aitu.group.main.ui.profile.GroupProfileFragment
 import ug.AdminProfileScreen

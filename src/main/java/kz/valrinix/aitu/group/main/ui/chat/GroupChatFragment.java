@@ -15,7 +15,7 @@ import unnamed.ComposeViewFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FragmentArgs;
+import Se.FragmentArgs;
 import unnamed.FragmentComposeKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.GroupChatScreenKt;

@@ -54,7 +54,7 @@ import transformations.CornerTransformation;
 import transformations.ScaleTransformation;
 
 import utils.AttachmentUtils;
-import utils.DensityUtils;
+import extensions.DensityUtils;
 
 /**
  * Pinned-message bar: a title, an optional icon and thumbnail, a label or text line, and a close

@@ -3,13 +3,13 @@ package kz.valrinix.aitu.group.main.ui.create
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
-import arguments.ArgumentPropertyDelegate
-import arguments.withArguments
+import Se.ArgumentPropertyDelegate
+import Se.withArgs as withArguments
 import base.BaseFragment
 import base.navigateToGroup
-import composeview.composeView
+import ui.composeView
 import groupcreate.GroupCreateScreen
-import keyboard.hideKeyboard
+import extensions.hideKeyboard
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.common.model.Peer
 import kz.valrinix.aitu.picker.camera.PickerConfig
@@ -20,7 +20,7 @@ import pickersheet.PickerSheet
 import route.GroupRoute
 import target.ContextHolder
 import target.PickerSource
-import theme.AppTheme
+import unnamed.AppTheme
 
 class GroupCreateFragment : BaseFragment() {
 

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
-import composeview.composeView
-import fragmentargs.ArgumentPropertyDelegate
-import fragmentargs.withArgs
+import ui.composeView
+import Se.ArgumentPropertyDelegate
+import Se.withArgs
 import grouplink.GroupLinkScreen
 import kz.valrinix.aitu.deeplink.linkshare.ShareLinkFragment
 

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
-import composeview.composeView
+import ui.composeView
 import kz.valrinix.aitu.group.main.ui.create.selectcontacts.SelectContactsScreen
-import fragmentargs.ArgumentPropertyDelegate
-import fragmentargs.withArgs
-import theme.AppTheme
+import Se.ArgumentPropertyDelegate
+import Se.withArgs
+import unnamed.AppTheme
 
 class GroupSelectContactsFragment : BaseFragment() {
 
