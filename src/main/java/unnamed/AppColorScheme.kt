@@ -29,10 +29,6 @@ object AppColorScheme {
 
     val content: ContentColors = ContentColors
 
-    object ContentColors {
-        val label: Token = Token { it.textSecondary }
-    }
-
     /** A palette colour read in composition. */
     class Token(private val pick: (AppPalette) -> Color) {
         @Composable

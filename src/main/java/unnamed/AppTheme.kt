@@ -101,6 +101,7 @@ class AppTypography(
     val tabTitle get() = subtitle
     val bodyStyle get() = body
     val bodyText get() = body
+    val paragraph get() = body
     val bodyLarge get() = body
     val bodyMedium get() = bodySmall
     val field get() = body

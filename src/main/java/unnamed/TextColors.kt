@@ -8,11 +8,33 @@ import androidx.compose.ui.graphics.Color
 object TextColors {
     object Primary {
         val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textPrimary
+
+        @Composable
+        @ReadOnlyComposable
+        fun color(): Color = AppTheme.colors.textPrimary
     }
 
     object Secondary {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textSecondary
+
         @Composable
         @ReadOnlyComposable
         fun color(): Color = AppTheme.colors.textSecondary
+    }
+
+    object Tertiary {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.iconSecondary
+
+        @Composable
+        @ReadOnlyComposable
+        fun color(): Color = AppTheme.colors.iconSecondary
+    }
+
+    object Disabled {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.iconSecondary
+    }
+
+    object OnAccent {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.onAccent
     }
 }

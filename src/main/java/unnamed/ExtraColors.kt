@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/** Colours of the [AppTheme] palette under the names some screens read them by. */
+object ExtraColors {
+    object Divider {
+        val primary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.divider
+    }
+
+    object Hint {
+        val primary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textSecondary
+    }
+}

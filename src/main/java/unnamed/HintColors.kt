@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/** Colours of the [AppTheme] palette under the names some screens read them by. */
+object HintColors {
+    object Default {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textPrimary
+
+        @Composable
+        @ReadOnlyComposable
+        fun color(): Color = AppTheme.colors.textPrimary
+    }
+
+    object Text {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textPrimary
+    }
+}

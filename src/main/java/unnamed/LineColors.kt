@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/** Colours of the [AppTheme] palette under the names some screens read them by. */
+object LineColors {
+    object Divider {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.divider
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/** Colours of the [AppTheme] palette under the names some screens read them by. */
+object SemanticColors {
+    object Divider {
+        @Composable
+        @ReadOnlyComposable
+        fun color(): Color = AppTheme.colors.divider
+    }
+
+    object TextSecondary {
+        @Composable
+        @ReadOnlyComposable
+        fun color(): Color = AppTheme.colors.textSecondary
+    }
+}
