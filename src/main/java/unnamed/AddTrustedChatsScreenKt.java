@@ -61,7 +61,7 @@ public abstract class AddTrustedChatsScreenKt {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier boxModifier = vci.l(q0n.f(companion, 0.0F, 1, null), paddingValues);
+         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), paddingValues);
          MeasurePolicy boxPolicy = ez1.h(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public abstract class AddTrustedChatsScreenKt {
             }
 
             $composer.startReplaceGroup(1301631210);
-            Modifier listModifier = q0n.f(companion, 0.0F, 1, null);
+            Modifier listModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             // The list lambda is rebuilt when state or onChatClick changes, or when the slot still
             // equals yo6.a_4.a(). Otherwise the stored one is reused.
             boolean changed = $composer.H(state) | $composer.changed(onChatClick);
@@ -340,7 +340,7 @@ public abstract class AddTrustedChatsScreenKt {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier rowModifier = vci.o(q0n.i(companion, DpKt.dp(72.0F)), DpKt.dp(16.0F), 0.0F, 2, null);
+         Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(companion, unnamed.DpKt.dp(72.0F)), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
          // 0x380 spans onClick's slot (bits 7-9). The wrapper is rebuilt only when that slot is
          // exactly 256, so a defaulted onClick (0x180) keeps its first wrapper.
          int onClickChanged = (dirty & 0x380) != 256 ? 0 : one;
@@ -383,9 +383,9 @@ public abstract class AddTrustedChatsScreenKt {
          RowScope rowScope = RowScopeInstance.INSTANCE;
          // dirty & 0xe passes chat's slot (bits 1-3) on unchanged as the avatar's first-parameter
          // slot.
-         AvatarComposables.businessChatAvatar(chat, rowScope.c(q0n.r(vci.q(companion, 0.0F, 0.0F, DpKt.dp(12.0F), 0.0F, 11, null), DpKt.dp(40.0F)), alignment.getCenterVertically()), 0L, $composer, dirty & 0xe, 4);
+         AvatarComposables.businessChatAvatar(chat, rowScope.c(SizeKt.size(PaddingKt.padding$default(companion, 0.0F, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 11, null), unnamed.DpKt.dp(40.0F)), alignment.getCenterVertically()), 0L, $composer, dirty & 0xe, 4);
          Modifier columnModifier = RowScope.weight$default(rowScope, rowScope.c(companion, alignment.getCenterVertically()), 1.0F, false, 2, null);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(DpKt.dp(4.0F)), alignment.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(unnamed.DpKt.dp(4.0F)), alignment.getStart(), $composer, 6);
          int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -437,7 +437,7 @@ public abstract class AddTrustedChatsScreenKt {
          TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.getTypography($composer, 6).getBodySmall(), $composer, 0, 24576, 114686);
          if (chat.getIsVerified()) {
             $composer.startReplaceGroup(-1232139441);
-            Modifier badgeModifier = vci.q(companion, DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier badgeModifier = PaddingKt.padding$default(companion, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
             tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.verifiedBadge, $composer, 0), null, badgeModifier, theme.getColorScheme($composer, 6).h(), $composer, Painter.$stable | 0x1b0, 0);
             $composer.endReplaceGroup();
          } else {

@@ -70,7 +70,7 @@ public abstract class AituTabComponents {
         if (selectedIndex >= 0 && selectedIndex < tabPositions.size()) {
             composer.startReplaceGroup(938257108);
             renderRoundedTabIndicator(color,
-                    vci.o(r9o.a.g(Modifier.Companion, (p9o) tabPositions.get(selectedIndex)), DpKt.dp(12.0f), 0.0f, 2, null),
+                    PaddingKt.padding$default(r9o.a.g(Modifier.Companion, (p9o) tabPositions.get(selectedIndex)), unnamed.DpKt.dp(12.0f), 0.0f, 2, null),
                     0.0f, composer, 0, 4);
             composer.endReplaceGroup();
         } else {
@@ -295,14 +295,14 @@ public abstract class AituTabComponents {
                 modifier = Modifier.Companion;
             }
             if (heightDefault != 0) {
-                height = DpKt.dp(3.0f);
+                height = unnamed.DpKt.dp(3.0f);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-943065992, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabIndicator (AituTab.kt:159)");
             }
             // Full-width bar with rounded top corners
-            ez1.b(yd1.c(q0n.i(q0n.h(modifier, 0.0f, 1, null), height), j,
-                    q2l.d(DpKt.dp(3.0f), DpKt.dp(3.0f), DpKt.dp(0.0f), DpKt.dp(0.0f))), composerI, 0);
+            ez1.b(yd1.c(SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), height), j,
+                    q2l.d(unnamed.DpKt.dp(3.0f), unnamed.DpKt.dp(3.0f), unnamed.DpKt.dp(0.0f), unnamed.DpKt.dp(0.0f))), composerI, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -652,7 +652,7 @@ public abstract class AituTabComponents {
                     i2 &= -7169;
                 }
                 if (spacingDefault != 0) {
-                    spacing = DpKt.dp(0.0f);
+                    spacing = unnamed.DpKt.dp(0.0f);
                 }
                 if (tabContentDefault != 0) {
                     // The default tab content is bound to i, so it tracks the selected index

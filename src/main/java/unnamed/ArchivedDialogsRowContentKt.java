@@ -38,7 +38,7 @@ public abstract class ArchivedDialogsRowContentKt {
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width and a fixed 48dp height.
-            final Modifier rowSize = SizeModifiers.i(SizeModifiers.h(modifierCompanion, 0.0f, 1, null), DpUnits.j(48.0f));
+            final Modifier rowSize = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), DpUnits.j(48.0f));
             final AppTheme theme = AppTheme.a;
             // The first two corner radii are 20dp and the last two are 0. The click modifier wraps
             // the already painted background.

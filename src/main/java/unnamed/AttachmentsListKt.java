@@ -171,7 +171,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-305147107, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedAudioItem (AttachmentsList.kt:171)");
             }
-            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(DpKt.dp(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), DpKt.dp(8.0f), DpKt.dp(8.0f));
+            Modifier modifierPaddingSymmetric = PaddingKt.padding(yd1.d(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), q2l.c(unnamed.DpKt.dp(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
             Alignment.Vertical alignmentVerticalI = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -200,7 +200,7 @@ public abstract class AttachmentsListKt {
             // 14, because status comes first in AudioMediaBar. The action slot, shifted left by 9,
             // lands in 458752 for the sixth argument. 384 marks the literal true.
             AudioMediaBarKt.AudioMediaBar(status, audio, true, RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), null, action, restartComposer, ((i >> 3) & 14) | 384 | ((i << 3) & 112) | ((i << 9) & 458752), 16);
-            SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0f)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(8.0f)), restartComposer, 6);
             // The action2 slot at 3072, shifted right by 9, becomes 14, the first argument's slot.
             ndc.c(action2, null, false, null, null, null, AttachmentIcons.instance.removeAudioIcon(), restartComposer, ((i >> 9) & 14) | 1572864, 62);
             restartComposer.endNode();
@@ -256,7 +256,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-353584621, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedDocumentItem (AttachmentsList.kt:204)");
             }
-            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), DpKt.dp(8.0f), DpKt.dp(8.0f));
+            Modifier modifierPaddingSymmetric = PaddingKt.padding(yd1.d(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), q2l.c(unnamed.DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical alignmentVerticalI = alignments.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
@@ -318,9 +318,9 @@ public abstract class AttachmentsListKt {
             // This closes the inner node opened with L above, so the spacer and remove button are
             // placed in the outer row beside it.
             restartComposer.endNode();
-            SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0f)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(8.0f)), restartComposer, 6);
             // 1572912 is the icon slot 1572864 plus 48 for the modifier built here.
-            ndc.c(action2, q0n.r(modifierCompanion, DpKt.dp(40.0f)), false, null, null, null, AttachmentIcons.instance.removeDocumentIcon(), restartComposer, ((i >> 6) & 14) | 1572912, 60);
+            ndc.c(action2, SizeKt.size(modifierCompanion, unnamed.DpKt.dp(40.0f)), false, null, null, null, AttachmentIcons.instance.removeDocumentIcon(), restartComposer, ((i >> 6) & 14) | 1572912, 60);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -404,8 +404,8 @@ public abstract class AttachmentsListKt {
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             List listSingletonList = nr4.e(attachment);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierH = q0n.h(vci.q(modifierCompanion, 0.0f, DpKt.dp(16.0f), DpKt.dp(16.0f), 0.0f, 9, null), 0.0f, 1, null);
-            float fJ = DpKt.dp(8.0f);
+            Modifier modifierH = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(modifierCompanion, 0.0f, unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(16.0f), 0.0f, 9, null), 0.0f, 1, null);
+            float fJ = unnamed.DpKt.dp(8.0f);
             // Only the click lambda depends on a parameter: it is rebuilt when the onClick slot
             // reads 32. The three no-op lambdas below are built once, when the stored slot holds
             // yo6.a_4.a().
@@ -508,7 +508,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1666983826, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedMusicItem (AttachmentsList.kt:241)");
             }
-            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), DpKt.dp(8.0f), DpKt.dp(8.0f));
+            Modifier modifierPaddingSymmetric = PaddingKt.padding(yd1.d(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), q2l.c(unnamed.DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
             Alignment.Vertical alignmentVerticalI = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -537,7 +537,7 @@ public abstract class AttachmentsListKt {
             // arguments. The linkAttachment slot, shifted left by 3, becomes 112. The action slot
             // at 112, shifted left by 12, becomes 458752.
             MusicMediaBarKt.MusicMediaBar("", linkAttachment, true, RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), null, action, restartComposer, 390 | ((i << 3) & 112) | ((i << 12) & 458752), 16);
-            SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0f)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(8.0f)), restartComposer, 6);
             // The action2 slot at 384, shifted right by 6, becomes 14.
             ndc.c(action2, null, false, null, null, null, AttachmentIcons.instance.removeMusicIcon(), restartComposer, ((i >> 6) & 14) | 1572864, 62);
             restartComposer.endNode();
@@ -645,8 +645,8 @@ public abstract class AttachmentsListKt {
                     return t15.d(Integer.valueOf(i4), Integer.valueOf(i5));
                 }
             });
-            Modifier modifierH = vci.o(q0n.h(modifier2, 0.0f, 1, null), 0.0f, DpKt.dp(8.0f), 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0f)), Alignment.Companion.getStart(), restartComposer, 6);
+            Modifier modifierH = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), 0.0f, unnamed.DpKt.dp(8.0f), 1, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), Alignment.Companion.getStart(), restartComposer, 6);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierH);
@@ -706,8 +706,8 @@ public abstract class AttachmentsListKt {
             restartComposer.startReplaceGroup(-2093548358);
             // Media is laid out in rows of four.
             for (List list2 : (List<List>) CollectionsKt.a0(listPlus2, 4)) {
-                Modifier modifierH2 = q0n.h(Modifier.Companion, 0.0f, 1, null);
-                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0f)), Alignment.Companion.getTop(), restartComposer, 6);
+                Modifier modifierH2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), Alignment.Companion.getTop(), restartComposer, 6);
                 int iHashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap compositionLocalMapT2 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierH2);

@@ -147,7 +147,7 @@ public abstract class AudioRecorderKt {
           j90.e(j90.n(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "blinkingAlpha", composer,
           gnc.f | 0x61b0 | enc.d << 9, 0);
       tdc.e(PainterResources_androidKt.painterResource(Drawables.recordDot, composer, 0), null,
-          ur.a(q0n.r(actualModifier, DpKt.dp(12.0F)), getBlinkAlpha(blinkAlpha)), yr4.b.j(), composer,
+          ur.a(SizeKt.size(actualModifier, unnamed.DpKt.dp(12.0F)), getBlinkAlpha(blinkAlpha)), yr4.b.j(), composer,
           Painter.$stable | 0xc30, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -244,7 +244,7 @@ public abstract class AudioRecorderKt {
       // The description switches to sendAudio only when locked, matching the send icon.
       tdc.e(PainterResources_androidKt.painterResource(iconRes, composer, 0),
           StringResources_androidKt.stringResource(state == AudioRecorderState.RECORDING_LOCKED ? Strings.sendAudio : Strings.recordAudio, composer, 0),
-          vci.m(q0n.r(TestTagKt.testTag(modifier, "audio_record_button"), DpKt.dp(40.0F)), DpKt.dp(8.0F)), tint, composer, Painter.$stable, 0);
+          PaddingKt.padding(SizeKt.size(TestTagKt.testTag(modifier, "audio_record_button"), unnamed.DpKt.dp(40.0F)), unnamed.DpKt.dp(8.0F)), tint, composer, Painter.$stable, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -336,7 +336,7 @@ public abstract class AudioRecorderKt {
       Updater.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier rowModifier = vci.o(q0n.f(modifierCompanion, 0.0F, 1, null), DpKt.dp(8.0F), 0.0F, 2, null);
+      Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(8.0F), 0.0F, 2, null);
       Alignment.Vertical rowAlignment = alignment.getCenterVertically();
       Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
@@ -361,19 +361,19 @@ public abstract class AudioRecorderKt {
       Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       BlinkingRecordDot(null, composer, 0, 1);
-      SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0F)), composer, 6);
+      SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(8.0F)), composer, 6);
       String durationText = DurationFormatter.INSTANCE.formatDuration(duration);
       TextStyle durationStyle = theme.getTypography(composer, 6).getBody();
       ColorTokens.Primary primaryColor = ColorTokens.Primary.INSTANCE;
       long durationColor = primaryColor.getValue(composer, 6);
       TextKt.Text(durationText, TestTagKt.testTag(modifierCompanion, "audio_record_duration"), durationColor, null, 0L, null, null,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 48, 0, 131064);
-      SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0F)), composer, 6);
+      SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(8.0F)), composer, 6);
       composer.startReplaceGroup(-363110446);
       // The trailing area takes the row's remaining weight and gets an extra 80 dp inset on one
       // side.
-      Modifier trailingModifier = vci.q(q0n.d(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
-          0.0F, 0.0F, DpKt.dp(80.0F), 0.0F, 11, null);
+      Modifier trailingModifier = PaddingKt.padding$default(SizeKt.fillMaxHeight$default(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
+          0.0F, 0.0F, unnamed.DpKt.dp(80.0F), 0.0F, 11, null);
       AudioRecorderState locked = AudioRecorderState.RECORDING_LOCKED;
       // Only the locked state makes the trailing area clickable to cancel. While on hold,
       // cancelling happens by sliding.
@@ -421,7 +421,7 @@ public abstract class AudioRecorderKt {
         composer.startReplaceGroup(-2015466255);
         // The hint slides left and fades out as the user drags towards cancelling.
         Modifier hintModifier = ur.a(f0i.e(TestTagKt.testTag(modifierCompanion, "audio_record_slide_to_cancel"),
-            DpKt.dp(-slideProgress * 100.0F), 0.0F, 2, null), 1.0F - slideProgress);
+            unnamed.DpKt.dp(-slideProgress * 100.0F), 0.0F, 2, null), 1.0F - slideProgress);
         Alignment.Vertical hintAlignment = alignment.getCenterVertically();
         MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), hintAlignment, composer, 48);
         int hintKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -443,9 +443,9 @@ public abstract class AudioRecorderKt {
         Updater.set(hintUpdater, hintKeyHash, nodeCompanion.getSetCompositeKeyHash());
         Updater.init(hintUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
         Updater.set(hintUpdater, hintMaterialized, nodeCompanion.getSetModifier());
-        tdc.e(PainterResources_androidKt.painterResource(Drawables.slideArrow, composer, 0), null, q0n.r(modifierCompanion, DpKt.dp(16.0F)),
+        tdc.e(PainterResources_androidKt.painterResource(Drawables.slideArrow, composer, 0), null, SizeKt.size(modifierCompanion, unnamed.DpKt.dp(16.0F)),
             IconColors.Tint.INSTANCE.getValue(composer, 6), composer, Painter.$stable | 0x1b0, 0);
-        SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(4.0F)), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(4.0F)), composer, 6);
         String hintText = StringResources_androidKt.stringResource(Strings.slideToCancel, composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 6).getBody();
         TextKt.Text(hintText, null, primaryColor.getValue(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -457,7 +457,7 @@ public abstract class AudioRecorderKt {
         String cancelText = StringResources_androidKt.stringResource(Strings.cancel, composer, 0);
         TextStyle cancelStyle = theme.getTypography(composer, 6).getCaption();
         long cancelColor = ColorTokens.Accent.INSTANCE.getValue(composer, 6);
-        TextKt.Text(cancelText, vci.m(TestTagKt.testTag(modifierCompanion, "audio_record_cancel"), DpKt.dp(8.0F)), cancelColor, null,
+        TextKt.Text(cancelText, PaddingKt.padding(TestTagKt.testTag(modifierCompanion, "audio_record_cancel"), unnamed.DpKt.dp(8.0F)), cancelColor, null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 48, 0, 131064);
         composer.endReplaceGroup();
       } else {
@@ -780,7 +780,7 @@ public abstract class AudioRecorderKt {
       float maxSlideDistance = ((DpKt) maxSlideValue).q();
       // lockDistance only feeds the change check below. The lock ratio itself divides by the
       // converted 48 dp.
-      float lockDistance = DpKt.dp(52.0F);
+      float lockDistance = unnamed.DpKt.dp(52.0F);
       float offsetY = getDragOffsetY(dragOffsetY);
       // 32 in this field means composer.e reported a new state ordinal for this pass.
       int stateChangedBits = dirty & 0x70;
@@ -793,7 +793,7 @@ public abstract class AudioRecorderKt {
       // gives 1. Locked always yields 1. Other states take the lockProgress argument.
       if (lockInputsChanged || lockValue == composerCompanion.getEmpty()) {
         lockValue = actualState == AudioRecorderState.RECORDING_ON_HOLD && getDragOffsetY(dragOffsetY) < 0.0F
-            ? lek.n(-getDragOffsetY(dragOffsetY) / density.N1(DpKt.dp(48.0F)), 0.0F, 1.0F)
+            ? lek.n(-getDragOffsetY(dragOffsetY) / density.N1(unnamed.DpKt.dp(48.0F)), 0.0F, 1.0F)
             : actualState == AudioRecorderState.RECORDING_LOCKED ? 1.0F : lockProgress;
         composer.updateRememberedValue(lockValue);
       }
@@ -846,19 +846,19 @@ public abstract class AudioRecorderKt {
       State amplitudeScale = y70.e(actualState != onHold && actualState != AudioRecorderState.RECORDING_LOCKED ? 0.0F
           : lek.n(amplitude / 2000.0F * 0.39999998F + 0.6F, 0.6F, 1.0F), j90.n(200, 0, null, 6, null), 0.0F,
           "amplitudeScale", null, composer, 3120, 20);
-      Modifier fullWidth = q0n.h(actualModifier, 0.0F, 1, null);
+      Modifier fullWidth = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
       float containerHeight;
       // READY collapses to the 56 dp button row. Recording states need 172 dp to fit the circle
       // and the lock above it.
       switch (stateMapping[actualState.ordinal()]) {
         case 1:
-          containerHeight = DpKt.dp(56.0F);
+          containerHeight = unnamed.DpKt.dp(56.0F);
           break;
         default:
-          containerHeight = DpKt.dp(172.0F);
+          containerHeight = unnamed.DpKt.dp(172.0F);
           break;
       }
-      Modifier sizedModifier = q0n.i(fullWidth, containerHeight);
+      Modifier sizedModifier = SizeKt.height(fullWidth, containerHeight);
       Object sizeListener = composer.rememberedValue();
       if (sizeListener == composerCompanion.getEmpty()) {
         sizeListener = (Function1) value -> invokeContainerSized(containerSize, (vtc) value);
@@ -895,7 +895,7 @@ public abstract class AudioRecorderKt {
       // appear only in the recording states.
       if (actualState != ready) {
         composer.startReplaceGroup(229608432);
-        Modifier slideModifier = boxScope.b(q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), DpKt.dp(56.0F)), alignment.getBottomStart());
+        Modifier slideModifier = boxScope.b(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), unnamed.DpKt.dp(56.0F)), alignment.getBottomStart());
         // A listener field of 67108864 means composer.H reported true for the listener. The click
         // that captures it is then rebuilt, as it also is when context changes.
         boolean clickChanged = composer.changedInstance(context) | (dirty & 0xe000000) == 67108864;
@@ -918,8 +918,8 @@ public abstract class AudioRecorderKt {
         composer.startReplaceGroup(230223999);
         // While on hold, the bubble, circle and lock add the vertical drag through density.E1 and
         // follow the finger. In other states they keep fixed offsets.
-        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, DpKt.dp(120.0F)), alignment.getBottomEnd()), DpKt.dp(32.0F),
-            actualState == onHold ? DpKt.dp(DpKt.dp(32.0F) + density.E1(getDragOffsetY(dragOffsetY))) : DpKt.dp(32.0F)),
+        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(120.0F)), alignment.getBottomEnd()), unnamed.DpKt.dp(32.0F),
+            actualState == onHold ? unnamed.DpKt.dp(unnamed.DpKt.dp(32.0F) + density.E1(getDragOffsetY(dragOffsetY))) : unnamed.DpKt.dp(32.0F)),
             getAmplitudeScale(amplitudeScale)), 0.3F), q2l.f()),
             ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null), composer, 0);
         composer.endReplaceGroup();
@@ -930,9 +930,9 @@ public abstract class AudioRecorderKt {
       if (actualState != ready) {
         composer.startReplaceGroup(231087783);
         composer.startReplaceGroup(-1655090780);
-        Modifier circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, DpKt.dp(88.0F)), alignment.getBottomEnd()),
-            DpKt.dp(16.0F),
-            actualState == onHold ? DpKt.dp(DpKt.dp(16.0F) + density.E1(getDragOffsetY(dragOffsetY))) : DpKt.dp(16.0F)),
+        Modifier circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(88.0F)), alignment.getBottomEnd()),
+            unnamed.DpKt.dp(16.0F),
+            actualState == onHold ? unnamed.DpKt.dp(unnamed.DpKt.dp(16.0F) + density.E1(getDragOffsetY(dragOffsetY))) : unnamed.DpKt.dp(16.0F)),
             getCircleScale(circleScale)), q2l.f()), ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null);
         // The circle becomes clickable only when locked.
         if (actualState == AudioRecorderState.RECORDING_LOCKED) {
@@ -960,8 +960,8 @@ public abstract class AudioRecorderKt {
       }
       if (actualState != ready) {
         composer.startReplaceGroup(232348615);
-        Modifier lockModifier = f0i.d(boxScope.b(TestTagKt.testTag(Modifier.Companion, "audio_record_lock"), alignment.getBottomEnd()), DpKt.dp(-12.0F),
-            actualState == onHold ? DpKt.dp(DpKt.dp(-88.0F) + density.E1(getDragOffsetY(dragOffsetY))) : DpKt.dp(-88.0F));
+        Modifier lockModifier = f0i.d(boxScope.b(TestTagKt.testTag(Modifier.Companion, "audio_record_lock"), alignment.getBottomEnd()), unnamed.DpKt.dp(-12.0F),
+            actualState == onHold ? unnamed.DpKt.dp(unnamed.DpKt.dp(-88.0F) + density.E1(getDragOffsetY(dragOffsetY))) : unnamed.DpKt.dp(-88.0F));
         boolean isLockedState = actualState == AudioRecorderState.RECORDING_LOCKED;
         // The state check is included because onLockClick captures clickState. Without it, the
         // kept lambda would test an old state.
@@ -981,10 +981,10 @@ public abstract class AudioRecorderKt {
         composer.endReplaceGroup();
       }
       // The button follows the vertical drag only while on hold.
-      float buttonOffsetY = actualState == onHold ? density.E1(getDragOffsetY(dragOffsetY)) : DpKt.dp(0.0F);
+      float buttonOffsetY = actualState == onHold ? density.E1(getDragOffsetY(dragOffsetY)) : unnamed.DpKt.dp(0.0F);
       composer.startReplaceGroup(-1654727936);
-      Modifier buttonModifier = vci.m(f0i.e(boxScope.b(Modifier.Companion, alignment.getBottomEnd()), 0.0F, buttonOffsetY, 1, null),
-          DpKt.dp(8.0F));
+      Modifier buttonModifier = PaddingKt.padding(f0i.e(boxScope.b(Modifier.Companion, alignment.getBottomEnd()), 0.0F, buttonOffsetY, 1, null),
+          unnamed.DpKt.dp(8.0F));
       Unit key = Unit.INSTANCE;
       // The gesture handler is rebuilt when context, scope, density, maxSlideDistance, either
       // holder or any of the five callbacks changes. State and showSlideToCancelUi are read

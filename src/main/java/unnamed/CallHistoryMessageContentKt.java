@@ -160,7 +160,7 @@ public abstract class CallHistoryMessageContentKt {
             IconPainter iconPainter = PainterResources_androidKt.load(getCallIconRes(message), composer, 0);
             UiModifier.Empty empty = UiModifier.EMPTY;
             // The icon sits in a 40dp box clipped to a 12dp rounded shape.
-            UiModifier iconModifier = BackgroundModifiers.background(ModifierPadding.clip(SizeModifiers.size(empty, iconSize), verticalPaddingLocal), ((AppTheme2.IconBackground) null).color.resolve(composer, 6), null, 2, null);
+            UiModifier iconModifier = BackgroundModifiers.background(ModifierPadding.clip(SizeKt.size(empty, iconSize), verticalPaddingLocal), ((AppTheme2.IconBackground) null).color.resolve(composer, 6), null, 2, null);
             boolean iconClickable = currentOnIconClick != null;
             // This follows the same rebuild rule as the bubble handler, on the onIconClick slot:
             // mask 7168, and 2048 means changed.
@@ -172,7 +172,7 @@ public abstract class CallHistoryMessageContentKt {
                 composer.updateRememberedValue(iconClickHandler);
             }
             IconButtonHost.icon(iconPainter, null, TestTagKt.testTag(Paddings.all(androidx.compose.foundation.a.q(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
-            Spacers.spacer(SizeModifiers.width(empty, DpUnits.of(8.0F)), composer, 6);
+            Spacers.spacer(SizeKt.width(empty, DpUnits.of(8.0F)), composer, 6);
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap columnLocals = composer.currentLocalMap();

@@ -73,7 +73,7 @@ public final class CallHistoryScreenSingletons {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The row fills the width at top bar height with 12 dp horizontal padding. Mask 2 leaves
          // the vertical padding at its default.
-         Modifier rowModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(SizeKt.height(modifierCompanion, CallHistoryScreenContentKt.getTopBarHeight()), 0.0F, 1, null), DpKt.dp(12.0F), 0.0F, 2, null);
+         Modifier rowModifier = PaddingKt.symmetricPadding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, CallHistoryScreenContentKt.getTopBarHeight()), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 2, null);
          AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
          AlignmentDefaults.Vertical verticalAlignment = alignment.centerVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -134,12 +134,12 @@ public final class CallHistoryScreenSingletons {
          SpacingTokens columnScope = SpacingTokens.INSTANCE;
          // First bar: 20 dp high with only 12 dp start padding. Mask 14 defaults top, end and
          // bottom.
-         BoxKt.box(Background.background(ShimmerKt.shimmer(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.height(modifierCompanion, DpKt.dp(20.0F)), 0.0F, 1, null), DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14,
-               null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), ShapesKt.roundedShape(DpKt.dp(8.0F))), composer, 0);
+         BoxKt.box(Background.background(ShimmerKt.shimmer(PaddingKt.padding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14,
+               null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), ShapesKt.roundedShape(unnamed.DpKt.dp(8.0F))), composer, 0);
          // Second bar: same as the first, plus 4 dp top padding to separate it. Mask 12 defaults
          // end and bottom.
-         BoxKt.box(Background.background(ShimmerKt.shimmer(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.height(modifierCompanion, DpKt.dp(20.0F)), 0.0F, 1, null), DpKt.dp(12.0F), DpKt.dp(4.0F), 0.0F,
-               0.0F, 12, null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), ShapesKt.roundedShape(DpKt.dp(8.0F))), composer, 0);
+         BoxKt.box(Background.background(ShimmerKt.shimmer(PaddingKt.padding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(4.0F), 0.0F,
+               0.0F, 12, null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), ShapesKt.roundedShape(unnamed.DpKt.dp(8.0F))), composer, 0);
          // Closes the column, then the row. Nodes must end in reverse start order, or later
          // content would attach to the wrong parent.
          composer.endNode();

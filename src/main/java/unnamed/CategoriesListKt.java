@@ -107,9 +107,9 @@ public abstract class CategoriesListKt {
             int itemCount = itemCount(isExpanded(expandedState$delegate), state, showEmpty);
             LazyGridState gridState = LazyGridStateKt.e(0, 0, $composer2, 0, 3);
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = ClipKt.clip(PaddingKt.q(BackgroundKt.c(PaddingKt.q(SizeKt.C(base, null, false, 3, null), 0.0f, 0.0f, 0.0f, DpKt.dp(8.0f), 7, null),
-                    ((ColorTokens.Background) null).token.resolve($composer2, 6), q2l.c(DpKt.dp(20.0f))), 0.0f, DpKt.dp(12.0f), 0.0f, 0.0f, 13, null),
-                    q2l.c(DpKt.dp(20.0f)));
+            Modifier columnModifier = ClipKt.clip(unnamed.PaddingKt.padding$default(BackgroundKt.c(unnamed.PaddingKt.padding$default(SizeKt.C(base, null, false, 3, null), 0.0f, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 7, null),
+                    ((ColorTokens.Background) null).token.resolve($composer2, 6), q2l.c(unnamed.DpKt.dp(20.0f))), 0.0f, unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 13, null),
+                    q2l.c(unnamed.DpKt.dp(20.0f)));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
                     $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
@@ -136,16 +136,16 @@ public abstract class CategoriesListKt {
             String title = StringResources_androidKt.stringResource(StringIds.categoriesTitle, $composer2, 0);
             androidx.compose.ui.text.TextStyle textStyle = AppTheme2.INSTANCE.getTypography($composer2, 6).getHeading();
             long titleColor = ((ColorTokens.Content) null).token.resolve($composer2, 6);
-            Modifier titleModifier = PaddingKt.q(SizeKt.E(base, null, false, 3, null), DpKt.dp(16.0f), 0.0f, DpKt.dp(16.0f), DpKt.dp(4.0f), 2, null);
+            Modifier titleModifier = unnamed.PaddingKt.padding$default(SizeKt.E(base, null, false, 3, null), unnamed.DpKt.dp(16.0f), 0.0f, unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(4.0f), 2, null);
             TextKt.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0,
                     131064);
             // The grid gets finite bounds of 300 and 3000 dp. The "categories_list" tag is the
             // lookup key for UI tests.
-            Modifier gridModifier = TestTagKt.testTag(SizeKt.j(base, DpKt.dp(300.0f), DpKt.dp(3000.0f)), "categories_list");
+            Modifier gridModifier = TestTagKt.testTag(SizeKt.j(base, unnamed.DpKt.dp(300.0f), unnamed.DpKt.dp(3000.0f)), "categories_list");
             // The column count of 2 is what the parity check in needsEmptyCell assumes. Changing
             // it without changing that check puts the toggle cell in the wrong column.
             GridCells.Fixed gridCells = new GridCells.Fixed(2);
-            PaddingValues contentPadding = PaddingKt.e(DpKt.dp(16.0f));
+            PaddingValues contentPadding = unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(16.0f));
             // The cached grid content must be rebuilt whenever something it captures changes: the
             // count, the placeholder flag, either callback or state. Otherwise the grid keeps
             // rendering the old count or calling stale callbacks.
@@ -311,7 +311,7 @@ public abstract class CategoriesListKt {
             }
             // The placeholder keeps the 160 by 100 dp size used by the other cells, so the row
             // layout does not shift.
-            BoxKt.Box(SizeKt.i(SizeKt.w(Modifier.Companion, DpKt.dp(160.0f)), DpKt.dp(100.0f)), $composer2, 6);
+            BoxKt.Box(unnamed.SizeKt.height(unnamed.SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -348,7 +348,7 @@ public abstract class CategoriesListKt {
             Modifier.Companion base = Modifier.Companion;
             // The cell is 160 by 100 dp with 4 dp padding, then clipped with 16 dp corners. The
             // clip comes after the padding so the rounding applies to the inner area.
-            Modifier modifier = ClipKt.clip(PaddingKt.m(SizeKt.i(SizeKt.w(base, DpKt.dp(160.0f)), DpKt.dp(100.0f)), DpKt.dp(4.0f)), q2l.c(DpKt.dp(16.0f)));
+            Modifier modifier = ClipKt.clip(unnamed.PaddingKt.padding(unnamed.SizeKt.height(unnamed.SizeKt.width(base, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), unnamed.DpKt.dp(4.0f)), q2l.c(unnamed.DpKt.dp(16.0f)));
             // The click action is rebuilt only when onClick is reported as changed (0x100 in its
             // 0x180 bits).
             boolean invalid = ($dirty & 0x380) == 256;
@@ -389,7 +389,7 @@ public abstract class CategoriesListKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String url = ImageUrl.Companion.toUrl(imageUrl);
             ContentScale contentScale = ContentScale.Companion.a();
-            AsyncImageKt.a(url, null, boxScope.align(SizeKt.f(base, 0.0f, 1, null), alignment.f()), null, null, null, contentScale, 0.0f, null, 0, false, $composer2,
+            AsyncImageKt.a(url, null, boxScope.align(unnamed.SizeKt.fillMaxSize$default(base, 0.0f, 1, null), alignment.f()), null, null, null, contentScale, 0.0f, null, 0, false, $composer2,
                     1572912, 0, 1976);
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer2, 6).getCardTitle();
             // Card titles take the token's default value rather than resolving it through the
@@ -397,7 +397,7 @@ public abstract class CategoriesListKt {
             long textColor = ((ColorTokens.Content) null).token.defaultValue();
             // The title's own change bits ($dirty & 0xe) are passed through so the text can skip
             // when the title is unchanged.
-            TextKt.Text(title, PaddingKt.q(boxScope.align(base, alignment.o()), DpKt.dp(16.0f), DpKt.dp(16.0f), 0.0f, 0.0f, 12, null), textColor, null, 0L, null,
+            TextKt.Text(title, unnamed.PaddingKt.padding$default(boxScope.align(base, alignment.o()), unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 12, null), textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x180, 0, 131064);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -461,7 +461,7 @@ public abstract class CategoriesListKt {
                 ComposerKt.traceEventStart(-1533969979, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoryExpand (CategoriesList.kt:172)");
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = ClipKt.clip(PaddingKt.m(SizeKt.i(SizeKt.w(base, DpKt.dp(160.0f)), DpKt.dp(100.0f)), DpKt.dp(4.0f)), q2l.c(DpKt.dp(16.0f)));
+            Modifier modifier = ClipKt.clip(unnamed.PaddingKt.padding(unnamed.SizeKt.height(unnamed.SizeKt.width(base, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), unnamed.DpKt.dp(4.0f)), q2l.c(unnamed.DpKt.dp(16.0f)));
             boolean invalid = ($dirty & 0x70) == 32;
             Object clickAction = $composer2.rememberedValue();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
@@ -473,7 +473,7 @@ public abstract class CategoriesListKt {
             AppTheme2 theme = AppTheme2.INSTANCE;
             // The padding is applied after the background, so the 4 dp inset sits inside the
             // coloured area. The "category_expand" tag is what UI tests look up.
-            Modifier boxModifier = TestTagKt.testTag(PaddingKt.m(BackgroundKt.d(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), DpKt.dp(4.0f)), "category_expand");
+            Modifier boxModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(BackgroundKt.d(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), unnamed.DpKt.dp(4.0f)), "category_expand");
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
@@ -500,7 +500,7 @@ public abstract class CategoriesListKt {
             int labelRes = expanded ? StringIds.collapse : StringIds.showAll;
             // The arrow turns 180 degrees when expanded, so the same drawable serves both states.
             float rotation = expanded ? 180.0f : 0.0f;
-            Modifier columnModifier = SizeKt.h(base, 0.0f, 1, null);
+            Modifier columnModifier = unnamed.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment.g(),
                     $composer2, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
@@ -523,12 +523,12 @@ public abstract class CategoriesListKt {
             Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ImageKt.c(PainterResources_androidKt.painterResource(DrawableIds.expandArrow, $composer2, 0), null, RotateKt.rotate(SizeKt.r(base, DpKt.dp(44.0f)), rotation), null, null, 0.0f, null, $composer2,
+            ImageKt.c(PainterResources_androidKt.painterResource(DrawableIds.expandArrow, $composer2, 0), null, RotateKt.rotate(unnamed.SizeKt.size(base, unnamed.DpKt.dp(44.0f)), rotation), null, null, 0.0f, null, $composer2,
                     Painter.$stable | 0x30, 120);
             String label = StringResources_androidKt.stringResource(labelRes, $composer2, 0);
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer2, 6).getButtonLabel();
             long labelColor = AccentTokens.Content.token.resolve($composer2, 6);
-            TextKt.Text(label, PaddingKt.q(base, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), labelColor, null, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(label, unnamed.PaddingKt.padding$default(base, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), labelColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 131064);
             // The two closes run in the order the nodes were opened: first the inner column, then
             // the enclosing box.

@@ -52,7 +52,7 @@ public final class ChannelAdminsSingletons {
                 ComposerKt.traceEventStart(-994369858, num, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-994369858.<anonymous> (ChannelAdminsScreen.kt:253)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier material = SizeModifiers.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            Modifier material = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyBoxMeasurePolicy = Box.boxMeasurePolicy(companion2.o(), false);
             int kHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));

@@ -136,9 +136,9 @@ public abstract class ChannelCardComposables {
                     cardModifier = clickableModifier;
                 }
             }
-            float verticalPadding = DpKt.dp(8.0F);
+            float verticalPadding = unnamed.DpKt.dp(8.0F);
             Modifier rowModifier = IntrinsicModifiers.intrinsicSize(
-                    PaddingKt.padding(cardModifier, DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
+                    PaddingKt.padding(cardModifier, unnamed.DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = arrangement.getStart();
             AlignmentDefaults.Companion alignments = AlignmentDefaults.client;
@@ -178,7 +178,7 @@ public abstract class ChannelCardComposables {
                 leading.invoke(restartComposer, 0);
                 // The 8 dp gap is added only when there is leading content, so a card without it
                 // starts directly with the text.
-                SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.dp(8.0F)), restartComposer, 6);
+                SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(8.0F)), restartComposer, 6);
                 Unit unit = Unit.INSTANCE;
                 restartComposer.endReplaceableGroup();
             }
@@ -213,14 +213,14 @@ public abstract class ChannelCardComposables {
             int shiftedDirty = dirty >> 3;
             ChannelNameContent(title, isPublic, restartComposer, dirty & 0xe | shiftedDirty & 0x70);
             BasicTextKt.BasicText(description,
-                    PaddingKt.paddingSides$default(companion, 0.0F, DpKt.dp(2.0F), 0.0F, 0.0F, 13, null), 0L, null,
+                    unnamed.PaddingKt.padding$default(companion, 0.0F, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 13, null), 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     theme.typography(restartComposer, 6).getBodyMedium(), restartComposer,
                     shiftedDirty & 0xe | 0x30, 24576, 114684);
             // Closes the column; the box below is its sibling inside the row.
             restartComposer.endNode();
-            Modifier boxModifier = PaddingKt.padding$default(SizeModifiers.fillMaxWidth$default(companion, 0.0F, 1, null),
-                    DpKt.dp(8.0F), 0.0F, 2, null);
+            Modifier boxModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                    unnamed.DpKt.dp(8.0F), 0.0F, 2, null);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignments.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -276,13 +276,13 @@ public abstract class ChannelCardComposables {
                 ComposerKt.traceEventStart(-518341206, changed, -1,
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelCardDivider (Channel.kt:109)");
             }
-            Modifier dividerModifier = PaddingKt.paddingSides$default(
+            Modifier dividerModifier = unnamed.PaddingKt.padding$default(
                     Background.background$default(Modifier.Companion,
                             AppTheme.INSTANCE.colors(restartComposer, 6).getBackground(), null, 2, null),
-                    DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                    unnamed.DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
             long color = Palette.Divider.INSTANCE.color(restartComposer, 6);
             // The divider is 0.5 dp thick, and 52 dp of padding is passed only for the first side.
-            DividerKt.horizontalDivider(dividerModifier, DpKt.dp(0.5F), color, restartComposer, 48, 0);
+            DividerKt.horizontalDivider(dividerModifier, unnamed.DpKt.dp(0.5F), color, restartComposer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -357,7 +357,7 @@ public abstract class ChannelCardComposables {
                 restartComposer.startReplaceableGroup(720345236);
                 IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.channelBadge, restartComposer, 0), null,
                         IntrinsicModifiers.iconIntrinsicSize(
-                                PaddingKt.paddingSides$default(companion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                                unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                                 IntrinsicSize.Min),
                         theme.colors(restartComposer, 6).getIconTint(), restartComposer, Painter.stableFlags | 0x1b0,
                         0);

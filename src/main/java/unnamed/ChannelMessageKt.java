@@ -155,7 +155,7 @@ public abstract class ChannelMessageKt {
                             (Function3) (scope, composer1, changed) -> channelMessageContent(text, chatMessage, attachments, chatActionsHandler, postContext, linkPreview, (ComposableFunction3Arg) scope, (Composer) composer1, (Integer) changed),
                             composer, 54),
                     composer, 3072, 7);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(4.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(4.0F)), composer, 6);
             dateLabel(chatMessage.getDate(), composer, 0);
             MessageFooterKt.MessageFooter(attachments, chatMessage.getId(), postContext.getChannel().getChannelId(), function2, !readOnly, chatActionsHandler, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -185,7 +185,7 @@ public abstract class ChannelMessageKt {
             // The time is formatted with the Context of the current composition.
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
             String formatTime = TimeFormatter.INSTANCE.formatTime(j, context);
-            Modifier padding = PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             TextKt.Text(formatTime, padding, MutedColors.Text.DEFAULT.get(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current(startRestartGroup, 6).getCaption(), startRestartGroup, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -575,7 +575,7 @@ public abstract class ChannelMessageKt {
                     // normal exit does, or the composer's group stack would be left unbalanced.
                     return;
             }
-            Modifier padding = androidx.compose.foundation.a.q(PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0F), 0.0F, 2, null), false, null, null, null, action2, 15, null);
+            Modifier padding = androidx.compose.foundation.a.q(PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), false, null, null, null, action2, 15, null);
             TextKt.Text(StringResources_androidKt.stringResource(textRes, startRestartGroup, 0), padding, AccentColors.Text.DEFAULT.get(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current(startRestartGroup, 6).getLabel(), startRestartGroup, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

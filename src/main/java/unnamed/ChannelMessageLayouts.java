@@ -110,7 +110,7 @@ public abstract class ChannelMessageLayouts {
             }
             // Card container: clipped to 20dp rounded corners, filled with the surface colour,
             // tagged "channel_message" for UI tests.
-            Modifier containerModifier = modifier2.then(TestTagKt.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
+            Modifier containerModifier = modifier2.then(TestTagKt.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(unnamed.DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public abstract class ChannelMessageLayouts {
                 blockTitle(title, $composer, 0);
                 // 6 marks the padded modifier as static. $changed1 = 0 keeps it from being
                 // replaced by the default.
-                channelMessageDivider(PaddingKt.paddingWithDefaults(companion, DpKt.dp(16.0f), 0.0f, 2, null), $composer, 6, 0);
+                channelMessageDivider(unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 2, null), $composer, 6, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(796924316);
@@ -595,10 +595,10 @@ public abstract class ChannelMessageLayouts {
             Modifier overlayArea = $this$pendingOverlay.matchParentSize(Modifier.Companion);
             // Surface colour at 0.4 alpha, so the content stays visible but dimmed.
             long overlayColor = ColorOps.copy(((AppTheme.Scheme) null).surface.resolve($composer2, 6), 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
-            float bottomRadius = DpKt.dp(10.0f);
+            float bottomRadius = unnamed.DpKt.dp(10.0f);
             // Only the last two corner radii are given (10dp). The first two are left to their
             // defaults, flagged by mask 3.
-            Modifier overlayModifier = Background.background(overlayArea, overlayColor, ShapesKt.roundedCornersWithDefaults(0.0f, 0.0f, DpKt.dp(10.0f), bottomRadius, 3, null));
+            Modifier overlayModifier = Background.background(overlayArea, overlayColor, ShapesKt.roundedCornersWithDefaults(0.0f, 0.0f, unnamed.DpKt.dp(10.0f), bottomRadius, 3, null));
             Object it$iv = $composer2.rememberedValue();
             // Remembered with no keys, so the same no-op instance is reused for the life of this
             // slot.
@@ -645,7 +645,7 @@ public abstract class ChannelMessageLayouts {
                 ComposerKt.traceEventStart(1394170025, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.BlockTitle (ChannelMessageLayout.kt:158)");
             }
             // The title's slot bits are forwarded, and 48 marks the padded modifier as static.
-            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0f), DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
+            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

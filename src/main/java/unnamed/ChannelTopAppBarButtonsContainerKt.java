@@ -27,15 +27,15 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      * Subtracted from both insets: the start inset is 16 − 4 = 12 dp and the setting slot is 72 −
      * 4 = 68 dp wide.
      */
-    public static final float SmallSpacing = DpKt.dp(4.0F);
+    public static final float SmallSpacing = unnamed.DpKt.dp(4.0F);
     public static final Modifier StartInset;
     public static final Modifier EndInset;
 
     static {
         Modifier.Companion companion = Modifier.Companion;
-        StartInset = SizeModifiers.width(companion, DpKt.dp(DpKt.dp(16.0F) - SmallSpacing));
+        StartInset = SizeKt.width(companion, unnamed.DpKt.dp(unnamed.DpKt.dp(16.0F) - SmallSpacing));
         // The setting slot also fills the bar's height so its content can be centered vertically.
-        EndInset = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null), DpKt.dp(DpKt.dp(72.0F) - SmallSpacing));
+        EndInset = SizeKt.width(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(unnamed.DpKt.dp(72.0F) - SmallSpacing));
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // The caller's modifier comes first. Insets padding is applied before the height, so
             // the fixed bar height holds the content below the system bars rather than including
             // them.
-            Modifier containerModifier = modifier.then(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), PaddingKt.paddingValues(DpKt.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
+            Modifier containerModifier = modifier.then(SizeKt.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal startArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -155,7 +155,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             }
             // Takes all width left between the leading slot and the actions; its measured width,
             // in pixels, is what onContainerWidthMeasured receives.
-            Modifier weightModifier = RowScope.weight(rowScope, SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier weightModifier = RowScope.weight(rowScope, SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             // The size listener is rebuilt only when a different callback instance is passed, so
             // the onSizeChanged modifier stays equal across recompositions otherwise.
             boolean listenerChanged = composer.changed(onContainerWidthMeasured);
@@ -165,7 +165,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 composer.updateRememberedValue(sizeListener);
             }
             SpacerKt.spacer(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeListener), composer, 0);
-            Modifier actionsModifier = SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null);
+            Modifier actionsModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();

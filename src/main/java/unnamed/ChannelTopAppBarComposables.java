@@ -429,7 +429,7 @@ public final class ChannelTopAppBarComposables {
                 ComposerKt.traceEventStart(-1794234903, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1794234903.<anonymous> (ChannelTopAppBar.kt:386)");
             }
             // The modifier is rebuilt on every run so it always carries the current receiver.
-            Modifier $this$cache$iv = PaddingKt.padding(SizeModifiers.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), boxScope2);
+            Modifier $this$cache$iv = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), boxScope2);
             // The content lambda is remembered so LazyColumnImpl keeps one content instance across
             // recompositions.
             Object $this$cache$iv2 = composer.rememberedValue();
@@ -486,7 +486,7 @@ public final class ChannelTopAppBarComposables {
                 ComposerKt.traceEventStart(-1408111101, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1408111101.<anonymous> (ChannelTopAppBar.kt:425)");
             }
             // fillMaxWidth runs before background, so the colour spans the full width.
-            Modifier modifier = Background.background$default(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
+            Modifier modifier = Background.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
             BiasAlignment center = AlignmentDefaults.Companion.getCenter();
             MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
             // Long.hashCode folds the 64-bit key to an int by xoring its halves. For example,
@@ -584,7 +584,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1429566888, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1429566888.<anonymous> (ChannelTopAppBar.kt:364)");
             }
-            SpectrumGradientBoxKt.SpectrumGradientBoxDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dimensions.dp(300.0f)), $composer, 6, 0);
+            SpectrumGradientBoxKt.SpectrumGradientBoxDefault(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dimensions.dp(300.0f)), $composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -684,7 +684,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(345182753, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$345182753.<anonymous> (ChannelTopAppBar.kt:439)");
             }
-            Modifier $this$cache$iv = PaddingKt.padding(SizeModifiers.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), $this$ChannelTopAppBarSheetHost);
+            Modifier $this$cache$iv = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), $this$ChannelTopAppBarSheetHost);
             Object $this$cache$iv2 = $composer.rememberedValue();
             if ($this$cache$iv2 == Composer.Companion.getEmpty()) {
                 $this$cache$iv2 = (Function1) (lazyListScope) -> {
@@ -766,7 +766,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(755500103, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$755500103.<anonymous> (ChannelTopAppBar.kt:372)");
             }
-            Modifier modifier = Background.background$default(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
+            Modifier modifier = Background.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
             BiasAlignment center = AlignmentDefaults.Companion.getCenter();
             MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));

@@ -62,7 +62,7 @@ public final class ChatListItemContent implements Function4 {
          // Divider after every item except the last one
          if (index < CollectionsKt.getLastIndex(((ChatListViewModel.ChatState.Content) this.state).getItems())) {
             $composer.startReplaceGroup(-366795527);
-            xk8.e(vci.q(Modifier.Companion, DpKt.dp(72.0F), 0.0F, DpKt.dp(16.0F), 0.0F, 10, null), 0.0F, j7o.d.a.b($composer, 6), $composer, 6, 2);
+            xk8.e(PaddingKt.padding$default(Modifier.Companion, unnamed.DpKt.dp(72.0F), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 10, null), 0.0F, j7o.d.a.b($composer, 6), $composer, 6, 2);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-366523564);

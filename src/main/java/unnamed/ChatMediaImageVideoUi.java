@@ -286,7 +286,7 @@ public abstract class ChatMediaImageVideoUi {
             boolean isVideo = attachment instanceof VideoMedia;
             String testTag = isVideo ? "chat_media_video" : "chat_media_image";
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier taggedModifier = TestTagKt.testTag(or0.b(q0n.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), testTag);
+            Modifier taggedModifier = TestTagKt.testTag(or0.b(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), testTag);
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickValue = restartComposer.rememberedValue();
             if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
@@ -385,7 +385,7 @@ public abstract class ChatMediaImageVideoUi {
                 // The two branches open groups with distinct keys and close each with T, so the
                 // error icon's slots stay apart from the empty branch.
                 restartComposer.startReplaceGroup(-968440980);
-                Modifier iconModifier = boxScope.b(q0n.r(modifierCompanion, DpKt.dp(56.0F)), alignment.getCenter());
+                Modifier iconModifier = boxScope.b(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(56.0F)), alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.errorIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
                         restartComposer, Painter.$stable | 0x30, 120);
                 restartComposer.endReplaceGroup();
@@ -397,7 +397,7 @@ public abstract class ChatMediaImageVideoUi {
             // an error, get the DownloadView button instead.
             if (isVideo && !isErrorShown(errorState)) {
                 restartComposer.startReplaceGroup(-968113372);
-                Modifier iconModifier = boxScope.b(vci.m(q0n.r(modifierCompanion, DpKt.dp(56.0F)), DpKt.dp(1.0F)),
+                Modifier iconModifier = boxScope.b(PaddingKt.padding(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(56.0F)), unnamed.DpKt.dp(1.0F)),
                         alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.playIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
                         restartComposer, Painter.$stable | 0x30, 120);
@@ -415,8 +415,8 @@ public abstract class ChatMediaImageVideoUi {
                     restartComposer.updateRememberedValue(labelValue);
                 }
                 String label = (String) labelValue;
-                Modifier labelModifier = boxScope.b(vci.n(yd1.c(vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), DpKt.dp(8.0F)),
-                        AppColors.INSTANCE.getOverlay(), q2l.c(DpKt.dp(12.0F))), DpKt.dp(4.0F), DpKt.dp(2.0F)),
+                Modifier labelModifier = boxScope.b(PaddingKt.padding(yd1.c(PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(8.0F)),
+                        AppColors.INSTANCE.getOverlay(), q2l.c(unnamed.DpKt.dp(12.0F))), unnamed.DpKt.dp(4.0F), unnamed.DpKt.dp(2.0F)),
                         alignment.getTopCenter());
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodyMedium();
                 TextKt.Text(label, labelModifier, yr4.b.k(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -424,7 +424,7 @@ public abstract class ChatMediaImageVideoUi {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-966953910);
-                Modifier buttonModifier = boxScope.b(q0n.r(modifierCompanion, DpKt.dp(56.0F)), alignment.getCenter());
+                Modifier buttonModifier = boxScope.b(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(56.0F)), alignment.getCenter());
                 p2l shape = q2l.f();
                 // The start handler starts the controller before calling startAction, and is
                 // rebuilt when the controller or onStart's change field (mask 0x380 equal to 256)

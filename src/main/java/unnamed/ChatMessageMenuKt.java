@@ -67,12 +67,12 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(50.0F), 0.0F, 2,
-                    null), false, null, null, null, onClick, 15, null), DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F), 0.0F, 2,
+                    null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignments = Alignment.a_4;
             Alignment.Vertical verticalAlignment = alignments.i();
             // Icon, title and avatar box are spaced 8dp apart.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -114,7 +114,7 @@ public abstract class ChatMessageMenuKt {
             TextKt.Text(title, titleModifier, palette.content(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131064);
             // 48x24dp holds three 24dp avatars shifted 12dp apart, since 24 + 2 * 12 = 48.
-            Modifier avatarsModifier = SizeModifiers.size(companion, DpKt.dp(48.0F), DpKt.dp(24.0F));
+            Modifier avatarsModifier = SizeKt.size(companion, unnamed.DpKt.dp(48.0F), unnamed.DpKt.dp(24.0F));
             MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public abstract class ChatMessageMenuKt {
                 // reversed, the first reader is composed last, carries the 24dp offset and is
                 // drawn above the others.
                 Avatars.avatar((Reader) reader,
-                        boxScope.align(SizeModifiers.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, DpKt.dp(index * 12), 0.0F, 11, null), DpKt.dp(24.0F)), Alignment.a_4.f()),
+                        boxScope.align(SizeKt.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, unnamed.DpKt.dp(index * 12), 0.0F, 11, null), unnamed.DpKt.dp(24.0F)), Alignment.a_4.f()),
                         0L, composer, 0, 4);
                 index = next;
             }
@@ -203,7 +203,7 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(276893866, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup.<anonymous> (ChatMessageMenu.kt:125)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             // The measure policy is rebuilt only when insets or state change. Otherwise the stored
             // instance is reused.
             boolean policyChanged = composer.Y(insets) | composer.H(state);
@@ -236,7 +236,7 @@ public abstract class ChatMessageMenuKt {
             // The backdrop is black at 30% alpha over the whole popup. A tap on it calls
             // onDismiss, which here is ChatMessageMenuPopup's dismissMenu, and is not gated by
             // shown.
-            Box.empty(androidx.compose.foundation.a.q(Background.background(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null),
+            Box.empty(androidx.compose.foundation.a.q(Background.background(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null),
                     Color2.copy(Color2.palette.black(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, onDismiss,
                     15, null), composer, 0);
             // The captured bitmap is drawn again and placed at its captured bounds, above the
@@ -312,11 +312,11 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(36.0F), 0.0F, 2,
-                    null), false, null, null, null, onClick, 15, null), DpKt.dp(16.0F), DpKt.dp(4.0F));
+            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(36.0F), 0.0F, 2,
+                    null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.a_4;
             Alignment.Vertical verticalAlignment = alignments.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(12.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(12.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -343,7 +343,7 @@ public abstract class ChatMessageMenuKt {
             // 24dp box is still laid out empty so the titles line up.
             if (withIcon) {
                 composer.startReplaceGroup(209439539);
-                Modifier iconBoxModifier = SizeModifiers.size(companion, DpKt.dp(24.0F));
+                Modifier iconBoxModifier = SizeKt.size(companion, unnamed.DpKt.dp(24.0F));
                 MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -454,7 +454,7 @@ public abstract class ChatMessageMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.i(companion, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = arrangements.p(DpKt.dp(4.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangements.p(unnamed.DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.a_4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.k(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -478,8 +478,8 @@ public abstract class ChatMessageMenuKt {
             ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier cardModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), ShapesKt.c(DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
-                    null), 0.0F, DpKt.dp(6.0F), 1, null);
+            Modifier cardModifier = Padding.symmetric(Background.background(Clips.clip(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ShapesKt.c(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
+                    null), 0.0F, unnamed.DpKt.dp(6.0F), 1, null);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -508,7 +508,7 @@ public abstract class ChatMessageMenuKt {
                 // WhoReadMenuItem's parameter order.
                 WhoReadMenuItem(whoRead, onWhoReadClick, composer, dirty >> 6 & 0xe | dirty >> 12 & 0x70);
                 long dividerColor = AppColorScheme.Divider.INSTANCE.color(composer, 6);
-                DividerKt.e(null, DpKt.dp(0.5F), dividerColor, composer, 48, 1);
+                DividerKt.e(null, unnamed.DpKt.dp(0.5F), dividerColor, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(538152663);
@@ -547,9 +547,9 @@ public abstract class ChatMessageMenuKt {
             composer.endNode();
             if (!emojis.isEmpty()) {
                 composer.startReplaceGroup(2016175794);
-                Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
-                        null, 2, null), DpKt.dp(8.0F), DpKt.dp(6.0F));
-                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(DpKt.dp(8.0F));
+                Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
+                        null, 2, null), unnamed.DpKt.dp(8.0F), unnamed.DpKt.dp(6.0F));
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F));
                 // The row content is rebuilt when emojis differs or when onEmojiSelect's 0xe000
                 // field reads 16384.
                 boolean contentChanged = composer.changedInstance(emojis) | (dirty & 0xe000) == 16384;

@@ -201,10 +201,10 @@ public abstract class ChatScreenKt {
             String text = StringResources.getString(textRes, startRestartGroup, dirty & 0xe);
             // Fixed 56dp row across the full width; the surface background and click target cover
             // it all.
-            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), DpKt.dp(56.0F));
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), unnamed.DpKt.dp(56.0F));
             AppTheme theme = AppTheme.INSTANCE;
             Modifier textModifier = PaddingKt.padding(ClickableKt.clickable$default(BackgroundKt.background$default(sized, theme.getColors(startRestartGroup, 6).getSurface(), null, 2, null), false, null,
-                    null, null, onClick, 15, null), DpKt.dp(16.0F));
+                    null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F));
             int textAlign = TextAlign.Companion.getCenter();
             long color;
             // Each branch uses its own replace-group key, so switching between primary and
@@ -272,7 +272,7 @@ public abstract class ChatScreenKt {
                 ComposerKt.traceEventStart(-714869169, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatSearchResults (ChatScreen.kt:95)");
             }
             ChatSearch.Results searchResults = chatState.getSearchResults();
-            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), DpKt.dp(64.0F));
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), unnamed.DpKt.dp(64.0F));
             AppTheme theme = AppTheme.INSTANCE;
             Modifier rowModifier = BackgroundKt.background$default(sized, theme.getColors(startRestartGroup, 6).getBackground(), null, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -347,8 +347,8 @@ public abstract class ChatScreenKt {
             }
             // paddingSides defaults mask 14 keeps only the 16dp start padding; top, end and bottom
             // take their defaults.
-            Modifier textModifier = PaddingKt.paddingSides$default(ClickableKt.clickable$default(taggedText, textClickable, null, null, null, (Function0) onTextClick, 14, null),
-                    DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier textModifier = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(taggedText, textClickable, null, null, null, (Function0) onTextClick, 14, null),
+                    unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null);
             TextStyle bodyStyle = theme.getTypography(startRestartGroup, 6).getBody();
             TextKt.Text(text, textModifier, ((TextColors.Main) null).INSTANCE.getColor(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, startRestartGroup, 0, 0, 131064);
@@ -473,9 +473,9 @@ public abstract class ChatScreenKt {
             }
             // 40dp horizontal inset is applied before the background, so the rounded 12dp card
             // sits inside the margin. The 16dp padding after it pads the content.
-            Modifier padded = PaddingKt.padding$default(modifier2, DpKt.dp(40.0F), 0.0F, 2, null);
+            Modifier padded = PaddingKt.padding$default(modifier2, unnamed.DpKt.dp(40.0F), 0.0F, 2, null);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(padded, theme.getColors(startRestartGroup, 6).getContainer(), RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(12.0F))), DpKt.dp(16.0F));
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(padded, theme.getColors(startRestartGroup, 6).getContainer(), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(12.0F))), unnamed.DpKt.dp(16.0F));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -508,7 +508,7 @@ public abstract class ChatScreenKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(707167354);
-                IconKt.Icon(PainterResources_androidKt.painterResource(emptyIcon.intValue(), startRestartGroup, 0), null, SizeKt.size(Modifier.Companion, DpKt.dp(16.0F)), AccentColors.Muted.INSTANCE.getColor(startRestartGroup, 6), startRestartGroup,
+                IconKt.Icon(PainterResources_androidKt.painterResource(emptyIcon.intValue(), startRestartGroup, 0), null, SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(16.0F)), AccentColors.Muted.INSTANCE.getColor(startRestartGroup, 6), startRestartGroup,
                         Painter.$stable | 0x1b0, 0);
                 startRestartGroup.endReplaceGroup();
             }
@@ -518,7 +518,7 @@ public abstract class ChatScreenKt {
             TextKt.Text(emptyTitle, null, textColors.getColor(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup,
                     0, 0, 131066);
             String emptyDescription = chatState.getEmptyDescription();
-            Modifier descriptionModifier = PaddingKt.paddingSides$default(Modifier.Companion, 0.0F, DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
+            Modifier descriptionModifier = unnamed.PaddingKt.padding$default(Modifier.Companion, 0.0F, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
             TextStyle captionStyle = theme.getTypography(startRestartGroup, 6).getCaption();
             long descriptionColor = textColors.getColor(startRestartGroup, 6);
             int linkInvalid = (dirty & 0x70) == 32 ? 1 : 0;

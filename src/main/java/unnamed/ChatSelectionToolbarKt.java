@@ -59,7 +59,7 @@ public abstract class ChatSelectionToolbarKt {
             }
             // (dirty >> 3) & 112 moves the modifier slot from bits 7-8 to bits 4-5, e.g. 256
             // becomes 32.
-            bm.n(ComposableLambdaKt.rememberComposableLambda(-421115582, true, (Function2) (obj, obj2) -> selectionCountTitle(state, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(-1826307260, true, (Function2) (obj, obj2) -> buildCloseButton(onEvent, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1291011053, true, (Function3) (obj, obj2, obj3) -> selectionActions(state, onEvent, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue()), restartComposer, 54), null, 0L, 0L, 0L, DpKt.dp(0.0F), lnq.c(0, 0, 0, 0, 14, null), restartComposer, ((dirty >> 3) & 112) | 100666758, 240);
+            bm.n(ComposableLambdaKt.rememberComposableLambda(-421115582, true, (Function2) (obj, obj2) -> selectionCountTitle(state, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(-1826307260, true, (Function2) (obj, obj2) -> buildCloseButton(onEvent, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1291011053, true, (Function3) (obj, obj2, obj3) -> selectionActions(state, onEvent, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue()), restartComposer, 54), null, 0L, 0L, 0L, unnamed.DpKt.dp(0.0F), lnq.c(0, 0, 0, 0, 14, null), restartComposer, ((dirty >> 3) & 112) | 100666758, 240);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

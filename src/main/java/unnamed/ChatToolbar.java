@@ -63,14 +63,14 @@ public abstract class ChatToolbar {
             // Padding mask 11 leaves start, top and bottom at their defaults, so only the 8 dp end
             // padding applies.
             Modifier it = PaddingKt.padding(androidx.compose.foundation.a.q(
-                SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null),
+                SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
                 state.isClickable(),
                 Utils.stringResource(ResourceIds5.profileClickLabel, $composer, 0),
                 null,
                 null,
                 onProfileClick,
                 12, null
-            ), 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null);
+            ), 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null);
             AlignmentDefaults.Alignments alignments = AlignmentDefaults.client;
             AlignmentDefaults.AlignmentVertical verticalAlignment = alignments.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -111,8 +111,8 @@ public abstract class ChatToolbar {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-952166567);
-                AvatarComposables.sourceAvatarContent(it2, SizeModifiers.size(companion, DpKt.dp(40.0f)), 0L, $composer, 48, 4);
-                SpacerKt.spacer(SizeModifiers.width(companion, DpKt.dp(8.0f)), $composer, 6);
+                AvatarComposables.sourceAvatarContent(it2, SizeKt.size(companion, unnamed.DpKt.dp(40.0f)), 0L, $composer, 48, 4);
+                SpacerKt.spacer(SizeKt.width(companion, unnamed.DpKt.dp(8.0f)), $composer, 6);
                 Unit unit = Unit.INSTANCE;
                 $composer.endReplaceGroup();
             }
@@ -186,18 +186,18 @@ public abstract class ChatToolbar {
                 IconButtonHost.icon(
                     PainterResources_androidKt.painterResource(ResourceIds11.badgeIcon, $composer, 0),
                     Utils.stringResource(ResourceIds5.badgeDescription, $composer, 0),
-                    SizeModifiers.rectSize(
+                    SizeKt.rectSize(
                         PaddingKt.padding(
                             companion,
-                            DpKt.dp(4.0f),
+                            unnamed.DpKt.dp(4.0f),
                             0.0f,
                             0.0f,
                             0.0f,
                             14,
                             null
                         ),
-                        DpKt.dp(17.0f),
-                        DpKt.dp(16.0f)
+                        unnamed.DpKt.dp(17.0f),
+                        unnamed.DpKt.dp(16.0f)
                     ),
                     Color2.Companion.fixedColor(),
                     $composer,
@@ -216,17 +216,17 @@ public abstract class ChatToolbar {
                 IconButtonHost.icon(
                     PainterResources_androidKt.painterResource(ResourceIds11.statusIcon, $composer, 0),
                     Utils.stringResource(ResourceIds5.statusIconDescription, $composer, 0),
-                    SizeModifiers.size(
+                    SizeKt.size(
                         PaddingKt.padding(
                             companion,
-                            DpKt.dp(4.0f),
+                            unnamed.DpKt.dp(4.0f),
                             0.0f,
                             0.0f,
                             0.0f,
                             14,
                             null
                         ),
-                        DpKt.dp(16.0f)
+                        unnamed.DpKt.dp(16.0f)
                     ),
                     AppColorScheme.Secondary.DEFAULT.resolve($composer, 6),
                     $composer,
@@ -268,8 +268,8 @@ public abstract class ChatToolbar {
                 // While typing, an 18 dp animation and a 4 dp gap come before the subtitle text.
                 if (state.isTyping()) {
                     $composer.startReplaceGroup(-1301728246);
-                    TypingAnimationKt.typingAnimation(SizeModifiers.size(companion, DpKt.dp(18.0f)), $composer, 6, 0);
-                    SpacerKt.spacer(SizeModifiers.width(companion, DpKt.dp(4.0f)), $composer, 6);
+                    TypingAnimationKt.typingAnimation(SizeKt.size(companion, unnamed.DpKt.dp(18.0f)), $composer, 6, 0);
+                    SpacerKt.spacer(SizeKt.width(companion, unnamed.DpKt.dp(4.0f)), $composer, 6);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1301595628);
@@ -581,7 +581,7 @@ public abstract class ChatToolbar {
                         (Integer) innerChanged), $composer, 54);
                 $composer.endReplaceGroup();
             }
-            float expandedHeight = DpKt.dp(0.0f);
+            float expandedHeight = unnamed.DpKt.dp(0.0f);
             // The app bar's flags are derived from this call's flags. >> 12 moves the modifier
             // slot (bits 16-18) to bits 4-6, and << 9 moves the insets slot (bits 19-21) to bits
             // 28-30. Those positions match argument positions 1 and 9.

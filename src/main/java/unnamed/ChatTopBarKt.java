@@ -182,7 +182,7 @@ public abstract class ChatTopBarKt {
             // Zero insets keep TopBar from adding padding of its own. ChatTopBar applies
             // containerPadding once, on the surrounding column.
             WindowInsets windowInsets = WindowInsetsKt.WindowInsets$default(0, 0, 0, 0, 14, null);
-            float zeroDp = DpKt.dp(0.0F);
+            float zeroDp = unnamed.DpKt.dp(0.0F);
             TopBarKt.TopBar(ComposableLambdaKt.rememberComposableLambda(-1592625636, true,
                     (Function2) (lambdaComposer, lambdaChanged) -> chatSearchToolbarTitle(searchState, controller,
                             onQueryChanged, onSearchSubmit, onSearchClose, (Composer) lambdaComposer,

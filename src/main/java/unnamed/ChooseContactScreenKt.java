@@ -413,7 +413,7 @@ public abstract class ChooseContactScreenKt {
             float rowHeight = PrimitiveResources_androidKt.dimensionResource(DimenRes.contactRowHeight, restartComposer, 0);
             // Must stay equal to avatarSize in ContactsList, which uses it to compute the divider
             // indent.
-            float avatarSize = DpKt.dp(40.0F);
+            float avatarSize = unnamed.DpKt.dp(40.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable$default(
                     SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), rowHeight), false, null,
@@ -447,11 +447,11 @@ public abstract class ChooseContactScreenKt {
             Updater.set(rowUpdater, materializedRow, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             AvatarKt.Avatar(AvatarModels.forContact(contact),
-                    rowScope.align(SizeKt.size(PaddingKt.padding$default(modifier, DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F,
+                    rowScope.align(SizeKt.size(PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F,
                             14, null), avatarSize), alignment.i()), 0L, restartComposer, 0, 4);
             // Weight 1 gives the text column all the width left after the avatar and its padding.
             Modifier columnModifier = RowScope.weight$default(rowScope,
-                    PaddingKt.padding$default(modifier, DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
+                    PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
                     null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -607,16 +607,16 @@ public abstract class ChooseContactScreenKt {
             }
             // Must match avatarSize in ContactRow. The divider indent then works out to 16 + 40 +
             // 16 = 72 dp, so it starts where the name text starts.
-            float avatarSize = DpKt.dp(40.0F);
+            float avatarSize = unnamed.DpKt.dp(40.0F);
             // divider starts where the contact texts start: avatar padding + avatar + text padding
-            float dividerIndent = DpKt.dp(
-                    DpKt.dp(DpKt.dp(16.0F) + avatarSize) + DpKt.dp(16.0F));
+            float dividerIndent = unnamed.DpKt.dp(
+                    unnamed.DpKt.dp(unnamed.DpKt.dp(16.0F) + avatarSize) + unnamed.DpKt.dp(16.0F));
             // UI tests find the list by the "contact_list" tag, so the string has to stay as it
             // is.
             Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                     "contact_list");
             // Only vertical padding is set: 4 dp above the first item and 4 dp below the last.
-            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0F, DpKt.dp(4.0F), 1, null);
+            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0F, unnamed.DpKt.dp(4.0F), 1, null);
             boolean registeredChanged = restartComposer.changedInstance(registeredContacts);
             // The list lambda captures all five inputs, so it is rebuilt when any of them may have
             // changed. A slot the caller already marked as changed settles the question without
@@ -849,7 +849,7 @@ public abstract class ChooseContactScreenKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
-                    DpKt.dp(24.0F));
+                    unnamed.DpKt.dp(24.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -915,7 +915,7 @@ public abstract class ChooseContactScreenKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
-                    DpKt.dp(24.0F));
+                    unnamed.DpKt.dp(24.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.k(),
                     restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -942,7 +942,7 @@ public abstract class ChooseContactScreenKt {
             TextKt.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyLarge(), restartComposer, dirty & 0xe, 0,
                     131070);
-            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.dp(16.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), restartComposer, 6);
             // dirty >> 6 & 0xe moves onAction's slot from bits 7 to 9 down to bits 1 to 3, which
             // is the slot of Button's first parameter.
             ButtonKt.Button(onAction, null, false, null, null, null, null, null, null,
@@ -1038,7 +1038,7 @@ public abstract class ChooseContactScreenKt {
             TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyMedium();
             long color = ThemeColors.text.secondary.getColor(restartComposer, 6);
             TextKt.Text(title, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
-                    DpKt.dp(16.0F), DpKt.dp(12.0F)), color, null, 0L, null, null, null, 0L,
+                    unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(12.0F)), color, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty & 0xe | 0x30, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

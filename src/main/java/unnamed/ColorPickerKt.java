@@ -308,7 +308,7 @@ public abstract class ColorPickerKt {
             }
             CanvasComposables.CanvasContent(modifier2OnSizeChanged, (Function1) objRememberedValue7, composerStartRestartGroup, 6);
             // Touch area aligned to the top end of the picker, 64dp tall.
-            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), DpKt.dp(64.0f));
+            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), unnamed.DpKt.dp(64.0f));
             Snapshot snapshotOf = Snapshot.of(getSelectedColor(mutableState2));
             // The handler is rebuilt only if one of the State holders themselves changes, not when
             // their values change.
@@ -390,9 +390,9 @@ public abstract class ColorPickerKt {
      */
     public static final Unit drawPicker(PickerValue colorState, MutableState mutableState, DrawScope drawScope) {
         drawScope.getClass();
-        float trackStart = drawScope.toPx(DpKt.dp(72.0f));
-        float trackHeight = drawScope.toPx(DpKt.dp(12.0f));
-        float trackTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - drawScope.toPx(DpKt.dp(48.0f));
+        float trackStart = drawScope.toPx(unnamed.DpKt.dp(72.0f));
+        float trackHeight = drawScope.toPx(unnamed.DpKt.dp(12.0f));
+        float trackTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - drawScope.toPx(unnamed.DpKt.dp(48.0f));
         // At least 1 px, so a very narrow canvas still draws a track and position divisions stay
         // finite.
         float trackWidth = IntRange.coerceAtLeast(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - trackStart * 2.0f, 1.0f);
@@ -400,22 +400,22 @@ public abstract class ColorPickerKt {
         Brush brushLinearGradient = Brush.Companion.linearGradient(companion2, Arrays.copyOf(gradientStops, gradientStops.length), trackStart, trackStart + trackWidth, 0, 8, null);
         long of = PackedOffset.of(((long) Float.floatToRawIntBits(trackStart) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L));
         long fromPacked = Unspecified.fromPacked(((long) Float.floatToRawIntBits(trackWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L));
-        float cornerX = drawScope.toPx(DpKt.dp(6.0f));
-        float cornerY = drawScope.toPx(DpKt.dp(6.0f));
+        float cornerX = drawScope.toPx(unnamed.DpKt.dp(6.0f));
+        float cornerY = drawScope.toPx(unnamed.DpKt.dp(6.0f));
         DrawScope.drawRectDefault(drawScope, brushLinearGradient, of, fromPacked, CornerRadiusFactory.fromPacked(((long) Float.floatToRawIntBits(cornerX) << 32) | (Float.floatToRawIntBits(cornerY) & 4294967295L)), 0.0f, null, null, 0, 240, null);
         float thumbX = trackStart + trackWidth * colorState.getPosition();
         float thumbY;
         // When expanded, the thumb sits 70dp above the track and rises up to another 100dp as lift
         // goes from 0 to 1. When collapsed, it is centred on the track.
         if (isExpanded(mutableState)) {
-            thumbY = trackTop - drawScope.toPx(DpKt.dp(70.0f)) - colorState.getLift() * drawScope.toPx(DpKt.dp(100.0f));
+            thumbY = trackTop - drawScope.toPx(unnamed.DpKt.dp(70.0f)) - colorState.getLift() * drawScope.toPx(unnamed.DpKt.dp(100.0f));
         } else {
             thumbY = trackTop + trackHeight / 2.0f;
         }
-        float outerRadius = isExpanded(mutableState) ? drawScope.toPx(DpKt.dp(22.0f)) : drawScope.toPx(DpKt.dp(11.0f));
+        float outerRadius = isExpanded(mutableState) ? drawScope.toPx(unnamed.DpKt.dp(22.0f)) : drawScope.toPx(unnamed.DpKt.dp(11.0f));
         // The colored dot grows from 4dp to 19dp with lift and is halved when collapsed. Expanded
         // at lift 1, this leaves a 3dp black ring inside the 22dp outer circle.
-        float innerRadius = (drawScope.toPx(DpKt.dp(4.0f)) + drawScope.toPx(DpKt.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
+        float innerRadius = (drawScope.toPx(unnamed.DpKt.dp(4.0f)) + drawScope.toPx(unnamed.DpKt.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
         DrawScope.drawCircleDefault(drawScope, Color2.Companion.getBlack(), outerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
         DrawScope.drawCircleDefault(drawScope, ColorConverter.fromInt(colorState.getColor()), innerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
         return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public abstract class ColorPickerKt {
             }
             // The shifts move onClick and enabled from this function's slots into IconButton's
             // parameter slots.
-            IconButtons.IconButton(onClick, Size2.size(modifier22, DpKt.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
+            IconButtons.IconButton(onClick, Size2.size(modifier22, unnamed.DpKt.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -159,7 +159,7 @@ public final class ContactsScreenSingletonsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row height comes from getContactItemHeight, so the placeholder is as tall as
             // that value.
-            Modifier rowModifier = vci.o(q0n.h(q0n.i(modifierCompanion, ContactsScreenKt.getContactItemHeight()), 0.0F, 1, null), DpKt.dp(12.0F), 0.0F, 2, null);
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, ContactsScreenKt.getContactItemHeight()), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -191,7 +191,7 @@ public final class ContactsScreenSingletonsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppColorScheme.Placeholder placeholderColors = AppColorScheme.Placeholder.INSTANCE;
             // Avatar placeholder sized by getAvatarSize and filled with the placeholder color.
-            ez1.b(yd1.c(dqm.a(q0n.r(modifierCompanion, ContactsScreenKt.getAvatarSize()), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.f()), composer, 0);
+            ez1.b(yd1.c(dqm.a(SizeKt.size(modifierCompanion, ContactsScreenKt.getAvatarSize()), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.f()), composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -216,8 +216,8 @@ public final class ContactsScreenSingletonsKt {
             // Both bars are 20 units high with 8-unit corner rounding. Mask 14 leaves only the
             // first padding value (12) in effect here; the second bar uses mask 12, so its 4
             // applies as well.
-            ez1.b(yd1.c(dqm.a(vci.q(q0n.h(q0n.i(modifierCompanion, DpKt.dp(20.0F)), 0.0F, 1, null), DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(DpKt.dp(8.0F))), composer, 0);
-            ez1.b(yd1.c(dqm.a(vci.q(q0n.h(q0n.i(modifierCompanion, DpKt.dp(20.0F)), 0.0F, 1, null), DpKt.dp(12.0F), DpKt.dp(4.0F), 0.0F, 0.0F, 12, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(DpKt.dp(8.0F))), composer, 0);
+            ez1.b(yd1.c(dqm.a(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(unnamed.DpKt.dp(8.0F))), composer, 0);
+            ez1.b(yd1.c(dqm.a(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 12, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(unnamed.DpKt.dp(8.0F))), composer, 0);
             // Closes the column and then the row, the reverse of the two composer.L calls. A
             // missing y() leaves the groups unbalanced.
             composer.endNode();

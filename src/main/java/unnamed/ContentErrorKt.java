@@ -153,7 +153,7 @@ public abstract class ContentErrorKt {
 				onClick1 = onClick;
 			} else {
 				if (defaultModifier != 0)
-					modifier1 = BoxLayout.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+					modifier1 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
 				if (defaultIcon != 0)
 					iconRes1 = null;
@@ -187,7 +187,7 @@ public abstract class ContentErrorKt {
 			}
 
 			// The "content_error" tag is the handle tests use to find this column.
-			Modifier contentModifier = TestTagKt.testTag(PaddingKt.paddingAll(modifier1, DpKt.dp(24.0F)), "content_error");
+			Modifier contentModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(modifier1, unnamed.DpKt.dp(24.0F)), "content_error");
 
 			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.Companion.getCenterHorizontally(),
 					restarting, 54);
@@ -240,9 +240,9 @@ public abstract class ContentErrorKt {
 
 				// Shifting left by 3 moves the tint slot (bits 7-9) to bits 10-12, the slot of
 				// show's fourth argument.
-				IconDimens.show(painter, null, BoxLayout.size(companion, DpKt.dp(48.0F)), tint, restarting, Painter.$stable | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
+				IconDimens.show(painter, null, SizeKt.size(companion, unnamed.DpKt.dp(48.0F)), tint, restarting, Painter.$stable | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
 
-				SpacerKt.Spacer(BoxLayout.height(companion, DpKt.dp(16.0F)), restarting, 6);
+				SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(16.0F)), restarting, 6);
 
 				restarting.endReplaceableGroup();
 			} else {
@@ -256,7 +256,7 @@ public abstract class ContentErrorKt {
 			if (title1 != null) {
 				restarting.startReplaceableGroup(-2050889092);
 
-				Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, DpKt.dp(12.0F), 7, null);
+				Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(12.0F), 7, null);
 
 				int centerAlign = TextAlignment.Companion.defaultAlign();
 
@@ -292,7 +292,7 @@ public abstract class ContentErrorKt {
 			if (onClick1 != null) {
 				restarting.startReplaceableGroup(-2050408437);
 
-				Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
+				Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, unnamed.DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
 
 				String label;
 
@@ -312,7 +312,7 @@ public abstract class ContentErrorKt {
 
 				// Shifting right by 15 moves the onClick slot (bits 19-21) to bits 4-6, the slot
 				// of the second argument.
-				ActionButtons.show(label, onClick1, buttonModifier, false, null, null, null, null, PaddingKt.paddingValues(DpKt.dp(24.0F), DpKt.dp(12.0F)), restarting,
+				ActionButtons.show(label, onClick1, buttonModifier, false, null, null, null, null, unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(24.0F), unnamed.DpKt.dp(12.0F)), restarting,
 						restartFlags >> 15 & 0x70 | 0x6000180, 248);
 
 				restarting.endReplaceableGroup();

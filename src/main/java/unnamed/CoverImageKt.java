@@ -67,7 +67,7 @@ public abstract class CoverImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(480103950, flags, -1, "kz.valrinix.aitu.channel.profile.ui.components.CameraStrokedIcon (CoverImage.kt:61)");
             }
-            Modifier sizedModifier = q0n.r(modifier3, DpKt.dp(50.0F));
+            Modifier sizedModifier = SizeKt.size(modifier3, unnamed.DpKt.dp(50.0F));
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -91,8 +91,8 @@ public abstract class CoverImageKt {
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            ez1.b(yd1.c(q0n.f(companion, 0.0F, 1, null), es4.b(268435456), q2l.f()), composer2, 0);
-            ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.cameraStrokedIcon, composer2, 0), null, vci.m(q0n.f(companion, 0.0F, 1, null), DpKt.dp(10.0F)), null, k47.a.a(), 0.0F,
+            ez1.b(yd1.c(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), es4.b(268435456), q2l.f()), composer2, 0);
+            ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.cameraStrokedIcon, composer2, 0), null, PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(10.0F)), null, k47.a.a(), 0.0F,
                     null, composer2, Painter.$stable | 0x61b0, 104);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -125,7 +125,7 @@ public abstract class CoverImageKt {
                 ComposerKt.traceEventStart(-638955559, flags2, -1, "kz.valrinix.aitu.channel.profile.ui.components.CoverImage (CoverImage.kt:31)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = androidx.compose.foundation.a.q(or0.b(q0n.h(companion, 0.0F, 1, null), 1.6666666F, false, 2, null),
+            Modifier clickableModifier = androidx.compose.foundation.a.q(or0.b(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.6666666F, false, 2, null),
                     false, null, null, null, onClick, 15, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ez1.h(alignment.getTopStart(), false);
@@ -164,13 +164,13 @@ public abstract class CoverImageKt {
             }
             if (showPlaceholder) {
                 composer3.startReplaceGroup(578630966);
-                ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.coverPlaceholder, composer3, 0), null, q0n.f(companion, 0.0F, 1, null), null, k47.a.a(), 0.0F, null, composer3,
+                ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.coverPlaceholder, composer3, 0), null, SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null, k47.a.a(), 0.0F, null, composer3,
                         Painter.$stable | 0x61b0, 104);
                 composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(578903797);
                 // flags2 & 0xe forwards the change bits of uri to the image call.
-                yzm.a(uri, StringResources_androidKt.stringResource(ResourceIds5.coverImageDescription, composer3, 0), q0n.f(companion, 0.0F, 1, null), null, null, null, k47.a.a(), 0.0F, null, 0,
+                yzm.a(uri, StringResources_androidKt.stringResource(ResourceIds5.coverImageDescription, composer3, 0), SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null, null, null, k47.a.a(), 0.0F, null, 0,
                         false, composer3, flags2 & 0xe | 0x180180, 0, 1976);
                 composer3.endReplaceGroup();
             }

@@ -488,7 +488,7 @@ public abstract class CreateCallScreenKt {
                 ComposerKt.traceEventStart(2090502584, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:170)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = Backgrounds.background$default(Paddings.padding(SizeModifiers.fillContent$default(modifierCompanion, 0.0f, 1, null), paddingValues), AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+            Modifier boxModifier = Backgrounds.background$default(Paddings.padding(SizeKt.fillContent$default(modifierCompanion, 0.0f, 1, null), paddingValues), AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -548,7 +548,7 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             } else if (!((ContactsViewModel.State) screenState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(483977716);
-                Modifier listModifier = SizeModifiers.fillList$default(modifierCompanion, 0.0f, 1, null);
+                Modifier listModifier = SizeKt.fillList$default(modifierCompanion, 0.0f, 1, null);
                 SectionedContactListKt.sectionedContactListContent(((ContactsViewModel.State) screenState.getValue()).getItems(), listModifier, onContactClick, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {

@@ -65,7 +65,7 @@ public abstract class CreateDialogScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = BackgroundModifiers.background(
-                    PaddingKt.padding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null), padding),
+                    PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), padding),
                     AppColors.INSTANCE.colors(composer, 6).getBackground(), null, 2, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
@@ -126,7 +126,7 @@ public abstract class CreateDialogScreenKt {
                 composer.endReplaceGroup();
             }
             // Weight 1 makes this box take whatever height the top buttons and explanations leave.
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null),
+            Modifier boxModifier = SizeKt.fillMaxWidth$default(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null),
                     0.0F, 1, null);
             MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
@@ -171,7 +171,7 @@ public abstract class CreateDialogScreenKt {
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel2.UiState) state.getValue()).isContactsVisible()) {
                 composer.startReplaceGroup(84516754);
-                Modifier listModifier = SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null);
+                Modifier listModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                 ContactsList.Content(((ContactsViewModel2.UiState) state.getValue()).getContacts(), listModifier,
                         onInviteClick, composer, 48, 0);
                 composer.endReplaceGroup();
@@ -825,15 +825,15 @@ public abstract class CreateDialogScreenKt {
                 ComposerKt.traceEventStart(105553039, i1, -1,
                         "kz.valrinix.aitu.createdialog.ui.ExplanationWithButton (CreateDialogScreen.kt:344)");
             }
-            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null),
-                    DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                    unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor = AppColors.INSTANCE.colors(restarted, 6).getTextSecondary();
             long contentColor = ((AppTheme2.Palette) null).INSTANCE.contentColor(restarted, 6);
             int stable = ButtonDefaults.$stable;
             ButtonKt.Button(modifierPadding, null,
                     buttonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, restarted, stable << 12, 12),
-                    buttonDefaults.contentPadding(DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restarted,
+                    buttonDefaults.contentPadding(unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restarted,
                             stable << 18 | 6, 62),
                     null,
                     ComposableLambdaKt.composableLambda(-287913343, true,
@@ -888,7 +888,7 @@ public abstract class CreateDialogScreenKt {
                         "kz.valrinix.aitu.createdialog.ui.TopButton (CreateDialogScreen.kt:227)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWidth = SizeModifiers.width(companion, DpKt.dp(76.0F));
+            Modifier modifierWidth = SizeKt.width(companion, unnamed.DpKt.dp(76.0F));
             // 0x380 isolates the onClick slot (bits 7 to 9), and 256 is its "changed" bit. The
             // remembered click lambda is therefore rebuilt only when the caller reports a
             // different onClick, or on first composition.
@@ -902,7 +902,7 @@ public abstract class CreateDialogScreenKt {
             // tappable.
             Modifier modifier = PaddingKt.padding(
                     androidx.compose.foundation.a.q(modifierWidth, false, null, null, null, (Function0) o, 15, null), 0.0F,
-                    DpKt.dp(16.0F), 1, null);
+                    unnamed.DpKt.dp(16.0F), 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
@@ -927,13 +927,13 @@ public abstract class CreateDialogScreenKt {
             NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
             NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            Modifier iconModifier = SizeModifiers.size(
-                    ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), DpKt.dp(48.0F));
+            Modifier iconModifier = SizeKt.size(
+                    ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), unnamed.DpKt.dp(48.0F));
             // The icon is parameter 0, so `i3 & 0xe` hands its slot straight to the painter
             // lookup.
             IconKt.Icon(IconPainters.painterFor(icon, restarted, i3 & 0xe), null, iconModifier, null, null, 0.0F, null,
                     restarted, IconDimens.ICON_SIZE_FLAGS | 0x30, 120);
-            Modifier titleModifier = PaddingKt.padding(companion, 0.0F, DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
+            Modifier titleModifier = PaddingKt.padding(companion, 0.0F, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
             AppColors appColors = AppColors.INSTANCE;
             TextStyle button = appColors.typography(restarted, 6).getButton();
             // `i3 >> 3 & 0xe` moves the title slot (bits 4 to 6) into Text's first slot (bits 1 to
@@ -1004,7 +1004,7 @@ public abstract class CreateDialogScreenKt {
                         "kz.valrinix.aitu.createdialog.ui.TopButtons (CreateDialogScreen.kt:177)");
             }
             Modifier modifierBackground = BackgroundModifiers.background(
-                    SizeModifiers.fillMaxWidth(resolvedModifier, 0.0F, 1, null),
+                    SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null),
                     AppColors.INSTANCE.colors(restarted, 6).getBackground(), null, 2, null);
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
             MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -1182,21 +1182,21 @@ public abstract class CreateDialogScreenKt {
             NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             // The title gets 16dp side padding and 12dp above it.
-            Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(companion, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F,
-                    DpKt.dp(12.0F), 0.0F, 0.0F, 13, null);
+            Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F,
+                    unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null);
             AppColors appColors = AppColors.INSTANCE;
             TextKt.Text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.typography(composer, 6).getTitle(), composer, 48, 0, 131068);
-            Modifier textModifier = PaddingKt.padding(companion, DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier textModifier = PaddingKt.padding(companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             int center = TextAlignment.Companion.getCenter();
             TextStyle body = appColors.typography(composer, 6).getBody();
             TextKt.Text(text, textModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.box(center), 0L, 0,
                     false, 0, 0, null, body, composer, 48, 0, 130044);
-            float top = DpKt.dp(24.0F);
+            float top = unnamed.DpKt.dp(24.0F);
             // The action button sits 24dp below the text, fills the width and keeps 16dp on each
             // side.
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(
-                    PaddingKt.padding(companion, DpKt.dp(16.0F), top, DpKt.dp(16.0F), 0.0F, 8, null), 0.0F, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(
+                    PaddingKt.padding(companion, unnamed.DpKt.dp(16.0F), top, unnamed.DpKt.dp(16.0F), 0.0F, 8, null), 0.0F, 1, null);
             boolean z = composer.changed(onClick);
             Object o = composer.rememberedValue();
             if (z || o == Composer.Companion.getEmpty()) {
@@ -1206,7 +1206,7 @@ public abstract class CreateDialogScreenKt {
             AppButtons.PrimaryButton(buttonText, (Function0) o, buttonModifier, false, null, null, null, null, null,
                     composer, 0, 504);
             // Spacer that leaves 12dp under the action button.
-            Spacers.Spacer(SizeModifiers.height(companion, DpKt.dp(12.0F)), composer, 6);
+            Spacers.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(12.0F)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

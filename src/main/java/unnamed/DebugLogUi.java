@@ -64,7 +64,7 @@ public abstract class DebugLogUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1290430410, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous> (DebugLogScreen.kt:142)");
             }
-            SurfaceKt.b(PaddingKt.l(SizeModifiers.f(Modifier.Companion, 0.0f, 1, null), paddingValues), null, AppColors.INSTANCE.getColors(composer, 6).getBackground(), AppTheme2.PrimaryText.INSTANCE.color(composer, 6), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1931627249, true, (ComposableFunction2) (obj, obj2) -> surfaceContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composer, 54), composer, 12582912, 114);
+            SurfaceKt.b(unnamed.PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), paddingValues), null, AppColors.INSTANCE.getColors(composer, 6).getBackground(), AppTheme2.PrimaryText.INSTANCE.color(composer, 6), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1931627249, true, (ComposableFunction2) (obj, obj2) -> surfaceContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composer, 54), composer, 12582912, 114);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,9 +112,9 @@ public abstract class DebugLogUi {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The button row scrolls and has 2dp padding, so all seven buttons stay reachable when
             // together they are wider than the screen.
-            Modifier modifierM = PaddingKt.m(ScrollKt.c(modifier, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null), DpKt.dp(2.0f));
+            Modifier modifierM = unnamed.PaddingKt.padding(ScrollKt.c(modifier, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null), unnamed.DpKt.dp(2.0f));
             // Buttons are spaced 8dp apart.
-            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.p(DpKt.dp(8.0f)), aVar.l(), composer, 6);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(8.0f)), aVar.l(), composer, 6);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapT2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifier.e(composer, modifierM);
@@ -158,10 +158,10 @@ public abstract class DebugLogUi {
             LogButton("Analytics", onShowAnalytics, composer, 6);
             LogButton("Clear", onClear, composer, 6);
             composer.endNode();
-            Modifier modifierF = SizeModifiers.f(modifier, 0.0f, 1, null);
+            Modifier modifierF = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             // 8dp of vertical padding around the list content; the horizontal value is left at its
             // default.
-            PaddingValues contentPadding = PaddingKt.g(0.0f, DpKt.dp(8.0f), 1, null);
+            PaddingValues contentPadding = unnamed.PaddingKt.PaddingValues$default(0.0f, unnamed.DpKt.dp(8.0f), 1, null);
             // Rebuilt when the state or the click callback changes, so the list body always reads
             // the current items.
             boolean zH = composer.H(state) | composer.changed(onItemClick);
@@ -425,17 +425,17 @@ public abstract class DebugLogUi {
             ComposeHelpersKt.d(composerA, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            BoxKt.b(Background.d(SizeModifiers.d(SizeModifiers.w(modifier, DpKt.dp(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
+            BoxKt.b(Background.d(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, unnamed.DpKt.dp(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
             String strA = entry.getPriorityLabel();
-            Modifier modifierQ2 = PaddingKt.q(Background.d(SizeModifiers.r(modifier, DpKt.dp(20.0f)), j, null, 2, null), 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
+            Modifier modifierQ2 = unnamed.PaddingKt.padding$default(Background.d(SizeKt.size(modifier, unnamed.DpKt.dp(20.0f)), j, null, 2, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
             AppTheme2.PrimaryText primaryText = AppTheme2.PrimaryText.INSTANCE;
             TextKt.Text(strA, modifierQ2, primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getLabel(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 0, 0, 130040);
             StringCompanionObject stringCompanion = StringCompanionObject.a;
             // The header is the time, a space, then the tag: a tag of "GRPCLOG" gives "<time>
             // GRPCLOG".
             String str = String.format(Locale.getDefault(), "%s %s", Arrays.copyOf(new Object[]{entry.getTime(), entry.getTag()}, 2));
-            TextKt.Text(str, PaddingKt.q(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.dp(24.0f), DpKt.dp(4.0f), DpKt.dp(4.0f), 0.0f, 8, null), AppColorScheme.SecondaryText.INSTANCE.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 48, 24960, 110584);
-            TextKt.Text(entry.getMessage(), PaddingKt.p(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.dp(6.0f), DpKt.dp(20.0f), DpKt.dp(4.0f), DpKt.dp(4.0f)), primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerI, 48, 0, 262136);
+            TextKt.Text(str, unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), unnamed.DpKt.dp(24.0f), unnamed.DpKt.dp(4.0f), unnamed.DpKt.dp(4.0f), 0.0f, 8, null), AppColorScheme.SecondaryText.INSTANCE.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 48, 24960, 110584);
+            TextKt.Text(entry.getMessage(), unnamed.PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), unnamed.DpKt.dp(6.0f), unnamed.DpKt.dp(20.0f), unnamed.DpKt.dp(4.0f), unnamed.DpKt.dp(4.0f)), primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerI, 48, 0, 262136);
             DividerKt.e(null, 0.0f, AppColorScheme.Divider.INSTANCE.color(composerI, 6), composerI, 0, 3);
             composerI.endNode();
             if (ComposerKt.isTraceInProgress()) {

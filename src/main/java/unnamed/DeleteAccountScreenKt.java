@@ -251,7 +251,7 @@ public abstract class DeleteAccountScreenKt {
                         "kz.valrinix.aitu.user.feature.deleteaccount.DataContent (DeleteAccountScreen.kt:77)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.symmetricPadding(PaddingKt.padding(SizeModifiers.fillMax(modifierCompanion, 0.0F, 1, null), boxScope), DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier columnModifier = PaddingKt.symmetricPadding(PaddingKt.padding(SizeKt.fillMax(modifierCompanion, 0.0F, 1, null), boxScope), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             AlignmentDefaults.Companion alignments = AlignmentDefaults.Companion;
             AlignmentDefaults.Horizontal columnAlignment = alignments.defaultHorizontal();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, current, 48);
@@ -276,33 +276,33 @@ public abstract class DeleteAccountScreenKt {
             ComposeHelpersKt.update(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier imageModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(40.0F), 0.0F, 0.0F, 13, null);
+            Modifier imageModifier = unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(40.0F), 0.0F, 0.0F, 13, null);
             IconDimens painter = IconPainters.painterResource(IllustrationIds.deleteAccountIllustration, current, 0);
             int imageFlags = IconDimens.STABLE | 0x1b0;
             Object[] secondFormatArgs = new Object[1];
             Object[] firstFormatArgs = new Object[1];
             ImageKt.image(painter, null, imageModifier, null, null, 0.0F, null, current, imageFlags, 120);
-            Modifier headingModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
+            Modifier headingModifier = unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
             String heading = StringResources.stringResource(ResourceIds5.deleteAccountHeading, current, 0);
             AppColors appColors = AppColors.INSTANCE;
             TextKt.Text(heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.current(current, 6).title(),
                     current, 48, 0, 131068);
             String formatArgument = (String) (firstFormatArgs[0] = StringResources.stringResource(ResourceIds5.infoFormatArgument, current, 0));
-            Modifier firstInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            Modifier firstInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
             int firstInfoId = ResourceIds5.deleteAccountInfoFirst;
             secondFormatArgs[0] = formatArgument;
             TextKt.Text(StringResources.formattedStringResource(firstInfoId, firstFormatArgs, current, 0), firstInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
-            Modifier secondInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            Modifier secondInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
             TextKt.Text(StringResources.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
-            Modifier thirdInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            Modifier thirdInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
             TextKt.Text(StringResources.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
-            Modifier fourthInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            Modifier fourthInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
             TextKt.Text(StringResources.formattedStringResource(ResourceIds5.deleteAccountInfoFourth, secondFormatArgs, current, 0), fourthInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
-            Modifier buttonModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
+            Modifier buttonModifier = unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
             ButtonsKt.primaryButton(StringResources.stringResource(ResourceIds5.deleteAccountButton, current, 0), onDeleteClick, buttonModifier, false, null, null, null, ButtonColorDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, current, 24576, 15),
                     null, 0, 0, null, current, flags & 0x70 | 0x180, 0, 3960);
             current.endNode();

@@ -76,7 +76,7 @@ public abstract class DividerKt {
             ComposerKt.traceEventStart(75144485, dirty, -1, "androidx.compose.material3.HorizontalDivider (Divider.kt:53)");
          }
 
-         Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 0.0F, 1, null), thickness);
+         Modifier sizedModifier = SizeKt.height(SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), thickness);
          // The draw lambda is rebuilt when thickness reads 32, when color reads 256, or when
          // color's state is unknown and the composer reports it changed. For example, color bits
          // 128 keep the remembered lambda.
@@ -167,7 +167,7 @@ public abstract class DividerKt {
             ComposerKt.traceEventStart(-1534852205, dirty, -1, "androidx.compose.material3.VerticalDivider (Divider.kt:81)");
          }
 
-         Modifier sizedModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(currentModifier, 0.0F, 1, null), thickness);
+         Modifier sizedModifier = SizeKt.width(SizeKt.fillMaxHeight$default(currentModifier, 0.0F, 1, null), thickness);
          int invalid = ((dirty & 112) == 32 ? 1 : 0)
                | (((dirty & 896 ^ 384) <= 256 || !restartComposer.changed(color)) && (dirty & 384) != 256 ? 0 : 1);
          Object drawBlock = restartComposer.rememberedValue();

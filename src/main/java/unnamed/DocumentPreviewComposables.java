@@ -89,7 +89,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(783051565, $dirty, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$783051565.<anonymous> (DocumentPreviewFragment.kt:439)");
          }
 
-         DefaultsKt.Box(Background.background(SizeModifiers.height(modifier, DpKt.dp((float)56)), AppTheme2.INSTANCE.backgroundColor(), null, 2, null), $composer, 0);
+         DefaultsKt.Box(Background.background(SizeKt.height(modifier, unnamed.DpKt.dp((float)56)), AppTheme2.INSTANCE.backgroundColor(), null, 2, null), $composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -149,7 +149,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(-1186976658, it, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$-1186976658.<anonymous> (DocumentPreviewFragment.kt:448)");
          }
 
-         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          TextInputValue value = new TextInputValue("Подпись к документу", 0L, null, 6, null);
          // Three slots are read in a fixed order: the value-change callback, then the first
          // action, then the second.

@@ -52,14 +52,14 @@ public final class DpOffset {
 
     // The x value is packed into the high 32 bits
     public static final float getX(long j) {
-        return DpKt.dp(Float.intBitsToFloat((int) (j >> 32)));
+        return unnamed.DpKt.dp(Float.intBitsToFloat((int) (j >> 32)));
     }
 
     // The y value is packed into the low 32 bits
     public static final float getY(long j) {
         // For example, packed 0x3F80000040000000 gives x = 1.0f from the high half and y = 2.0f
         // from the low half.
-        return DpKt.dp(Float.intBitsToFloat((int) (j & 4294967295L)));
+        return unnamed.DpKt.dp(Float.intBitsToFloat((int) (j & 4294967295L)));
     }
 
     public static int hashCodeImpl(long j) {

@@ -71,7 +71,7 @@ public abstract class EditImageToolsKt {
             ComposerKt.traceEventStart(1695660362, dirty, -1, "kz.valrinix.aitu.photoeditor.compose.EditImageTools (EditImageTools.kt:24)");
          }
 
-         Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 0.0F, 1, null);
+         Modifier rowModifier = unnamed.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                  restartComposer, 6);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -100,7 +100,7 @@ public abstract class EditImageToolsKt {
          restartComposer.startReplaceGroup(-158128623);
 
          for (ToolType type : (List<ToolType>) tools) {
-            Modifier buttonModifier = TestTagKt.testTag(SizeKt.size(Modifier.Companion, DpKt.dp(50.0F)), type.name());
+            Modifier buttonModifier = TestTagKt.testTag(SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(50.0F)), type.name());
             boolean invalid = (dirty & 0x70) == 32 | restartComposer.changed(type.ordinal());
             Object onClick = restartComposer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -141,7 +141,7 @@ public abstract class EditImageToolsKt {
             ComposerKt.traceEventStart(-1325189311, changed, -1, "kz.valrinix.aitu.photoeditor.compose.EditImageTools.<anonymous>.<anonymous>.<anonymous> (EditImageTools.kt:36)");
          }
 
-         IconKt.Icon(IconPainterKt.painterResource(tool.getIcon(), composer, 0), tool.name(), SizeKt.size(Modifier.Companion, DpKt.dp(24.0F)), AppColors.Companion.getIconTint(), composer, IconDimens.STABILITY | 0xd80,
+         IconKt.Icon(IconPainterKt.painterResource(tool.getIcon(), composer, 0), tool.name(), SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(24.0F)), AppColors.Companion.getIconTint(), composer, IconDimens.STABILITY | 0xd80,
                  0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -49,7 +49,7 @@ public final class EmojiItemContent implements Content4 {
         final String emoji = (String) list.get(i);
         composer.startReplaceGroup(925389256);
         // The test tag uses the index, so the fourth cell is "emoji_3".
-        Modifier itemModifier = StringResourcesKt.testTag(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, DpKt.dp(52)), 0.0f, 1, null), "emoji_" + i);
+        Modifier itemModifier = StringResourcesKt.testTag(SizeKt.fillMaxWidth$default(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(52)), 0.0f, 1, null), "emoji_" + i);
         // The click action is rebuilt only when the callback or the emoji changes, so the
         // clickable modifier keeps its instance across recompositions.
         boolean shouldRecreate = composer.changed(valueCallback2) | composer.changed(emoji);

@@ -34,11 +34,11 @@ public abstract class EmojiPickerBottomSheetKt {
                 ComposerKt.traceEventStart(-1184574203, i, -1, "kz.valrinix.aitu.photoeditor.compose.EmojiPickerBottomSheet.<anonymous> (EmojiPickerBottomSheet.kt:41)");
             }
             GridCells.Fixed fixed = new GridCells.Fixed(5);
-            Modifier gridModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpKt.dp(320));
-            BoxScope2 contentPadding = Padding.all(DpKt.dp(12));
+            Modifier gridModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), unnamed.DpKt.dp(320));
+            BoxScope2 contentPadding = Padding.all(unnamed.DpKt.dp(12));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(DpKt.dp(4));
-            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(DpKt.dp(4));
+            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(unnamed.DpKt.dp(4));
+            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(unnamed.DpKt.dp(4));
             // The grid lambda is rebuilt only when the list instance or the callback changes.
             // Otherwise the remembered one is reused.
             boolean changed = composer.changedInstance(list) | composer.changed(valueCallback2);

@@ -93,7 +93,7 @@ public final class FavoriteFeedComposables {
                 ComposerKt.traceEventStart(-274113232, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$-274113232.<anonymous> (FavoriteFeedScreen.kt:423)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             AlignmentDefaults.Companion companion = AlignmentDefaults.INSTANCE;
             MeasurePolicy measurePolicy = Box.measurePolicy(companion.topStart(), false);
             // Long.hashCode folds the 64-bit key hash into an int by XOR of its two halves.

@@ -491,7 +491,7 @@ public abstract class GalleryContentKt {
             }
 
             if (cornerRadiusDefault != 0) {
-                newCornerRadius = DpKt.dp(0.0F);
+                newCornerRadius = unnamed.DpKt.dp(0.0F);
             }
 
             if (onMediaClickDefault != 0) {
@@ -771,7 +771,7 @@ public abstract class GalleryContentKt {
                         int totalHeight = BitrateUtils.coerceIn(CollectionUtils2.sumOfInt(rowHeights), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                         List<Integer> scaledHeights = scaleToTotal(rowHeights, totalHeight);
                         // Cells are separated by a 2 dp gap converted to pixels.
-                        List<ItemRect> bounds = computeBounds(items, targetWidth, scaledHeights, measureScope.roundToPx(DpKt.dp(2.0F)));
+                        List<ItemRect> bounds = computeBounds(items, targetWidth, scaledHeights, measureScope.roundToPx(unnamed.DpKt.dp(2.0F)));
                         List placeables = new ArrayList<>(IterableUtils.collectionSizeOrDefault(measurables, 10));
                         Iterator iterator = measurables.iterator();
                         int index = 0;

@@ -45,7 +45,7 @@ public abstract class GenreRowComponents {
                     // Each branch opens a group with its own key, so a row moving between middle
                     // and last position is tracked as a structural change.
                     composer.startReplaceGroup(-1878708732);
-                    SpacerKt.spacer(SizeModifiers.width(Modifier.Companion, DpKt.dp(8.0f)), composer, 0x6);
+                    SpacerKt.spacer(SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(8.0f)), composer, 0x6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1878651072);

@@ -286,7 +286,7 @@ public final class GroupProfileComposables {
             // In each vci.q call, the int after the four floats marks which of them fall back to
             // defaults. Inner call: 10 (binary 1010) covers the second and fourth. Outer call: 7
             // (0111) covers the first three. The 0.0F values in those slots are not used.
-            Modifier modifier = vci.q(vci.q(Modifier.Companion, DpKt.dp(52.0F), 0.0F, DpKt.dp(16.0F), 0.0F, 10, null), 0.0F, 0.0F, 0.0F, DpKt.dp(8.0F), 7, null);
+            Modifier modifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, unnamed.DpKt.dp(52.0F), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 10, null), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null);
             // 131064 is 0x1FFF8, bits 3 to 16. Arguments 3 through 16 fall back to defaults. Only
             // the first three and argument 17 from AppColors are used.
             TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.u9, $composer, 0), modifier, AppColorScheme.c.a.b($composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.a.b($composer, 6).b(), $composer, 48, 0, 131064);

@@ -83,7 +83,7 @@ public final class HashtagScreenComposables {
             }
             // Inlined Box: emits a layout node holding a centered progress indicator.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMax(companion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMax(companion, 0.0f, 1, null);
             AlignmentDefaults.Horizontal horizontal = AlignmentDefaults.client;
             MeasurePolicy measurePolicy = Box.boxMeasurePolicy(horizontal.topStart(), false);
             // The composite key hash is a long, folded to an int with Long.hashCode before it is

@@ -79,7 +79,7 @@ public abstract class InlineCommandsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
             }
-            Modifier fillModifier = SizeModifiers.fillMaxWidthDefault(modifier2, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -115,13 +115,13 @@ public abstract class InlineCommandsKt {
                 // the last row. An empty list gives an empty column.
                 long colorBorderSubtle = ColorResourcesKt.colorResource(ColorTokens.borderSubtle, $composer2, 0);
                 DividerKt.horizontalDivider(null,
-                        DpKt.dp(1.0f),
+                        unnamed.DpKt.dp(1.0f),
                         colorBorderSubtle,
                         $composer2,
                         48,
                         1);
                 String title = suggestion.getTitle();
-                Modifier rowModifier = SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null);
+                Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 // Using `|` rather than `||` means changedInstance runs on every pass, which keeps
                 // the composer's slot reads in a stable order. The click lambda is rebuilt only if
                 // the callback or this command changed.
@@ -135,7 +135,7 @@ public abstract class InlineCommandsKt {
                 }
                 // Clickable is applied before padding, so the 12dp padding is part of the tappable
                 // area.
-                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), DpKt.dp(12.0f));
+                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), unnamed.DpKt.dp(12.0f));
                 TextStyle textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
                 // Long titles are cut off with an ellipsis.
                 TextKt.Text(

@@ -216,7 +216,7 @@ public abstract class KinoButtonKt {
          // arguments in another order, so slots are moved: shape 0x70000>>6 to 0x1c00, elevation
          // 0x1c00000>>9 to 0xe000, colors 0xe000<<3 to 0x70000, padding >>3, state 0x1c00<<15 to
          // 0xe000000. The content lambda is always marked 0x30000000.
-         ButtonKt.button(onClick, SizeKt.height(currentModifier, DpKt.dp(44.0F)), enabled, currentShape, currentElevation, currentColors, currentBorder, currentPadding, currentState,
+         ButtonKt.button(onClick, SizeKt.height(currentModifier, unnamed.DpKt.dp(44.0F)), enabled, currentShape, currentElevation, currentColors, currentBorder, currentPadding, currentState,
                ComposableLambdaKt.rememberComposableLambda(-906821571, true,
                (ComposableFunction3) (rowScope, innerComposer, innerChanged) -> buttonContent(content, (WeightableModifier) rowScope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                restartComposer,

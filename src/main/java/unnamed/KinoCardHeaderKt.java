@@ -86,7 +86,7 @@ public abstract class KinoCardHeaderKt {
             }
             KinoPosterKt.KinoPoster(poster, restarted, 0);
             // column with tags, title, description and button
-            Modifier columnModifier = vci.o(boxScope.b(modifier, alignment.getBottomCenter()), DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier columnModifier = PaddingKt.padding$default(boxScope.b(modifier, alignment.getBottomCenter()), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), restarted, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
@@ -114,7 +114,7 @@ public abstract class KinoCardHeaderKt {
             if (!movieCard.getTags().isEmpty()) {
                 restarted.startReplaceGroup(-798428896);
                 KinoTagsKt.KinoTags(movieCard.getTags(), restarted, 0);
-                SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(16.0F)), restarted, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), restarted, 6);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-798330874);
@@ -130,16 +130,16 @@ public abstract class KinoCardHeaderKt {
             // four lines.
             TextKt.Text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
                     theme.getTypography(restarted, 6).getLabelSmall(), restarted, 384, 24960, 110586);
-            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(8.0F)), restarted, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(8.0F)), restarted, 6);
             TextKt.Text(movieCard.getDescription(), null, palette.a(), null, 0L, null, null, null, 0L, null, null, 0L,
                     overflow.b(), false, 4, 0, null, theme.getTypography(restarted, 6).getHeadlineMedium(), restarted, 384, 24960, 110586);
-            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(8.0F)), restarted, 6);
-            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(24.0F)), restarted, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(8.0F)), restarted, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(24.0F)), restarted, 6);
             // dirty >> 3 & 0xe moves content's change bits into the first-argument slot of r9d.d.
             // The content fills the full width.
-            r9d.d(content, q0n.h(modifier, 0.0F, 1, null), false, null, null, null, null, null, null, ht5.a.d(),
+            r9d.d(content, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, null, null, null, null, null, null, ht5.a.d(),
                     restarted, dirty >> 3 & 0xe | 0x30000030, 508);
-            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(20.0F)), restarted, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(20.0F)), restarted, 6);
             // These two calls close the column and then the box, in reverse order of their L()
             // starts.
             restarted.endNode();

@@ -81,13 +81,13 @@ public abstract class KinoHeaderPosterKt {
             if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 // Separate group keys keep each branch's slots apart when inspection mode toggles.
                 composer.startReplaceableGroup(1396606690);
-                BoxKt.Box(SizeKt.fillMaxSizeDefault(Background.background(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
+                BoxKt.Box(unnamed.SizeKt.fillMaxSize$default(Background.background(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
                         composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1396761163);
                 // Crop fills the box keeping aspect ratio and clips the overflow.
-                AsyncImageKt.AsyncImage(poster.getUrl(), null, SizeKt.fillMaxSizeDefault(modifier, 0.0F, 1, null), null, null, null,
+                AsyncImageKt.AsyncImage(poster.getUrl(), null, unnamed.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, null, null,
                         ContentScale.companion.getCrop(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 composer.endReplaceableGroup();
             }

@@ -216,7 +216,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(757082142, changed, -1, "kz.example.app.kino.player.KinoSimplePlayerContent.<anonymous> (KinoPlayerScreen.kt:122)");
             }
-            Modifier modifier = znq.n(q0n.f(Modifier.Companion, 0.0F, 1, null));
+            Modifier modifier = znq.n(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-309957655, changed, -1, "kz.example.app.kino.player.Loading (KinoPlayerScreen.kt:194)");
             }
-            Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -348,7 +348,7 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventStart(-322855651, dirty, -1, "kz.example.app.kino.player.Error (KinoPlayerScreen.kt:204)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = vci.m(q0n.f(companion, 0.0F, 1, null), DpKt.dp(16.0F));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public abstract class KinoPlayerScreenKt {
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
             TextKt.Text(StringResources_androidKt.stringResource(error.getMessage(), composer, 0), null, ((ctj.b) null).a.c(), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
-            SpacerKt.Spacer(q0n.r(companion, DpKt.dp(12.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(12.0F)), composer, 6);
             // `dirty >> 3 & 0xe` moves onRetry's flags (16/32) down to the first argument's slot
             // (2/4). Example: 32 >> 3 = 4.
             o82.d(onRetry, null, false, null, null, null, null, null, null, zt5.a.d(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
@@ -457,7 +457,7 @@ public abstract class KinoPlayerScreenKt {
                 composer.updateRememberedValue(keepScreenOn);
             }
             l59.a(view, (Function1) keepScreenOn, composer, 0);
-            Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             boolean setupViewChanged = composer.changedInstance(view);
             Object playerSetup = composer.rememberedValue();
             // The setup lambda captures the start position, so it is rebuilt when the view changes
@@ -616,7 +616,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1307720123, changed, -1, "kz.example.app.kino.player.KinoPlayerContent.<anonymous> (KinoPlayerScreen.kt:90)");
             }
-            Modifier modifier = znq.n(q0n.f(Modifier.Companion, 0.0F, 1, null));
+            Modifier modifier = znq.n(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

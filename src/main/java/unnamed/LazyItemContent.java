@@ -41,7 +41,7 @@ public final class LazyItemContent implements Function4 {
             // here.
             int item = ((Number) this.items.get(index)).intValue();
             composer.startReplaceGroup(-1884657122);
-            Modifier modifier = q0n.f(vci.m(Modifier.Companion, DpKt.dp(8.0F)), 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(8.0F)), 0.0F, 1, null);
             TextKt.Text("Item index " + item, modifier, 0L, null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 261116);
             composer.endReplaceGroup();

@@ -195,7 +195,7 @@ public abstract class LazyListComposables {
                dirty &= ~0x70;
             }
             // The default padding is built from 0 dp.
-            currentPadding = paddingDefault != 0 ? PaddingKt.e(DpKt.dp(0.0F)) : currentPadding;
+            currentPadding = paddingDefault != 0 ? unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(0.0F)) : currentPadding;
             // reverseLayout must be settled before the arrangement default is chosen, because that
             // default picks i() or c() based on it.
             if (reverseDefault != 0) {
@@ -410,7 +410,7 @@ public abstract class LazyListComposables {
                currentState = LazyListStateKt.c(0, 0, restartComposer, 0, 3);
                dirty &= ~0x70;
             }
-            currentPadding = paddingDefault != 0 ? PaddingKt.e(DpKt.dp(0.0F)) : currentPadding;
+            currentPadding = paddingDefault != 0 ? unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(0.0F)) : currentPadding;
             if (reverseDefault != 0) {
                reverseLayout = false;
             }

@@ -53,25 +53,25 @@ public abstract class LinkPreviewContentKt {
             boolean hasSize = size.getWidth() > 0 && size.getHeight() > 0;
             // Fit the image to the available width (at most 300 dp), keeping its aspect ratio
             // and a height between 60 and 300 dp.
-            float maxWidth = ((DpKt) BitrateUtils.coerceIn(DpKt.box(timedMetricsSource.getProgress()), DpKt.box(DpKt.dp(300.0f)))).unbox();
+            float maxWidth = ((DpKt) BitrateUtils.coerceIn(DpKt.box(timedMetricsSource.getProgress()), DpKt.box(unnamed.DpKt.dp(300.0f)))).unbox();
             float rawHeight;
             if (hasSize) {
                 // Example: a 1200x600 image at maxWidth 300 gives 600*300/1200 = 150 dp, which is
                 // inside 60..300, so it is kept.
-                rawHeight = DpKt.dp(DpKt.dp(size.getHeight() * maxWidth) / size.getWidth());
+                rawHeight = unnamed.DpKt.dp(unnamed.DpKt.dp(size.getHeight() * maxWidth) / size.getWidth());
             } else {
-                rawHeight = DpKt.dp(220.0f);
+                rawHeight = unnamed.DpKt.dp(220.0f);
             }
-            float imageHeight = ((DpKt) BitrateUtils.coerceInRange(DpKt.box(rawHeight), DpKt.box(DpKt.dp(60.0f)), DpKt.box(DpKt.dp(300.0f)))).unbox();
+            float imageHeight = ((DpKt) BitrateUtils.coerceInRange(DpKt.box(rawHeight), DpKt.box(unnamed.DpKt.dp(60.0f)), DpKt.box(unnamed.DpKt.dp(300.0f)))).unbox();
             // Width is shrunk only when the height was clamped down. Example with a 300 dp limit:
             // a 600x1200 image gives rawHeight 600, which is clamped to 300, so the width becomes
             // 600*300/1200 = 150 dp. A 3000x100 image gives rawHeight 10, which is raised to 60,
             // but the width stays 300 and Crop trims the overflow.
             float imageWidth = hasSize && DpKt.compare(rawHeight, imageHeight) > 0
-                    ? ((DpKt) BitrateUtils.coerceIn(DpKt.box(DpKt.dp(DpKt.dp(size.getWidth() * imageHeight) / size.getHeight())), DpKt.box(maxWidth))).unbox() : maxWidth;
+                    ? ((DpKt) BitrateUtils.coerceIn(DpKt.box(unnamed.DpKt.dp(unnamed.DpKt.dp(size.getWidth() * imageHeight) / size.getHeight())), DpKt.box(maxWidth))).unbox() : maxWidth;
             Painter placeholder = AsyncImagePainters.rememberPainter(linkPreview.getPlaceholder(), null, null, null, 0, composer, 0, 30);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, imageWidth), imageHeight);
+            Modifier sizedModifier = SizeKt.height(SizeKt.width(modifierCompanion, imageWidth), imageHeight);
             // Both checks use "|" rather than "||" so that each changed() call runs on every pass.
             // Short-circuiting would skip recording one of them and misalign later slots.
             boolean invalid = composer.changed(onClick) | composer.changedInstance(linkPreview);
@@ -111,7 +111,7 @@ public abstract class LinkPreviewContentKt {
             BoxScopeInstance boxScope = BoxScopeInstance.instance;
             // The image fills the box width at the clamped height, and Crop fills that area
             // whatever the source aspect ratio.
-            Modifier modifierTestTag = StringResourcesKt.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), imageHeight), "link_image");
+            Modifier modifierTestTag = StringResourcesKt.testTag(SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), imageHeight), "link_image");
             ImageKt.Image(linkPreview.getImageUrl(), null, modifierTestTag, placeholder, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, composer, 48, 6, 31728);
             // The 48 dp link icon is drawn over the centre of the image only when the preview has
             // a non-empty URL.
@@ -119,7 +119,7 @@ public abstract class LinkPreviewContentKt {
                 // Each branch opens its own keyed group, even when empty, so flipping the
                 // condition replaces the group instead of confusing slot positions.
                 composer.startReplaceGroup(1994616733);
-                Modifier modifierSize = SizeModifiers.size(modifierCompanion, DpKt.dp(48.0f));
+                Modifier modifierSize = SizeKt.size(modifierCompanion, unnamed.DpKt.dp(48.0f));
                 IconKt.Icon(IconPainters.painterFor(DrawableIcons.LinkIcon, composer, 0), null, modifierSize, null, null, 0.0f, null, composer, IconDimens.iconFlags | 432, 120);
                 composer.endReplaceGroup();
             } else {
@@ -192,13 +192,13 @@ public abstract class LinkPreviewContentKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The divider spans the box height, inset 16 dp at the top and 8 dp at the bottom, and
             // is aligned to the start edge.
-            Modifier dividerModifier = SizeModifiers.clip(PaddingKt.padding(boxScope.matchParentSize(modifierCompanion), 0.0f, DpKt.dp(16.0f), 0.0f, DpKt.dp(8.0f), 5, null), client.start(), false, 2, null);
-            float dividerWidth = DpKt.dp(2.0f);
+            Modifier dividerModifier = SizeKt.clip(PaddingKt.padding(boxScope.matchParentSize(modifierCompanion), 0.0f, unnamed.DpKt.dp(16.0f), 0.0f, unnamed.DpKt.dp(8.0f), 5, null), client.start(), false, 2, null);
+            float dividerWidth = unnamed.DpKt.dp(2.0f);
             AppColors appColors = AppColors.instance;
             DividerKt.verticalDivider(dividerModifier, dividerWidth, appColors.colors(restartComposer, 6).getDivider(), restartComposer, 48, 0);
             // The 10 dp start padding keeps the texts clear of the 2 dp divider drawn along the
             // start edge.
-            Modifier modifierPadding = PaddingKt.padding(modifierCompanion, DpKt.dp(10.0f), DpKt.dp(8.0f), 0.0f, DpKt.dp(8.0f), 4, null);
+            Modifier modifierPadding = PaddingKt.padding(modifierCompanion, unnamed.DpKt.dp(10.0f), unnamed.DpKt.dp(8.0f), 0.0f, unnamed.DpKt.dp(8.0f), 4, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), client.start(), restartComposer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap map2 = restartComposer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public abstract class LinkPreviewContentKt {
             // padding is left behind.
             if (linkPreview.getSiteName().length() > 0) {
                 restartComposer.startReplaceGroup(722869632);
-                Modifier modifierTestTag = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_site_name");
+                Modifier modifierTestTag = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_site_name");
                 String siteName = linkPreview.getSiteName();
                 TextStyle siteNameStyle = appColors.typography(restartComposer, 6).getCaption();
                 int overflow = TextOverflowDefaults.Default.getOverflow();
@@ -236,7 +236,7 @@ public abstract class LinkPreviewContentKt {
             }
             if (linkPreview.getTitle().length() > 0) {
                 restartComposer.startReplaceGroup(723370406);
-                Modifier modifierTestTag2 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_title");
+                Modifier modifierTestTag2 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_title");
                 String title = linkPreview.getTitle();
                 TextStyle titleStyle = appColors.typography(restartComposer, 6).getSubtitle();
                 int overflow2 = TextOverflowDefaults.Default.getOverflow();
@@ -248,7 +248,7 @@ public abstract class LinkPreviewContentKt {
             }
             if (linkPreview.getDescription().length() > 0) {
                 restartComposer.startReplaceGroup(723871769);
-                Modifier modifierTestTag3 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_description");
+                Modifier modifierTestTag3 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_description");
                 String description = linkPreview.getDescription();
                 TextStyle descriptionStyle = appColors.typography(restartComposer, 6).getBody();
                 int overflow3 = TextOverflowDefaults.Default.getOverflow();
@@ -306,7 +306,7 @@ public abstract class LinkPreviewContentKt {
             }
             // BoxWithConstraints supplies the scope from which LinkPreviewImageContent reads the
             // available width. The lambda key must match the trace key used there.
-            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(Modifier.Companion, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(Modifier.Companion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1689478955, true,
                     (Function3) (boxScope, contentComposer, contentChanged) -> LinkPreviewImageContent(linkPreview, onClick, (TimedMetricsSource) boxScope, (Composer) contentComposer, (Integer) contentChanged), restartComposer,
                     54), restartComposer, 3078, 6);

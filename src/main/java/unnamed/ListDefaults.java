@@ -18,7 +18,7 @@ public abstract class ListDefaults {
     }
 
     public static DpKt defaultMinSize() {
-        return DpKt.box(DpKt.dp(48.0F));
+        return DpKt.box(unnamed.DpKt.dp(48.0F));
     }
 
     public static final StateProvider getMinWidthProvider() {

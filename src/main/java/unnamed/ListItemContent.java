@@ -45,7 +45,7 @@ public final class ListItemContent implements Function4 {
             // 24 dp vertically.
             if (Intrinsics.areEqual(listItem, Placeholder.INSTANCE)) {
                 composer.startReplaceGroup(220587424);
-                Modifier paddedModifier = PaddingKt.n(Modifier.Companion, DpKt.dp(32.0f), DpKt.dp(24.0f));
+                Modifier paddedModifier = unnamed.PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(32.0f), unnamed.DpKt.dp(24.0f));
                 int textAlign = TextAlign.Companion.a();
                 TextKt.Text(StringResources_androidKt.stringResource(StringIds.emptyListText, new Object[]{StringResources_androidKt.stringResource(StringIds.formatArgument, composer, 0)}, composer, 0), paddedModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 composer.endReplaceGroup();
@@ -77,7 +77,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // 384 (0x180) marks the modifier as unchanged. Its start padding of rowHeight
                     // leaves the area where the section letter is drawn.
-                    SectionedContactListKt.registeredContactPublic(user, (Function0) action, TestTagKt.testTag(PaddingKt.q(Modifier.Companion, SectionedContactListKt.getRowHeight(), 0.0f, 0.0f, 0.0f, 14, null), "user_item"), composer, 384, 0);
+                    SectionedContactListKt.registeredContactPublic(user, (Function0) action, TestTagKt.testTag(unnamed.PaddingKt.padding$default(Modifier.Companion, SectionedContactListKt.getRowHeight(), 0.0f, 0.0f, 0.0f, 14, null), "user_item"), composer, 384, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(221456478);
@@ -88,7 +88,7 @@ public final class ListItemContent implements Function4 {
                         action = new SelectContactAction(this.$callback, listItem);
                         composer.updateRememberedValue(action);
                     }
-                    SectionedContactListKt.unregisteredContactPublic(user, (Function0) action, TestTagKt.testTag(PaddingKt.q(Modifier.Companion, SectionedContactListKt.getRowHeight(), 0.0f, 0.0f, 0.0f, 14, null), "user_item"), composer, 384, 0);
+                    SectionedContactListKt.unregisteredContactPublic(user, (Function0) action, TestTagKt.testTag(unnamed.PaddingKt.padding$default(Modifier.Companion, SectionedContactListKt.getRowHeight(), 0.0f, 0.0f, 0.0f, 14, null), "user_item"), composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

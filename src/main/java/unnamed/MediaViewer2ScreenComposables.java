@@ -215,7 +215,7 @@ public final class MediaViewer2ScreenComposables {
 
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(487826197, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$487826197.<anonymous> (MediaViewer2Screen.kt:643)");
-            Modifier modifier = TestTagKt.testTag(SizeModifiers.size(Modifier.Companion, DpKt.toDp(32.0f)), "media_viewer_mute");
+            Modifier modifier = TestTagKt.testTag(SizeKt.size(Modifier.Companion, DpKt.toDp(32.0f)), "media_viewer_mute");
 
             // The reference is rebuilt when the state is known to differ, or is a different
             // instance. The click therefore always reaches the current state.

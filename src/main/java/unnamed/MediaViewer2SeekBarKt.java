@@ -97,7 +97,7 @@ public abstract class MediaViewer2SeekBarKt {
             if (thumbSizeDefault != 0) {
                 // Defaults are applied only inside the body. The restart lambda passes the
                 // original defaults, so they are resolved again on every pass.
-                thumbSize = DpKt.dp(12.0F);
+                thumbSize = unnamed.DpKt.dp(12.0F);
             }
             if (trackColorDefault != 0) {
                 trackColor = yr4.b.j();
@@ -203,7 +203,7 @@ public abstract class MediaViewer2SeekBarKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier canvasModifier = q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), thumbSize);
+            Modifier canvasModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), thumbSize);
             // Drawing depends on thumb size, both colours and progress, but not on the callback.
             int drawInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0) | (progressChanged != 4 ? 0 : 1);
@@ -263,7 +263,7 @@ public abstract class MediaViewer2SeekBarKt {
         // The track is inset by half the height at each end. Example: 300×24 gives a track 276
         // wide starting at x 12.
         float trackWidth = Float.intBitsToFloat((int) (scope.b() >> 32)) - height;
-        float cornerRadius = scope.N1(DpKt.dp(thumbSize / 2.0F));
+        float cornerRadius = scope.N1(unnamed.DpKt.dp(thumbSize / 2.0F));
         // 16L marks a colour that was not given; a fallback is used instead.
         long trackFill = trackColor != 16L ? trackColor : j7o.d.a.c();
         float startX = height / 2.0F;

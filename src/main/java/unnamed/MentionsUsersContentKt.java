@@ -117,7 +117,7 @@ public abstract class MentionsUsersContentKt {
             // The list sits at the bottom or the top of the box. The box fills its whole size, so
             // the empty space above or below the list is part of the box.
             ContentAlignment alignment = showAtBottom ? ContentAlignment.Companion.getBottomCenter() : ContentAlignment.Companion.getTopCenter();
-            Modifier boxModifier = androidx.compose.foundation.a.q(SizeModifiers.fillMaxSizeDefault(modifier2, 0.0f, 1, null), false, null, null, null, onAddClick2, 15, null);
+            Modifier boxModifier = androidx.compose.foundation.a.q(SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null), false, null, null, null, onAddClick2, 15, null);
             MeasurePolicy measurePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public abstract class MentionsUsersContentKt {
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The list grows up to five and a half rows before it scrolls
-            Modifier listModifier = TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
+            Modifier listModifier = TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
             // Five rows take 160 dp and fit under the 176 dp cap (32 × 5.5). From six rows on, 192
             // dp exceeds it, so scrolling is turned on.
             boolean scrollEnabled = mentions.size() > 5;
@@ -220,7 +220,7 @@ public abstract class MentionsUsersContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-266576983, dirty, -1, "kz.valrinix.aitu.group.main.mentions.MentionUserRow (MentionsUsersContent.kt:91)");
             }
-            Modifier rowHeightModifier = SizeModifiers.height(SizeModifiers.fillMaxWidthDefault(modifier3, 0.0f, 1, null), ROW_HEIGHT);
+            Modifier rowHeightModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), ROW_HEIGHT);
             AppTheme theme = AppTheme.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.a.q(TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpValues.of((float) 8)), ContentAlignment.Companion.getCenterVertically(), restartComposer, 54);
@@ -247,7 +247,7 @@ public abstract class MentionsUsersContentKt {
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             // The user's own changed bits (dirty & 14) are passed on, so the avatar can skip when
             // the user is unchanged.
-            AvatarKt.UserAvatar(user, TestTagModifiers.testTag(SizeModifiers.size(Modifier.Companion, AVATAR_SIZE), "mention_user_avatar"), TextUnitKt.getSp(12), restartComposer, (dirty & 14) | 432, 0);
+            AvatarKt.UserAvatar(user, TestTagModifiers.testTag(SizeKt.size(Modifier.Companion, AVATAR_SIZE), "mention_user_avatar"), TextUnitKt.getSp(12), restartComposer, (dirty & 14) | 432, 0);
             Modifier nameModifier = rowScope.weight(Modifier.Companion, 1.0f, false);
             androidx.compose.ui.text.b name = highlightMentions(user.getDisplayName(), list);
             long nameColor = TextColors.Primary.INSTANCE.getValue(restartComposer, 6);

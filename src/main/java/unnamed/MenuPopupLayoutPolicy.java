@@ -39,7 +39,7 @@ public final class MenuPopupLayoutPolicy implements MeasurePolicy {
         int maxHeight = Constraints.k(constraints);
         // Each safe edge gets an extra 16dp beyond the inset, and the same gap separates the card
         // from the message.
-        int spacing = measure.J0(DpKt.dp(16.0F));
+        int spacing = measure.J0(unnamed.DpKt.dp(16.0F));
         int safeTop = this.insets.top(measure) + spacing;
         int safeBottom = RangesKt.e(maxHeight - this.insets.bottom(measure) - spacing, safeTop);
         int safeLeft = this.insets.left(measure, measure.getLayoutDirection()) + spacing;

@@ -27,7 +27,7 @@ public abstract class MessageComposables {
      * The horizontal part of this padding is what measureText subtracts from the available width.
      * It must stay equal to the 16 dp / 8 dp that Message passes to Padding.padding.
      */
-    public static final BoxScope3 CONTENT_PADDING = Padding.values(DpKt.dp(16), DpKt.dp(8));
+    public static final BoxScope3 CONTENT_PADDING = Padding.values(unnamed.DpKt.dp(16), unnamed.DpKt.dp(8));
     public static final Peer EMPTY_AUTHOR = new Peer("", PeerType.USER);
     public static final ForwardInfo PLACEHOLDER_AUTHOR = new ForwardInfo("ОригинальноеИмя",
             EMPTY_AUTHOR, null, null);
@@ -104,7 +104,7 @@ public abstract class MessageComposables {
             }
             // Fills the available width, then applies the same 16 dp / 8 dp as CONTENT_PADDING.
             Modifier2 padding = Padding.padding(Size2.fill(Modifier2.Companion, 0.0f, 1, null),
-                    DpKt.dp(16), DpKt.dp(8));
+                    unnamed.DpKt.dp(16), unnamed.DpKt.dp(8));
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.start(), startedComposer, 0);
 
@@ -162,7 +162,7 @@ public abstract class MessageComposables {
             if (unsupportedMessage) {
                 startedComposer.startReplaceGroup(1767744971);
                 // 4 dp gap above the notice.
-                SpacerKt.spacer(Size2.size(Modifier2.Companion, DpKt.dp(4)), startedComposer, 6);
+                SpacerKt.spacer(Size2.size(Modifier2.Companion, unnamed.DpKt.dp(4)), startedComposer, 6);
                 UnsupportedText(startedComposer, 0);
                 startedComposer.endReplaceGroup();
             } else {

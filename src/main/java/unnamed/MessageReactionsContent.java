@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MessageReactionsContent {
-    public static final RoundedShape defaultPadding = RoundedShapes.of(DpKt.dp(16.0F));
+    public static final RoundedShape defaultPadding = RoundedShapes.of(unnamed.DpKt.dp(16.0F));
     public static final List currentUserIds;
 
     static {
@@ -192,7 +192,7 @@ public abstract class MessageReactionsContent {
             Arrangement arrangement = Arrangement.INSTANCE;
             // Both 4 dp arrangements get the same spacing; the content lambda runs once per
             // composition of the row with a FlowRowScope.
-            androidx.compose.foundation.layout.f.g(currentModifier, arrangement.p(DpKt.dp(4.0F)), arrangement.p(DpKt.dp(4.0F)), null, 3, 0,
+            androidx.compose.foundation.layout.f.g(currentModifier, arrangement.p(unnamed.DpKt.dp(4.0F)), arrangement.p(unnamed.DpKt.dp(4.0F)), null, 3, 0,
                     ComposableLambdaKt.rememberComposableLambda(1101968568, true,
                     (ComposableFunction3) (rowScope, rowComposer, rowChanged) -> reactionRowContent(reactions, rowClick, rowUsersClick, (FlowRowScope) rowScope, (Composer) rowComposer, (Integer) rowChanged),
                     restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x1861b0, 40);
@@ -293,7 +293,7 @@ public abstract class MessageReactionsContent {
             // Clip comes before background, so the fill follows the 16 dp rounded shape; the 6 dp
             // padding is last and sits inside the fill and click area.
             Modifier chipModifier = PaddingKt.padding(androidx.compose.foundation.a.u(Background.background(ModifierPadding.clip(Modifier.Companion, defaultPadding), backgroundColor, null, 2, null), false, null,
-                    null, null, onLongClick, null, false, null, onClick, 239, null), DpKt.dp(6.0F));
+                    null, null, onLongClick, null, false, null, onClick, 239, null), unnamed.DpKt.dp(6.0F));
             TextStyle textStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getLabel();
             TextKt.Text(text, chipModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, textStyle, restartComposer, 0,
                     24960, 110584);

@@ -80,9 +80,9 @@ public abstract class MessageStatusKt {
             restartComposer.startReplaceGroup(-842405680);
             Modifier background = Background.background(currentModifier,
                   ((ThemeExKt.AppThemeHolder) null).INSTANCE.getMessageStatusBackground(restartComposer, 6),
-                  RoundedCornerShape.c(DpKt.dp(12.0F)));
-            float vertical = DpKt.dp(4.0F);
-            rowModifier = PaddingKt.n(background, DpKt.dp(8.0F), vertical);
+                  RoundedCornerShape.c(unnamed.DpKt.dp(12.0F)));
+            float vertical = unnamed.DpKt.dp(4.0F);
+            rowModifier = unnamed.PaddingKt.padding(background, unnamed.DpKt.dp(8.0F), vertical);
             restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(-842347493);
@@ -142,7 +142,7 @@ public abstract class MessageStatusKt {
             restartComposer.startReplaceGroup(-509300163);
             // Only the first value, 4 dp, is applied. Mask 14 marks the other three arguments as
             // defaulted.
-            Modifier iconModifier = PaddingKt.q(emptyModifier, DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier iconModifier = unnamed.PaddingKt.padding$default(emptyModifier, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 14, null);
             // 384 marks the modifier slot as static. Only the sync state and read status from info
             // are forwarded.
             SyncStateIcon(info.getSyncState(), info.getReadStatus(), iconModifier, restartComposer, 384, 0);

@@ -114,12 +114,12 @@ public abstract class MiniAppListKt {
                 Modifier2.Companion modifierCompanion = Modifier2.companion;
                 // Padding comes before background, so the 8dp bottom gap stays outside the
                 // 20dp-rounded card.
-                Modifier2 backgroundModifier = Background.background(PaddingKt.paddingDefault$default(Size.height(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.dp(430.0F)), 0.0F, 0.0F, 0.0F, DpKt.dp(8.0F), 7, null), ThemeColors.BackgroundColor.backgroundLocal.currentColor(composer2, 6), ShapesKt.roundedCornerShape(DpKt.dp(20.0F)));
-                float paddingTop = DpKt.dp(8.0F);
-                float paddingBottom = DpKt.dp(8.0F);
+                Modifier2 backgroundModifier = Background.background(unnamed.PaddingKt.padding$default(Size.height(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(430.0F)), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null), ThemeColors.BackgroundColor.backgroundLocal.currentColor(composer2, 6), ShapesKt.roundedCornerShape(unnamed.DpKt.dp(20.0F)));
+                float paddingTop = unnamed.DpKt.dp(8.0F);
+                float paddingBottom = unnamed.DpKt.dp(8.0F);
                 // Inner padding is 16dp horizontally and 8dp vertically. The clip uses the same
                 // 20dp corners as the background, so content cannot draw past the rounded edge.
-                Modifier2 modifier2Clip = ModifierPadding.clip(PaddingKt.padding(backgroundModifier, DpKt.dp(16.0F), paddingTop, DpKt.dp(16.0F), paddingBottom), ShapesKt.roundedCornerShape(DpKt.dp(20.0F)));
+                Modifier2 modifier2Clip = ModifierPadding.clip(PaddingKt.padding(backgroundModifier, unnamed.DpKt.dp(16.0F), paddingTop, unnamed.DpKt.dp(16.0F), paddingBottom), ShapesKt.roundedCornerShape(unnamed.DpKt.dp(20.0F)));
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical columnArrangement = arrangement.getTop();
                 AlignmentDefaults.AlignmentCompanion alignmentCompanion = AlignmentDefaults.client;
@@ -190,7 +190,7 @@ public abstract class MiniAppListKt {
                 long textColor = ThemeColors.TextColor.textLocal.currentColor(composer2, 6);
                 // Weight 1 gives the title all remaining row width and pushes the button to the
                 // end.
-                Modifier2 titleModifier = ComposeColumnRowComponent.weightWithDefaults(spacingTokens, PaddingKt.paddingDefault$default(modifierCompanion, DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F), DpKt.dp(4.0F), 2, null), 1.0F, false, 2, null);
+                Modifier2 titleModifier = ComposeColumnRowComponent.weightWithDefaults(spacingTokens, unnamed.PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F), 2, null), 1.0F, false, 2, null);
                 Function0 onAction = actionHandler;
                 BasicTextKt.TickerText(stringResource, titleModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xVarH, composer2, 0, 0, 131064);
 
@@ -211,9 +211,9 @@ public abstract class MiniAppListKt {
                 GridCells.Fixed fixed = new GridCells.Fixed(3);
                 Modifier2 modifier2FillMaxWidth$default = Size.wrapContentHeight$default(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
 
-                BoxScope2 boxScopePaddingValues = PaddingKt.paddingValues(DpKt.dp(8.0F));
-                Arrangement.HorizontalOrVertical fVarP = arrangement.p(DpKt.dp(8.0F));
-                Arrangement.HorizontalOrVertical fVarP2 = arrangement.p(DpKt.dp(8.0F));
+                BoxScope2 boxScopePaddingValues = unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(8.0F));
+                Arrangement.HorizontalOrVertical fVarP = arrangement.p(unnamed.DpKt.dp(8.0F));
+                Arrangement.HorizontalOrVertical fVarP2 = arrangement.p(unnamed.DpKt.dp(8.0F));
 
                 // Grid content is rebuilt when state changes or when the itemClick slot reads 32
                 // (changed).

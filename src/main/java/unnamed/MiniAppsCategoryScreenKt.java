@@ -332,7 +332,7 @@ public abstract class MiniAppsCategoryScreenKt {
                         "kz.valrinix.aitu.miniapps.ui.category.MiniAppsCategoryScreenContent.<anonymous> (MiniAppsCategoryScreen.kt:136)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = yd1.d(vci.l(q0n.f(modifierCompanion, 0.0F, 1, null), innerPadding), MaterialTheme.INSTANCE.getColorScheme($composer, 6).c(), null, 2, null);
+            Modifier boxModifier = yd1.d(PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), innerPadding), MaterialTheme.INSTANCE.getColorScheme($composer, 6).c(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ez1.h(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -432,9 +432,9 @@ public abstract class MiniAppsCategoryScreenKt {
             Modifier gridModifier = ListLengthSemantics.listLengthModifier(TestTagKt.testTag(Modifier.Companion, "category_apps_grid"), apps.size());
             rbb.a columns = new rbb.a(3);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(DpKt.dp(8.0F));
-            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(DpKt.dp(8.0F));
-            yci contentPadding = vci.e(DpKt.dp(12.0F));
+            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(unnamed.DpKt.dp(8.0F));
+            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(unnamed.DpKt.dp(8.0F));
+            yci contentPadding = PaddingKt.PaddingValues(unnamed.DpKt.dp(12.0F));
             // The item lambda is rebuilt when apps reports a change through H, or when the
             // onItemClick slot reads 32.
             boolean invalid = $composer2.changedInstance(apps) | (($dirty & 0x70) == 32);

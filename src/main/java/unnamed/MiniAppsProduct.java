@@ -85,10 +85,10 @@ public abstract class MiniAppsProduct {
             ComposerKt.traceEventStart(1673017706, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.MiniAppsProduct (MiniAppsProduct.kt:37)");
          }
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = TestTagKt.testTag(po4.a(vci.q(yd1.c(vci.q(q0n.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpKt.dp(8.0F), 7, null),
-               ((ctj.f) null).a.b(restartComposer, 6), q2l.c(DpKt.dp(20.0F))), 0.0F, DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F), 5, null),
-               q2l.c(DpKt.dp(20.0F))), "mini_apps_product");
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
+         Modifier columnModifier = TestTagKt.testTag(po4.a(PaddingKt.padding$default(yd1.c(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null),
+               ((ctj.f) null).a.b(restartComposer, 6), q2l.c(unnamed.DpKt.dp(20.0F))), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), 5, null),
+               q2l.c(unnamed.DpKt.dp(20.0F))), "mini_apps_product");
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
                Alignment.Companion.getStart(), restartComposer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public abstract class MiniAppsProduct {
          if (title.length() > 0) {
             restartComposer.startReplaceGroup(438799021);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodySmall();
-            TextKt.Text(title, q0n.h(vci.q(companion, DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 0L, null, 0L, null,
+            TextKt.Text(title, SizeKt.fillMaxWidth$default(PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 0L, null, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 131068);
             restartComposer.endReplaceGroup();
          } else {
@@ -129,8 +129,8 @@ public abstract class MiniAppsProduct {
          restartComposer.startReplaceGroup(2092374363);
          // Товары выводятся рядами по три; неполный ряд добивается пустыми ячейками
          for (List row : (List<List>) CollectionsKt.a0(section.a(), 3)) {
-            Modifier rowModifier = vci.q(Modifier.Companion, DpKt.dp(8.0F), 0.0F, DpKt.dp(8.0F), 0.0F, 10, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
+            Modifier rowModifier = PaddingKt.padding$default(Modifier.Companion, unnamed.DpKt.dp(8.0F), 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 10, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
                   Alignment.Companion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -222,7 +222,7 @@ public abstract class MiniAppsProduct {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1173685953, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.Product (MiniAppsProduct.kt:84)");
          }
-         Modifier backgroundModifier = yd1.c(actualModifier, j7o.d.a.b(restartComposer, 6), q2l.c(DpKt.dp(16.0F)));
+         Modifier backgroundModifier = yd1.c(actualModifier, j7o.d.a.b(restartComposer, 6), q2l.c(unnamed.DpKt.dp(16.0F)));
          // The click lambda is cached in the composer. It is rebuilt only when model or onClick
          // changed or nothing is cached yet, so an unchanged tile keeps the same instance.
          boolean onClickChanged = (dirty & 0x70) == 32;
@@ -257,7 +257,7 @@ public abstract class MiniAppsProduct {
          Updater.set(boxUpdater, boxMaterializedModifier, nodeFactory.getSetModifier());
          lz1 boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = vci.n(companion, DpKt.dp(10.0F), DpKt.dp(12.0F));
+         Modifier columnModifier = PaddingKt.padding(companion, unnamed.DpKt.dp(10.0F), unnamed.DpKt.dp(12.0F));
          Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -283,7 +283,7 @@ public abstract class MiniAppsProduct {
          // yn7.a picks between the icon URLs b() and c(). The chosen one goes through ai9.h.c
          // before Uri.parse.
          String iconUrl = yn7.a(restartComposer, 0) ? model.b() : model.c();
-         yzm.a(Uri.parse(ai9.h.c(iconUrl)), null, q0n.r(companion, DpKt.dp(24.0F)), null, null, null, null, 0.0F, null, 0, false,
+         yzm.a(Uri.parse(ai9.h.c(iconUrl)), null, SizeKt.size(companion, unnamed.DpKt.dp(24.0F)), null, null, null, null, 0.0F, null, 0, false,
                restartComposer, 432, 0, 2040);
          String title = LocalizedValues.getLocalizedString(model.g());
          MaterialTheme typography = MaterialTheme.INSTANCE;
@@ -291,7 +291,7 @@ public abstract class MiniAppsProduct {
          iso.a overflow = iso.a;
          int titleOverflow = overflow.b();
          long titleColor = ((ctj.b) null).a.b(restartComposer, 6);
-         TextKt.Text(title, vci.q(companion, 0.0F, DpKt.dp(5.0F), 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, null, null, 0L, null,
+         TextKt.Text(title, PaddingKt.padding$default(companion, 0.0F, unnamed.DpKt.dp(5.0F), 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, null, null, 0L, null,
                null, 0L, titleOverflow, false, 2, 2, null, titleStyle, restartComposer, 48, 221568, 77816);
          restartComposer.endNode();
          String badge = LocalizedValues.getLocalizedString(model.e());
@@ -299,7 +299,7 @@ public abstract class MiniAppsProduct {
          // the start and placed by alignment.n() inside the box.
          if (badge.length() > 0) {
             restartComposer.startReplaceGroup(1609607609);
-            Modifier badgeRowModifier = boxScope.b(vci.q(companion, DpKt.dp(44.0F), 0.0F, 0.0F, 0.0F, 14, null), alignment.getTopEnd());
+            Modifier badgeRowModifier = boxScope.b(PaddingKt.padding$default(companion, unnamed.DpKt.dp(44.0F), 0.0F, 0.0F, 0.0F, 14, null), alignment.getTopEnd());
             MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int badgeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap badgeRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -325,8 +325,8 @@ public abstract class MiniAppsProduct {
             int badgeOverflow = overflow.b();
             long badgeColor = ((ctj.f) null).a.b(restartComposer, 6);
             TextKt.Text(badge,
-                  vci.n(yd1.c(companion, ((ctj.c) null).a.b(restartComposer, 6),
-                  q2l.e(0.0F, DpKt.dp(16.0F), 0.0F, DpKt.dp(10.0F), 5, null)), DpKt.dp(7.0F), DpKt.dp(5.0F)), badgeColor, null,
+                  PaddingKt.padding(yd1.c(companion, ((ctj.c) null).a.b(restartComposer, 6),
+                  q2l.e(0.0F, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(10.0F), 5, null)), unnamed.DpKt.dp(7.0F), unnamed.DpKt.dp(5.0F)), badgeColor, null,
                   0L, null, null, null, 0L, null, null, 0L, badgeOverflow, false, 1, 0, null, badgeStyle, restartComposer, 0, 24960, 110584);
             restartComposer.endNode();
             restartComposer.endReplaceGroup();

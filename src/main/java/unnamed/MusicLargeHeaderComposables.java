@@ -241,7 +241,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventStart(-320640598, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-320640598.<anonymous> (MusicLargeHeader.kt:743)");
             }
-            Modifier modifier = q0n.f(vci.l(Modifier.Companion, padding), 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding(Modifier.Companion, padding), 0.0F, 1, null);
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long to an int. For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));

@@ -562,10 +562,10 @@ public final class MyProfileComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Each offset goes through go8.j. The first argument, end and bottom are 16 while top
             // is 4, and vci.p receives them in the order 16, top, end, bottom.
-            float top = DpKt.dp(4.0F);
-            float bottom = DpKt.dp(16.0F);
-            float end = DpKt.dp(16.0F);
-            Modifier modifier = vci.p(companion, DpKt.dp(16.0F), top, end, bottom);
+            float top = unnamed.DpKt.dp(4.0F);
+            float bottom = unnamed.DpKt.dp(16.0F);
+            float end = unnamed.DpKt.dp(16.0F);
+            Modifier modifier = PaddingKt.padding(companion, unnamed.DpKt.dp(16.0F), top, end, bottom);
             String text = StringResources_androidKt.stringResource(ResourceIds5.profile_form_field_caption, $composer, 0);
             // Style and color are both read through this composer from the app theme objects, each
             // with the flag 6.

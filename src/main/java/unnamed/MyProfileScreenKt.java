@@ -1027,7 +1027,7 @@ public abstract class MyProfileScreenKt {
             Modifier modifier = Modifier.Companion;
             // Scaffold's inner padding is applied before verticalScroll, so the scrolling area
             // itself is inset rather than its content.
-            Modifier modifierVerticalScroll = ScrollKt.verticalScroll$default(PaddingKt.paddingFor(modifier, innerPadding),
+            Modifier modifierVerticalScroll = ScrollKt.verticalScroll$default(unnamed.PaddingKt.padding(modifier, innerPadding),
                     ScrollKt.rememberScrollState$default(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
@@ -1066,10 +1066,10 @@ public abstract class MyProfileScreenKt {
                 // branch still opens and closes an empty group. This keeps the slots that follow
                 // the condition in place when visibility flips.
                 composer.startReplaceGroup(-1650402429);
-                float topPadding = DpKt.dp(16.0F);
+                float topPadding = unnamed.DpKt.dp(16.0F);
                 // Mask 8 leaves the bottom at its default: 16dp on start, top and end, and no
                 // bottom padding.
-                Modifier headerModifier = PaddingKt.padding$default(modifier, DpKt.dp(16.0F), topPadding, DpKt.dp(16.0F),
+                Modifier headerModifier = PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), topPadding, unnamed.DpKt.dp(16.0F),
                         0.0F, 8, null);
                 MeasurePolicy boxPolicy = BoxMeasurePolicyKt.boxMeasurePolicy(holder.getTopStart(), false);
                 int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1092,7 +1092,7 @@ public abstract class MyProfileScreenKt {
                 Updater.init(composerB2, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB2, modifierE2, companion.getSetModifier());
                 BoxLayoutScope boxScope = BoxLayoutScopes.INSTANCE;
-                Modifier avatarModifier = SizeModifiers.size(modifier, DpKt.dp(56.0F));
+                Modifier avatarModifier = SizeKt.size(modifier, unnamed.DpKt.dp(56.0F));
                 // Keyed on onAvatarClick so a new handler replaces the remembered wrapper.
                 boolean zY = composer.changed(onAvatarClick);
                 Object objF = composer.rememberedValue();
@@ -1106,9 +1106,9 @@ public abstract class MyProfileScreenKt {
                 // The start inset is 8 + 56 = 64dp, the 56dp avatar plus an 8dp gap, so the info
                 // column sits beside the avatar inside the Box.
                 Modifier infoModifier = PaddingKt.padding$default(
-                        SizeModifiers.fillMaxWidth$default(boxScope.align(modifier, holder.getCenterStart()), 0.0F, 1,
+                        SizeKt.fillMaxWidth$default(boxScope.align(modifier, holder.getCenterStart()), 0.0F, 1,
                                 null),
-                        DpKt.dp(DpKt.dp(8.0F) + DpKt.dp(56.0F)), 0.0F, 0.0F, 0.0F, 14, null);
+                        unnamed.DpKt.dp(unnamed.DpKt.dp(8.0F) + unnamed.DpKt.dp(56.0F)), 0.0F, 0.0F, 0.0F, 14, null);
                 MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), holder.getStart(),
                         composer, 0);
                 int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1273,8 +1273,8 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             // Mask 13 defaults start, end and bottom, so only the 16dp top padding is set.
-            Modifier dividerModifier = PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
-            float thickness = DpKt.dp(0.5F);
+            Modifier dividerModifier = PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
+            float thickness = unnamed.DpKt.dp(0.5F);
             ThemeColors.Divider dividerColor = ThemeColors.Divider.INSTANCE;
             DividerKt.Divider(dividerModifier, thickness, dividerColor.getColor(composer, 6), composer, 54, 0);
             // The info field shows an empty string when getInfoValue is null, and its click
@@ -1295,23 +1295,23 @@ public abstract class MyProfileScreenKt {
                     composer.updateRememberedValue(objF8);
                 }
                 TextFieldKt.TextField(infoTitle, infoValue, infoActive, (Function0) objF8,
-                        PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), null, composer,
+                        PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), null, composer,
                         24576, 32);
-                DividerKt.Divider(PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null),
-                        DpKt.dp(0.5F), dividerColor.getColor(composer, 6), composer, 54, 0);
+                DividerKt.Divider(PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null),
+                        unnamed.DpKt.dp(0.5F), dividerColor.getColor(composer, 6), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1646185995);
                 composer.endReplaceGroup();
             }
             // Fixed 16dp gap between the info section and the first menu card.
-            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
             if (uiState.isCallHistoryVisible()) {
                 composer.startReplaceGroup(-1646072504);
                 // A 16dp start inset, then a 1dp top gap that separates stacked items inside one
                 // card.
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.callHistory, composer, 0);
                 RoundedItemShape topShape = ConfidentialityContent.INSTANCE.getTopShape();
@@ -1327,7 +1327,7 @@ public abstract class MyProfileScreenKt {
             if (uiState.isDialogItemVisible()) {
                 composer.startReplaceGroup(-1645496400);
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.dialogItem, composer, 0);
                 // The first visible item of the card takes the top shape. The dialog item is first
@@ -1348,7 +1348,7 @@ public abstract class MyProfileScreenKt {
             if (!flags.isLiteMode()) {
                 composer.startReplaceGroup(-1644754787);
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.chats, composer, 0);
                 // Chats takes the top shape only when both call history and the dialog item are
@@ -1365,7 +1365,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier notificationsModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             String notificationsTitle = StringResources_androidKt.stringResource(Strings.notifications, composer, 0);
             ConfidentialityContent shapes = ConfidentialityContent.INSTANCE;
@@ -1375,7 +1375,7 @@ public abstract class MyProfileScreenKt {
                     singletons.getNotificationsIcon(), singletons.getNotificationsTrailing(), null, 0L, composer,
                     1769856, 392);
             Modifier confidentialityModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null), "button_confidentiality");
             // The confidentiality item fires onQrCodeClick, which pushes QrCodeRoute.
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.confidentiality, composer, 0),
@@ -1385,7 +1385,7 @@ public abstract class MyProfileScreenKt {
             if (uiState.isDevicesVisible()) {
                 composer.startReplaceGroup(-1642985958);
                 Modifier devicesModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.devices, composer, 0),
                         onDevicesClick, devicesModifier, false, shapes.getMiddleShape(), singletons.getDevicesIcon(),
@@ -1396,14 +1396,14 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier blockedUsersModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.blockedUsers, composer, 0),
                     onBlockedUsersClick, blockedUsersModifier, false, shapes.getMiddleShape(),
                     singletons.getBlockedUsersIcon(), singletons.getBlockedUsersTrailing(), null, 0L, composer,
                     1769856, 392);
             Modifier languageModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null), "button_select_language");
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.language, composer, 0),
                     onLanguageClick, languageModifier, false, shapes.getMiddleShape(), singletons.getLanguageIcon(),
@@ -1415,7 +1415,7 @@ public abstract class MyProfileScreenKt {
             if (!flags.isLiteMode()) {
                 composer.startReplaceGroup(-1641332666);
                 Modifier themeModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null), "button_select_theme");
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.theme, composer, 0),
                         onThemeClick, themeModifier, false, shapes.getMiddleShape(), singletons.getThemeIcon(),
@@ -1430,7 +1430,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier securityModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             // Security closes the card with the bottom shape unless the profile QR item follows
             // it.
@@ -1441,7 +1441,7 @@ public abstract class MyProfileScreenKt {
             if (uiState.isProfileQrVisible()) {
                 composer.startReplaceGroup(-1640063123);
                 Modifier profileQrModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null), "button_profile_qr");
                 // The profile QR item fires onSignOutClick.
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.profileQr, composer, 0),
@@ -1454,7 +1454,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier contactsModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(16.0F), 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F,
                     0.0F, 13, null);
             // Contacts forms its own card with the single shape, set 16dp below the main card.
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.contacts, composer, 0),
@@ -1468,9 +1468,9 @@ public abstract class MyProfileScreenKt {
             }
             if ((Boolean) objF9) {
                 composer.startReplaceGroup(-1638510984);
-                float vertical = DpKt.dp(20.0F);
+                float vertical = unnamed.DpKt.dp(20.0F);
                 // 32dp horizontal and 20dp vertical padding around the footer row.
-                Modifier footerModifier = PaddingKt.padding(modifier, DpKt.dp(32.0F), vertical);
+                Modifier footerModifier = PaddingKt.padding(modifier, unnamed.DpKt.dp(32.0F), vertical);
                 MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), holder.getTop(), composer,
                         0);
                 int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1498,9 +1498,9 @@ public abstract class MyProfileScreenKt {
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppColors.INSTANCE.getTypography(composer, 6).getCaption(), composer, 0, 0, 131068);
                 // The footer icon is 20dp tall with an 8dp gap after the text.
-                Modifier iconModifier = SizeModifiers.height(PaddingKt.padding$default(
-                        footerRow.align(modifier, holder.getCenterVertically()), DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14,
-                        null), DpKt.dp(20.0F));
+                Modifier iconModifier = SizeKt.height(PaddingKt.padding$default(
+                        footerRow.align(modifier, holder.getCenterVertically()), unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14,
+                        null), unnamed.DpKt.dp(20.0F));
                 IconKt.Icon(IconPainters.painterResource(Drawables.footerIcon, composer, 0), null, iconModifier, null,
                         null, 0.0F, null, composer, IconDimens.STABILITY | 0x30, 120);
                 composer.endNode();
@@ -1509,7 +1509,7 @@ public abstract class MyProfileScreenKt {
                 composer.startReplaceGroup(-1637714315);
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
             // Closes the outer scrolling Column opened at the top of this method.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

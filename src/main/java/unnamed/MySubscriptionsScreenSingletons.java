@@ -133,7 +133,7 @@ public final class MySubscriptionsScreenSingletons {
             }
             // Full-size box holding a progress indicator
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillSize(modifierCompanion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillSize(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ez1.h(AlignmentDefaults.client.boxAlignment(), false);
             // The key hash, the local map and the materialized modifier are all read from the
             // composer before L(), and are written onto the node afterwards.
@@ -165,7 +165,7 @@ public final class MySubscriptionsScreenSingletons {
             ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
             // The indicator is the only child of the box. The final 30 is passed alongside the
             // five leading arguments, which are left at 0 or 0.0f.
-            sh.d(vci.m(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            sh.d(PaddingKt.padding(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), unnamed.DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -199,7 +199,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventStart(-590003482, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-590003482.<anonymous> (MySubscriptionsScreen.kt:197)");
             }
             // Adds an 8-unit square spacer between the first channel header and the list below it.
-            SpacerKt.Spacer(SizeModifiers.withSize(Modifier.Companion, DpKt.dp(8.0f)), composer, 6);
+            SpacerKt.Spacer(SizeKt.withSize(Modifier.Companion, unnamed.DpKt.dp(8.0f)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -237,7 +237,7 @@ public final class MySubscriptionsScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-304867579, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-304867579.<anonymous> (MySubscriptionsScreen.kt:209)");
             }
-            SpacerKt.Spacer(SizeModifiers.withSize(Modifier.Companion, DpKt.dp(8.0f)), composer, 6);
+            SpacerKt.Spacer(SizeKt.withSize(Modifier.Companion, unnamed.DpKt.dp(8.0f)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -292,7 +292,7 @@ public final class MySubscriptionsScreenSingletons {
             }
             // Full-size box holding a progress indicator
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillSize(modifierCompanion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillSize(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ez1.h(AlignmentDefaults.client.boxAlignment(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class MySubscriptionsScreenSingletons {
             ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.init(unwrappedComposer, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
-            sh.d(vci.m(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            sh.d(PaddingKt.padding(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), unnamed.DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -38,7 +38,7 @@ public abstract class NumberKeyboardKt {
     /**
      * Every key and every blank slot is given this same size, so the cells of the grid line up.
      */
-    public static final float keySize = DpKt.dp(72.0F);
+    public static final float keySize = unnamed.DpKt.dp(72.0F);
 
     public static Unit digitLabel(int digit, RowScope rowScope, Composer composer, int changed) {
         // Mask 17 takes bit 0 and bit 4. The test is false only for 16: bit 4 set and bit 0 clear.
@@ -87,7 +87,7 @@ public abstract class NumberKeyboardKt {
             }
             // (dirty >> 3) & 14 moves onClick's slot from bits 4–5 down to bits 1–2: 32 becomes 4
             // and 16 becomes 2. The key 1490805041 is the same one digitLabel passes to kp6.m.
-            k82.e(onClick, yd1.c(q0n.r(Modifier.Companion, keySize), AppColors.INSTANCE.get(composerStartRestartGroup, 6).getButton(), q2l.f()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1490805041, true, (Function3) (scope, contentComposer, contentChanged) -> digitLabel(digit, (RowScope) scope, (Composer) contentComposer, (Integer) contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 508);
+            k82.e(onClick, yd1.c(SizeKt.size(Modifier.Companion, keySize), AppColors.INSTANCE.get(composerStartRestartGroup, 6).getButton(), q2l.f()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1490805041, true, (Function3) (scope, contentComposer, contentChanged) -> digitLabel(digit, (RowScope) scope, (Composer) contentComposer, (Integer) contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -117,7 +117,7 @@ public abstract class NumberKeyboardKt {
             }
             // It uses the same keySize as a button, so a missing action or delete key still holds
             // its place in the bottom row.
-            SpacerKt.Spacer(q0n.r(Modifier.Companion, keySize), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, keySize), composerStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -168,7 +168,7 @@ public abstract class NumberKeyboardKt {
                 ComposerKt.traceEventStart(-1604450585, dirty, -1, "kz.valrinix.aitu.protection.pinenter.NumberKeyboardImage (NumberKeyboard.kt:120)");
             }
             // The key -549018358 is the same one imageContent passes to kp6.m.
-            k82.e(onClick, yd1.c(q0n.r(Modifier.Companion, keySize), AppColors.INSTANCE.get(composerStartRestartGroup, 6).getButton(), q2l.f()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-549018358, true, (Function3) (scope, contentComposer, contentChanged) -> imageContent(iconRes, (RowScope) scope, (Composer) contentComposer, (Integer) contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 508);
+            k82.e(onClick, yd1.c(SizeKt.size(Modifier.Companion, keySize), AppColors.INSTANCE.get(composerStartRestartGroup, 6).getButton(), q2l.f()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-549018358, true, (Function3) (scope, contentComposer, contentChanged) -> imageContent(iconRes, (RowScope) scope, (Composer) contentComposer, (Integer) contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -200,7 +200,7 @@ public abstract class NumberKeyboardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1635917370, dirty, -1, "kz.valrinix.aitu.protection.pinenter.PinCodeDot (NumberKeyboard.kt:176)");
             }
-            Modifier modifierSize = q0n.r(Modifier.Companion, DpKt.dp(14.0F));
+            Modifier modifierSize = SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(14.0F));
             long color;
             if (error) {
                 // Each color branch pairs one Z with one T and uses its own constant.
@@ -270,7 +270,7 @@ public abstract class NumberKeyboardKt {
             }
             Modifier offsetModifier = f0i.c(modifier, (Function1) objRememberedValue);
             // Dots sit 16 apart in the row.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(16.0F)), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(16.0F)), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, offsetModifier);
@@ -384,9 +384,9 @@ public abstract class NumberKeyboardKt {
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             // Keys in a row are 36 apart; rows are 20 apart.
-            Arrangement.HorizontalOrVertical rowSpacing = arrangement.p(DpKt.dp(36.0F));
+            Arrangement.HorizontalOrVertical rowSpacing = arrangement.p(unnamed.DpKt.dp(36.0F));
             Modifier backgroundModifier = yd1.d(modifier2, AppColors.INSTANCE.get(composerStartRestartGroup, 6).getBackground(), null, 2, null);
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.p(DpKt.dp(20.0F));
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.p(unnamed.DpKt.dp(20.0F));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignments.getStart(), composerStartRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));

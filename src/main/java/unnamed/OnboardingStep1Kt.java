@@ -58,7 +58,7 @@ public abstract class OnboardingStep1Kt {
                 ComposerKt.traceEventStart(1920895780, dirty, -1, "kz.valrinix.aitu.music.onboarding.step1.OnboardingStep1Screen (OnboardingStep1Screen.kt:39)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxSizeModifier = q0n.f(modifierCompanion, 0.0F, 1, null);
+            Modifier fillMaxSizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = ez1.h(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -108,26 +108,26 @@ public abstract class OnboardingStep1Kt {
             Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(columnUpdater, columnModifier, layoutNodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = vci.q(vci.o(modifierCompanion, DpKt.dp(32.0F), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpKt.dp(16.0F), 7, null);
+            Modifier titleModifier = PaddingKt.padding$default(PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(32.0F), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(16.0F), 7, null);
             String title = StringResources_androidKt.stringResource(ResourceIds5.onboarding_title, restartComposer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(restartComposer, 6).getLabelLarge();
             AppTheme2.TweenTiming tweenTiming = AppTheme2.TweenTiming.value;
             TextKt.Text(title, titleModifier, tweenTiming.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 130040);
-            Modifier subtitleModifier = vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, DpKt.dp(28.0F), 7, null);
+            Modifier subtitleModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(28.0F), 7, null);
             String subtitle = StringResources_androidKt.stringResource(ResourceIds5.onboarding_subtitle, restartComposer, 0);
             TextStyle subtitleStyle = theme.getTypography(restartComposer, 6).getHeadlineSmall();
             TextKt.Text(subtitle, subtitleModifier, tweenTiming.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 130040);
             // The button and the skip text share the 0.666 argument and buttonShape; change them
             // together.
-            Modifier buttonModifier = q0n.i(q0n.g(vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, DpKt.dp(8.0F), 7, null), 0.666F), DpKt.dp(56.0F));
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null), 0.666F), unnamed.DpKt.dp(56.0F));
             // (dirty >> 3) & 14 moves onNextClick's slot to bits 1-3, onNextClick being the
             // button's first argument. Example: 32 >> 3 = 4.
-            k82.d(onNextClick, buttonModifier, false, AppShapes.INSTANCE.buttonShape(), ph.a.a(0L, 0L, 0L, 0L, restartComposer, 24576, 15), null, null, vci.g(DpKt.dp(16.0F), 0.0F, 2, null), null, n86.a.e(), restartComposer, (dirty >> 3) & 14 | 0x30c00030, 356);
-            Modifier skipClipModifier = po4.a(q0n.g(vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, DpKt.dp(24.0F), 7, null), 0.666F), AppShapes.INSTANCE.buttonShape());
+            k82.d(onNextClick, buttonModifier, false, AppShapes.INSTANCE.buttonShape(), ph.a.a(0L, 0L, 0L, 0L, restartComposer, 24576, 15), null, null, PaddingKt.PaddingValues$default(unnamed.DpKt.dp(16.0F), 0.0F, 2, null), null, n86.a.e(), restartComposer, (dirty >> 3) & 14 | 0x30c00030, 356);
+            Modifier skipClipModifier = po4.a(SizeKt.fillMaxWidth(PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(24.0F), 7, null), 0.666F), AppShapes.INSTANCE.buttonShape());
             // onSkipClick is attached only through this modifier on the skip text; nothing else on
             // the screen calls it.
-            Modifier skipModifier = q0n.A(q0n.i(androidx.compose.foundation.a.q(skipClipModifier, false, null, null, null, onSkipClick, 15, null), DpKt.dp(48.0F)), alignments.getCenterVertically(), false, 2, null);
+            Modifier skipModifier = SizeKt.A(SizeKt.height(androidx.compose.foundation.a.q(skipClipModifier, false, null, null, null, onSkipClick, 15, null), unnamed.DpKt.dp(48.0F)), alignments.getCenterVertically(), false, 2, null);
             String skipText = StringResources_androidKt.stringResource(ResourceIds5.onboarding_skip, restartComposer, 0);
             int textAlign = vco.b.a();
             TextStyle skipStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodySmall();

@@ -89,10 +89,10 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         if (((int) (j >> 32)) <= 0 || ((int) (j & 4294967295L)) <= 0) {
             return Unit.INSTANCE;
         }
-        float widthPx = pointerInputScope.toPx(DpKt.dp(72.0f));
-        float headerHeightPx = pointerInputScope.toPx(DpKt.dp(48.0f));
-        float trackBottomPadding = pointerInputScope.toPx(DpKt.dp(10.0f));
-        float trackHeightPx = pointerInputScope.toPx(DpKt.dp(190.0f));
+        float widthPx = pointerInputScope.toPx(unnamed.DpKt.dp(72.0f));
+        float headerHeightPx = pointerInputScope.toPx(unnamed.DpKt.dp(48.0f));
+        float trackBottomPadding = pointerInputScope.toPx(unnamed.DpKt.dp(10.0f));
+        float trackHeightPx = pointerInputScope.toPx(unnamed.DpKt.dp(190.0f));
         // Shared by all the drag callbacks of one gesture session, and always non-null once set
         // here.
         ObjectRef dialogHolder = new ObjectRef();

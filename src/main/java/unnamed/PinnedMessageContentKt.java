@@ -42,7 +42,7 @@ public abstract class PinnedMessageContentKt {
      * Fixed height of the whole bar. The 36dp stripe and the 36dp preview image are sized to fit
      * inside it.
      */
-    public static final float barHeight = DpKt.dp(44.0f);
+    public static final float barHeight = unnamed.DpKt.dp(44.0f);
     /**
      * Used as the line height of both the label and the message line, so two single-line texts
      * stay within barHeight.
@@ -288,14 +288,14 @@ public abstract class PinnedMessageContentKt {
             Updater.set(updater1, modifierMaterializeModifier1, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Accent stripe, 2 by 36dp in the primary colour, with 16dp start padding.
-            BoxKt.Box(BackgroundKt.background(SizeKt.sizeWidthHeight(PaddingKt.padding$default(modifierCompanion, DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), DpKt.dp(2.0f), DpKt.dp(36.0f)), appColors.colors(startRestartGroup, 6).getPrimary(), RoundedCornerShapeKt.getRoundedCorners(DpKt.dp(1.0f))), startRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background(unnamed.SizeKt.size(PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), unnamed.DpKt.dp(2.0f), unnamed.DpKt.dp(36.0f)), appColors.colors(startRestartGroup, 6).getPrimary(), RoundedCornerShapeKt.getRoundedCorners(unnamed.DpKt.dp(1.0f))), startRestartGroup, 0);
             if (!isPlainText) {
                 startRestartGroup.startReplaceGroup(-499112238);
                 // The changed bits are remapped for the callee. The message bits (mask 14) keep
                 // their position, 384 marks the padding modifier as static, and the
                 // disableMemoryCache bits move from slot 13..14 to slot 4..5. Example: 16384 >> 9
                 // = 32 and 8192 >> 9 = 16.
-                renderPinnedMessagePreviewImage(message, disableMemoryCache, PaddingKt.padding$default(modifierCompanion, DpKt.dp(8.0f), 0.0f, 0.0f, 0.0f, 14, null), startRestartGroup, (composerChangedBits & 14) | 384 | ((composerChangedBits >> 9) & 112), 0);
+                renderPinnedMessagePreviewImage(message, disableMemoryCache, PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(8.0f), 0.0f, 0.0f, 0.0f, 14, null), startRestartGroup, (composerChangedBits & 14) | 384 | ((composerChangedBits >> 9) & 112), 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-498888325);
@@ -303,7 +303,7 @@ public abstract class PinnedMessageContentKt {
             }
             // Weight 1 lets the text column take all remaining width, which keeps the close icon
             // at the end of the row.
-            Modifier modifierWeight = RowScope.weight$default(rowScopeInstance, PaddingKt.paddingSymmetric$default(modifierCompanion, DpKt.dp(8.0f), 0.0f, 2, null), 1.0f, false, 2, null);
+            Modifier modifierWeight = RowScope.weight$default(rowScopeInstance, unnamed.PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(8.0f), 0.0f, 2, null), 1.0f, false, 2, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public abstract class PinnedMessageContentKt {
             }
             if (iconRes != null) {
                 startRestartGroup.startReplaceGroup(-1161844027);
-                Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null);
+                Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null);
                 ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0), null, modifierPadding, null, null, 0.0f, null, startRestartGroup, Painter.$stable | 432, 120);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -389,12 +389,12 @@ public abstract class PinnedMessageContentKt {
             startRestartGroup.endNode();
             // The close icon takes onClose, separately from onTap on the whole bar, and is clipped
             // to a circle.
-            Modifier modifierClose = androidx.compose.foundation.a.q(ClipKt.clip(PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, onClose, 15, null);
+            Modifier modifierClose = androidx.compose.foundation.a.q(ClipKt.clip(PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, onClose, 15, null);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_close, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.close_dialog_dsc, startRestartGroup, 0), modifierClose, AppColorScheme.Secondary.INSTANCE.current(startRestartGroup, 6), startRestartGroup, Painter.$stable, 0);
             // Closes the outer row.
             startRestartGroup.endNode();
             // A 1dp divider pinned to the bottom of the box, drawn over the row.
-            DividerKt.HorizontalDivider(boxScopeInstance.align(modifierCompanion, alignment.getBottomCenter()), DpKt.dp(1.0f), AppColorScheme.Divider.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 48, 0);
+            DividerKt.HorizontalDivider(boxScopeInstance.align(modifierCompanion, alignment.getBottomCenter()), unnamed.DpKt.dp(1.0f), AppColorScheme.Divider.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 48, 0);
             // Closes the box.
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -505,7 +505,7 @@ public abstract class PinnedMessageContentKt {
             ImageRequest imageRequest = (ImageRequest) objRememberedValue;
             // A 36dp square, as tall as the accent stripe, with its corner radius taken from a
             // dimension resource.
-            Modifier modifierImage = ClipKt.clip(TestTagKt.testTag(SizeKt.size(modifier2, DpKt.dp(36.0f)), "pinnedMessageImage"), RoundedCornerShapeKt.getRoundedCorners(ResourceDimensionsKt.dimensionResource(R.dimen.pinned_image, startRestartGroup, 0)));
+            Modifier modifierImage = ClipKt.clip(TestTagKt.testTag(SizeKt.size(modifier2, unnamed.DpKt.dp(36.0f)), "pinnedMessageImage"), RoundedCornerShapeKt.getRoundedCorners(ResourceDimensionsKt.dimensionResource(R.dimen.pinned_image, startRestartGroup, 0)));
             // Crop fills the square without letterboxing.
             ContentScale crop = ContentScale.INSTANCE.getCrop();
             AsyncImageKt.AsyncImage(imageRequest, null, modifierImage, null, PainterResources_androidKt.painterResource(R.drawable.pinned_message_image_placeholder, startRestartGroup, 0), null, null, null, null, null, crop, 0.0f, null, 0, false, startRestartGroup, (Painter.$stable << 12) | 48, 6, 31720);

@@ -245,8 +245,8 @@ public abstract class PopupMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1474667678, dirty, -1, "com.example.player.music.widget.compose.MenuContent (PopupMenu.kt:363)");
             }
-            Modifier menuModifier = IntrinsicKt.c(PaddingKt.o(BackgroundKt.c(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
-                    DefaultShapes.INSTANCE.getDefault()), 0.0f, DpKt.dp(6.0f), 1, null), IntrinsicSize.Max);
+            Modifier menuModifier = IntrinsicKt.c(unnamed.PaddingKt.padding$default(BackgroundKt.c(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
+                    DefaultShapes.INSTANCE.getDefault()), 0.0f, unnamed.DpKt.dp(6.0f), 1, null), IntrinsicSize.Max);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a_4.k(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -273,7 +273,7 @@ public abstract class PopupMenuKt {
             restartComposer.startReplaceGroup(1387380296);
             for (MenuItem menuItem : (List<MenuItem>) list) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                Modifier fullWidth = unnamed.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                 // Each row's click lambda is rebuilt when onItemClick changed (bits 4–6 equal 32)
                 // or when this row's item differs.
                 boolean clickChanged = (dirty & 112) == 32 | restartComposer.Y(menuItem);
@@ -283,8 +283,8 @@ public abstract class PopupMenuKt {
                     restartComposer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = androidx.compose.foundation.a.q(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
-                float verticalPadding = DpKt.dp(6.0f);
-                Modifier padded = PaddingKt.n(clickable, DpKt.dp(12.0f), verticalPadding);
+                float verticalPadding = unnamed.DpKt.dp(6.0f);
+                Modifier padded = unnamed.PaddingKt.padding(clickable, unnamed.DpKt.dp(12.0f), verticalPadding);
                 Alignment.Vertical verticalAlignment = Alignment.a_4.i();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
                         48);
@@ -309,10 +309,10 @@ public abstract class PopupMenuKt {
                 Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(rowUpdater, rowMaterialized, companion2.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier iconSize = SizeKt.r(modifierCompanion, DpKt.dp(24.0f));
+                Modifier iconSize = unnamed.SizeKt.size(modifierCompanion, unnamed.DpKt.dp(24.0f));
                 IconKt.e(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
                         restartComposer, Painter.$stable | 0x1b0, 0);
-                SpacerKt.a(SizeKt.w(modifierCompanion, DpKt.dp(12.0f)), restartComposer, 6);
+                SpacerKt.a(unnamed.SizeKt.width(modifierCompanion, unnamed.DpKt.dp(12.0f)), restartComposer, 6);
                 String title = StringResources_androidKt.stringResource(menuItem.getTitleRes(), restartComposer, 0);
                 TextStyle style = AppTypography.INSTANCE.getStyles(restartComposer, 6).getBody();
                 TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, style, restartComposer,
@@ -399,7 +399,7 @@ public abstract class PopupMenuKt {
                 restartComposer.endReplaceGroup();
                 path = null;
             }
-            Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillModifier = unnamed.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             Unit key = Unit.INSTANCE;
             // Bits 4–6 equal to 32 mean onDismiss changed, so the tap handler must capture the new
             // callback.

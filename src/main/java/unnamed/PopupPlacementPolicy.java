@@ -31,7 +31,7 @@ public final class PopupPlacementPolicy implements MeasurePolicy {
         int topInset = measureScope.J0(this.insets.d());
         int rightInset = measureScope.J0(this.insets.c(measureScope.getLayoutDirection()));
         int bottomInset = measureScope.J0(this.insets.a());
-        int spacing = measureScope.J0(DpKt.dp(8.0f));
+        int spacing = measureScope.J0(unnamed.DpKt.dp(8.0f));
         int maxWidth = Constraints.l(constraints);
         int maxHeight = Constraints.k(constraints);
         // Opens the menu above the anchor when there is more room above it than below.

@@ -60,7 +60,7 @@ public abstract class PostBottomKt {
                 ComposerKt.traceEventStart(-472521627, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom.<anonymous> (PostBottom.kt:56)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillMaxHeight(modifierCompanion, 0.0f, 1, null), DpKt.dp(48.0f)), DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier padding = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(48.0f)), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -151,7 +151,7 @@ public abstract class PostBottomKt {
                 ComposerKt.traceEventStart(-1138142427, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.CommentsButton (PostBottom.kt:137)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             int buttonRole = Role.companion.getButtonRole();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Composer.ComposerKeys composerKeys = Composer.Companion;
@@ -197,7 +197,7 @@ public abstract class PostBottomKt {
             // Zero or negative comment counts show the icon only.
             if (commentsCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(-1436031885);
-                SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+                SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
                 TextKt.Text(formatCount(commentsCount), StringResourcesKt.testTag(modifierCompanion, "post_comments_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
@@ -256,7 +256,7 @@ public abstract class PostBottomKt {
                 ComposerKt.traceEventStart(-1488720646, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.LikeButton (PostBottom.kt:169)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -309,7 +309,7 @@ public abstract class PostBottomKt {
             // own remembered interaction source, separate from the icon's onLikeClick.
             if (likesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(541091844);
-                SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(6.0f)), composerStartRestartGroup, 6);
+                SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(6.0f)), composerStartRestartGroup, 6);
                 String strFormatCount = formatCount(likesCount);
                 Modifier modifierTestTag2 = StringResourcesKt.testTag(modifierCompanion, "post_like_count");
                 int buttonRole2 = roleCompanion.getButtonRole();
@@ -442,7 +442,7 @@ public abstract class PostBottomKt {
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             int buttonRole = Role.companion.getButtonRole();
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == composerKeys.empty()) {
@@ -510,7 +510,7 @@ public abstract class PostBottomKt {
             // Zero or negative share counts show the icon only.
             if (sharesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(1211086005);
-                SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+                SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
                 TextKt.Text(formatCount(sharesCount), StringResourcesKt.testTag(modifierCompanion, "post_share_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
@@ -583,7 +583,7 @@ public abstract class PostBottomKt {
                 ComposerKt.traceEventStart(1784135077, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Views (PostBottom.kt:84)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -611,7 +611,7 @@ public abstract class PostBottomKt {
             // of one or more go through formatCount.
             String strFormatCount = viewsCount < 1 ? "1" : formatCount(viewsCount);
             IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.VIEWS, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0x30 | IconDimens.DEFAULT_FLAGS, 12);
-            SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+            SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
             TextKt.Text(strFormatCount, StringResourcesKt.testTag(modifierCompanion, "post_views_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -38,11 +38,11 @@ public abstract class PostCommentKt {
     /**
      * Horizontal padding of 16 on start and end, and none on top and bottom.
      */
-    public static final yci contentPadding = vci.i(DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F), 0.0F, 10, null);
+    public static final yci contentPadding = PaddingKt.PaddingValues$default(unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 10, null);
     /**
      * Size of the spacer placed before the avatar when the row is not selected.
      */
-    public static final float minRowHeight = DpKt.dp(48.0F);
+    public static final float minRowHeight = unnamed.DpKt.dp(48.0F);
 
     /**
      * Restart entry: forwards to PostCommentContent with bit 0 of changed set through uik.a, and
@@ -206,7 +206,7 @@ public abstract class PostCommentKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The row carries the "post_comment" tag, the padding and clickHandler. The same
             // handler is passed to the text later, so taps on the text act like row taps.
-            Modifier rowModifier = androidx.compose.foundation.a.q(vci.l(TestTagKt.testTag(modifier, "post_comment"), contentPadding), false, null, null, null, clickHandler, 15, null);
+            Modifier rowModifier = androidx.compose.foundation.a.q(PaddingKt.padding(TestTagKt.testTag(modifier, "post_comment"), contentPadding), false, null, null, null, clickHandler, 15, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -237,7 +237,7 @@ public abstract class PostCommentKt {
             // own key in Z, and the selected branch opens and closes an empty group.
             if (!isSelectedParsed) {
                 cmp.startReplaceGroup(336719242);
-                SpacerKt.Spacer(q0n.w(modifier, minRowHeight), cmp, 6);
+                SpacerKt.Spacer(SizeKt.width(modifier, minRowHeight), cmp, 6);
                 cmp.endReplaceGroup();
             }
             else {
@@ -249,7 +249,7 @@ public abstract class PostCommentKt {
             // 0x180. The user slot stays zero, so the callee checks it itself.
             PostCommentAvatarContent(chatMessage.getAuthor(), isSelectedParsed, avatarClickHandler, cmp, dirty >> 3 & 0x380 | dirty & 0x70, 0);
             // Gap after the avatar: 8 when selected, 4 otherwise.
-            SpacerKt.Spacer(q0n.w(modifier, avatarSpacing(isSelectedParsed)), cmp, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, avatarSpacing(isSelectedParsed)), cmp, 0);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), cmp, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(cmp, 0));
             CompositionLocalMap compositionLocal2 = cmp.getCurrentCompositionLocalMap();
@@ -273,11 +273,11 @@ public abstract class PostCommentKt {
             Updater.set(updater2, modifierMaterialize2, constructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The column puts 8 above the header and 4 between the header and the text.
-            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(8.0F)), cmp, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(8.0F)), cmp, 6);
             // chatMessage is the first parameter in both functions, so its slot bits pass through
             // unchanged.
             PostCommentHeaderContent(chatMessage, cmp, dirty & 0xe);
-            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(4.0F)), cmp, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(4.0F)), cmp, 6);
             // dirty << 15 & 0x70000000 moves the onLinkClick slot from bits 13-15 to bits 28-30 of
             // the second flags word, where linkClickHandler sits. dirty & 0x380 already lines up
             // with clickHandler in the third word. 0xc00000 marks the constant true argument.
@@ -353,7 +353,7 @@ public abstract class PostCommentKt {
             // Selected avatars use text size 16 and avatar size 40; others use 12 and 24.
             long textSize = isSelectedParsed ? xto.f(16) : xto.f(12);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.a.q(vci.q(modifier, 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), false, null, null, null, onRequestProcess, 15, null);
+            Modifier modifier2 = androidx.compose.foundation.a.q(PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), false, null, null, null, onRequestProcess, 15, null);
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(cmp, 0));
             CompositionLocalMap compositionLocal = cmp.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public abstract class PostCommentKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, modifierMaterialize, constructors.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            AvatarKt.Avatar(user, q0n.r(modifier, avatarSize(isSelectedParsed)), textSize, cmp, dirty & 0xe, 0);
+            AvatarKt.Avatar(user, SizeKt.size(modifier, avatarSize(isSelectedParsed)), textSize, cmp, dirty & 0xe, 0);
             cmp.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -435,7 +435,7 @@ public abstract class PostCommentKt {
             Updater.set(updater, modifier2, constructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StringResourcesKt.NameText(user.getName(), user.getBadge(), RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), nt4.a.c(user.getColorKey()).b(cmp, 0), 0L, AppTheme2.INSTANCE.typography(cmp, 6).title(), cmp, 0, 16);
-            SpacerKt.Spacer(q0n.w(modifier, DpKt.dp(8.0F)), cmp, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, unnamed.DpKt.dp(8.0F)), cmp, 6);
             // Passes changed 0, so DateContent works out the timestamp slot itself.
             DateContent(chatMessage.getDate(), cmp, 0);
             cmp.endNode();
@@ -454,10 +454,10 @@ public abstract class PostCommentKt {
      * PostCommentAvatarContent.
      */
     public static final float avatarSize(boolean selected) {
-        return DpKt.dp(selected ? 40.0F : 24.0F);
+        return unnamed.DpKt.dp(selected ? 40.0F : 24.0F);
     }
 
     public static final float avatarSpacing(boolean selected) {
-        return DpKt.dp(selected ? 8.0F : 4.0F);
+        return unnamed.DpKt.dp(selected ? 8.0F : 4.0F);
     }
 }

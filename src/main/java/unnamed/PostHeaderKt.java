@@ -226,7 +226,7 @@ public abstract class PostHeaderKt {
                     iso.a.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getBodySmall(), startedComposer, dirty & 0xe, 24960, 110588);
             if (verified) {
                 startedComposer.startReplaceGroup(-1120858440);
-                tdc.e(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, vci.q(companion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                tdc.e(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, PaddingKt.padding$default(companion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                         ((ctj.c) null).a.b(startedComposer, 6), startedComposer, Painter.$stable | 0x1b0, 0);
                 startedComposer.endReplaceGroup();
             } else {
@@ -264,7 +264,7 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventStart(-878796822, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ContextMenuButton (PostHeader.kt:147)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWidth = q0n.w(companion, DpKt.dp(56.0F));
+            Modifier modifierWidth = SizeKt.width(companion, unnamed.DpKt.dp(56.0F));
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
@@ -458,7 +458,7 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventStart(2038392321, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:81)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding = vci.o(q0n.h(companion, 0.0F, 1, null), 0.0F, DpKt.dp(10.0F), 1, null);
+            Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(10.0F), 1, null);
             // This is true only when onHeaderClick's slot holds 2048, the value chosen when
             // H(onHeaderClick) is true. The stored lambda is then rebuilt to call the current
             // callback.
@@ -492,11 +492,11 @@ public abstract class PostHeaderKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacerKt.Spacer(q0n.w(companion, DpKt.dp(16.0F)), startedComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(16.0F)), startedComposer, 6);
             int shiftedRight6 = dirty >> 6;
             // shiftedRight6 & 0xe moves the icon's slot, bits 7 to 9, down to slot 0.
             icon.invoke(startedComposer, shiftedRight6 & 0xe);
-            SpacerKt.Spacer(q0n.w(companion, DpKt.dp(12.0F)), startedComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(12.0F)), startedComposer, 6);
             int shiftedLeft3 = dirty << 3;
             int shiftedRight3 = dirty >> 3;
             // name and verified move up 3 bits, while pinned, showLabel and showAction move down
@@ -579,7 +579,7 @@ public abstract class PostHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(69502890, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader.<anonymous> (PostHeader.kt:57)");
             }
-            AvatarComposableKt.ChannelAvatar(channel, q0n.r(Modifier.Companion, DpKt.dp(40.0F)), 0L, composer, 48, 4);
+            AvatarComposableKt.ChannelAvatar(channel, SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(40.0F)), 0L, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

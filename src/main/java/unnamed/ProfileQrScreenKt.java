@@ -122,7 +122,7 @@ public abstract class ProfileQrScreenKt {
             // Padding comes before the background, so the tiled pattern is drawn only inside the
             // scaffold's inner padding.
             Modifier rootModifier = Background.background$default(
-                    SizeModifiers.fillMaxSize$default(PaddingKt.padding(modifier, innerPadding), 0.0F, 1, null), background,
+                    SizeKt.fillMaxSize$default(PaddingKt.padding(modifier, innerPadding), 0.0F, 1, null), background,
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootPolicy = Box.rememberBoxMeasurePolicy(alignment.getCenter(), false);
@@ -151,7 +151,7 @@ public abstract class ProfileQrScreenKt {
             Updater.init(rootUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(rootUpdater, rootMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer, 48);
@@ -177,11 +177,11 @@ public abstract class ProfileQrScreenKt {
             // Weight 1 makes the scrolling column take the height left in the outer column. The
             // button therefore sits below it and does not scroll.
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll$default(
-                    SizeModifiers.fillMaxWidth$default(
+                    SizeKt.fillMaxWidth$default(
                             ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null), 0.0F,
                             1, null),
-                    ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), DpKt.dp(16.0F),
-                    DpKt.dp(40.0F));
+                    ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), unnamed.DpKt.dp(16.0F),
+                    unnamed.DpKt.dp(40.0F));
             Alignment.Horizontal scrollAlignment = alignment.getCenterHorizontally();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), scrollAlignment, composer, 48);
             int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -212,7 +212,7 @@ public abstract class ProfileQrScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(246442477);
-                ScreenAvatarComposables.accountAvatar(user, SizeModifiers.size(modifier, DpKt.dp(60.0F)), 0L, composer, 48, 4);
+                ScreenAvatarComposables.accountAvatar(user, SizeKt.size(modifier, unnamed.DpKt.dp(60.0F)), 0L, composer, 48, 4);
                 String fullName = user.getFullName();
                 AppTheme userTheme = AppTheme.INSTANCE;
                 TextStyle nameStyle = userTheme.getTypography(composer, 6).nameStyle();
@@ -234,8 +234,8 @@ public abstract class ProfileQrScreenKt {
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(24.0F)), composer, 6);
-            Modifier qrSizeModifier = SizeModifiers.size(modifier, DpKt.dp(228.0F));
+            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(24.0F)), composer, 6);
+            Modifier qrSizeModifier = SizeKt.size(modifier, unnamed.DpKt.dp(228.0F));
             // The box is white while a matrix exists, giving the black modules a light ground.
             // Otherwise it uses the theme's placeholder colour.
             long qrBackground;
@@ -249,7 +249,7 @@ public abstract class ProfileQrScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier qrModifier = Background.background(qrSizeModifier, qrBackground,
-                    ShapesKt.RoundedCornerShape(DpKt.dp(20.0F)));
+                    ShapesKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
             MeasurePolicy qrPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int qrKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public abstract class ProfileQrScreenKt {
             // loading wins over an error. With none of them, the box stays empty.
             if (state.getQrMatrix() != null) {
                 composer.startReplaceGroup(2083830459);
-                ProfileQrImage(state.getQrMatrix(), SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null), composer, 48,
+                ProfileQrImage(state.getQrMatrix(), SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), composer, 48,
                         0);
                 composer.endReplaceGroup();
             } else if (state.isLoading()) {
@@ -297,14 +297,14 @@ public abstract class ProfileQrScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle hintStyle = theme.getTypography(composer, 6).captionStyle();
             long hintColor = MutedColors.Text.token.resolve(composer, 6);
-            Texts.text(hint, PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(24.0F), 0.0F, DpKt.dp(8.0F), 5, null),
+            Texts.text(hint, PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(24.0F), 0.0F, unnamed.DpKt.dp(8.0F), 5, null),
                     hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48,
                     0, 131064);
             // The card fills the width up to a cap of 400dp.
             Modifier cardModifier = Background.background(
-                    SizeModifiers.fillMaxWidth$default(SizeModifiers.widthIn$default(modifier, 0.0F, DpKt.dp(400.0F), 1, null),
+                    SizeKt.fillMaxWidth$default(SizeKt.widthIn$default(modifier, 0.0F, unnamed.DpKt.dp(400.0F), 1, null),
                             0.0F, 1, null),
-                    theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(DpKt.dp(8.0F)));
+                    theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F)));
             Arrangement.Vertical cardArrangement = arrangement.getTop();
             Alignment.Horizontal cardAlignment = alignment.getStart();
             boolean enabledFallback = false;
@@ -331,7 +331,7 @@ public abstract class ProfileQrScreenKt {
             ProfileQrDescription(Drawables.icQrDescriptionFirst,
                     StringResources.getString(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
             long dividerColor = MutedColors.Divider.token.resolve(composer, 6);
-            DividerKt.horizontalDivider(null, DpKt.dp(0.5F), dividerColor, composer, 48, 1);
+            DividerKt.horizontalDivider(null, unnamed.DpKt.dp(0.5F), dividerColor, composer, 48, 1);
             ProfileQrDescription(Drawables.icQrDescriptionSecond,
                     StringResources.getString(Strings.profileQrDescriptionSecond, composer, 0), composer, 0);
             // The first endNode closes the card and the second closes the scrolling column. The
@@ -343,11 +343,11 @@ public abstract class ProfileQrScreenKt {
             // The button has 32dp side padding and 16dp bottom padding. It is full width up to
             // 400dp and 48dp high.
             AppButtons.button(onButtonClick,
-                    SizeModifiers.height(SizeModifiers.widthIn$default(SizeModifiers.fillMaxWidth$default(
-                            PaddingKt.padding$default(PaddingKt.padding$default(modifier, DpKt.dp(32.0F), 0.0F, 2, null),
-                                    0.0F, 0.0F, 0.0F, DpKt.dp(16.0F), 7, null),
-                            0.0F, 1, null), 0.0F, DpKt.dp(400.0F), 1, null), DpKt.dp(48.0F)),
-                    buttonEnabled, ShapesKt.RoundedCornerShape(DpKt.dp(4.0F)),
+                    SizeKt.height(SizeKt.widthIn$default(SizeKt.fillMaxWidth$default(
+                            PaddingKt.padding$default(PaddingKt.padding$default(modifier, unnamed.DpKt.dp(32.0F), 0.0F, 2, null),
+                                    0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(16.0F), 7, null),
+                            0.0F, 1, null), 0.0F, unnamed.DpKt.dp(400.0F), 1, null), unnamed.DpKt.dp(48.0F)),
+                    buttonEnabled, ShapesKt.RoundedCornerShape(unnamed.DpKt.dp(4.0F)),
                     ButtonDefaults.INSTANCE.buttonColors(0L, 0L, 0L, 0L, composer, 24576, 15), null, null, null, null,
                     ProfileQrScreenSingletons.INSTANCE.buttonContent(), composer, 805306416, 480);
             // Closes the outer column, then the root box.
@@ -383,12 +383,12 @@ public abstract class ProfileQrScreenKt {
                         "kz.valrinix.aitu.qr.profile.ui.ProfileQrDescription (ProfileQrScreen.kt:224)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn$default(
-                    SizeModifiers.fillMaxWidth$default(modifier, 0.0F, 1, null), DpKt.dp(48.0F), 0.0F, 2, null),
-                    DpKt.dp(12.0F));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn$default(
+                    SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), unnamed.DpKt.dp(48.0F), 0.0F, 2, null),
+                    unnamed.DpKt.dp(12.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.p(DpKt.dp(16.0F)), centerVertically, current, 54);
+                    Arrangement.INSTANCE.p(unnamed.DpKt.dp(16.0F)), centerVertically, current, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -414,7 +414,7 @@ public abstract class ProfileQrScreenKt {
             // shifted down by 3 into the first slot.
             IconImage icon = IconResources.iconResource(iconRes, current, flags & 0xe);
             long tint = ContentColors.Icon.token.resolve(current, 6);
-            IconComposables.icon(icon, null, SizeModifiers.size(modifier, DpKt.dp(24.0F)), tint, current,
+            IconComposables.icon(icon, null, SizeKt.size(modifier, unnamed.DpKt.dp(24.0F)), tint, current,
                     IconImage.STABILITY | 0x1b0, 0);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography(current, 6).bodyStyle();
             Texts.text(text, null, ContentColors.Primary.token.resolve(current, 6), null, 0L, null, null, null, 0L, null,

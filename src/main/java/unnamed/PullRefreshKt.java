@@ -28,7 +28,7 @@ public abstract class PullRefreshKt {
             ComposerKt.traceEventStart(-1759998547, changed, -1, "kz.valrinix.aitu.common.compose.m2.pullrefresh.rememberPullRefreshState (PullRefreshState.kt:43)");
         }
         // A threshold of zero or below takes the error branch and returns null instead of a state.
-        if (DpKt.i(refreshThreshold, DpKt.dp(0.0F)) <= 0) {
+        if (DpKt.i(refreshThreshold, unnamed.DpKt.dp(0.0F)) <= 0) {
             wop.a("The refresh trigger must be greater than zero!");
             return null;
         }

@@ -184,7 +184,7 @@ public abstract class ReactionUsersSheetKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The tab is 48dp tall, selectable with the tab role, and padded 8dp horizontally.
-            Modifier tabModifier = PaddingKt.o(SelectableKt.c(SizeModifiers.height(companion, DpKt.dp(48.0f)), selected, false, Role.j(Role.b.h()), null, onClick, 10, null), DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier tabModifier = unnamed.PaddingKt.padding$default(SelectableKt.c(SizeKt.height(companion, unnamed.DpKt.dp(48.0f)), selected, false, Role.j(Role.b.h()), null, onClick, 10, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.e(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -272,10 +272,10 @@ public abstract class ReactionUsersSheetKt {
             androidx.compose.ui.text.b text = builder.s();
             Modifier.Companion companion = Modifier.Companion;
             // The row is full width, 40dp tall, clickable, and padded 8dp horizontally.
-            Modifier rowModifier = PaddingKt.o(androidx.compose.foundation.a.q(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier rowModifier = unnamed.PaddingKt.padding$default(androidx.compose.foundation.a.q(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.c verticalAlignment = Alignment.a_4.i();
             // Children are spaced 8dp apart and centred vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0f)), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -297,7 +297,7 @@ public abstract class ReactionUsersSheetKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            AvatarComposables.UserAvatar(item.getUser(), SizeModifiers.size(companion, DpKt.dp(24.0f)), TextUnitKt.f(10), composer, 432, 0);
+            AvatarComposables.UserAvatar(item.getUser(), SizeKt.size(companion, unnamed.DpKt.dp(24.0f)), TextUnitKt.f(10), composer, 432, 0);
             // Weight 1 lets the text take the leftover width, so the 24dp avatar and 22dp emoji
             // keep their size.
             Modifier textModifier = RowScope.b(rowScope, companion, 1.0f, false, 2, null);
@@ -308,11 +308,11 @@ public abstract class ReactionUsersSheetKt {
             // apart.
             if (item.getEmoji() != null) {
                 composer.startReplaceGroup(1667198090);
-                TextKt.Text(item.getEmoji(), SizeModifiers.size(companion, DpKt.dp(22.0f)), 0L, null, TextUnitKt.f(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24624, 24576, 245740);
+                TextKt.Text(item.getEmoji(), SizeKt.size(companion, unnamed.DpKt.dp(22.0f)), 0L, null, TextUnitKt.f(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24624, 24576, 245740);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667313286);
-                SpacerKt.a(SizeModifiers.size(companion, DpKt.dp(22.0f)), composer, 6);
+                SpacerKt.a(SizeKt.size(companion, unnamed.DpKt.dp(22.0f)), composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -361,7 +361,7 @@ public abstract class ReactionUsersSheetKt {
             List items = buildUserItems(reactions, selectedTab);
             Modifier.Companion companion = Modifier.Companion;
             // Only the top corners are rounded, to 12dp, before the background is drawn.
-            Modifier clipped = ClipKt.a(SizeModifiers.wrapContentHeight(companion, null, false, 3, null), RoundedCornerShapeKt.e(DpKt.dp(12.0f), DpKt.dp(12.0f), 0.0f, 0.0f, 12, null));
+            Modifier clipped = ClipKt.a(SizeKt.wrapContentHeight(companion, null, false, 3, null), RoundedCornerShapeKt.e(unnamed.DpKt.dp(12.0f), unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 12, null));
             AppColors theme = AppColors.INSTANCE;
             Modifier columnModifier = BackgroundKt.d(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -389,7 +389,7 @@ public abstract class ReactionUsersSheetKt {
             Updater.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This box holds the 56x4dp drag handle, 4dp below the top edge.
-            Modifier handleBoxModifier = PaddingKt.q(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
+            Modifier handleBoxModifier = unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -411,21 +411,21 @@ public abstract class ReactionUsersSheetKt {
             Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier handleModifier = ClipKt.a(SizeModifiers.size(companion, DpKt.dp(56.0f), DpKt.dp(4.0f)), RoundedCornerShapeKt.c(DpKt.dp(2.0f)));
+            Modifier handleModifier = ClipKt.a(SizeKt.size(companion, unnamed.DpKt.dp(56.0f), unnamed.DpKt.dp(4.0f)), RoundedCornerShapeKt.c(unnamed.DpKt.dp(2.0f)));
             AppColorScheme.Outline outline = AppColorScheme.Outline.INSTANCE;
             BoxKt.b(BackgroundKt.d(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
             composer.endNode();
-            SpacerKt.a(SizeModifiers.height(companion, DpKt.dp(8.0f)), composer, 6);
+            SpacerKt.a(SizeKt.height(companion, unnamed.DpKt.dp(8.0f)), composer, 6);
             // dirty >> 3 & 14 moves selectedTab's bits from slot 1 into the tab row's slot 0.
             TabRowKt.l(selectedTab, null, theme.getColors(composer, 6).getBackground(), TextColors.Primary.INSTANCE.getColor(composer, 6), 0.0f, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-236691159, true,
                     (Function2) (tabComposer, tabChanged) -> reactionTabs(selectedTab, onTabSelected, reactions, (Composer) tabComposer, (Integer) tabChanged), composer, 54),
                     composer, dirty >> 3 & 14 | 12582912, 114);
             long dividerColor = outline.getColor(composer, 6);
-            DividerKt.e(null, DpKt.dp(1.0f), dividerColor, composer, 48, 1);
+            DividerKt.e(null, unnamed.DpKt.dp(1.0f), dividerColor, composer, 48, 1);
             // The list has a fixed height of 650dp and a bottom padding of 8dp.
-            Modifier listModifier = NestedScrollModifierKt.b(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), DpKt.dp(650.0f)), nestedScrollConnection, null, 2, null);
-            PaddingValues contentPadding = PaddingKt.i(0.0f, 0.0f, 0.0f, DpKt.dp(8.0f), 7, null);
+            Modifier listModifier = NestedScrollModifierKt.b(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(650.0f)), nestedScrollConnection, null, 2, null);
+            PaddingValues contentPadding = unnamed.PaddingKt.PaddingValues$default(0.0f, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 7, null);
             // (dirty & 7168) == 2048 means onUserClicked is marked changed. The remembered list
             // content is rebuilt then, or when items changes.
             boolean invalid = composer.changedInstance(items) | (dirty & 7168) == 2048;
@@ -617,7 +617,7 @@ public abstract class ReactionUsersSheetKt {
             }
             // (dirty >> 6) & 14 moves onDismissRequest's bits from slot 2 to the sheet's slot 0.
             ModalBottomSheetKt.c(onDismissRequest, null, SheetDefaultsKt.C(false, null, composer, 6, 2), 0.0f,
-                    RoundedCornerShapeKt.e(DpKt.dp(12.0f), DpKt.dp(12.0f), 0.0f, 0.0f, 12, null), AppColors.INSTANCE.getColors(composer, 6).getBackground(), 0L, 0.0f, 0L, null,
+                    RoundedCornerShapeKt.e(unnamed.DpKt.dp(12.0f), unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 12, null), AppColors.INSTANCE.getColors(composer, 6).getBackground(), 0L, 0.0f, 0L, null,
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(79588866, true,
                     (Function3) (columnScope, sheetComposer, sheetChanged) -> reactionUsersBottomSheetContent(reactions, reaction, onUserClicked, (ColumnScope) columnScope, (Composer) sheetComposer, (Integer) sheetChanged),

@@ -81,7 +81,7 @@ public abstract class RecommendedChannelRowContentKt {
                 ComposeTrace.m(-753108533, dirty, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent (RecommendedChannelRowContent.kt:40)");
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier rowModifier = SizeModifiers.h(PaddingModifiers.q(SizeModifiers.i(modifierCompanion, DpUnits.j(80.0f)), DpUnits.j(16.0f), 0.0f, DpUnits.j(8.0f), 0.0f, 10, null), 0.0f, 1, null);
+            final Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingModifiers.q(SizeKt.height(modifierCompanion, DpUnits.j(80.0f)), DpUnits.j(16.0f), 0.0f, DpUnits.j(8.0f), 0.0f, 10, null), 0.0f, 1, null);
             // The cached lambda captures both onRowClick and item. It is rebuilt when the row slot
             // reads 256, when H(item) is true, or when nothing is cached yet.
             final boolean rowClickInvalid = (dirty & 0x380) == 0x100 | restarted.H(item);
@@ -121,7 +121,7 @@ public abstract class RecommendedChannelRowContentKt {
             final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // The avatar is fixed at 56dp, so the weighted column below gets whatever width is
             // left beside it and the button.
-            AvatarComposables.k(AvatarUtilsKt.c(item.a()), SizeModifiers.r(modifierCompanion, DpUnits.j(56.0f)), TextUnits.f(16), restarted, 432, 0);
+            AvatarComposables.k(AvatarUtilsKt.c(item.a()), SizeKt.size(modifierCompanion, DpUnits.j(56.0f)), TextUnits.f(16), restarted, 432, 0);
             // Weight 1.0 lets the text column absorb the leftover width. The 16dp and 12dp values
             // are its insets.
             final Modifier columnModifier = PaddingModifiers.q(WeightableModifier.b(rowScope, modifierCompanion, 1.0f, false, 2, null), DpUnits.j(16.0f), 0.0f, DpUnits.j(12.0f), 0.0f, 10, null);
@@ -182,12 +182,12 @@ public abstract class RecommendedChannelRowContentKt {
             final Function0 onClick = (Function0) buttonClick;
             // Width is fixed at 130dp. When J() is true the button is disabled and sized by
             // IntrinsicSize.Min; otherwise it is enabled and 40dp high.
-            Modifier buttonModifier = SizeModifiers.w(modifierCompanion, DpUnits.j(130.0f));
+            Modifier buttonModifier = SizeKt.width(modifierCompanion, DpUnits.j(130.0f));
             if (item.a().J()) {
                 buttonModifier = IntrinsicModifiers.a(buttonModifier, IntrinsicSize.Min);
             }
             else {
-                buttonModifier = SizeModifiers.i(buttonModifier, DpUnits.j(40.0f));
+                buttonModifier = SizeKt.height(buttonModifier, DpUnits.j(40.0f));
             }
             final boolean enabled = !item.a().J();
             final RoundedShape shape = RoundedShapes.c(DpUnits.j(4.0f));

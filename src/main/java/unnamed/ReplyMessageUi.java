@@ -307,7 +307,7 @@ public abstract class ReplyMessageUi {
             } else {
                 showModeIcon = 0;
             }
-            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 0.0f, 1, null), DpKt.dp(48.0f));
+            Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), unnamed.DpKt.dp(48.0f));
             AppColors appColors = AppColors.INSTANCE;
             Modifier backgroundModifier = Background.background(barModifier, appColors.current(startRestartGroup, 6).getBackground(), null, 2, null);
             AlignmentDefaults.client alignment = AlignmentDefaults.client;
@@ -340,15 +340,15 @@ public abstract class ReplyMessageUi {
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             if (showModeIcon != 0) {
                 startRestartGroup.startReplaceGroup(994245241);
-                IconButtonHost.icon(IconPainters.painter(getModeLabelRes(mode), startRestartGroup, 0), null, SizeModifiers.size(Padding.padding(Modifier.Companion, DpKt.dp(16.0f), 0.0f, 2, null), DpKt.dp(24.0f)), AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, IconDimens.STABLE | 432, 0);
+                IconButtonHost.icon(IconPainters.painter(getModeLabelRes(mode), startRestartGroup, 0), null, SizeKt.size(Padding.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), 0.0f, 2, null), unnamed.DpKt.dp(24.0f)), AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, IconDimens.STABLE | 432, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(994548917);
                 startRestartGroup.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier stripeSize = SizeModifiers.size(modifierCompanion, DpKt.dp(2.0f), DpKt.dp(36.0f));
-            Box.box(Background.background(stripeSize, bgColor2, ShapesKt.roundedCorner(DpKt.dp(1.0f))), startRestartGroup, 0);
+            Modifier stripeSize = SizeKt.size(modifierCompanion, unnamed.DpKt.dp(2.0f), unnamed.DpKt.dp(36.0f));
+            Box.box(Background.background(stripeSize, bgColor2, ShapesKt.roundedCorner(unnamed.DpKt.dp(1.0f))), startRestartGroup, 0);
             // Forwarding counts as many for any size other than 1, including an empty list. In
             // that case no single preview image is shown.
             int forwardingMany = mode == ReplyMessageMode.FORWARD && messages.size() != 1 ? 1 : 0;
@@ -357,7 +357,7 @@ public abstract class ReplyMessageUi {
                 // Shifting by 12 moves the restricted slot (65536/131072) onto ReplyMessageImage's
                 // restricted slot (16/32), masked by 112. 384 marks its modifier slot as known, so
                 // it is not compared again.
-                ReplyMessageImage(chatMessage, restricted2, Padding.padding(modifierCompanion, DpKt.dp(8.0f), 0.0f, 0.0f, 0.0f, 14, null), startRestartGroup, ((changedBits >> 12) & 112) | 384, 0);
+                ReplyMessageImage(chatMessage, restricted2, Padding.padding(modifierCompanion, unnamed.DpKt.dp(8.0f), 0.0f, 0.0f, 0.0f, 14, null), startRestartGroup, ((changedBits >> 12) & 112) | 384, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(995075669);
@@ -365,7 +365,7 @@ public abstract class ReplyMessageUi {
             }
             // The text column takes the remaining width (weight 1, fill false), so the close
             // button keeps its size.
-            Modifier weighted = WeightableModifier.weight(rowScope, Padding.padding(modifierCompanion, DpKt.dp(8.0f), 0.0f, 2, null), 1.0f, false, 2, null);
+            Modifier weighted = WeightableModifier.weight(rowScope, Padding.padding(modifierCompanion, unnamed.DpKt.dp(8.0f), 0.0f, 2, null), 1.0f, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class ReplyMessageUi {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(331590872);
-                IconButtonHost.icon(IconPainters.painter(iconSpecPreviewContentIcon.getIcon(), startRestartGroup, 0), null, SizeModifiers.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, DpKt.dp(4.0f), 0.0f, 11, null), DpKt.dp(16.0f)), iconSpecPreviewContentIcon.getTint(), startRestartGroup, IconDimens.STABLE | 432, 0);
+                IconButtonHost.icon(IconPainters.painter(iconSpecPreviewContentIcon.getIcon(), startRestartGroup, 0), null, SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 11, null), unnamed.DpKt.dp(16.0f)), iconSpecPreviewContentIcon.getTint(), startRestartGroup, IconDimens.STABLE | 432, 0);
                 Unit unit = Unit.INSTANCE;
                 startRestartGroup.endReplaceGroup();
             }
@@ -445,7 +445,7 @@ public abstract class ReplyMessageUi {
                 IconButtonHost.icon(
                         IconPainters.painter(ResourceIds11.CLOSE_ICON, startRestartGroup, 0),
                         StringResources.stringResource(ResourceIds5.CLOSE_DESCRIPTION, startRestartGroup, 0),
-                        TestTagKt.testTag(androidx.compose.foundation.a.q(ModifierPadding.clip(SizeModifiers.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null), DpKt.dp(24.0f)), ShapesKt.circle()), false, null, null, null, onClose, 15, null), "reply_bar_close"),
+                        TestTagKt.testTag(androidx.compose.foundation.a.q(ModifierPadding.clip(SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), unnamed.DpKt.dp(24.0f)), ShapesKt.circle()), false, null, null, null, onClose, 15, null), "reply_bar_close"),
                         AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, IconDimens.STABLE, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -515,7 +515,7 @@ public abstract class ReplyMessageUi {
             if (contact != null) {
                 startRestartGroup.startReplaceGroup(-1455811191);
                 InitialsPainter initials = InitialsFactory.create(contact.getFirstName(), contact.getAvatarId(), TextUnitKt.sp(12), false, startRestartGroup, 384, 8);
-                CoilImage.AsyncImage(ShareImageHelper.INSTANCE.contactPhotoUrl(contact.getPhotoUrl()), null, ModifierPadding.clip(SizeModifiers.size(modifier2, DpKt.dp(32.0f)), ShapesKt.circle()), initials, initials, null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, startRestartGroup, 48, 6, 31712);
+                CoilImage.AsyncImage(ShareImageHelper.INSTANCE.contactPhotoUrl(contact.getPhotoUrl()), null, ModifierPadding.clip(SizeKt.size(modifier2, unnamed.DpKt.dp(32.0f)), ShapesKt.circle()), initials, initials, null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, startRestartGroup, 48, 6, 31712);
                 startRestartGroup.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -580,7 +580,7 @@ public abstract class ReplyMessageUi {
                 rememberedValue = new ImageRequest.Builder(context).data(imageUrl).q(restricted && stickers$Sticker == null ? CachePolicy.DISABLED : CachePolicy.ENABLED).build();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            CoilImage.AsyncImage((ImageRequest) rememberedValue, null, ModifierPadding.clip(SizeModifiers.size(modifier2, DpKt.dp(32.0f)), ShapesKt.roundedCorner(ResourceDimensions.dimensionResource(DimensionIds.PREVIEW_CORNER_RADIUS, startRestartGroup, 0))), painterRememberPainter, IconPainters.painter(ResourceIds11.IMAGE_ERROR, startRestartGroup, 0), null, null, null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, startRestartGroup, (IconDimens.STABLE << 12) | 48, 6, 31712);
+            CoilImage.AsyncImage((ImageRequest) rememberedValue, null, ModifierPadding.clip(SizeKt.size(modifier2, unnamed.DpKt.dp(32.0f)), ShapesKt.roundedCorner(ResourceDimensions.dimensionResource(DimensionIds.PREVIEW_CORNER_RADIUS, startRestartGroup, 0))), painterRememberPainter, IconPainters.painter(ResourceIds11.IMAGE_ERROR, startRestartGroup, 0), null, null, null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, startRestartGroup, (IconDimens.STABLE << 12) | 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,7 +16,7 @@ public abstract class ResourceDimensions {
             ComposerKt.traceEventStart(804324951, changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:72)");
         }
         AnimationContext density = (AnimationContext) composer.consume(LocalDensity.current());
-        float fDp = DpKt.dp(((Resources) composer.consume(AndroidCompositionLocals_androidKt.f())).getDimension(id) / density.getDensity());
+        float fDp = unnamed.DpKt.dp(((Resources) composer.consume(AndroidCompositionLocals_androidKt.f())).getDimension(id) / density.getDensity());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -65,7 +65,7 @@ public abstract class RowGroupKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1954458437, changed, -1, "kz.valrinix.aitu.explore.main.adapter.viewholder.GroupItem.<anonymous> (RowGroup.kt:71)");
             }
-            Modifier avatarModifier = q0n.r(Modifier.Companion, DpKt.dp(56.0F));
+            Modifier avatarModifier = SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(56.0F));
             AvatarComposables.Avatar(group, avatarModifier, 0L, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -116,11 +116,11 @@ public abstract class RowGroupKt {
                 ComposerKt.traceEventStart(1119207765, dirty, -1, "kz.valrinix.aitu.explore.main.adapter.viewholder.GroupItem (RowGroup.kt:83)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sizeModifier = q0n.i(q0n.w(modifierCompanion, DpKt.dp(180.0F)), DpKt.dp(230.0F));
+            Modifier sizeModifier = SizeKt.height(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(180.0F)), unnamed.DpKt.dp(230.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // onClick reaches the card only through this modifier chain.
-            Modifier clickableModifier = androidx.compose.foundation.a.q(po4.a(or1.h(yd1.d(sizeModifier, theme.getColorScheme(restartComposer, 6).c(), null, 2, null), DpKt.dp(1.0F), AppColorScheme.Border.value.color(restartComposer, 6), q2l.c(DpKt.dp(8.0F))), q2l.c(DpKt.dp(8.0F))), false, null, null, null, onClick, 15, null);
-            Modifier cardModifier = vci.n(clickableModifier, DpKt.dp(8.0F), DpKt.dp(12.0F));
+            Modifier clickableModifier = androidx.compose.foundation.a.q(po4.a(or1.h(yd1.d(sizeModifier, theme.getColorScheme(restartComposer, 6).c(), null, 2, null), unnamed.DpKt.dp(1.0F), AppColorScheme.Border.value.color(restartComposer, 6), q2l.c(unnamed.DpKt.dp(8.0F))), q2l.c(unnamed.DpKt.dp(8.0F))), false, null, null, null, onClick, 15, null);
+            Modifier cardModifier = PaddingKt.padding(clickableModifier, unnamed.DpKt.dp(8.0F), unnamed.DpKt.dp(12.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -144,26 +144,26 @@ public abstract class RowGroupKt {
             Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(columnUpdater, columnModifier, layoutNodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(q0n.i(modifierCompanion, DpKt.dp(4.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(4.0F)), restartComposer, 6);
             // (dirty >> 15) & 14 moves content's slot from bits 16-18 to bits 1-3. Example: 131072
             // >> 15 = 4.
             content.invoke(restartComposer, (dirty >> 15) & 14);
-            SpacerKt.Spacer(q0n.i(modifierCompanion, DpKt.dp(16.0F)), restartComposer, 6);
-            Modifier titleModifier = vci.o(modifierCompanion, DpKt.dp(16.0F), 0.0F, 2, null);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(16.0F)), restartComposer, 6);
+            Modifier titleModifier = PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             vco.a textAlignCompanion = vco.b;
             vco textAlign = vco.h(textAlignCompanion.a());
             iso.a textOverflow = iso.a;
             // dirty & 14 passes title's slot through unchanged, since title is the text's first
             // argument.
             TextKt.Text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, textAlign, 0L, textOverflow.b(), false, 1, 0, null, theme.getTypography(restartComposer, 6).getHeadlineMedium(), restartComposer, (dirty & 14) | 48, 24960, 109564);
-            SpacerKt.Spacer(q0n.i(modifierCompanion, DpKt.dp(4.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(4.0F)), restartComposer, 6);
             // (dirty >> 3) & 14 moves subtitle's slot into the first slot. Example: 32 >> 3 = 4.
-            TextKt.Text(subtitle, vci.o(modifierCompanion, DpKt.dp(16.0F), 0.0F, 2, null), AppColorScheme.SecondaryText.value.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(textAlignCompanion.a()), 0L, textOverflow.b(), false, 3, 0, null, theme.getTypography(restartComposer, 6).getBodyMedium(), restartComposer, ((dirty >> 3) & 14) | 48, 24960, 109560);
+            TextKt.Text(subtitle, PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), AppColorScheme.SecondaryText.value.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(textAlignCompanion.a()), 0L, textOverflow.b(), false, 3, 0, null, theme.getTypography(restartComposer, 6).getBodyMedium(), restartComposer, ((dirty >> 3) & 14) | 48, 24960, 109560);
             // The label and the button's third argument, !selected, both follow selected; keep
             // them in agreement.
             final int label = selected ? ResourceIds5.group_selected_label : ResourceIds5.group_unselected_label;
             SpacerKt.Spacer(ut4.c(columnScope, modifierCompanion, 1.0F, false, 2, null), restartComposer, 0);
-            Modifier buttonModifier = q0n.h(modifierCompanion, 0.0F, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // (dirty >> 12) & 14 moves onButtonClick's slot from bits 13-15 to bits 1-3. Example:
             // 16384 >> 12 = 4. The label lambda captures label as fixed in this composition.
             o82.d(onButtonClick, buttonModifier, !selected, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1125061425, true, (Function3) (scope, labelComposer, labelChanged) -> {
@@ -428,7 +428,7 @@ public abstract class RowGroupKt {
                 // A changed value of 0 leaves every slot for GroupItemView to check itself.
                 GroupItemView(group, onCardClick, onButtonClick, composer, 0);
                 // A spacer follows every item, the last one included.
-                SpacerKt.Spacer(q0n.w(Modifier.Companion, DpKt.dp(8.0F)), composer, 6);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(8.0F)), composer, 6);
                 index = nextIndex;
             }
             composer.endReplaceGroup();

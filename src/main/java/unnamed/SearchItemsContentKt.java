@@ -113,8 +113,8 @@ public abstract class SearchItemsContentKt {
             Updater.set(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
             RowScope columnScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = vci.p(columnScope.c(RowScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterVertically()), DpKt.dp(16.0F), DpKt.dp(8.0F),
-                    DpKt.dp(16.0F), DpKt.dp(8.0F));
+            Modifier titleModifier = PaddingKt.padding(columnScope.c(RowScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterVertically()), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(8.0F),
+                    unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(8.0F));
             String title = StringResources_androidKt.stringResource(item.getTitleRes(), composerStartRestartGroup, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge();
@@ -136,9 +136,9 @@ public abstract class SearchItemsContentKt {
                 }
                 // The SHOW_ALL text alone is clickable. The title beside it has no click handling.
                 Modifier clickableModifier = androidx.compose.foundation.a.q(modifierCompanion, false, null, null, null, (Function0) objRememberedValue, 15, null);
-                float start = DpKt.dp(8.0F);
-                float end = DpKt.dp(16.0F);
-                Modifier showAllModifier = vci.p(clickableModifier, start, DpKt.dp(8.0F), end, DpKt.dp(8.0F));
+                float start = unnamed.DpKt.dp(8.0F);
+                float end = unnamed.DpKt.dp(16.0F);
+                Modifier showAllModifier = PaddingKt.padding(clickableModifier, start, unnamed.DpKt.dp(8.0F), end, unnamed.DpKt.dp(8.0F));
                 TextKt.Text(StringResources_androidKt.stringResource(StringRes.SHOW_ALL, composerStartRestartGroup, 0), showAllModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
                 composerStartRestartGroup.endReplaceGroup();
@@ -250,7 +250,7 @@ public abstract class SearchItemsContentKt {
                 deletedUser = null;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, DpKt.dp(72.0F)), DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier paddedModifier = PaddingKt.padding$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(72.0F)), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             int i4 = i3 & 896;
             // The row's click wrapper is rebuilt only when onClick's slot reads 256; otherwise the
             // stored wrapper is reused. A defaulted onClick gives 384, so that wrapper is never
@@ -353,7 +353,7 @@ public abstract class SearchItemsContentKt {
             // shows no badge.
             if (verified && !isCurrentUser) {
                 composerStartRestartGroup.startReplaceGroup(-1114208915);
-                Modifier iconModifier = vci.q(modifierCompanion, DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier iconModifier = PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
                 tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -446,7 +446,7 @@ public abstract class SearchItemsContentKt {
             String currentUserId = CurrentUser.currentUserId(composerStartRestartGroup, 0);
             // Every avatar type below shares this same modifier, so padding, size and alignment
             // stay identical across item kinds.
-            Modifier modifierAlign = columnScope.c(q0n.r(vci.q(Modifier.Companion, 0.0F, 0.0F, DpKt.dp(16.0F), 0.0F, 11, null), DpKt.dp(40.0F)), Alignment.Companion.getCenterVertically());
+            Modifier modifierAlign = columnScope.c(SizeKt.size(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 11, null), unnamed.DpKt.dp(40.0F)), Alignment.Companion.getCenterVertically());
             if (Intrinsics.areEqual(item.getId(), currentUserId)) {
                 composerStartRestartGroup.startReplaceGroup(-1755703282);
                 ghc.c(PainterResources_androidKt.painterResource(DrawableIcons.Check, composerStartRestartGroup, 0), null, modifierAlign, null, null, 0.0F, null, composerStartRestartGroup, Painter.$stable | 0x30, 120);
@@ -562,7 +562,7 @@ public abstract class SearchItemsContentKt {
                 }
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, DpKt.dp(72.0F)), DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier paddedModifier = PaddingKt.padding$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(72.0F)), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             int i4 = i3 & 896;
             boolean z = i4 == 256;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -658,7 +658,7 @@ public abstract class SearchItemsContentKt {
                     composerStartRestartGroup, 0, 24576, 114686);
             if (verified && !isCurrentUser) {
                 composerStartRestartGroup.startReplaceGroup(1124253419);
-                Modifier iconModifier = vci.q(modifierCompanion, DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier iconModifier = PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
                 tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -693,7 +693,7 @@ public abstract class SearchItemsContentKt {
             builder.i(item.getText());
             androidx.compose.ui.text.b messageText = builder.s();
             composerStartRestartGroup.endReplaceGroup();
-            Modifier textModifier = vci.q(modifierCompanion, 0.0F, DpKt.dp(4.0F), 0.0F, DpKt.dp(8.0F), 5, null);
+            Modifier textModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(4.0F), 0.0F, unnamed.DpKt.dp(8.0F), 5, null);
             TextColor.Secondary secondaryColor = TextColor.Secondary.INSTANCE;
             TextKt.k(messageText, textModifier, secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     appTheme.getTypography(composerStartRestartGroup, 6).getBodySmall(), composerStartRestartGroup, 48, 24576, 245752);

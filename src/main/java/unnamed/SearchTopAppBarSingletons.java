@@ -240,7 +240,7 @@ public final class SearchTopAppBarSingletons {
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-2002232738.<anonymous> (SearchTopAppBar.kt:154)"
                 );
             }
-            Modifier positionInRow = SizeModifiers.fillMax(Modifier.Companion, 0.0F, 1, null);
+            Modifier positionInRow = SizeKt.fillMax(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy centerHorizontally = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
                     AlignmentDefaults.Companion.getStart(),

@@ -40,13 +40,13 @@ public abstract class SecretMessageKt {
      * Shared dimensions; go8.j and xto.f wrap the plain numbers, e.g. 2 and 4 are the vertical
      * gaps between rows, 40 and 48 size the jumbo text.
      */
-    public static final p2l contentPadding = q2l.c(DpKt.dp(16.0F));
+    public static final p2l contentPadding = q2l.c(unnamed.DpKt.dp(16.0F));
     public static final long lineHeightSmall = xto.f(40);
     public static final long lineHeightLarge = xto.f(48);
-    public static final float smallSpacing = DpKt.dp(2.0F);
-    public static final float mediumSpacing = DpKt.dp(4.0F);
-    public static final float largeSpacing = DpKt.dp(16.0F);
-    public static final float extraLargeSpacing = DpKt.dp(40.0F);
+    public static final float smallSpacing = unnamed.DpKt.dp(2.0F);
+    public static final float mediumSpacing = unnamed.DpKt.dp(4.0F);
+    public static final float largeSpacing = unnamed.DpKt.dp(16.0F);
+    public static final float extraLargeSpacing = unnamed.DpKt.dp(40.0F);
 
     public static Unit SecretMessageContent(IncomingMessage message, Modifier modifier, boolean spacedTop, boolean spacedBottom,
             boolean compactBottom, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick,
@@ -189,7 +189,7 @@ public abstract class SecretMessageKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // Jumbo text has no border. Otherwise a 1-unit border uses the same contentPadding
                 // value that is applied to the background.
-                borderModifier = or1.h(companion, DpKt.dp(1.0F),
+                borderModifier = or1.h(companion, unnamed.DpKt.dp(1.0F),
                         StrokeTokens.BubbleBorder.token.resolve(restartComposer, 6), contentPadding);
                 restartComposer.endReplaceGroup();
                 baseModifier = companion;
@@ -211,9 +211,9 @@ public abstract class SecretMessageKt {
                 restartComposer.updateRememberedValue(clickHandler);
             }
             // Inner padding of 12 horizontally and 8 vertically, inside the background and border.
-            Modifier paddedModifier = vci.n(androidx.compose.foundation.a.u(backgroundModifier, clickable, null, null, null,
-                    actualOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpKt.dp(12.0F),
-                    DpKt.dp(8.0F));
+            Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.u(backgroundModifier, clickable, null, null, null,
+                    actualOnLongClick, null, false, null, (Function0) clickHandler, 238, null), unnamed.DpKt.dp(12.0F),
+                    unnamed.DpKt.dp(8.0F));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
@@ -253,7 +253,7 @@ public abstract class SecretMessageKt {
                     actualOnLongClick, 0L, restartComposer, 0, dirty << 15 & 0x70000000 | 0xc00000, dirty & 0x1f80,
                     20283384);
             // A 4-unit element between the text and the encrypted marker.
-            SpacerKt.Spacer(q0n.i(baseModifier, DpKt.dp(4.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, unnamed.DpKt.dp(4.0F)), restartComposer, 6);
             ServerSyncState state = message.getSyncState();
             MessageReadStatus status = message.getReadStatus();
             // Read status is shown only for outgoing messages; incoming ones pass null.
@@ -409,7 +409,7 @@ public abstract class SecretMessageKt {
             // selection mode.
             boolean selectable = !message.isSelectionExcluded() && !message.isSelectionBlocked();
             boolean showCheckbox = selectionMode && selectable;
-            Modifier fullWidthModifier = q0n.h(actualModifier, 0.0F, 1, null);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
             boolean clickable = actualOnClick != null || actualOnLongClick != null;
             int onClickDirty = 0x1c00000 & dirty;
             // onClick's bits are 0x1c00000 here; 0x800000 means it changed and the cached handler
@@ -423,7 +423,7 @@ public abstract class SecretMessageKt {
             }
             // Top gap is 4 when spacedTop, else 2. Bottom gap is 4 only when spacedBottom and not
             // compactBottom, so spacedBottom with compactBottom still gives 2.
-            Modifier paddedModifier = vci.q(androidx.compose.foundation.a.s(fullWidthModifier, null, null, clickable, null,
+            Modifier paddedModifier = PaddingKt.padding$default(androidx.compose.foundation.a.s(fullWidthModifier, null, null, clickable, null,
                     null, null, actualOnLongClick, null, false, (Function0) clickHandler, 440, null), 0.0F,
                     spacedTop ? mediumSpacing : smallSpacing, 0.0F,
                     spacedBottom && !compactBottom ? mediumSpacing : smallSpacing, 5, null);
@@ -480,7 +480,7 @@ public abstract class SecretMessageKt {
             if (showCheckbox) {
                 restartComposer.startReplaceGroup(1659777316);
                 ghc.c(PainterResources_androidKt.painterResource(selected ? ic_common.checkbox_checked : ic_common.checkbox_unchecked, restartComposer, 0),
-                        null, TestTagKt.testTag(vci.q(companion, largeSpacing, 0.0F, 0.0F, 0.0F, 14, null),
+                        null, TestTagKt.testTag(PaddingKt.padding$default(companion, largeSpacing, 0.0F, 0.0F, 0.0F, 14, null),
                                 "secret_message_checkbox"),
                         null, null, 0.0F, null, restartComposer, Painter.$stable | 0x1b0, 120);
                 restartComposer.endReplaceGroup();
@@ -490,7 +490,7 @@ public abstract class SecretMessageKt {
             }
             // Weight 1 takes the row's remaining width. Outgoing messages get 40 at the start and
             // 16 at the end; incoming ones get the reverse.
-            Modifier weightedModifier = vci.q(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
+            Modifier weightedModifier = PaddingKt.padding$default(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
                     message.isOutgoing() ? extraLargeSpacing : largeSpacing, 0.0F,
                     message.isOutgoing() ? largeSpacing : extraLargeSpacing, 0.0F, 10, null);
             MeasurePolicy innerPolicy = ez1.h(alignment.getTopStart(), false);

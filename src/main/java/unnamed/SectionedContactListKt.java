@@ -32,12 +32,12 @@ public abstract class SectionedContactListKt {
      * Rows are inset from the start by this amount, and the letter area is this wide. Change both
      * together, or the letters stop lining up with the rows.
      */
-    public static final float rowHeight = DpKt.dp(54.0f);
-    public static final float avatarSize = DpKt.dp(40.0f);
+    public static final float rowHeight = unnamed.DpKt.dp(54.0f);
+    public static final float avatarSize = unnamed.DpKt.dp(40.0f);
     /**
      * The letter area height in sectionedContactListContent uses the same 72 dp literal.
      */
-    public static final float headerWidth = DpKt.dp(72.0f);
+    public static final float headerWidth = unnamed.DpKt.dp(72.0f);
 
     public static final float getRowHeight() {
         return rowHeight;
@@ -93,7 +93,7 @@ public abstract class SectionedContactListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1394918680, dirty, -1, "kz.valrinix.aitu.createdialog.ui.compose.Header (SectionedContactList.kt:159)");
             }
-            Modifier paddedModifier = PaddingKt.n(Modifier.Companion, DpKt.dp(16.0f), DpKt.dp(8.0f));
+            Modifier paddedModifier = unnamed.PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(8.0f));
             String title;
             // Each branch opens its own replace group, so switching registered never reuses the
             // other branch's slots.
@@ -167,7 +167,7 @@ public abstract class SectionedContactListKt {
                 clickAction = (Function0) () -> runRegisteredCallback(onClick);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), DpKt.dp(16.0f)), 0.0f, 1, null);
+            Modifier rowModifier = unnamed.SizeKt.fillMaxWidth$default(unnamed.PaddingKt.padding(unnamed.SizeKt.height(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), unnamed.DpKt.dp(16.0f)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -198,8 +198,8 @@ public abstract class SectionedContactListKt {
             Modifier.Companion companion = Modifier.Companion;
             // dirty & 0xe forwards the user's change bits to the avatar, and 0x30 marks its
             // modifier argument as unchanged.
-            AvatarKt.userAvatar(user, SizeKt.r(companion, avatarSize), 0L, current, dirty & 0xe | 0x30, 4);
-            Modifier columnModifier = rowScope.align(PaddingKt.q(companion, DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
+            AvatarKt.userAvatar(user, unnamed.SizeKt.size(companion, avatarSize), 0L, current, dirty & 0xe | 0x30, 4);
+            Modifier columnModifier = rowScope.align(unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public abstract class SectionedContactListKt {
             // The letter area width follows rowHeight, which matches the start inset each row gets
             // in ListItemContent. The height uses 72 dp.
             float letterAreaWidth = density.N1(rowHeight);
-            float letterAreaHeight = density.N1(DpKt.dp(72.0f));
+            float letterAreaHeight = density.N1(unnamed.DpKt.dp(72.0f));
             androidx.compose.ui.text.TextStyle captionStyle = AppColors.INSTANCE.getTypography(current, 6).getCaptionStyle();
             long fontSize = TextUnitKt.getSp(20);
             AppColorScheme.Secondary secondary = AppColorScheme.Secondary.INSTANCE;
@@ -497,7 +497,7 @@ public abstract class SectionedContactListKt {
                 clickAction = (Function0) () -> runUnregisteredCallback(onClick);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), DpKt.dp(16.0f)), 0.0f, 1, null);
+            Modifier rowModifier = unnamed.SizeKt.fillMaxWidth$default(unnamed.PaddingKt.padding(unnamed.SizeKt.height(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), unnamed.DpKt.dp(16.0f)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -527,10 +527,10 @@ public abstract class SectionedContactListKt {
             // read user itself.
             User avatarUser = User.copyUser$default(user, null, null, null, null, null, null, null, true, false, false, null, 1919, null);
             Modifier.Companion companion = Modifier.Companion;
-            AvatarKt.userAvatar(avatarUser, rowScope.align(SizeKt.r(companion, avatarSize), alignment.i()), 0L, current, 0, 4);
+            AvatarKt.userAvatar(avatarUser, rowScope.align(unnamed.SizeKt.size(companion, avatarSize), alignment.i()), 0L, current, 0, 4);
             // Weight 1 gives the column the remaining width, which pushes the label to the end of
             // the row.
-            Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, PaddingKt.q(companion, DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.i());
+            Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.i());
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();

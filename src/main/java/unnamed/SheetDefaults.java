@@ -28,7 +28,7 @@ public abstract class SheetDefaults {
     /**
      * 22 dp is the smallest height exposed through getSheetMinHeight.
      */
-    public static final float sheetMinHeight = DpKt.dp(22.0F);
+    public static final float sheetMinHeight = unnamed.DpKt.dp(22.0F);
     /**
      * A 300-unit tween with zero delay.
      */

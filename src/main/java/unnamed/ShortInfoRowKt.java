@@ -94,7 +94,7 @@ public abstract class ShortInfoRowKt {
                 ShortInfoRowKt.shortInfoItem((ShortInfoItem) item, isFirst, onItemClick, composer, 0);
                 if (index < itemList.size()) {
                     composer.startReplaceGroup(1158216447);
-                    SpacerKt.Spacer(q0n.w(Modifier.Companion, DpKt.dp(8.0F)), composer, 6);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(8.0F)), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1158274107);
@@ -157,7 +157,7 @@ public abstract class ShortInfoRowKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), DpKt.dp(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            Modifier boxModifier = po4.a(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public abstract class ShortInfoRowKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
                 restartComposer.startReplaceGroup(1261703317);
-                ez1.b(q0n.f(yd1.d(companion, yr4.b.b(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
+                ez1.b(SizeKt.fillMaxSize$default(yd1.d(companion, yr4.b.b(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1261868423);
@@ -260,7 +260,7 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventStart(2102603820, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalShortInfoItem (ShortInfoRow.kt:110)");
             }
 
-            Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, DpKt.dp(272.0F), DpKt.dp(226.0F)), false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = androidx.compose.foundation.a.q(SizeKt.size(actualModifier, unnamed.DpKt.dp(272.0F), unnamed.DpKt.dp(226.0F)), false, null, null, null, onClick, 15, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public abstract class ShortInfoRowKt {
             // "dirty & 14" passes the item's slot unchanged as the first slot of horizontalPoster.
             ShortInfoRowKt.horizontalPoster(item, restartComposer, dirty & 14);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(q0n.i(companion, DpKt.dp(8.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(8.0F)), restartComposer, 6);
             AppColors.Text textColors = AppColors.Text.INSTANCE;
             long textColor = textColors.getColor(restartComposer, 6);
             iso.a overflows = iso.a;
@@ -298,7 +298,7 @@ public abstract class ShortInfoRowKt {
             // matches the text's first argument. Subtitle uses ">> 6" further down.
             TextKt.Text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, theme.getTypography(restartComposer, 6).getTitleStyle(),
                     restartComposer, dirty >> 3 & 14, 24960, 110586);
-            SpacerKt.Spacer(q0n.i(companion, DpKt.dp(4.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(4.0F)), restartComposer, 6);
             TextKt.Text(subtitle, null, textColors.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.b(), false, 2, 0, null,
                     theme.getTypography(restartComposer, 6).getSubtitleStyle(), restartComposer, dirty >> 6 & 14, 24960, 110586);
             restartComposer.endNode();
@@ -492,7 +492,7 @@ public abstract class ShortInfoRowKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), DpKt.dp(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            Modifier boxModifier = po4.a(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -519,7 +519,7 @@ public abstract class ShortInfoRowKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
                 restartComposer.startReplaceGroup(-629699450);
-                ez1.b(q0n.f(yd1.d(companion, yr4.b.f(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
+                ez1.b(SizeKt.fillMaxSize$default(yd1.d(companion, yr4.b.f(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-629533383);
@@ -584,7 +584,7 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventStart(737123765, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalShortInfoItem (ShortInfoRow.kt:85)");
             }
 
-            Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, DpKt.dp(104.0F), DpKt.dp(220.0F)), false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = androidx.compose.foundation.a.q(SizeKt.size(actualModifier, unnamed.DpKt.dp(104.0F), unnamed.DpKt.dp(220.0F)), false, null, null, null, onClick, 15, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -610,7 +610,7 @@ public abstract class ShortInfoRowKt {
             Updater.set(updater, materializedModifier, nodeOps.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ShortInfoRowKt.verticalPoster(poster, restartComposer, dirty & 14);
-            SpacerKt.Spacer(q0n.i(Modifier.Companion, DpKt.dp(8.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(8.0F)), restartComposer, 6);
             TextKt.Text(title, null, AppColors.Text.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false,
                     2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitleStyle(), restartComposer, dirty >> 3 & 14, 24960, 110586);
             restartComposer.endNode();

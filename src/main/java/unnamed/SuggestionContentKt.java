@@ -249,7 +249,7 @@ public abstract class SuggestionContentKt {
             // same rule applies to the sections below.
             if (!gallery.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1623425358);
-                Modifier galleryModifier = SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null);
+                Modifier galleryModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 // The click lambda captures the gallery list and photoClick. It is rebuilt when
                 // the photo callback is flagged changed or a different list instance is passed.
                 boolean invalid = ((dirty & 0x1c00) != 2048 ? false : trueValue) | composer.changedInstance(gallery);

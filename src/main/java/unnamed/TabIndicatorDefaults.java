@@ -11,8 +11,8 @@ import kotlin.Unit;
 public final class TabIndicatorDefaults {
    public static final int $stable = 0;
    public static final TabIndicatorDefaults INSTANCE = new TabIndicatorDefaults();
-   public static final float indicatorHeight = DpKt.dp(52.0F);
-   public static final float indicatorWidth = DpKt.dp(90.0F);
+   public static final float indicatorHeight = unnamed.DpKt.dp(52.0F);
+   public static final float indicatorWidth = unnamed.DpKt.dp(90.0F);
 
    // Re-invokes secondaryIndicator when its restart scope is recomposed.
    public static Unit restartSecondaryIndicator(TabIndicatorDefaults defaultsInstance, Modifier modifier, float thickness, long color, int changed, int defaults, Composer composer, int recomposeFlags) {
@@ -89,7 +89,7 @@ public final class TabIndicatorDefaults {
          }
 
          // Full-width bar of the given thickness filled with the color.
-         BoxKt.box(Background.backgroundDefault(SizeKt.height(SizeKt.fillMaxWidth(currentModifier, 0.0F, 1, null), thickness), color, null, 2, null), restartComposer, 0);
+         BoxKt.box(Background.backgroundDefault(SizeKt.height(unnamed.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), thickness), color, null, 2, null), restartComposer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

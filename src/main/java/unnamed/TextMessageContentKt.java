@@ -44,7 +44,7 @@ public abstract class TextMessageContentKt {
     /**
      * Shared by the first modifier and the border of the bubble.
      */
-    public static final p2l bubbleShape = q2l.c(DpKt.dp(16.0F));
+    public static final p2l bubbleShape = q2l.c(unnamed.DpKt.dp(16.0F));
     /**
      * Used only for the enlarged emoji style; with emojiLineHeight at 48, each line is 8 taller
      * than the 40 font size.
@@ -542,16 +542,16 @@ public abstract class TextMessageContentKt {
             } else {
                 composer.startReplaceGroup(1527695805);
                 Modifier.Companion companion = Modifier.Companion;
-                border = or1.h(companion, DpKt.dp(1.0F), ColorTokens.Divider.INSTANCE.get(composer, 6), bubbleShape);
+                border = or1.h(companion, unnamed.DpKt.dp(1.0F), ColorTokens.Divider.INSTANCE.get(composer, 6), bubbleShape);
                 composer.endReplaceGroup();
                 base = companion;
             }
             String senderName = resolveSenderName(message, isOwn);
             // bubbleShape goes to the first modifier and is reused by the border. The bare emoji
             // tag is chained only when bareEmoji is true.
-            Modifier columnModifier = vci.n(yd1.d(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
-                    .a0(border).a0(bareEmoji ? TestTagKt.testTag(base, "message_bare_emoji") : base), DpKt.dp(12.0F),
-                    DpKt.dp(8.0F));
+            Modifier columnModifier = PaddingKt.padding(yd1.d(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
+                    .a0(border).a0(bareEmoji ? TestTagKt.testTag(base, "message_bare_emoji") : base), unnamed.DpKt.dp(12.0F),
+                    unnamed.DpKt.dp(8.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -585,7 +585,7 @@ public abstract class TextMessageContentKt {
                 SenderNameKt.SenderName(senderName, message.getSender().getId(), null,
                         AvatarColors.INSTANCE.forKey(message.getSenderColor().getKey()).get(composer, 0), 0L,
                         theme.getTypography(composer, 6).getLabel(), composer, 0, 20);
-                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(434855567);
@@ -601,7 +601,7 @@ public abstract class TextMessageContentKt {
                 // ForwardedLabel's onClick slot (bits 7-9), e.g. 0x30 becomes 0x180. $default 2
                 // leaves its modifier defaulted.
                 ForwardedLabel(forwardInfo, null, resolvedOnForwardedClick, composer, dirty1 << 3 & 0x380, 2);
-                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
                 composer.endReplaceGroup();
             }
             TextMessage replyMessage = message.getReplyMessage();
@@ -614,7 +614,7 @@ public abstract class TextMessageContentKt {
                 // third-parameter slot, e.g. 0x6 becomes 0x180.
                 ReplyPreviewKt.ReplyPreview(replyMessage, null, resolvedOnReplyClick, composer, dirty1 << 6 & 0x380,
                         2);
-                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
                 composer.endReplaceGroup();
             }
             // These copies give the lambda effectively final locals, since several resolved values
@@ -690,7 +690,7 @@ public abstract class TextMessageContentKt {
             }
             if (message.getLinkPreview().hasContent()) {
                 composer.startReplaceGroup(437302087);
-                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
                 LinkPreview linkPreview = message.getLinkPreview();
                 // 256 is the onLinkPreviewClick slot (bits 7-9 of dirty1) after composer.H
                 // returned true.
@@ -709,7 +709,7 @@ public abstract class TextMessageContentKt {
             }
             if (!resolvedReactions.isEmpty()) {
                 composer.startReplaceGroup(437569586);
-                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
                 // dirty1 >> 9 & 0xe brings reactions (bits 10-12) down to bits 1-3. The >> 6 moves
                 // onReactionClick 0xe000 to 0x380 and onReactionLongClick 0x70000 to 0x1c00.
                 // $default 2 leaves the modifier defaulted.
@@ -723,7 +723,7 @@ public abstract class TextMessageContentKt {
             }
             // This spacer before the row is always emitted, even when no optional block precedes
             // it.
-            SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
             Modifier rowModifier = column.b(base, alignment.getEnd());
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
@@ -750,7 +750,7 @@ public abstract class TextMessageContentKt {
             if (message.isEdited()) {
                 composer.startReplaceGroup(2140603441);
                 EditedLabel(composer, 0);
-                SpacerKt.Spacer(q0n.w(base, DpKt.dp(4.0F)), composer, 6);
+                SpacerKt.Spacer(SizeKt.width(base, unnamed.DpKt.dp(4.0F)), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2140689931);
@@ -764,7 +764,7 @@ public abstract class TextMessageContentKt {
             composer.endNode();
             if (!resolvedCommands.isEmpty()) {
                 composer.startReplaceGroup(438226073);
-                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
                 // dirty1 >> 18 & 0x7e maps commands (bits 19-21) and onCommandClick (bits 22-24)
                 // to the first two slots.
                 MessageCommandsKt.MessageCommands(resolvedCommands, resolvedOnCommandClick, null, composer,

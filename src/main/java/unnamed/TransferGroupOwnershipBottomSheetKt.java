@@ -66,7 +66,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventStart(1886951945, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.LoadingPlaceholder (TransferGroupOwnershipBottomSheet.kt:330)");
             }
-            Modifier modifier = vci.o(q0n.f(Modifier.Companion, 0.0F, 1, null), 0.0F, DpKt.dp(32.0F), 1, null);
+            Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(32.0F), 1, null);
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventStart(855065803, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.EmptyPlaceholder (TransferGroupOwnershipBottomSheet.kt:342)");
             }
-            Modifier modifier = vci.m(q0n.f(Modifier.Companion, 0.0F, 1, null), DpKt.dp(24.0F));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), unnamed.DpKt.dp(24.0F));
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             }
             int messageRes = ErrorMapper.instance.mapThrowable(error);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = vci.m(q0n.f(modifierCompanion, 0.0F, 1, null), DpKt.dp(24.0F));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(24.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -244,7 +244,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             TextKt.Text(message, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0,
                     0, 131066);
-            SpacerKt.Spacer(q0n.r(modifierCompanion, DpKt.dp(12.0F)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(12.0F)), composerStartRestartGroup, 6);
             o82.d(onRetry, null, false, null, null, null, null, null, null,
                     TransferGroupOwnershipSingletons.INSTANCE.getRetryButtonContent(), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000000, 510);
@@ -290,7 +290,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             }
             int messageRes = ErrorMapper.instance.mapThrowable(error);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = vci.n(q0n.h(modifierCompanion, 0.0F, 1, null), DpKt.dp(12.0F), DpKt.dp(8.0F));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(8.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
@@ -320,7 +320,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             TextKt.Text(message, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0,
                     0, 131066);
-            SpacerKt.Spacer(q0n.r(modifierCompanion, DpKt.dp(8.0F)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(8.0F)), composerStartRestartGroup, 6);
             o82.d(onRetry, null, false, null, null, null, null, null, null,
                     TransferGroupOwnershipSingletons.INSTANCE.getLoadMoreRetryButtonContent(), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000000, 510);
@@ -390,8 +390,8 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = vci.n(androidx.compose.foundation.a.q(q0n.h(modifierCompanion, 0.0F, 1, null), false,
-                    null, null, null, onClick, 15, null), DpKt.dp(16.0F), DpKt.dp(8.0F));
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a.q(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false,
+                    null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(8.0F));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -418,9 +418,9 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier avatarModifier = q0n.r(modifierCompanion, DpKt.dp(40.0F));
+            Modifier avatarModifier = SizeKt.size(modifierCompanion, unnamed.DpKt.dp(40.0F));
             Avatars.userAvatar(descriptor.getUser(), avatarModifier, 0L, composerStartRestartGroup, 48, 4);
-            SpacerKt.Spacer(q0n.r(modifierCompanion, DpKt.dp(12.0F)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(12.0F)), composerStartRestartGroup, 6);
             // Weight 1.0 on the column gives it the row space left after the avatar and spacer, so
             // the trailing `udk.c` stays at the row end.
             Modifier columnModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -527,7 +527,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventStart(-933296455, dirtyFlags, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.ParticipantsLazyList (TransferGroupOwnershipBottomSheet.kt:251)");
             }
-            Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             // Everything the content lambda captures must appear here, or the remembered lambda
             // keeps showing stale values. `list` and `loadMoreError` are rechecked with `H`. The
             // others are read from their slots' true-result bits (32, 2048, 16384, 1048576).
@@ -603,7 +603,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipHeader (TransferGroupOwnershipBottomSheet.kt:122)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = vci.n(q0n.h(modifierCompanion, 0.0F, 1, null), DpKt.dp(4.0F), DpKt.dp(8.0F));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(4.0F), unnamed.DpKt.dp(8.0F));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, composerStartRestartGroup, 48);
@@ -634,7 +634,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             // `query` and `onQueryChange` are the field's first two arguments, so their slots (`&
             // 0xe`, `& 0x70`) are forwarded without shifting.
             tko.h(query, onQueryChange,
-                    vci.q(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, DpKt.dp(8.0F), 0.0F, 11,
+                    PaddingKt.padding$default(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 11,
                     null), false,
                     false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-187977279, true, (Function2) (placeholderComposer, placeholderChanged) -> invokeHeaderText(
@@ -741,11 +741,11 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             }
             composerStartRestartGroup.startReplaceGroup(893993034);
             // Sheet content is capped at the window height minus 256dp.
-            float maxContentHeight = DpKt.dp(((oa8) composerStartRestartGroup.o(uq6.g())).D1(
-                    (int) (((dlq) composerStartRestartGroup.o(uq6.w())).a() & 0xffffffffL)) - DpKt.dp(256.0F));
+            float maxContentHeight = unnamed.DpKt.dp(((oa8) composerStartRestartGroup.o(uq6.g())).D1(
+                    (int) (((dlq) composerStartRestartGroup.o(uq6.w())).a() & 0xffffffffL)) - unnamed.DpKt.dp(256.0F));
             composerStartRestartGroup.endReplaceGroup();
             // The first two corners are 12dp and the last two are 0.
-            p2l shape = q2l.e(DpKt.dp(12.0F), DpKt.dp(12.0F), 0.0F, 0.0F, 12, null);
+            p2l shape = q2l.e(unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 12, null);
             ck.c(onDismiss, Modifier.Companion, sheetState, 0.0F, shape, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1191233021, true,
                     (Function3) (scope, contentComposer, contentChanged) -> TransferGroupOwnershipContent(maxContentHeight,
@@ -782,7 +782,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipBottomSheet.<anonymous> (TransferGroupOwnershipBottomSheet.kt:79)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = znq.m(yd1.d(q0n.k(q0n.h(modifierCompanion, 0.0F, 1, null), 0.0F, maxContentHeight, 1,
+            Modifier columnModifier = znq.m(yd1.d(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, maxContentHeight, 1,
                     null), AppTheme2.instance.colors(composer, 6).getBackground(), null, 2, null));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -812,7 +812,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             TransferGroupOwnershipHeader(participantsState.getQuery(), onQueryChange, onDismiss, composer, 0);
             // Weight 1 with fill `true` lets the list box take the space left after the header and
             // button, so the button stays visible under the height cap.
-            Modifier boxModifier = q0n.h(columnScope.a(modifierCompanion, 1.0F, true), 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth$default(columnScope.a(modifierCompanion, 1.0F, true), 0.0F, 1, null);
             MeasurePolicy boxMeasurePolicy = ez1.h(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -843,8 +843,8 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             // The button is disabled until some participant is selected and while a transfer is
             // running.
             boolean enabled = participantsState.getSelectedKey() != null && !participantsState.isTransferring();
-            AppButtons.primaryButton(buttonText, onTransfer, vci.m(q0n.h(modifierCompanion, 0.0F, 1, null),
-                    DpKt.dp(16.0F)), enabled, null, null, null, null, null, composer, 384, 496);
+            AppButtons.primaryButton(buttonText, onTransfer, PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                    unnamed.DpKt.dp(16.0F)), enabled, null, null, null, null, null, composer, 384, 496);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -91,7 +91,7 @@ public final class TransferGroupOwnershipSingletons {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = vci.o(q0n.h(modifierCompanion, 0.0F, 1, null), 0.0F, DpKt.dp(12.0F), 1, null);
+         Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(12.0F), 1, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy measurePolicy = ez1.h(alignmentCompanion.getTopStart(), false);
          // Long.hashCode folds the long to an int as high ^ low 32 bits, e.g. 0x1_0000_0002 gives
@@ -367,7 +367,7 @@ public final class TransferGroupOwnershipSingletons {
          }
 
          TransferGroupOwnershipBottomSheetKt.OwnersList(owners, null, listState, selectCallback, false, null, (Function0) rememberedConfirmCallback, composer, 1797174);
-         Modifier buttonModifier = vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), DpKt.dp(16.0F));
+         Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(16.0F));
          Object rememberedClickCallback = composer.rememberedValue();
          if (rememberedClickCallback == composerCompanion.getEmpty()) {
             rememberedClickCallback = (Function0) () -> onTransferRightsClick$lambda$11();

@@ -1115,7 +1115,7 @@ public abstract class UserChatScreenKt {
          if ((Boolean) composer.consume(ComposeFlags.getLocalInspectionMode())) {
             // Placeholder instead of the real feed in inspection mode
             composer.startReplaceGroup(310991753);
-            Modifier2 placeholderModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
+            Modifier2 placeholderModifier = unnamed.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy placeholderPolicy = BoxKt.boxMeasurePolicy(alignments.getBottomCenter(), false);
             int placeholderKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();

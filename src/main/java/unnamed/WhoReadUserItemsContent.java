@@ -55,10 +55,10 @@ public final class WhoReadUserItemsContent implements Function4 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             WhoReadUsersBottomSheetKt.access$WhoReadUserItem(readUser, (Function0) objRememberedValue, composer, 0);
-            Modifier modifierQ = PaddingKt.q(Modifier.Companion, DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier modifierQ = unnamed.PaddingKt.padding$default(Modifier.Companion, unnamed.DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
             long dividerColor = ContentColors.Divider.INSTANCE.getColor(composer, 6);
             // A 0.5 dp divider follows every row, including the last one before the footer.
-            DividerKt.e(modifierQ, DpKt.dp(0.5F), dividerColor, composer, 54, 0);
+            DividerKt.e(modifierQ, unnamed.DpKt.dp(0.5F), dividerColor, composer, 54, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

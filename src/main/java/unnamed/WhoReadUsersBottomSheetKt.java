@@ -125,7 +125,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             // The clip comes before the background in the chain, so the background is drawn inside
             // the 16 dp rounded top corners. The bottom corners stay square.
             Modifier modifierSheet = BackgroundKt.d(ClipKt.clip(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
-                    RoundedCornerShapeKt.e(DpKt.dp(16.0F), DpKt.dp(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
+                    RoundedCornerShapeKt.e(unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -155,7 +155,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifierHandleBox = PaddingKt.q(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null);
+            Modifier modifierHandleBox = unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null);
             MeasurePolicy measurePolicyBox = BoxKt.h(alignment.e(), false);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -179,14 +179,14 @@ public abstract class WhoReadUsersBottomSheetKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The handle is 56 × 4 dp with a 2 dp corner radius, which is half its height, so the
             // ends are fully round.
-            BoxKt.Box(BackgroundKt.d(ClipKt.clip(SizeKt.t(companion, DpKt.dp(56.0F), DpKt.dp(4.0F)), RoundedCornerShapeKt.c(DpKt.dp(2.0F))),
+            BoxKt.Box(BackgroundKt.d(ClipKt.clip(unnamed.SizeKt.size(companion, unnamed.DpKt.dp(56.0F), unnamed.DpKt.dp(4.0F)), RoundedCornerShapeKt.c(unnamed.DpKt.dp(2.0F))),
                     ContentColors.Handle.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null), composerStartRestartGroup, 0);
             // Closes the handle's Box node. The header row below is a sibling, not a child.
             composerStartRestartGroup.endNode();
-            Modifier modifierHeader = PaddingKt.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), DpKt.dp(56.0F)), DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F),
-                    DpKt.dp(10.0F), 2, null);
+            Modifier modifierHeader = unnamed.PaddingKt.padding$default(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(56.0F)), unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F),
+                    unnamed.DpKt.dp(10.0F), 2, null);
             Alignment.Vertical vertical = alignment.i();
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeader);
@@ -214,7 +214,7 @@ public abstract class WhoReadUsersBottomSheetKt {
                     null, titleStyle, composerStartRestartGroup, 0, 24576, 114682);
             // Closes the header row before the list is added to the outer column.
             composerStartRestartGroup.endNode();
-            Modifier modifierList = SizeKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, DpKt.dp(400.0F), 1, null);
+            Modifier modifierList = unnamed.SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(400.0F), 1, null);
             // 112 masks onUserSelected's slot, and 32 means changed. The list lambda is rebuilt
             // only when the users instance or the callback changes. Otherwise the remembered one
             // is reused.
@@ -316,12 +316,12 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The modifier that takes onClick sits before the 16 dp padding, so the tappable 50 dp
             // full-width area includes the padding.
-            Modifier modifierItem = PaddingKt.o(androidx.compose.foundation.a.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), DpKt.dp(50.0F)), false, null,
-                    null, null, onClick, 15, null), DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier modifierItem = unnamed.PaddingKt.padding$default(androidx.compose.foundation.a.q(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F)), false, null,
+                    null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical vertical = alignment.i();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierItem);
@@ -344,7 +344,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             Updater.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The avatar is 32 dp. Flags 48 mark its modifier argument as static.
-            AvatarComposables.accountAvatarContent(readUser.getUser(), SizeKt.r(companion, DpKt.dp(32.0F)), 0L, composerStartRestartGroup, 48, 4);
+            AvatarComposables.accountAvatarContent(readUser.getUser(), unnamed.SizeKt.size(companion, unnamed.DpKt.dp(32.0F)), 0L, composerStartRestartGroup, 48, 4);
             // Weight 1 gives the text column all the width left after the avatar and the 12 dp
             // spacing.
             Modifier modifierWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
@@ -376,7 +376,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             long fontSize = TextUnitKt.getSp(15);
             TextKt.Text(name, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, nameStyle, composerStartRestartGroup, 24576, 24576, 114666);
-            Modifier modifierReadAt = PaddingKt.q(companion, 0.0F, DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
+            Modifier modifierReadAt = unnamed.PaddingKt.padding$default(companion, 0.0F, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
             TextStyle readAtStyle = appTheme.getTypography(composerStartRestartGroup, 6).getCaptionStyle();
             TextKt.Text(readAtText, modifierReadAt, ContentColors.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, readAtStyle,
                     composerStartRestartGroup, 48, 24576, 114680);

@@ -36,7 +36,7 @@ import unnamed.IconResourceMapper;
 import unnamed.AnimationContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import unnamed.SizeModifiers;
+import unnamed.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineIntrinsics;
 import unnamed.ComposeHelpersKt;
@@ -350,7 +350,7 @@ public abstract class VideoTimeline {
             ComposeHelpersKt.update(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
             CardColors cardColors = CardColors.CardColorsInstance;
-            Modifier rowModifier = PaddingKt.n(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpKt.dp(10.0f), DpKt.dp(4.0f));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpKt.dp(10.0f), DpKt.dp(4.0f));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.rowAlignment(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -379,14 +379,14 @@ public abstract class VideoTimeline {
             for (Bitmap frame : frames) {
                 ImageBitmap image = BitmapConverter.asImageBitmap(frame);
                 ContentScales scale = ContentScales.client.imageScale();
-                ImageComposables.image(image, null, SizeModifiers.fillMaxHeight(WeightableModifier.weight(composeColumnDefaults, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null), null, scale, 0.0f, null, 0,
+                ImageComposables.image(image, null, SizeKt.fillMaxHeight$default(WeightableModifier.weight(composeColumnDefaults, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null), null, scale, 0.0f, null, 0,
                         composer, 24624, 232);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // The indicator is given the raw parameters rather than the states. The shifted bits
             // forward each fraction's change slot to its matching argument.
-            TimelineIndicator.draw(leftFraction, rightFraction, playFraction, SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), composer, ((dirty >> 3) & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896), 0);
+            TimelineIndicator.draw(leftFraction, rightFraction, playFraction, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composer, ((dirty >> 3) & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896), 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

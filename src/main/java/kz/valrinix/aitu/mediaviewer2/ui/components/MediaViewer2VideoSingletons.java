@@ -27,7 +27,7 @@ import unnamed.PlaybackController2;
 import unnamed.PlayPauseController;
 import unnamed.ResourceIds11;
 import unnamed.SeekForwardController;
-import unnamed.SizeModifiers;
+import unnamed.SizeKt;
 import kotlin.Unit;
 import unnamed.UiVideoSource;
 import unnamed.VideoPlayerState;
@@ -197,7 +197,7 @@ public final class MediaViewer2VideoSingletons {
                 onSeekLeft = (Function0) () -> noOpSeekLeft();
                 $composer.updateRememberedValue(onSeekLeft);
             }
-            MediaViewer2VideoKt.SeekOverlayRefresh(leftSide, (Function0) onSeekLeft, SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), $composer, 438, 0);
+            MediaViewer2VideoKt.SeekOverlayRefresh(leftSide, (Function0) onSeekLeft, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), $composer, 438, 0);
             SeekSide rightSide = SeekSide.Right;
             Object onSeekRight = $composer.rememberedValue();
             if (onSeekRight == composerCompanion.getEmpty()) {
@@ -205,7 +205,7 @@ public final class MediaViewer2VideoSingletons {
                 onSeekRight = (Function0) () -> noOpSeekRight();
                 $composer.updateRememberedValue(onSeekRight);
             }
-            MediaViewer2VideoKt.SeekOverlayRefresh(rightSide, (Function0) onSeekRight, SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), $composer, 438, 0);
+            MediaViewer2VideoKt.SeekOverlayRefresh(rightSide, (Function0) onSeekRight, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), $composer, 438, 0);
             // This closes the node opened by startReusableNode. Every path that starts the node
             // must reach this call.
             $composer.endNode();

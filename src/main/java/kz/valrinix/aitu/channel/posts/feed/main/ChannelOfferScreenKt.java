@@ -94,7 +94,7 @@ public abstract class ChannelOfferScreenKt {
                 ComposerKt.traceEventStart(-1755004397, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferDescription (ChannelOfferScreen.kt:185)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, 6).getCaption();
             TextKt.Text(text, modifier, ContentColors.Secondary.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -136,7 +136,7 @@ public abstract class ChannelOfferScreenKt {
             // The whole 48 dp row is the selectable target, so a tap anywhere on it calls onClick.
             // The radio-button role describes the row to accessibility services.
             Modifier rowModifier = SelectableKt.selectable(
-                    SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(48.0F)), selected,
+                    SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), DpKt.dp(48.0F)), selected,
                     false, Role.box(Role.Companion.getRadioButton()), null, onClick, 10, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
@@ -345,7 +345,7 @@ public abstract class ChannelOfferScreenKt {
             // the Scaffold padding then keeps content clear of them, and the 16 dp inner padding
             // sits inside the scroll so it scrolls with the content.
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background(
-                    SizeKt.fillMaxSize(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
+                    SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
                     null, 2, null), padding), scrollState, false, null, false, 14, null), DpKt.dp(16.0F),
                     DpKt.dp(16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -514,7 +514,7 @@ public abstract class ChannelOfferScreenKt {
                         "kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferBottomBar (ChannelOfferScreen.kt:200)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             // The background is drawn before navigationBarsPadding, so it extends under the
             // navigation bar while the button and text stay above it.
@@ -546,10 +546,10 @@ public abstract class ChannelOfferScreenKt {
             Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ButtonKt.PrimaryButton(StringResources.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
-                    SizeKt.fillMaxWidth(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
+                    SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
                     dirty >> 6 & 0x70 | 0x180 | dirty << 3 & 0x1c00, 496);
             SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(12.0F)), restartComposer, 6);
-            Modifier textModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
+            Modifier textModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             TextStyle textStyle = TextStyle.c(theme.getTypography(restartComposer, 6).getFootnote(),
                     ContentColors.Secondary.INSTANCE.getColor(restartComposer, 6), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0,

@@ -70,7 +70,7 @@ import unnamed.Scope2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollKt;
 import unnamed.SettingsResultStore;
-import unnamed.SizeModifiers;
+import unnamed.SizeKt;
 import unnamed.SnapshotStateFactory;
 import unnamed.SpacerKt;
 import unnamed.StringResources;
@@ -145,7 +145,7 @@ public abstract class PostSendSettingsScreenKt {
                 clickAction = (Function0) () -> invokeDateTimeClick(onClick);
                 restartGroup.updateRememberedValue(clickAction);
             }
-            Modifier contentModifier = PaddingKt.paddingAll(
+            Modifier contentModifier = PaddingKt.padding(
                     androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
                     DpKt.dp(16.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -203,7 +203,7 @@ public abstract class PostSendSettingsScreenKt {
                     dirty & 0xe,
                     0,
                     0x1FFFA);
-            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpKt.dp(4.0f)), restartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(4.0f)), restartGroup, 6);
             // The value's slot is shifted right by 3 so it lines up with Text's first slot. For
             // example, 0x20 (changed) becomes 0x4 and 0x10 (unchanged) becomes 0x2.
             TextKt.Text(
@@ -1023,7 +1023,7 @@ public abstract class PostSendSettingsScreenKt {
                     0xF,
                     null);
 
-            Modifier paddedModifier = PaddingKt.paddingAll(buttonModifier, DpKt.dp(16.0f));
+            Modifier paddedModifier = PaddingKt.padding(buttonModifier, DpKt.dp(16.0f));
 
             IconButtonHost.Icon(
                     painter,
@@ -1076,7 +1076,7 @@ public abstract class PostSendSettingsScreenKt {
 
             Modifier.Companion scrollModifier = Modifier.Companion;
             Modifier scrollableModifier = ScrollKt.verticalScroll$default(
-                    PaddingKt.paddingFrom(SizeModifiers.fillMaxSize$default(scrollModifier, 0.0f, 1, null), boxScope),
+                    PaddingKt.paddingFrom(SizeKt.fillMaxSize$default(scrollModifier, 0.0f, 1, null), boxScope),
                     ScrollKt.rememberScrollState$default(0, composer, 0, 1),
                     false,
                     null,
@@ -1127,7 +1127,7 @@ public abstract class PostSendSettingsScreenKt {
             }
             List visibleSwitches = CollectionsKt.build(switches);
 
-            Modifier listModifier = SizeModifiers.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
+            Modifier listModifier = SizeKt.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(DpKt.dp(1.0f)), alignment.start(), composer, 6);
             int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -1423,14 +1423,14 @@ public abstract class PostSendSettingsScreenKt {
                 composer.startReplaceableGroup(-1053153913);
                 long timestamp = scheduleTimestamp.longValue();
 
-                Modifier rowFillWidth = SizeModifiers.fillMaxWidth$default(rowModifier, 0.0f, 1, null);
+                Modifier rowFillWidth = SizeKt.fillMaxWidth$default(rowModifier, 0.0f, 1, null);
 
                 float paddingStart = DpKt.dp(16.0f);
                 float paddingEnd = DpKt.dp(16.0f);
 
                 // Mask 8 leaves the fourth value at its default. Start and end are 16 dp, and the
                 // second value is 8 dp.
-                Modifier paddingModifier = PaddingKt.paddingEach$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
+                Modifier paddingModifier = PaddingKt.padding$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
 
                 MeasurePolicy nestedRowPolicy = RowKt.rowMeasurePolicy(
                         arrangement.p(DpKt.dp(16.0f)),
@@ -1496,7 +1496,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0);
 
                 Modifier calendarIconModifier =
-                        SizeModifiers.size(
+                        SizeKt.size(
                                 rowModifier,
                                 DpKt.dp(24.0f));
 
@@ -1623,7 +1623,7 @@ public abstract class PostSendSettingsScreenKt {
                     DpKt.dp(16.0f);
 
             Modifier descriptionModifier =
-                    PaddingKt.paddingEach(
+                    PaddingKt.padding(
                             rowModifier,
                             textPaddingStart,
                             DpKt.dp(8.0f),

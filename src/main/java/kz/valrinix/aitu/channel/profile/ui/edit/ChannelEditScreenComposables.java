@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
-import unnamed.SizeModifiers;
+import unnamed.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.TextKt;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class ChannelEditScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1669252379, i, -1, "kz.valrinix.aitu.channel.profile.ui.edit.ComposableSingletons$ChannelEditScreenKt.lambda$1669252379.<anonymous> (ChannelEditScreen.kt:292)");
             }
-            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, DpUnits.dp(24.0f));
+            Modifier iconModifier = SizeKt.size(Modifier.Companion, DpUnits.dp(24.0f));
             IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.iconRes, composer, 0), null, iconModifier, ((Color2) composer.consume(ColorLocals.getLocalColors())).getIconTint(), composer, IconDimens.stableFlags | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
