@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen listing trusted business chats. Each composable here packs per-parameter flags into
@@ -62,7 +64,7 @@ public abstract class AddTrustedChatsScreenKt {
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), paddingValues);
-         MeasurePolicy boxPolicy = ez1.h(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -213,7 +215,7 @@ public abstract class AddTrustedChatsScreenKt {
          vml scope = kid.i($composer, 0);
          // The view model comes from the owner's store, keyed by storeKey.
          SuspendStateHolder holder = (ChatListViewModel) l4b.b(Reflection.getOrCreateKotlinClass(ChatListViewModel.class), localOwner.i(), null, storeKey, null, scope, null);
-         State uiState = f7n.b(holder.getState(), null, $composer, 0, 1);
+         State uiState = SnapshotStateKt.collectAsState(holder.getState(), null, $composer, 0, 1);
          NavController2 navController = NavHelpers.currentNavController($composer, 0);
          ChatListViewModel.ChatState state = (ChatListViewModel.ChatState) uiState.getValue();
          boolean holderChanged = $composer.H(holder);
@@ -353,7 +355,7 @@ public abstract class AddTrustedChatsScreenKt {
 
          // effectiveModifier comes first, and the size, padding and click modifier is appended to
          // it.
-         Modifier clickableModifier = effectiveModifier.a0(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, (Function0) clickRemembered, 15, null));
+         Modifier clickableModifier = effectiveModifier.a0(ClickableKt.clickable$default(rowModifier, false, null, null, null, (Function0) clickRemembered, 15, null));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Horizontal horizontal = arrangement.getStart();
          Alignment.Companion alignment = Alignment.Companion;
@@ -438,7 +440,7 @@ public abstract class AddTrustedChatsScreenKt {
          if (chat.getIsVerified()) {
             $composer.startReplaceGroup(-1232139441);
             Modifier badgeModifier = PaddingKt.padding$default(companion, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
-            tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.verifiedBadge, $composer, 0), null, badgeModifier, theme.getColorScheme($composer, 6).h(), $composer, Painter.$stable | 0x1b0, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.verifiedBadge, $composer, 0), null, badgeModifier, theme.getColorScheme($composer, 6).h(), $composer, 0 | 0x1b0, 0);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1231838090);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Each render method is a composable body driven by two masks, and the matching draw method
@@ -301,8 +302,8 @@ public abstract class AituTabComponents {
                 ComposerKt.traceEventStart(-943065992, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabIndicator (AituTab.kt:159)");
             }
             // Full-width bar with rounded top corners
-            ez1.b(yd1.c(SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), height), j,
-                    q2l.d(unnamed.DpKt.dp(3.0f), unnamed.DpKt.dp(3.0f), unnamed.DpKt.dp(0.0f), unnamed.DpKt.dp(0.0f))), composerI, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), height), j,
+                    RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(3.0f), unnamed.DpKt.dp(3.0f), unnamed.DpKt.dp(0.0f), unnamed.DpKt.dp(0.0f))), composerI, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf$default
 
 class AnimatedSizeNode(
     var sizeAnimationSpec: i90,
@@ -12,7 +13,7 @@ class AnimatedSizeNode(
     private var lookaheadSize = e90.c()
     private var hasLookaheadSize = false
     private var pinnedSize = wx6.b()
-    private val animDataState: MutableState<AnimData?> = f7n.j<AnimData?>(null)
+    private val animDataState: MutableState<AnimData?> = mutableStateOf$default<AnimData?>(null)
     var animData: AnimData?
         get() = animDataState.getValue()
         set(animData) {

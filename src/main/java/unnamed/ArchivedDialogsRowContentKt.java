@@ -42,7 +42,7 @@ public abstract class ArchivedDialogsRowContentKt {
             final AppTheme theme = AppTheme.a;
             // The first two corner radii are 20dp and the last two are 0. The click modifier wraps
             // the already painted background.
-            final Modifier clickableRow = androidx.compose.foundation.a.q(BackgroundModifiers.c(rowSize, theme.a(restarted, 6).c(),
+            final Modifier clickableRow = ClickableKt.clickable$default(BackgroundModifiers.c(rowSize, theme.a(restarted, 6).c(),
                     RoundedShapes.e(DpUnits.j(20.0f), DpUnits.j(20.0f), 0.0f, 0.0f, 12, null)), false, null, null, null, onClick, 15, null);
             final Alignment.c centerVertically = Alignment.a.i();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);

@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class AttachmentsListKt {
     /**
@@ -171,7 +172,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-305147107, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedAudioItem (AttachmentsList.kt:171)");
             }
-            Modifier modifierPaddingSymmetric = PaddingKt.padding(yd1.d(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), q2l.c(unnamed.DpKt.dp(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
+            Modifier modifierPaddingSymmetric = PaddingKt.padding(BackgroundKt.background$default(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
             Alignment.Vertical alignmentVerticalI = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -256,7 +257,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-353584621, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedDocumentItem (AttachmentsList.kt:204)");
             }
-            Modifier modifierPaddingSymmetric = PaddingKt.padding(yd1.d(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), q2l.c(unnamed.DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
+            Modifier modifierPaddingSymmetric = PaddingKt.padding(BackgroundKt.background$default(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical alignmentVerticalI = alignments.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
@@ -283,7 +284,7 @@ public abstract class AttachmentsListKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierWeight = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicyH = ez1.h(alignments.getTopStart(), false);
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int iHashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap compositionLocalMapT2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierWeight);
@@ -380,7 +381,7 @@ public abstract class AttachmentsListKt {
             }
             Modifier modifierA = or0.b(modifier2, 1.0f, false, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy measurePolicyH = ez1.h(alignments.getTopStart(), false);
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierA);
@@ -508,7 +509,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1666983826, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedMusicItem (AttachmentsList.kt:241)");
             }
-            Modifier modifierPaddingSymmetric = PaddingKt.padding(yd1.d(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), q2l.c(unnamed.DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
+            Modifier modifierPaddingSymmetric = PaddingKt.padding(BackgroundKt.background$default(po4.a(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), unnamed.DpKt.dp(8.0f), unnamed.DpKt.dp(8.0f));
             Alignment.Vertical alignmentVerticalI = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -759,7 +760,7 @@ public abstract class AttachmentsListKt {
                 restartComposer.startReplaceGroup(1033808234);
                 // Fill the rest of a short row with empty cells.
                 for (int size = 4 - list2.size(); size > 0; size--) {
-                    ez1.b(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
+                    BoxKt.Box(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
                 }
                 restartComposer.endReplaceGroup();
                 restartComposer.endNode();

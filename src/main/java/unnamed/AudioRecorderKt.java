@@ -35,6 +35,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Audio recorder composables and their helpers: a record button with hold, slide-to-cancel and
@@ -146,9 +148,9 @@ public abstract class AudioRecorderKt {
       State blinkAlpha = lnc.c(lnc.g("blinking", composer, 6, 0), 0.1F, 1.0F,
           j90.e(j90.n(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "blinkingAlpha", composer,
           gnc.f | 0x61b0 | enc.d << 9, 0);
-      tdc.e(PainterResources_androidKt.painterResource(Drawables.recordDot, composer, 0), null,
+      IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.recordDot, composer, 0), null,
           ur.a(SizeKt.size(actualModifier, unnamed.DpKt.dp(12.0F)), getBlinkAlpha(blinkAlpha)), yr4.b.j(), composer,
-          Painter.$stable | 0xc30, 0);
+          0 | 0xc30, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -242,9 +244,9 @@ public abstract class AudioRecorderKt {
           return;
       }
       // The description switches to sendAudio only when locked, matching the send icon.
-      tdc.e(PainterResources_androidKt.painterResource(iconRes, composer, 0),
+      IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0),
           StringResources_androidKt.stringResource(state == AudioRecorderState.RECORDING_LOCKED ? Strings.sendAudio : Strings.recordAudio, composer, 0),
-          PaddingKt.padding(SizeKt.size(TestTagKt.testTag(modifier, "audio_record_button"), unnamed.DpKt.dp(40.0F)), unnamed.DpKt.dp(8.0F)), tint, composer, Painter.$stable, 0);
+          PaddingKt.padding(SizeKt.size(TestTagKt.testTag(modifier, "audio_record_button"), unnamed.DpKt.dp(40.0F)), unnamed.DpKt.dp(8.0F)), tint, composer, 0, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -301,7 +303,7 @@ public abstract class AudioRecorderKt {
         ComposerKt.traceEventStart(-460036245, dirty, -1, "kz.valrinix.aitu.chat.ui.view.SlideLeftContainer (AudioRecorder.kt:490)");
       }
       AppTheme theme = AppTheme.INSTANCE;
-      Modifier background = yd1.d(actualModifier, theme.getColors(composer, 6).getBackground(), null, 2, null);
+      Modifier background = BackgroundKt.background$default(actualModifier, theme.getColors(composer, 6).getBackground(), null, 2, null);
       Unit key = Unit.INSTANCE;
       // PointerConsumer is stored only on the first pass, when composer.F() returns the
       // yo6.a_4.a() marker. It is keyed on blp.a, so this handler is never swapped.
@@ -313,7 +315,7 @@ public abstract class AudioRecorderKt {
       }
       Modifier boxModifier = y4o.c(background, key, (PointerInputEventHandler) handler);
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -387,7 +389,7 @@ public abstract class AudioRecorderKt {
           cancelClick = (Function0) () -> invokeCancel(onCancel);
           composer.updateRememberedValue(cancelClick);
         }
-        trailingModifier = androidx.compose.foundation.a.q(trailingModifier, false, null, null, null,
+        trailingModifier = ClickableKt.clickable$default(trailingModifier, false, null, null, null,
             (Function0) cancelClick, 15, null);
         composer.endReplaceGroup();
       } else {
@@ -395,7 +397,7 @@ public abstract class AudioRecorderKt {
         composer.endReplaceGroup();
       }
       composer.endReplaceGroup();
-      MeasurePolicy trailingPolicy = ez1.h(alignment.getCenter(), false);
+      MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
       int trailingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
       CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
       Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
@@ -443,8 +445,8 @@ public abstract class AudioRecorderKt {
         Updater.set(hintUpdater, hintKeyHash, nodeCompanion.getSetCompositeKeyHash());
         Updater.init(hintUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
         Updater.set(hintUpdater, hintMaterialized, nodeCompanion.getSetModifier());
-        tdc.e(PainterResources_androidKt.painterResource(Drawables.slideArrow, composer, 0), null, SizeKt.size(modifierCompanion, unnamed.DpKt.dp(16.0F)),
-            IconColors.Tint.INSTANCE.getValue(composer, 6), composer, Painter.$stable | 0x1b0, 0);
+        IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.slideArrow, composer, 0), null, SizeKt.size(modifierCompanion, unnamed.DpKt.dp(16.0F)),
+            IconColors.Tint.INSTANCE.getValue(composer, 6), composer, 0 | 0x1b0, 0);
         SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(4.0F)), composer, 6);
         String hintText = StringResources_androidKt.stringResource(Strings.slideToCancel, composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 6).getBody();
@@ -737,23 +739,23 @@ public abstract class AudioRecorderKt {
         composer.updateRememberedValue(scopeValue);
       }
       ka7 coroutineScope = (ka7) scopeValue;
-      Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.c());
+      Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
       // Shifting by 3 moves the state field from bits 4-5 into bits 1-2. Masked with 0xe, that is
       // the flag set for a callee whose first parameter is the state.
       int stateShifted = dirty >> 3;
       int stateFlags = stateShifted & 0xe;
-      State stateHolder = f7n.q(actualState, composer, stateFlags);
+      State stateHolder = SnapshotStateKt.rememberUpdatedState(actualState, composer, stateFlags);
       // The showSlideToCancelUi field, at bits 19-20, drops into bits 1-2 the same way.
-      State enabledHolder = f7n.q(showSlideToCancelUi, composer, dirty >> 18 & 0xe);
+      State enabledHolder = SnapshotStateKt.rememberUpdatedState(showSlideToCancelUi, composer, dirty >> 18 & 0xe);
       Object sizeValue = composer.rememberedValue();
       if (sizeValue == composerCompanion.getEmpty()) {
-        sizeValue = f7n.j(vtc.b(vtc.b.a()), null, 2, null);
+        sizeValue = SnapshotStateKt.mutableStateOf$default(vtc.b(vtc.b.a()), null, 2, null);
         composer.updateRememberedValue(sizeValue);
       }
       MutableState containerSize = (MutableState) sizeValue;
       Object lockedValue = composer.rememberedValue();
       if (lockedValue == composerCompanion.getEmpty()) {
-        lockedValue = f7n.j(Boolean.FALSE, null, 2, null);
+        lockedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         composer.updateRememberedValue(lockedValue);
       }
       MutableState lockedState = (MutableState) lockedValue;
@@ -868,7 +870,7 @@ public abstract class AudioRecorderKt {
       // always writes to the same holder.
       Modifier containerModifier = v3i.a(sizedModifier, (Function1) sizeListener);
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -918,9 +920,9 @@ public abstract class AudioRecorderKt {
         composer.startReplaceGroup(230223999);
         // While on hold, the bubble, circle and lock add the vertical drag through density.E1 and
         // follow the finger. In other states they keep fixed offsets.
-        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(120.0F)), alignment.getBottomEnd()), unnamed.DpKt.dp(32.0F),
+        BoxKt.Box(BackgroundKt.background$default(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(120.0F)), alignment.getBottomEnd()), unnamed.DpKt.dp(32.0F),
             actualState == onHold ? unnamed.DpKt.dp(unnamed.DpKt.dp(32.0F) + density.E1(getDragOffsetY(dragOffsetY))) : unnamed.DpKt.dp(32.0F)),
-            getAmplitudeScale(amplitudeScale)), 0.3F), q2l.f()),
+            getAmplitudeScale(amplitudeScale)), 0.3F), RoundedCornerShapeKt.getCircleShape()),
             ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null), composer, 0);
         composer.endReplaceGroup();
       } else {
@@ -930,10 +932,10 @@ public abstract class AudioRecorderKt {
       if (actualState != ready) {
         composer.startReplaceGroup(231087783);
         composer.startReplaceGroup(-1655090780);
-        Modifier circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(88.0F)), alignment.getBottomEnd()),
+        Modifier circleModifier = BackgroundKt.background$default(po4.a(hjl.a(f0i.d(boxScope.b(SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(88.0F)), alignment.getBottomEnd()),
             unnamed.DpKt.dp(16.0F),
             actualState == onHold ? unnamed.DpKt.dp(unnamed.DpKt.dp(16.0F) + density.E1(getDragOffsetY(dragOffsetY))) : unnamed.DpKt.dp(16.0F)),
-            getCircleScale(circleScale)), q2l.f()), ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null);
+            getCircleScale(circleScale)), RoundedCornerShapeKt.getCircleShape()), ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null);
         // The circle becomes clickable only when locked.
         if (actualState == AudioRecorderState.RECORDING_LOCKED) {
           composer.startReplaceGroup(-1647571980);
@@ -944,7 +946,7 @@ public abstract class AudioRecorderKt {
             circleClick = (Function0) () -> onCircleClick(context, callback);
             composer.updateRememberedValue(circleClick);
           }
-          circleModifier = androidx.compose.foundation.a.q(circleModifier, false, null, null, null,
+          circleModifier = ClickableKt.clickable$default(circleModifier, false, null, null, null,
               (Function0) circleClick, 15, null);
           composer.endReplaceGroup();
         } else {
@@ -952,7 +954,7 @@ public abstract class AudioRecorderKt {
           composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-        ez1.b(circleModifier, composer, 0);
+        BoxKt.Box(circleModifier, composer, 0);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(232223685);
@@ -1070,7 +1072,7 @@ public abstract class AudioRecorderKt {
           buttonClick = (Function0) () -> onRecordButtonClick(context, callback);
           composer.updateRememberedValue(buttonClick);
         }
-        gestureModifier = androidx.compose.foundation.a.q(gestureModifier, false, null, null, null,
+        gestureModifier = ClickableKt.clickable$default(gestureModifier, false, null, null, null,
             (Function0) buttonClick, 15, null);
         composer.endReplaceGroup();
       } else {

@@ -554,7 +554,7 @@ public abstract class AvatarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-554378869, dirty, -1, "kz.valrinix.aitu.common.compose.components.TestAvatar (Avatar.kt:252)");
             }
-            Box.draw(Background.withColor(modifier, ColorValues.palette.getBackground(), ShapesKt.circle()), started, 0);
+            Box.draw(BackgroundKt.background(modifier, ColorValues.palette.getBackground(), ShapesKt.circle()), started, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

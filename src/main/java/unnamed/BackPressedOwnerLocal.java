@@ -33,7 +33,7 @@ public final class BackPressedOwnerLocal {
         OnBackPressedDispatcherOwner provided = (OnBackPressedDispatcherOwner) composer.consume(LocalOwner);
         if (provided == null) {
             composer.startReplaceGroup(1208426157);
-            owner = ViewTreeOnBackPressedDispatcherOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.g()));
+            owner = ViewTreeOnBackPressedDispatcherOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1208423708);
@@ -43,7 +43,7 @@ public final class BackPressedOwnerLocal {
         if (owner == null) {
             composer.startReplaceGroup(1208428160);
             // Walk the context wrappers until an owner is found
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Meeting a context that is not a ContextWrapper ends the walk with null. This happens
             // before that context is checked for being an owner.
             while (true) {

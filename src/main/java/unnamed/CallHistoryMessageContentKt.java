@@ -129,7 +129,7 @@ public abstract class CallHistoryMessageContentKt {
             }
             // The handler is passed even when onClick is null, because invokeBubbleClick then does
             // nothing.
-            UiModifier rowModifier = TestTagKt.testTag(Paddings.symmetric(androidx.compose.foundation.a.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpUnits.of(12.0F), DpUnits.of(8.0F)), "call_history_bubble");
+            UiModifier rowModifier = TestTagKt.testTag(Paddings.symmetric(ClickableKt.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpUnits.of(12.0F), DpUnits.of(8.0F)), "call_history_bubble");
             AlignmentDefaults.Holder alignments = AlignmentDefaults.INSTANCE;
             AlignmentDefaults.Vertical centerVertically = alignments.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -171,7 +171,7 @@ public abstract class CallHistoryMessageContentKt {
                 iconClickHandler = (Function0) () -> invokeIconClick(iconClick);
                 composer.updateRememberedValue(iconClickHandler);
             }
-            IconButtonHost.icon(iconPainter, null, TestTagKt.testTag(Paddings.all(androidx.compose.foundation.a.q(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
+            IconButtonHost.icon(iconPainter, null, TestTagKt.testTag(Paddings.all(ClickableKt.clickable$default(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
             Spacers.spacer(SizeKt.width(empty, DpUnits.of(8.0F)), composer, 6);
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -273,7 +273,7 @@ public abstract class CallHistoryMessageContentKt {
             ComposerKt.traceEventStart(1590412994, changed, -1, "kz.valrinix.aitu.chat.ui.paging.statusText (CallHistoryMessageContent.kt:151)");
         }
         // Context is read from the composition, so this must run while composing.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         TimeFormatter formatter = TimeFormatter.instance;
         String text = formatter.formatTime(message.getTime(), context);
         if (message.getDuration() > 0L) {

@@ -107,7 +107,7 @@ public final class CallHistoryScreenSingletons {
          Modifier iconModifier = ShimmerKt.shimmer(SizeKt.size(modifierCompanion, CallHistoryScreenContentKt.getIconButtonSize()), null, composer, 6, 1);
          AppColorScheme.ThemeColors themeColors = AppColorScheme.ThemeColors.INSTANCE;
          // Square icon placeholder, the first child of the row.
-         BoxKt.box(Background.background(iconModifier, themeColors.placeholderColor(composer, 6), ShapesKt.defaultShape()), composer, 0);
+         BoxKt.box(BackgroundKt.background(iconModifier, themeColors.placeholderColor(composer, 6), ShapesKt.defaultShape()), composer, 0);
          // The column is the row's second child and holds the two text bars.
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -134,11 +134,11 @@ public final class CallHistoryScreenSingletons {
          SpacingTokens columnScope = SpacingTokens.INSTANCE;
          // First bar: 20 dp high with only 12 dp start padding. Mask 14 defaults top, end and
          // bottom.
-         BoxKt.box(Background.background(ShimmerKt.shimmer(PaddingKt.padding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14,
+         BoxKt.box(BackgroundKt.background(ShimmerKt.shimmer(PaddingKt.padding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14,
                null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), ShapesKt.roundedShape(unnamed.DpKt.dp(8.0F))), composer, 0);
          // Second bar: same as the first, plus 4 dp top padding to separate it. Mask 12 defaults
          // end and bottom.
-         BoxKt.box(Background.background(ShimmerKt.shimmer(PaddingKt.padding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(4.0F), 0.0F,
+         BoxKt.box(BackgroundKt.background(ShimmerKt.shimmer(PaddingKt.padding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(4.0F), 0.0F,
                0.0F, 12, null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), ShapesKt.roundedShape(unnamed.DpKt.dp(8.0F))), composer, 0);
          // Closes the column, then the row. Nodes must end in reverse start order, or later
          // content would attach to the wrong parent.

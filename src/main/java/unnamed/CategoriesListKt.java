@@ -107,9 +107,9 @@ public abstract class CategoriesListKt {
             int itemCount = itemCount(isExpanded(expandedState$delegate), state, showEmpty);
             LazyGridState gridState = LazyGridStateKt.e(0, 0, $composer2, 0, 3);
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = ClipKt.clip(unnamed.PaddingKt.padding$default(BackgroundKt.c(unnamed.PaddingKt.padding$default(SizeKt.C(base, null, false, 3, null), 0.0f, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 7, null),
-                    ((ColorTokens.Background) null).token.resolve($composer2, 6), q2l.c(unnamed.DpKt.dp(20.0f))), 0.0f, unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 13, null),
-                    q2l.c(unnamed.DpKt.dp(20.0f)));
+            Modifier columnModifier = ClipKt.clip(unnamed.PaddingKt.padding$default(unnamed.BackgroundKt.background(unnamed.PaddingKt.padding$default(SizeKt.C(base, null, false, 3, null), 0.0f, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 7, null),
+                    ((ColorTokens.Background) null).token.resolve($composer2, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f))), 0.0f, unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 13, null),
+                    RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f)));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
                     $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
@@ -348,7 +348,7 @@ public abstract class CategoriesListKt {
             Modifier.Companion base = Modifier.Companion;
             // The cell is 160 by 100 dp with 4 dp padding, then clipped with 16 dp corners. The
             // clip comes after the padding so the rounding applies to the inner area.
-            Modifier modifier = ClipKt.clip(unnamed.PaddingKt.padding(unnamed.SizeKt.height(unnamed.SizeKt.width(base, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), unnamed.DpKt.dp(4.0f)), q2l.c(unnamed.DpKt.dp(16.0f)));
+            Modifier modifier = ClipKt.clip(unnamed.PaddingKt.padding(unnamed.SizeKt.height(unnamed.SizeKt.width(base, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), unnamed.DpKt.dp(4.0f)), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(16.0f)));
             // The click action is rebuilt only when onClick is reported as changed (0x100 in its
             // 0x180 bits).
             boolean invalid = ($dirty & 0x380) == 256;
@@ -363,7 +363,7 @@ public abstract class CategoriesListKt {
             AppTheme2 theme = AppTheme2.INSTANCE;
             // Each card is tagged with its localized title, so a test locates a card by the text
             // it shows.
-            Modifier boxModifier = TestTagKt.testTag(BackgroundKt.d(clickable, theme.getColors($composer2, 6).getCardBackground(), null, 2, null), title);
+            Modifier boxModifier = TestTagKt.testTag(unnamed.BackgroundKt.background$default(clickable, theme.getColors($composer2, 6).getCardBackground(), null, 2, null), title);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
@@ -461,7 +461,7 @@ public abstract class CategoriesListKt {
                 ComposerKt.traceEventStart(-1533969979, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoryExpand (CategoriesList.kt:172)");
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = ClipKt.clip(unnamed.PaddingKt.padding(unnamed.SizeKt.height(unnamed.SizeKt.width(base, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), unnamed.DpKt.dp(4.0f)), q2l.c(unnamed.DpKt.dp(16.0f)));
+            Modifier modifier = ClipKt.clip(unnamed.PaddingKt.padding(unnamed.SizeKt.height(unnamed.SizeKt.width(base, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), unnamed.DpKt.dp(4.0f)), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(16.0f)));
             boolean invalid = ($dirty & 0x70) == 32;
             Object clickAction = $composer2.rememberedValue();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
@@ -473,7 +473,7 @@ public abstract class CategoriesListKt {
             AppTheme2 theme = AppTheme2.INSTANCE;
             // The padding is applied after the background, so the 4 dp inset sits inside the
             // coloured area. The "category_expand" tag is what UI tests look up.
-            Modifier boxModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(BackgroundKt.d(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), unnamed.DpKt.dp(4.0f)), "category_expand");
+            Modifier boxModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(unnamed.BackgroundKt.background$default(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), unnamed.DpKt.dp(4.0f)), "category_expand");
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
@@ -524,7 +524,7 @@ public abstract class CategoriesListKt {
             Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageKt.c(PainterResources_androidKt.painterResource(DrawableIds.expandArrow, $composer2, 0), null, RotateKt.rotate(unnamed.SizeKt.size(base, unnamed.DpKt.dp(44.0f)), rotation), null, null, 0.0f, null, $composer2,
-                    Painter.$stable | 0x30, 120);
+                    0 | 0x30, 120);
             String label = StringResources_androidKt.stringResource(labelRes, $composer2, 0);
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer2, 6).getButtonLabel();
             long labelColor = AccentTokens.Content.token.resolve($composer2, 6);

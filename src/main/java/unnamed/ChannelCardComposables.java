@@ -125,12 +125,12 @@ public abstract class ChannelCardComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier cardModifier = Background.background$default(companion,
+            Modifier cardModifier = BackgroundKt.background$default(companion,
                     theme.colors(restartComposer, 6).getBackground(), null, 2, null);
             // Without onClick the card keeps only its background modifier; a null return from the
             // wrapping call also keeps it.
             if (onClick != null) {
-                Modifier clickableModifier = androidx.compose.foundation.a.q(cardModifier, false, null, null, null,
+                Modifier clickableModifier = ClickableKt.clickable$default(cardModifier, false, null, null, null,
                         onClick, 15, null);
                 if (clickableModifier != null) {
                     cardModifier = clickableModifier;
@@ -277,7 +277,7 @@ public abstract class ChannelCardComposables {
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelCardDivider (Channel.kt:109)");
             }
             Modifier dividerModifier = unnamed.PaddingKt.padding$default(
-                    Background.background$default(Modifier.Companion,
+                    BackgroundKt.background$default(Modifier.Companion,
                             AppTheme.INSTANCE.colors(restartComposer, 6).getBackground(), null, 2, null),
                     unnamed.DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
             long color = Palette.Divider.INSTANCE.color(restartComposer, 6);

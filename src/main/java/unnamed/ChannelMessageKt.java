@@ -183,7 +183,7 @@ public abstract class ChannelMessageKt {
                 ComposerKt.traceEventStart(-903556981, i2, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Date (ChannelMessage.kt:216)");
             }
             // The time is formatted with the Context of the current composition.
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String formatTime = TimeFormatter.INSTANCE.formatTime(j, context);
             Modifier padding = PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             TextKt.Text(formatTime, padding, MutedColors.Text.DEFAULT.get(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current(startRestartGroup, 6).getCaption(), startRestartGroup, 48, 0, 131064);
@@ -575,7 +575,7 @@ public abstract class ChannelMessageKt {
                     // normal exit does, or the composer's group stack would be left unbalanced.
                     return;
             }
-            Modifier padding = androidx.compose.foundation.a.q(PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), false, null, null, null, action2, 15, null);
+            Modifier padding = ClickableKt.clickable$default(PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), false, null, null, null, action2, 15, null);
             TextKt.Text(StringResources_androidKt.stringResource(textRes, startRestartGroup, 0), padding, AccentColors.Text.DEFAULT.get(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current(startRestartGroup, 6).getLabel(), startRestartGroup, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

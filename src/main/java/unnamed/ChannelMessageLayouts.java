@@ -110,7 +110,7 @@ public abstract class ChannelMessageLayouts {
             }
             // Card container: clipped to 20dp rounded corners, filled with the surface colour,
             // tagged "channel_message" for UI tests.
-            Modifier containerModifier = modifier2.then(TestTagKt.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(unnamed.DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
+            Modifier containerModifier = modifier2.then(TestTagKt.testTag(BackgroundKt.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(unnamed.DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class ChannelMessageLayouts {
                 contentClick = (Function0) () -> onContentClick(chatActions, item);
                 $composer.updateRememberedValue(contentClick);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.q(companion, false, null, null, null, (Function0) contentClick, 15, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(companion, false, null, null, null, (Function0) contentClick, 15, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -598,7 +598,7 @@ public abstract class ChannelMessageLayouts {
             float bottomRadius = unnamed.DpKt.dp(10.0f);
             // Only the last two corner radii are given (10dp). The first two are left to their
             // defaults, flagged by mask 3.
-            Modifier overlayModifier = Background.background(overlayArea, overlayColor, ShapesKt.roundedCornersWithDefaults(0.0f, 0.0f, unnamed.DpKt.dp(10.0f), bottomRadius, 3, null));
+            Modifier overlayModifier = BackgroundKt.background(overlayArea, overlayColor, ShapesKt.roundedCornersWithDefaults(0.0f, 0.0f, unnamed.DpKt.dp(10.0f), bottomRadius, 3, null));
             Object it$iv = $composer2.rememberedValue();
             // Remembered with no keys, so the same no-op instance is reused for the life of this
             // slot.
@@ -607,7 +607,7 @@ public abstract class ChannelMessageLayouts {
                 it$iv = (Function0) () -> ignoreClick();
                 $composer2.updateRememberedValue(it$iv);
             }
-            Box.box(androidx.compose.foundation.a.q(overlayModifier, false, null, null, null, (Function0) it$iv, 15, null), $composer2, 0);
+            Box.box(ClickableKt.clickable$default(overlayModifier, false, null, null, null, (Function0) it$iv, 15, null), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

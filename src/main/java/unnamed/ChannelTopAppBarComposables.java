@@ -486,7 +486,7 @@ public final class ChannelTopAppBarComposables {
                 ComposerKt.traceEventStart(-1408111101, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1408111101.<anonymous> (ChannelTopAppBar.kt:425)");
             }
             // fillMaxWidth runs before background, so the colour spans the full width.
-            Modifier modifier = Background.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
+            Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
             BiasAlignment center = AlignmentDefaults.Companion.getCenter();
             MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
             // Long.hashCode folds the 64-bit key to an int by xoring its halves. For example,
@@ -566,7 +566,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1128923093, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1128923093.<anonymous> (ChannelTopAppBar.kt:419)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -620,7 +620,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2067125442, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2067125442.<anonymous> (ChannelTopAppBar.kt:355)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -638,7 +638,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-197100875, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-197100875.<anonymous> (ChannelTopAppBar.kt:360)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -744,7 +744,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1592438056, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1592438056.<anonymous> (ChannelTopAppBar.kt:414)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -766,7 +766,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(755500103, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$755500103.<anonymous> (ChannelTopAppBar.kt:372)");
             }
-            Modifier modifier = Background.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
+            Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
             BiasAlignment center = AlignmentDefaults.Companion.getCenter();
             MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));

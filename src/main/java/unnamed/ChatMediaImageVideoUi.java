@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ChatMediaImageVideoUi {
 
@@ -77,7 +79,7 @@ public abstract class ChatMediaImageVideoUi {
             if (idChanged || stateValue == Composer.Companion.getEmpty()) {
                 // The expanded flag starts from isQueued for the current file id and is recreated
                 // whenever that id changes.
-                stateValue = f7n.j(mediaCache2.isQueued(media.getFile().getId()), null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf$default(mediaCache2.isQueued(media.getFile().getId()), null, 2, null);
                 restartComposer.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
@@ -88,7 +90,7 @@ public abstract class ChatMediaImageVideoUi {
             if (derivedChanged || derivedValue == Composer.Companion.getEmpty()) {
                 // Gives true only when the media is unavailable and not expanded; for example, an
                 // image that was not added to the store and is not queued gives true.
-                derivedValue = f7n.d(() -> shouldExpand(available, mutableState));
+                derivedValue = SnapshotStateKt.derivedStateOf(() -> shouldExpand(available, mutableState));
                 restartComposer.updateRememberedValue(derivedValue);
             }
             State placeholderState = (State) derivedValue;
@@ -294,10 +296,10 @@ public abstract class ChatMediaImageVideoUi {
                 clickValue = (Function0) () -> ChatMediaImageVideoContent$lambda$17$lambda$8$lambda$0(click);
                 restartComposer.updateRememberedValue(clickValue);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.q(taggedModifier, false, null, null, null,
+            Modifier clickableModifier = ClickableKt.clickable$default(taggedModifier, false, null, null, null,
                     (Function0) clickValue, 15, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ez1.h(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
@@ -325,11 +327,11 @@ public abstract class ChatMediaImageVideoUi {
             Object errorValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (errorValue == composerCompanion.getEmpty()) {
-                errorValue = f7n.j(Boolean.FALSE, null, 2, null);
+                errorValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
-            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
             // The request is rebuilt when url changes or when noCache is reported as different,
             // which is when the 0xe000 field equals 16384.
             boolean requestChanged = restartComposer.changed(url) | (0xe000 & dirty) == 16384;
@@ -387,7 +389,7 @@ public abstract class ChatMediaImageVideoUi {
                 restartComposer.startReplaceGroup(-968440980);
                 Modifier iconModifier = boxScope.b(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(56.0F)), alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.errorIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
-                        restartComposer, Painter.$stable | 0x30, 120);
+                        restartComposer, 0 | 0x30, 120);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-968191771);
@@ -400,8 +402,8 @@ public abstract class ChatMediaImageVideoUi {
                 Modifier iconModifier = boxScope.b(PaddingKt.padding(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(56.0F)), unnamed.DpKt.dp(1.0F)),
                         alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.playIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
-                        restartComposer, Painter.$stable | 0x30, 120);
-                Context videoContext = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
+                        restartComposer, 0 | 0x30, 120);
+                Context videoContext = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
                 VideoMedia video = (VideoMedia) attachment;
                 long size = video.getFile().getSize();
                 long duration = video.getDuration();
@@ -415,8 +417,8 @@ public abstract class ChatMediaImageVideoUi {
                     restartComposer.updateRememberedValue(labelValue);
                 }
                 String label = (String) labelValue;
-                Modifier labelModifier = boxScope.b(PaddingKt.padding(yd1.c(PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(8.0F)),
-                        AppColors.INSTANCE.getOverlay(), q2l.c(unnamed.DpKt.dp(12.0F))), unnamed.DpKt.dp(4.0F), unnamed.DpKt.dp(2.0F)),
+                Modifier labelModifier = boxScope.b(PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(8.0F)),
+                        AppColors.INSTANCE.getOverlay(), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(12.0F))), unnamed.DpKt.dp(4.0F), unnamed.DpKt.dp(2.0F)),
                         alignment.getTopCenter());
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodyMedium();
                 TextKt.Text(label, labelModifier, yr4.b.k(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -425,7 +427,7 @@ public abstract class ChatMediaImageVideoUi {
             } else {
                 restartComposer.startReplaceGroup(-966953910);
                 Modifier buttonModifier = boxScope.b(SizeKt.size(modifierCompanion, unnamed.DpKt.dp(56.0F)), alignment.getCenter());
-                p2l shape = q2l.f();
+                p2l shape = RoundedCornerShapeKt.getCircleShape();
                 // The start handler starts the controller before calling startAction, and is
                 // rebuilt when the controller or onStart's change field (mask 0x380 equal to 256)
                 // changes.

@@ -67,7 +67,7 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F), 0.0F, 2,
+            Modifier rowModifier = Padding.symmetric(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F), 0.0F, 2,
                     null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignments = Alignment.a_4;
             Alignment.Vertical verticalAlignment = alignments.i();
@@ -101,7 +101,7 @@ public abstract class ChatMessageMenuKt {
             Painter icon = IconPainters.painter(Drawables.whoRead, composer, 0);
             ThemeColors.Palette palette = ThemeColors.Palette.INSTANCE;
             long iconColor = palette.content(composer, 6);
-            int iconChanged = Painter.$stable | 0x30;
+            int iconChanged = 0 | 0x30;
             int index = 0;
             IconViews.icon(icon, null, null, iconColor, composer, iconChanged, 4);
             // The reader count is both the plural quantity and the format argument. For example, 5
@@ -236,7 +236,7 @@ public abstract class ChatMessageMenuKt {
             // The backdrop is black at 30% alpha over the whole popup. A tap on it calls
             // onDismiss, which here is ChatMessageMenuPopup's dismissMenu, and is not gated by
             // shown.
-            Box.empty(androidx.compose.foundation.a.q(Background.background(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null),
+            Box.empty(ClickableKt.clickable$default(BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null),
                     Color2.copy(Color2.palette.black(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, onDismiss,
                     15, null), composer, 0);
             // The captured bitmap is drawn again and placed at its captured bounds, above the
@@ -312,7 +312,7 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(36.0F), 0.0F, 2,
+            Modifier rowModifier = Padding.symmetric(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(36.0F), 0.0F, 2,
                     null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.a_4;
             Alignment.Vertical verticalAlignment = alignments.i();
@@ -374,7 +374,7 @@ public abstract class ChatMessageMenuKt {
                     composer.endReplaceGroup();
                 } else if (menu.getIconRes() != null) {
                     composer.startReplaceGroup(-1701226840);
-                    IconViews.icon(IconPainters.painter(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, Painter.$stable | 0x30, 4);
+                    IconViews.icon(IconPainters.painter(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, 0 | 0x30, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1701103832);
@@ -478,7 +478,7 @@ public abstract class ChatMessageMenuKt {
             ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier cardModifier = Padding.symmetric(Background.background(Clips.clip(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ShapesKt.c(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
+            Modifier cardModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ShapesKt.c(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
                     null), 0.0F, unnamed.DpKt.dp(6.0F), 1, null);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -547,7 +547,7 @@ public abstract class ChatMessageMenuKt {
             composer.endNode();
             if (!emojis.isEmpty()) {
                 composer.startReplaceGroup(2016175794);
-                Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
+                Modifier rowModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
                         null, 2, null), unnamed.DpKt.dp(8.0F), unnamed.DpKt.dp(6.0F));
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F));
                 // The row content is rebuilt when emojis differs or when onEmojiSelect's 0xe000

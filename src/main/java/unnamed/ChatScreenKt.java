@@ -509,7 +509,7 @@ public abstract class ChatScreenKt {
             } else {
                 startRestartGroup.startReplaceGroup(707167354);
                 IconKt.Icon(PainterResources_androidKt.painterResource(emptyIcon.intValue(), startRestartGroup, 0), null, SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(16.0F)), AccentColors.Muted.INSTANCE.getColor(startRestartGroup, 6), startRestartGroup,
-                        Painter.$stable | 0x1b0, 0);
+                        0 | 0x1b0, 0);
                 startRestartGroup.endReplaceGroup();
             }
             String emptyTitle = chatState.getEmptyTitle();

@@ -36,7 +36,7 @@ public final class ChatSelectionToolbarLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1436048893, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$1436048893.<anonymous> (ChatSelectionToolbar.kt:69)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(ResourceIds11.forwardIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.forwardLabel, composer, 0), null, 0L, composer, Painter.$stable, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.forwardIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.forwardLabel, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -82,7 +82,7 @@ public final class ChatSelectionToolbarLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(286967764, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$286967764.<anonymous> (ChatSelectionToolbar.kt:64)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(ResourceIds11.deleteIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.deleteLabel, composer, 0), null, 0L, composer, Painter.$stable, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.deleteIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.deleteLabel, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -100,7 +100,7 @@ public final class ChatSelectionToolbarLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1199431068, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$1199431068.<anonymous> (ChatSelectionToolbar.kt:74)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(ResourceIds11.moreIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.moreLabel, composer, 0), null, 0L, composer, Painter.$stable, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.moreIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.moreLabel, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -165,7 +165,7 @@ public final class ChatSelectionToolbarLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1100645918, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$-1100645918.<anonymous> (ChatSelectionToolbar.kt:58)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(ResourceIds11.exitIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.exitSelectionLabel, composer, 0), null, 0L, composer, Painter.$stable, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.exitIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.exitSelectionLabel, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -62,7 +62,7 @@ public abstract class ChatToolbar {
             Modifier.Companion companion = Modifier.Companion;
             // Padding mask 11 leaves start, top and bottom at their defaults, so only the 8 dp end
             // padding applies.
-            Modifier it = PaddingKt.padding(androidx.compose.foundation.a.q(
+            Modifier it = PaddingKt.padding(ClickableKt.clickable$default(
                 SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
                 state.isClickable(),
                 Utils.stringResource(ResourceIds5.profileClickLabel, $composer, 0),

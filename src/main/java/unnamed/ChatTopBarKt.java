@@ -447,7 +447,7 @@ public abstract class ChatTopBarKt {
             BackHandlerKt.BackHandler(selectionState1.isActive() || searchState1 != null, onBackPressed, restartGroup,
                     0, 0);
             Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(
-                    BackgroundKt.d(modifier1, AppColors.client.getColor(restartGroup, 6).getBackground(), null, 2,
+                    unnamed.BackgroundKt.background$default(modifier1, AppColors.client.getColor(restartGroup, 6).getBackground(), null, 2,
                             null),
                     containerPadding1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

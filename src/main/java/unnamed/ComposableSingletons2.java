@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Composable lambdas of the saved music screen and its previews.
 public final class ComposableSingletons2 {
@@ -89,7 +90,7 @@ public final class ComposableSingletons2 {
                 ComposerKt.traceEventStart(614417786, changed, -1,
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$614417786.<anonymous> (SavedMusicScreen.kt:263)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(Drawables.ic_search, composer, 0), "Search", null, 0L, composer, Painter.$stable | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.ic_search, composer, 0), "Search", null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -107,9 +108,9 @@ public final class ComposableSingletons2 {
             }
             // Shows the Content state with an empty track list. 32760 is 0x7FF8, bits 3-14, so the
             // twelve null arguments take their defaults.
-            SavedMusicScreens.screen(f7n.j(new SavedMusicViewModel.UiState.Content("mad", CollectionsKt.emptyList(), 0L), null, 2, null),
-                    f7n.j(ScreenConfig.Companion.initial(), null, 2, null),
-                    f7n.j(ScreenExtras.Companion.initial(), null, 2, null), null, null, null, null, null, null, null,
+            SavedMusicScreens.screen(SnapshotStateKt.mutableStateOf$default(new SavedMusicViewModel.UiState.Content("mad", CollectionsKt.emptyList(), 0L), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(ScreenConfig.Companion.initial(), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(ScreenExtras.Companion.initial(), null, 2, null), null, null, null, null, null, null, null,
                     null, null, null, null, null, composer, 0, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -127,9 +128,9 @@ public final class ComposableSingletons2 {
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$256356220.<anonymous> (SavedMusicScreen.kt:461)");
             }
             // Shows the Message state with the saved music string.
-            SavedMusicScreens.screen(f7n.j(new SavedMusicViewModel.UiState.Message(Strings.saved_music_message), null, 2, null),
-                    f7n.j(ScreenConfig.Companion.initial(), null, 2, null),
-                    f7n.j(ScreenExtras.Companion.initial(), null, 2, null), null, null, null, null, null, null, null,
+            SavedMusicScreens.screen(SnapshotStateKt.mutableStateOf$default(new SavedMusicViewModel.UiState.Message(Strings.saved_music_message), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(ScreenConfig.Companion.initial(), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(ScreenExtras.Companion.initial(), null, 2, null), null, null, null, null, null, null, null,
                     null, null, null, null, null, composer, 0, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -147,9 +148,9 @@ public final class ComposableSingletons2 {
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$1945106135.<anonymous> (SavedMusicScreen.kt:449)");
             }
             // Shows the Loading state.
-            SavedMusicScreens.screen(f7n.j(SavedMusicViewModel.UiState.Loading.INSTANCE, null, 2, null),
-                    f7n.j(ScreenConfig.Companion.initial(), null, 2, null),
-                    f7n.j(ScreenExtras.Companion.initial(), null, 2, null), null, null, null, null, null, null, null,
+            SavedMusicScreens.screen(SnapshotStateKt.mutableStateOf$default(SavedMusicViewModel.UiState.Loading.INSTANCE, null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(ScreenConfig.Companion.initial(), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(ScreenExtras.Companion.initial(), null, 2, null), null, null, null, null, null, null, null,
                     null, null, null, null, null, composer, 0, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -174,9 +175,9 @@ public final class ComposableSingletons2 {
             }
             List trackList = nk0.e1(tracks);
             // Shows the Content state filled with the ten preview tracks.
-            SavedMusicScreens.screen(f7n.j(new SavedMusicViewModel.UiState.Content("", trackList, 129227121L), null, 2, null),
-                    f7n.j(ScreenConfig.Companion.initial(), null, 2, null),
-                    f7n.j(ScreenExtras.Companion.initial(), null, 2, null), null, null, null, null, null, null, null,
+            SavedMusicScreens.screen(SnapshotStateKt.mutableStateOf$default(new SavedMusicViewModel.UiState.Content("", trackList, 129227121L), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(ScreenConfig.Companion.initial(), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(ScreenExtras.Companion.initial(), null, 2, null), null, null, null, null, null, null, null,
                     null, null, null, null, null, composer, 0, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -127,7 +127,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventStart(636808586, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$636808586.<anonymous> (EditImageScreen.kt:506)");
          }
 
-         tdc.e(PainterResources_androidKt.painterResource(z9k.h4, composer, 0), "Save", null, 0L, composer, Painter.$stable | 0x30, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(z9k.h4, composer, 0), "Save", null, 0L, composer, 0 | 0x30, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -272,7 +272,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventStart(-1014032233, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-1014032233.<anonymous> (EditImageScreen.kt:498)");
          }
 
-         tdc.e(PainterResources_androidKt.painterResource(z9k.K0, composer, 0), "Close", null, 0L, composer, Painter.$stable | 0x30, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(z9k.K0, composer, 0), "Close", null, 0L, composer, 0 | 0x30, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

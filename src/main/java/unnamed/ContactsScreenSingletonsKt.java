@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds screen content lambdas in static fields so every caller shares one instance. Each field's
@@ -103,7 +104,7 @@ public final class ContactsScreenSingletonsKt {
             }
             // The trailing 12 sets bits 2 and 3, so the null and 0L arguments take their declared
             // defaults. "Close" is the text passed as the description.
-            tdc.e(PainterResources_androidKt.painterResource(IconRes.close, composer, 0), "Close", null, 0L, composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(IconRes.close, composer, 0), "Close", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -119,7 +120,7 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventStart(-1369819758, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-1369819758.<anonymous> (ContactsScreen.kt:279)");
             }
             // No description text is passed here, unlike the close and search icons.
-            tdc.e(PainterResources_androidKt.painterResource(IconRes.header, composer, 0), null, null, 0L, composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(IconRes.header, composer, 0), null, null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -191,7 +192,7 @@ public final class ContactsScreenSingletonsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppColorScheme.Placeholder placeholderColors = AppColorScheme.Placeholder.INSTANCE;
             // Avatar placeholder sized by getAvatarSize and filled with the placeholder color.
-            ez1.b(yd1.c(dqm.a(SizeKt.size(modifierCompanion, ContactsScreenKt.getAvatarSize()), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.f()), composer, 0);
+            BoxKt.Box(BackgroundKt.background(dqm.a(SizeKt.size(modifierCompanion, ContactsScreenKt.getAvatarSize()), null, composer, 6, 1), placeholderColors.getColor(composer, 6), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -216,8 +217,8 @@ public final class ContactsScreenSingletonsKt {
             // Both bars are 20 units high with 8-unit corner rounding. Mask 14 leaves only the
             // first padding value (12) in effect here; the second bar uses mask 12, so its 4
             // applies as well.
-            ez1.b(yd1.c(dqm.a(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(unnamed.DpKt.dp(8.0F))), composer, 0);
-            ez1.b(yd1.c(dqm.a(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 12, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(unnamed.DpKt.dp(8.0F))), composer, 0);
+            BoxKt.Box(BackgroundKt.background(dqm.a(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), composer, 0);
+            BoxKt.Box(BackgroundKt.background(dqm.a(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 12, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), composer, 0);
             // Closes the column and then the row, the reverse of the two composer.L calls. A
             // missing y() leaves the groups unbalanced.
             composer.endNode();
@@ -321,7 +322,7 @@ public final class ContactsScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(710729664, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$710729664.<anonymous> (ContactsScreen.kt:272)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(IconRes.search, composer, 0), "Search", null, 0L, composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(IconRes.search, composer, 0), "Search", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -240,7 +240,7 @@ public abstract class ContentErrorKt {
 
 				// Shifting left by 3 moves the tint slot (bits 7-9) to bits 10-12, the slot of
 				// show's fourth argument.
-				IconDimens.show(painter, null, SizeKt.size(companion, unnamed.DpKt.dp(48.0F)), tint, restarting, Painter.$stable | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
+				IconDimens.show(painter, null, SizeKt.size(companion, unnamed.DpKt.dp(48.0F)), tint, restarting, 0 | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
 
 				SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(16.0F)), restarting, 6);
 

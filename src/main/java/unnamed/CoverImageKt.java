@@ -18,6 +18,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Cover picture with a camera badge. Both functions register restart helpers that replay their
@@ -68,7 +69,7 @@ public abstract class CoverImageKt {
                 ComposerKt.traceEventStart(480103950, flags, -1, "kz.valrinix.aitu.channel.profile.ui.components.CameraStrokedIcon (CoverImage.kt:61)");
             }
             Modifier sizedModifier = SizeKt.size(modifier3, unnamed.DpKt.dp(50.0F));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, sizedModifier);
@@ -91,9 +92,9 @@ public abstract class CoverImageKt {
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            ez1.b(yd1.c(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), es4.b(268435456), q2l.f()), composer2, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), es4.b(268435456), RoundedCornerShapeKt.getCircleShape()), composer2, 0);
             ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.cameraStrokedIcon, composer2, 0), null, PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(10.0F)), null, k47.a.a(), 0.0F,
-                    null, composer2, Painter.$stable | 0x61b0, 104);
+                    null, composer2, 0 | 0x61b0, 104);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -125,10 +126,10 @@ public abstract class CoverImageKt {
                 ComposerKt.traceEventStart(-638955559, flags2, -1, "kz.valrinix.aitu.channel.profile.ui.components.CoverImage (CoverImage.kt:31)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = androidx.compose.foundation.a.q(or0.b(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.6666666F, false, 2, null),
+            Modifier clickableModifier = ClickableKt.clickable$default(or0.b(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.6666666F, false, 2, null),
                     false, null, null, null, onClick, 15, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ez1.h(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
             CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, clickableModifier);
@@ -165,7 +166,7 @@ public abstract class CoverImageKt {
             if (showPlaceholder) {
                 composer3.startReplaceGroup(578630966);
                 ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.coverPlaceholder, composer3, 0), null, SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null, k47.a.a(), 0.0F, null, composer3,
-                        Painter.$stable | 0x61b0, 104);
+                        0 | 0x61b0, 104);
                 composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(578903797);

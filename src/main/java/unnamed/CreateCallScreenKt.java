@@ -594,7 +594,7 @@ public abstract class CreateCallScreenKt {
             // stays the same instance for as long as that owner's store does.
             final ContactsViewModel contactsViewModel = (ContactsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             State screenState = SnapshotStateKt.collectAsState(contactsViewModel.getState(), null, startRestartGroup, 0, 1);
-            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final ActionHandler actionHandler = ActionSheetKt.rememberActionHandler(startRestartGroup, 0);
             // The permission-result handler is rebuilt when the context or the view model changes,
             // so a launcher never reports to an outdated instance.

@@ -273,7 +273,7 @@ public abstract class CreateDialogScreenKt {
                 restarted.updateRememberedValue(o2);
             }
             InviteDialogHelper inviteDialogHelper = (InviteDialogHelper) o2;
-            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean z3 = restarted.changedInstance(context) | restarted.changedInstance(viewModel);
             Object o3 = restarted.rememberedValue();
             if (z3 || o3 == Composer.Companion.getEmpty()) {
@@ -901,7 +901,7 @@ public abstract class CreateDialogScreenKt {
             // Clickable wraps the vertical padding, so the 16dp above and below the button is also
             // tappable.
             Modifier modifier = PaddingKt.padding(
-                    androidx.compose.foundation.a.q(modifierWidth, false, null, null, null, (Function0) o, 15, null), 0.0F,
+                    ClickableKt.clickable$default(modifierWidth, false, null, null, null, (Function0) o, 15, null), 0.0F,
                     unnamed.DpKt.dp(16.0F), 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;

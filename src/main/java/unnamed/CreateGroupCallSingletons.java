@@ -79,7 +79,7 @@ public final class CreateGroupCallSingletons {
                 ComposerKt.traceEventStart(1604368538, value, -1, "kz.valrinix.aitu.calls.groupcall.create.ComposableSingletons$CreateGroupCallScreenKt.lambda$1604368538.<anonymous> (CreateGroupCallScreen.kt:137)");
             }
             // 0x30 sets both bits of the second slot for the constant "Search" description.
-            tdc.e(PainterResources_androidKt.painterResource(ResourceIds11.search, composer, 0), "Search", null, 0L, composer, Painter.$stable | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.search, composer, 0), "Search", null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -402,7 +402,7 @@ public abstract class DebugLogUi {
                 };
                 composerI.updateRememberedValue(objF);
             }
-            Modifier modifierQ = androidx.compose.foundation.a.q(modifierHeight, false, null, null, null, (Function0) objF, 15, null);
+            Modifier modifierQ = ClickableKt.clickable$default(modifierHeight, false, null, null, null, (Function0) objF, 15, null);
             MeasurePolicy measurePolicyB = BoxKt.h(AlignmentDefaults.a_4.o(), false);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             CompositionLocalMap compositionLocalMapT = composerI.getCurrentCompositionLocalMap();
@@ -425,9 +425,9 @@ public abstract class DebugLogUi {
             ComposeHelpersKt.d(composerA, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            BoxKt.b(Background.d(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, unnamed.DpKt.dp(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
+            BoxKt.b(BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, unnamed.DpKt.dp(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
             String strA = entry.getPriorityLabel();
-            Modifier modifierQ2 = unnamed.PaddingKt.padding$default(Background.d(SizeKt.size(modifier, unnamed.DpKt.dp(20.0f)), j, null, 2, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
+            Modifier modifierQ2 = unnamed.PaddingKt.padding$default(BackgroundKt.background$default(SizeKt.size(modifier, unnamed.DpKt.dp(20.0f)), j, null, 2, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
             AppTheme2.PrimaryText primaryText = AppTheme2.PrimaryText.INSTANCE;
             TextKt.Text(strA, modifierQ2, primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getLabel(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 0, 0, 130040);
             StringCompanionObject stringCompanion = StringCompanionObject.a;
@@ -614,7 +614,7 @@ public abstract class DebugLogUi {
                 ComposerKt.traceEventStart(728143173, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogScreen (DebugLogScreen.kt:57)");
             }
             final Function0 actionD = BackNavigation.rememberBackAction(composerI, 0);
-            final Context context = (Context) composerI.o(AndroidCompositionLocals_androidKt.c());
+            final Context context = (Context) composerI.o(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objF = composerI.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (objF == companion.getEmpty()) {

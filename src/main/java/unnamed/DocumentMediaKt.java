@@ -63,7 +63,7 @@ public abstract class DocumentMediaKt {
             }
             // 40dp matches the preview image size in DocumentMediaContent, so swapping placeholder
             // and preview keeps the row layout stable.
-            Modifier2 iconModifier = Size2.size(Background.background(Modifier2.companion, ((AppColors.Palette) null).current.get(restartComposer, 6), CornerShapes.circle()), Dimensions.dp(40.0F));
+            Modifier2 iconModifier = Size2.size(BackgroundKt.background(Modifier2.companion, ((AppColors.Palette) null).current.get(restartComposer, 6), CornerShapes.circle()), Dimensions.dp(40.0F));
             MeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignments.Companion.center(), false);
             int compositeKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -291,10 +291,10 @@ public abstract class DocumentMediaKt {
                 ComposerKt.traceEventStart(39445308, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMediaContent (DocumentMedia.kt:90)");
             }
             // Context is needed only to format the file size below.
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 taggedModifier = TestTagModifier.testTag(resolvedModifier, "message_document");
             Modifier2.Companion emptyModifier = Modifier2.companion;
-            Modifier2 rowModifier = taggedModifier.then(androidx.compose.foundation.a.q(emptyModifier, false, null, null, null, onClick, 15, null));
+            Modifier2 rowModifier = taggedModifier.then(ClickableKt.clickable$default(emptyModifier, false, null, null, null, onClick, 15, null));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignments.Companion alignments = Alignments.Companion;
@@ -332,7 +332,7 @@ public abstract class DocumentMediaKt {
                 // DocumentPreviewImage. 0xc00 marks its fourth argument, the constant unspecified
                 // color, as decided.
                 DocumentPreviewKt.DocumentPreviewImage(preview,
-                        Size2.size(androidx.compose.foundation.a.q(emptyModifier, false, null, null, null, onPreviewClick, 15, null),
+                        Size2.size(ClickableKt.clickable$default(emptyModifier, false, null, null, null, onPreviewClick, 15, null),
                         Dimensions.dp(40.0F)), ((AppColors.Palette) null).current.get(restartComposer, 6), Color2.Companion.unspecified(), restartComposer, flags >> 3 & 0xe | 0xc00, 0);
                 restartComposer.endReplaceGroup();
             }

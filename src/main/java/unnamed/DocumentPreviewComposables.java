@@ -89,7 +89,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(783051565, $dirty, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$783051565.<anonymous> (DocumentPreviewFragment.kt:439)");
          }
 
-         DefaultsKt.Box(Background.background(SizeKt.height(modifier, unnamed.DpKt.dp((float)56)), AppTheme2.INSTANCE.backgroundColor(), null, 2, null), $composer, 0);
+         DefaultsKt.Box(BackgroundKt.background$default(SizeKt.height(modifier, unnamed.DpKt.dp((float)56)), AppTheme2.INSTANCE.backgroundColor(), null, 2, null), $composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

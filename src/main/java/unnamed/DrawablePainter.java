@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Painter implementation that handles [Drawable]s for both static and animated use cases. */
 public final class DrawablePainter extends Painter implements nnk {
@@ -24,8 +25,8 @@ public final class DrawablePainter extends Painter implements nnk {
         super();
         this.drawable = drawable;
         // DrawableCallback raises this count on every invalidation, and m reads it on each draw.
-        invalidateCount = f7n.j(0, null, 2, null);
-        sizeState = f7n.j(g0n.c(
+        invalidateCount = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        sizeState = SnapshotStateKt.mutableStateOf$default(g0n.c(
                 fs8.b(drawable)), null, 2, null);
 
         // A drawable with no intrinsic size reports -1 here and keeps its current bounds.

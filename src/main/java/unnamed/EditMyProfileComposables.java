@@ -75,7 +75,7 @@ public final class EditMyProfileComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1092885994, i, -1, "kz.valrinix.aitu.user.feature.editMyProfile.ComposableSingletons$EditMyProfileScreenKt.lambda$1092885994.<anonymous> (EditMyProfileScreen.kt:178)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.ic_small_missed_outgoing, composer, 0), null, null, ((Color2) composer.consume(ComposeLocals2.getLocalContentColor())).unboxImpl(), composer, Painter.$stable | 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.ic_small_missed_outgoing, composer, 0), null, null, ((Color2) composer.consume(ComposeLocals2.getLocalContentColor())).unboxImpl(), composer, 0 | 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

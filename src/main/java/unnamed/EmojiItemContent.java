@@ -58,7 +58,7 @@ public final class EmojiItemContent implements Content4 {
             onClick = new EmojiClickAction(valueCallback2, emoji);
             composer.updateRememberedValue(onClick);
         }
-        Modifier clickableModifier = androidx.compose.foundation.a.q(itemModifier, false, null, null, null, (Function0) onClick, 15, null);
+        Modifier clickableModifier = ClickableKt.clickable$default(itemModifier, false, null, null, null, (Function0) onClick, 15, null);
         MeasurePolicy measurePolicy = BoxScope3.measurePolicy(AlignmentDefaults.Companion.getCenter(), false);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

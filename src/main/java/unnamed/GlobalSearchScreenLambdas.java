@@ -82,7 +82,7 @@ public final class GlobalSearchScreenLambdas {
                         "kz.valrinix.aitu.search.ui.globalsearch.ComposableSingletons$GlobalSearchScreenKt.lambda$-492412380.<anonymous> (GlobalSearchScreen.kt:348)");
             }
             // "Clear" is the content description that accessibility services read out.
-            IconKt.e(PainterResources_androidKt.painterResource(SearchIcons.clearIcon, composer, 0), "Clear", null, 0L, composer, Painter.$stable | 0x30, 12);
+            unnamed.IconKt.Icon(PainterResources_androidKt.painterResource(SearchIcons.clearIcon, composer, 0), "Clear", null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -99,7 +99,7 @@ public final class GlobalSearchScreenLambdas {
                         "kz.valrinix.aitu.search.ui.globalsearch.ComposableSingletons$GlobalSearchScreenKt.lambda$1110128306.<anonymous> (GlobalSearchScreen.kt:337)");
             }
             // "Close" is the content description that accessibility services read out.
-            IconKt.e(PainterResources_androidKt.painterResource(SearchIcons.closeIcon, composer, 0), "Close", null, 0L, composer, Painter.$stable | 0x30, 12);
+            unnamed.IconKt.Icon(PainterResources_androidKt.painterResource(SearchIcons.closeIcon, composer, 0), "Close", null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shows one alert whose title, confirm label and cancel button depend on the LoadState.
@@ -45,8 +46,8 @@ public abstract class GroupChatDialogKt {
       }
       // dirty >> 3 moves onConfirm's field (bits 4-6) down to bits 1-3. For example, 32 becomes 4.
       // The next line uses >> 6 for onDismiss.
-      State onConfirmState = f7n.q(onConfirm, restartComposer, dirty >> 3 & 0xe);
-      State onDismissState = f7n.q(onDismiss, restartComposer, dirty >> 6 & 0xe);
+      State onConfirmState = SnapshotStateKt.rememberUpdatedState(onConfirm, restartComposer, dirty >> 3 & 0xe);
+      State onDismissState = SnapshotStateKt.rememberUpdatedState(onDismiss, restartComposer, dirty >> 6 & 0xe);
       // Only loadState can force a rebuild. The callbacks are reached through the two ydn values
       // at click time, so new lambdas alone do not rebuild the model.
       boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.Y(loadState);

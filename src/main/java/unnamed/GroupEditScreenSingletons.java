@@ -49,7 +49,7 @@ public final class GroupEditScreenSingletons {
                 ComposerKt.traceEventStart(-143503499, i, -1, "com.example.app.group.main.ui.edit.ComposableSingletons$GroupEditScreenKt.lambda$-143503499.<anonymous> (GroupEditScreen.kt:172)");
             }
             Modifier modifier = SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(24.0f));
-            tdc.e(PainterResources_androidKt.painterResource(DrawableIds.ic_24_close, composer, 0), null, modifier, ((AppColors) composer.o(AppColorsKt.getLocalAppColors())).getIconTint(), composer, Painter.$stable | 0x1b0, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.ic_24_close, composer, 0), null, modifier, ((AppColors) composer.o(AppColorsKt.getLocalAppColors())).getIconTint(), composer, 0 | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

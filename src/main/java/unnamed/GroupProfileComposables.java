@@ -47,7 +47,7 @@ public final class GroupProfileComposables {
                 // way. Keep the two guards identical so calls stay paired.
                 ComposerKt.traceEventStart(-1385257614, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$-1385257614.<anonymous> (GroupProfileScreen.kt:298)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(ResourceIds11.B, $composer, 0), "Edit", null, 0L, $composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.B, $composer, 0), "Edit", null, 0L, $composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

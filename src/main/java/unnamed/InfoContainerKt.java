@@ -177,7 +177,7 @@ public abstract class InfoContainerKt {
             int widthPx = IntMath.lerp(ActivityUtils.toPixels((Context) composerI.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 100), collapsedWidthPx, progress);
             float width = DpUnits.dp(DpUnits.dp(((ScreenDensity) composerI.consume(UiLocals.density())).toDp(widthPx) + startPadding) + DpUnits.dp(28.0F));
             int maxLines = progress < 0.5F ? 2 : 1;
-            UiModifier containerModifier = PaddingModifiers.padding(androidx.compose.foundation.a.q(SizeKt.height(BackgroundModifiers.background(SizeKt.width(modifier2, width), ((HeaderColors.Background) null).color.resolve(composerI, 6),
+            UiModifier containerModifier = PaddingModifiers.padding(ClickableKt.clickable$default(SizeKt.height(BackgroundModifiers.background(SizeKt.width(modifier2, width), ((HeaderColors.Background) null).color.resolve(composerI, 6),
                     null, 2, null), height), false, null, null, null, clickAction, 15, null), startPadding, verticalPadding, 0.0F, verticalPadding, 4, null);
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
             LayoutAlignment.Vertical verticalAlignment = alignmentCompanion.centerVertically();
@@ -206,7 +206,7 @@ public abstract class InfoContainerKt {
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
             SpacerComposables.spacer(SizeKt.width(modifierCompanion, DpUnits.dp(16.0F)), composerI, 6);
-            AvatarComposables.groupAvatarContent(channel, androidx.compose.foundation.a.q(AspectRatioModifiers.aspectRatio(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), false, null,
+            AvatarComposables.groupAvatarContent(channel, ClickableKt.clickable$default(AspectRatioModifiers.aspectRatio(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), false, null,
                     null, null, avatarAction, 15, null), 0L, composerI, dirty & 0xe, 4);
             SpacerComposables.spacer(SizeKt.width(modifierCompanion, DpUnits.dp(8.0F)), composerI, 6);
             UiModifier columnModifier = WeightableModifier.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);

@@ -135,7 +135,7 @@ public abstract class InlineCommandsKt {
                 }
                 // Clickable is applied before padding, so the 12dp padding is part of the tappable
                 // area.
-                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), unnamed.DpKt.dp(12.0f));
+                Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable$default(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), unnamed.DpKt.dp(12.0f));
                 TextStyle textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
                 // Long titles are cut off with an ellipsis.
                 TextKt.Text(

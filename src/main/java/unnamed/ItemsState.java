@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ItemsState {
     public final MutableState itemsState;
@@ -18,7 +19,7 @@ public final class ItemsState {
         MutableState state;
         List emptyList;
         emptyList = CollectionsKt.emptyList();
-        state = f7n.j(emptyList, null, 2, null);
+        state = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
 
         this.itemsState = state;
         this.callback = ItemsState::noOp;

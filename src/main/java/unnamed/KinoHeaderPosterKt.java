@@ -81,7 +81,7 @@ public abstract class KinoHeaderPosterKt {
             if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 // Separate group keys keep each branch's slots apart when inspection mode toggles.
                 composer.startReplaceableGroup(1396606690);
-                BoxKt.Box(unnamed.SizeKt.fillMaxSize$default(Background.background(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
+                BoxKt.Box(unnamed.SizeKt.fillMaxSize$default(BackgroundKt.background$default(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
                         composer, 6);
                 composer.endReplaceableGroup();
             } else {
@@ -133,7 +133,7 @@ public abstract class KinoHeaderPosterKt {
             stops[1] = IconResourceMapper.to(0.74F, Color.boxImpl(Color.copyDefault(colors.getBlack(),
                     0.7F, 0.0F, 0.0F, 0.0F, 14, null)));
             stops[2] = IconResourceMapper.to(0.87F, Color.boxImpl(colors.getBlack()));
-            BoxKt.Box(Background.backgroundBrush(shadowModifier,
+            BoxKt.Box(BackgroundKt.backgroundBrush(shadowModifier,
                     Brush.Companion.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null),
                     composer, 0);
             if (_Recomposer_.isTraceInProgress()) {

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable screens for the movie player. One is driven by a view model's PlayerState and one
@@ -41,7 +43,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(427597949, changed, -1, "kz.example.app.kino.player.KinoPlayerOrientation (KinoPlayerScreen.kt:68)");
             }
-            Object context = composer.o(AndroidCompositionLocals_androidKt.c());
+            Object context = composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only a context that is itself an Activity gets orientation handling. A wrapped
             // context falls into the null branch, and the orientation is left unchanged.
             final Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -126,7 +128,7 @@ public abstract class KinoPlayerScreenKt {
             // The parameters factory is cached per movieItem, so the view model receives the
             // current item's parameters.
             final PlayerViewModel viewModel = (PlayerViewModel) l4b.b(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner.i(), null, extras, null, diScope, parametersFactory);
-            PlayerState playerState = KinoPlayerScreen$lambda$3(f7n.b(viewModel.getUiState(), null, composer, 0, 1));
+            PlayerState playerState = KinoPlayerScreen$lambda$3(SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1));
             // Both callbacks are rebuilt only when the view model instance changes. This keeps
             // them equal across recompositions, so KinoPlayerContent can skip.
             boolean retryChanged = composer.H(viewModel);
@@ -217,7 +219,7 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventStart(757082142, changed, -1, "kz.example.app.kino.player.KinoSimplePlayerContent.<anonymous> (KinoPlayerScreen.kt:122)");
             }
             Modifier modifier = znq.n(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -294,7 +296,7 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventStart(-309957655, changed, -1, "kz.example.app.kino.player.Loading (KinoPlayerScreen.kt:194)");
             }
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -447,7 +449,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(923221265, dirty, -1, "kz.example.app.kino.player.KinoPlayer (KinoPlayerScreen.kt:138)");
             }
-            final View view = (View) composer.o(AndroidCompositionLocals_androidKt.g());
+            final View view = (View) composer.o(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changedInstance(view);
             Object keepScreenOn = composer.rememberedValue();
             if (viewChanged || keepScreenOn == Composer.Companion.getEmpty()) {
@@ -617,7 +619,7 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventStart(1307720123, changed, -1, "kz.example.app.kino.player.KinoPlayerContent.<anonymous> (KinoPlayerScreen.kt:90)");
             }
             Modifier modifier = znq.n(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

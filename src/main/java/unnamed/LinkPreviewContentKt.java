@@ -82,7 +82,7 @@ public abstract class LinkPreviewContentKt {
                 onImageClick = (Function0) () -> onLinkClick(onClick, linkPreview);
                 composer.updateRememberedValue(onImageClick);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.q(sizedModifier, false, null, null, null, (Function0) onImageClick, 15, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(sizedModifier, false, null, null, null, (Function0) onImageClick, 15, null);
             MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentDefaults.client.center(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class MediaViewer2SeekBarKt {
     public static Unit onSemantics(float progress, Function1 onProgressChange, float step, jbm receiver) {
@@ -181,7 +182,7 @@ public abstract class MediaViewer2SeekBarKt {
                 restartComposer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = uam.f(dragModifier, false, (Function1) semantics, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, semanticsModifier);

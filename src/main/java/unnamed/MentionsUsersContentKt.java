@@ -117,7 +117,7 @@ public abstract class MentionsUsersContentKt {
             // The list sits at the bottom or the top of the box. The box fills its whole size, so
             // the empty space above or below the list is part of the box.
             ContentAlignment alignment = showAtBottom ? ContentAlignment.Companion.getBottomCenter() : ContentAlignment.Companion.getTopCenter();
-            Modifier boxModifier = androidx.compose.foundation.a.q(SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null), false, null, null, null, onAddClick2, 15, null);
+            Modifier boxModifier = ClickableKt.clickable$default(SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null), false, null, null, null, onAddClick2, 15, null);
             MeasurePolicy measurePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -222,7 +222,7 @@ public abstract class MentionsUsersContentKt {
             }
             Modifier rowHeightModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), ROW_HEIGHT);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.a.q(TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
+            Modifier rowModifier = PaddingModifiers.paddingDefault(ClickableKt.clickable$default(TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpValues.of((float) 8)), ContentAlignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

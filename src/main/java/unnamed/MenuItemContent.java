@@ -51,7 +51,7 @@ public final class MenuItemContent implements Content4 {
                 cachedClick = new ItemClickAction(this.onItemSelected, text);
                 composer.updateRememberedValue(cachedClick);
             }
-            TextKt.Text(text, Padding.all(androidx.compose.foundation.a.q(companion, false, null, null, null, (Function0) cachedClick, 15, null), unnamed.DpKt.dp(4.0F)),
+            TextKt.Text(text, Padding.all(ClickableKt.clickable$default(companion, false, null, null, null, (Function0) cachedClick, 15, null), unnamed.DpKt.dp(4.0F)),
                     0L, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

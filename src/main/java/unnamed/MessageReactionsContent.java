@@ -292,7 +292,7 @@ public abstract class MessageReactionsContent {
             String text = model.getEmoji() + " " + model.getCount();
             // Clip comes before background, so the fill follows the 16 dp rounded shape; the 6 dp
             // padding is last and sits inside the fill and click area.
-            Modifier chipModifier = PaddingKt.padding(androidx.compose.foundation.a.u(Background.background(ModifierPadding.clip(Modifier.Companion, defaultPadding), backgroundColor, null, 2, null), false, null,
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.u(BackgroundKt.background$default(ModifierPadding.clip(Modifier.Companion, defaultPadding), backgroundColor, null, 2, null), false, null,
                     null, null, onLongClick, null, false, null, onClick, 239, null), unnamed.DpKt.dp(6.0F));
             TextStyle textStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getLabel();
             TextKt.Text(text, chipModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, textStyle, restartComposer, 0,

@@ -78,7 +78,7 @@ public abstract class MessageStatusKt {
          // 8 dp horizontal and 4 dp vertical padding.
          if (info.hasBackground()) {
             restartComposer.startReplaceGroup(-842405680);
-            Modifier background = Background.background(currentModifier,
+            Modifier background = BackgroundKt.background(currentModifier,
                   ((ThemeExKt.AppThemeHolder) null).INSTANCE.getMessageStatusBackground(restartComposer, 6),
                   RoundedCornerShape.c(unnamed.DpKt.dp(12.0F)));
             float vertical = unnamed.DpKt.dp(4.0F);
@@ -112,7 +112,7 @@ public abstract class MessageStatusKt {
          ComposeHelpersKt.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
          ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
-         Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
+         Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
          String prefix = StringResources_androidKt.stringResource(ResourceIds5.timePrefix, restartComposer, 0);
          boolean labelShown = info.isLabelShown();
          long timestamp = info.getTimestamp();

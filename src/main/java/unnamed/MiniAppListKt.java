@@ -114,7 +114,7 @@ public abstract class MiniAppListKt {
                 Modifier2.Companion modifierCompanion = Modifier2.companion;
                 // Padding comes before background, so the 8dp bottom gap stays outside the
                 // 20dp-rounded card.
-                Modifier2 backgroundModifier = Background.background(unnamed.PaddingKt.padding$default(Size.height(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(430.0F)), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null), ThemeColors.BackgroundColor.backgroundLocal.currentColor(composer2, 6), ShapesKt.roundedCornerShape(unnamed.DpKt.dp(20.0F)));
+                Modifier2 backgroundModifier = BackgroundKt.background(unnamed.PaddingKt.padding$default(Size.height(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(430.0F)), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null), ThemeColors.BackgroundColor.backgroundLocal.currentColor(composer2, 6), ShapesKt.roundedCornerShape(unnamed.DpKt.dp(20.0F)));
                 float paddingTop = unnamed.DpKt.dp(8.0F);
                 float paddingBottom = unnamed.DpKt.dp(8.0F);
                 // Inner padding is 16dp horizontally and 8dp vertically. The clip uses the same

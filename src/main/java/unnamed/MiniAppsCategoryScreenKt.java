@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen listing the mini apps of one category, plus the helpers its composables call. Each
@@ -332,9 +334,9 @@ public abstract class MiniAppsCategoryScreenKt {
                         "kz.valrinix.aitu.miniapps.ui.category.MiniAppsCategoryScreenContent.<anonymous> (MiniAppsCategoryScreen.kt:136)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = yd1.d(PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), innerPadding), MaterialTheme.INSTANCE.getColorScheme($composer, 6).c(), null, 2, null);
+            Modifier boxModifier = BackgroundKt.background$default(PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), innerPadding), MaterialTheme.INSTANCE.getColorScheme($composer, 6).c(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ez1.h(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -514,8 +516,8 @@ public abstract class MiniAppsCategoryScreenKt {
             mj7 extras = nj7.a(viewModelStoreOwner);
             vml koinScope = kid.i($composer2, 0);
             CategoryAppsViewModel viewModel = (CategoryAppsViewModel) l4b.b(Reflection.getOrCreateKotlinClass(CategoryAppsViewModel.class), viewModelStoreOwner.i(), null, extras, null, koinScope, parameters);
-            State uiState = f7n.b(viewModel.getViewState(), null, $composer2, 0, 1);
-            Context context = (Context) $composer2.o(AndroidCompositionLocals_androidKt.c());
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getViewState(), null, $composer2, 0, 1);
+            Context context = (Context) $composer2.o(AndroidCompositionLocals_androidKt.getLocalContext());
             mih navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
                     $composer2, 6);
             BaseFragment fragment = CurrentFragmentKt.currentFragment($composer2, 0);

@@ -38,7 +38,7 @@ public final class MiniAppsListComposableSingletons {
             ComposerKt.traceEventStart(-391277704, changed, -1, "kz.valrinix.aitu.miniapps.ui.list.ComposableSingletons$MiniAppsListScreenKt.lambda$-391277704.<anonymous> (MiniAppsListScreen.kt:138)");
          }
 
-         IconKt.e(PainterResources_androidKt.painterResource(Drawables.topBarIcon, composer, 0), StringResources_androidKt.stringResource(Strings.topBarIconDescription, composer, 0), null, 0L, composer, Painter.$stable, 12);
+         unnamed.IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.topBarIcon, composer, 0), StringResources_androidKt.stringResource(Strings.topBarIconDescription, composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

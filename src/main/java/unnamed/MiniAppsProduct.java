@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class MiniAppsProduct {
    public static final ProductModel PREVIEW_PRODUCT;
@@ -85,9 +86,9 @@ public abstract class MiniAppsProduct {
             ComposerKt.traceEventStart(1673017706, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.MiniAppsProduct (MiniAppsProduct.kt:37)");
          }
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = TestTagKt.testTag(po4.a(PaddingKt.padding$default(yd1.c(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null),
-               ((ctj.f) null).a.b(restartComposer, 6), q2l.c(unnamed.DpKt.dp(20.0F))), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), 5, null),
-               q2l.c(unnamed.DpKt.dp(20.0F))), "mini_apps_product");
+         Modifier columnModifier = TestTagKt.testTag(po4.a(PaddingKt.padding$default(BackgroundKt.background(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null),
+               ((ctj.f) null).a.b(restartComposer, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F))), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), 5, null),
+               RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F))), "mini_apps_product");
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
                Alignment.Companion.getStart(), restartComposer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -222,7 +223,7 @@ public abstract class MiniAppsProduct {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1173685953, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.Product (MiniAppsProduct.kt:84)");
          }
-         Modifier backgroundModifier = yd1.c(actualModifier, j7o.d.a.b(restartComposer, 6), q2l.c(unnamed.DpKt.dp(16.0F)));
+         Modifier backgroundModifier = BackgroundKt.background(actualModifier, j7o.d.a.b(restartComposer, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(16.0F)));
          // The click lambda is cached in the composer. It is rebuilt only when model or onClick
          // changed or nothing is cached yet, so an unchanged tile keeps the same instance.
          boolean onClickChanged = (dirty & 0x70) == 32;
@@ -232,9 +233,9 @@ public abstract class MiniAppsProduct {
             onItemClick = (Function0) () -> onProductClick(onClick, model);
             restartComposer.updateRememberedValue(onItemClick);
          }
-         Modifier clickableModifier = androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Function0) onItemClick, 15, null);
+         Modifier clickableModifier = ClickableKt.clickable$default(backgroundModifier, false, null, null, null, (Function0) onItemClick, 15, null);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
@@ -325,8 +326,8 @@ public abstract class MiniAppsProduct {
             int badgeOverflow = overflow.b();
             long badgeColor = ((ctj.f) null).a.b(restartComposer, 6);
             TextKt.Text(badge,
-                  PaddingKt.padding(yd1.c(companion, ((ctj.c) null).a.b(restartComposer, 6),
-                  q2l.e(0.0F, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(10.0F), 5, null)), unnamed.DpKt.dp(7.0F), unnamed.DpKt.dp(5.0F)), badgeColor, null,
+                  PaddingKt.padding(BackgroundKt.background(companion, ((ctj.c) null).a.b(restartComposer, 6),
+                  RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(10.0F), 5, null)), unnamed.DpKt.dp(7.0F), unnamed.DpKt.dp(5.0F)), badgeColor, null,
                   0L, null, null, null, 0L, null, null, 0L, badgeOverflow, false, 1, 0, null, badgeStyle, restartComposer, 0, 24960, 110584);
             restartComposer.endNode();
             restartComposer.endReplaceGroup();

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Each static content field passes a t45.c key that matches the key its render method passes to
@@ -242,7 +243,7 @@ public final class MusicLargeHeaderComposables {
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-320640598.<anonymous> (MusicLargeHeader.kt:743)");
             }
             Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding(Modifier.Companion, padding), 0.0F, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long to an int. For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventStart(-700610779, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-700610779.<anonymous> (MusicLargeHeader.kt:711)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(Drawables.searchIcon, composer, 0), "Search", null, 0L, composer, Painter.$stable | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.searchIcon, composer, 0), "Search", null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -321,7 +322,7 @@ public final class MusicLargeHeaderComposables {
             LargeHeaderState.MetaData metaData = (LargeHeaderState.MetaData) baseMetaData;
             // The count literal and the plural quantity have to agree. The subtitle is "14 " plus
             // the plural form chosen for 14, so both numbers must change together.
-            String subtitle = "14 " + ContextResources.quantityString((Context) composer.o(AndroidCompositionLocals_androidKt.c()), Plurals.itemCount, 14);
+            String subtitle = "14 " + ContextResources.quantityString((Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext()), Plurals.itemCount, 14);
             HeaderBadges badges = new HeaderBadges();
             // Only the Primary badge is added, so the preview shows a single badge.
             badges.add(HeaderBadge.Primary.INSTANCE);
@@ -369,7 +370,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventStart(-1582707016, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-1582707016.<anonymous> (MusicLargeHeader.kt:685)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(Drawables.searchIcon, composer, 0), "Search", null, 0L, composer, Painter.$stable | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.searchIcon, composer, 0), "Search", null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -452,7 +453,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventStart(988521819, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$988521819.<anonymous> (MusicLargeHeader.kt:137)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(Drawables.backIcon, composer, 0), "Back", null, 0L, composer, Painter.$stable | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.backIcon, composer, 0), "Back", null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -478,7 +479,7 @@ public final class MusicLargeHeaderComposables {
             LargeHeaderState.BaseMetaData baseMetaData = MusicLargeHeaderKt.getPreviewTrackItem().getMetaData();
             LargeHeaderState header = LargeHeaderState.copy$default(item, title, false, false, icon,
                     LargeHeaderState.MetaData
-                    .copy$default((LargeHeaderState.MetaData) baseMetaData, "14 " + ContextResources.quantityString((Context) composer.o(AndroidCompositionLocals_androidKt.c()), Plurals.itemCount, 14), 0L,
+                    .copy$default((LargeHeaderState.MetaData) baseMetaData, "14 " + ContextResources.quantityString((Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext()), Plurals.itemCount, 14), 0L,
                     null, null, null, false, null, 94, null), 6, null);
             HeaderState headerState = HeaderDefaults.INSTANCE.rememberState(null, null, null, null, composer, HeaderDefaults.$stable << 12, 15);
             PreviewHeaderHandler handler = new PreviewHeaderHandler();

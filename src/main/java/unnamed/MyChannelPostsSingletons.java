@@ -67,7 +67,7 @@ public final class MyChannelPostsSingletons {
             }
             // No content description is passed, so accessibility services get no label for this
             // icon.
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.leadingIcon, composer, 0), null, null, 0L, composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.leadingIcon, composer, 0), null, null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -89,7 +89,7 @@ public final class MyChannelPostsSingletons {
                 ComposerKt.traceEventStart(-169212372, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$-169212372.<anonymous> (MyChannelPostsScreen.kt:510)");
             }
             // No content description is passed here either.
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.trailingIcon, composer, 0), null, null, 0L, composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.trailingIcon, composer, 0), null, null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -108,7 +108,7 @@ public final class MyChannelPostsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1526758371, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$-1526758371.<anonymous> (MyChannelPostsScreen.kt:570)");
             }
-            Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
+            Modifier backgroundModifier = unnamed.BackgroundKt.background$default(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             // Top arrangement with start alignment stacks children from the top, aligned to the
             // layout's start edge.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -310,7 +310,7 @@ public final class MyChannelPostsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1240371966, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$-1240371966.<anonymous> (MyChannelPostsScreen.kt:594)");
             }
-            Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
+            Modifier backgroundModifier = unnamed.BackgroundKt.background$default(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -471,7 +471,7 @@ public final class MyChannelPostsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(690435662, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$690435662.<anonymous> (MyChannelPostsScreen.kt:546)");
             }
-            Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
+            Modifier backgroundModifier = unnamed.BackgroundKt.background$default(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -632,7 +632,7 @@ public final class MyChannelPostsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-133093302, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$-133093302.<anonymous> (MyChannelPostsScreen.kt:618)");
             }
-            Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
+            Modifier backgroundModifier = unnamed.BackgroundKt.background$default(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

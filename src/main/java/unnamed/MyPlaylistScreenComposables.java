@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MyPlaylistScreenComposables {
     public static final MyPlaylistScreenComposables instance = new MyPlaylistScreenComposables();
@@ -50,13 +51,13 @@ public final class MyPlaylistScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1693794159, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$-1693794159.<anonymous> (MyPlaylistScreen.kt:292)");
             }
-            tdc.e(
+            IconKt.Icon(
                     PainterResources_androidKt.painterResource(ResourceIds11.searchIcon, composer, 0),
                     "Search",
                     null,
                     0L,
                     composer,
-                    Painter.$stable | 0x30,
+                    0 | 0x30,
                     12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -108,7 +109,7 @@ public final class MyPlaylistScreenComposables {
             // 65528 is 0xFFF8, which sets bits 3 to 15, one for each of the thirteen null
             // arguments. Bits 0 to 2, for the three supplied states, stay clear, and the same mask
             // appears in every MyPlaylistTopBar.show call here.
-            MyPlaylistTopBar.show(f7n.j(PlaylistViewModel.UiState.NotFound.INSTANCE, null, 2, null), f7n.j(PlaylistController.Companion.getDefault(), null, 2, null), f7n.j(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            MyPlaylistTopBar.show(SnapshotStateKt.mutableStateOf$default(PlaylistViewModel.UiState.NotFound.INSTANCE, null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -127,7 +128,7 @@ public final class MyPlaylistScreenComposables {
 
             // Same call as emptyPlaylistContent except for the first state, an Error carrying
             // ResourceIds5.errorMessage.
-            MyPlaylistTopBar.show(f7n.j(new PlaylistViewModel.UiState.Error(ResourceIds5.errorMessage), null, 2, null), f7n.j(PlaylistController.Companion.getDefault(), null, 2, null), f7n.j(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            MyPlaylistTopBar.show(SnapshotStateKt.mutableStateOf$default(new PlaylistViewModel.UiState.Error(ResourceIds5.errorMessage), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -148,7 +149,7 @@ public final class MyPlaylistScreenComposables {
             // entries. The first constructor argument is an empty string.
             PlaylistViewModel.UiState playlistContent = new PlaylistViewModel.UiState.PlaylistContent("", MadonnaFixtures.createDefaultPlaylist$default(MadonnaFixtures.INSTANCE, 0, 1, null), (List) nk0.e1(new TrackItem[]{MadonnaFixtures.INSTANCE.createBanner(0), MadonnaFixtures.INSTANCE.createBanner(1), MadonnaFixtures.INSTANCE.createBanner(2), MadonnaFixtures.INSTANCE.createBanner(3), MadonnaFixtures.INSTANCE.createBanner(4), MadonnaFixtures.INSTANCE.createBanner(5), MadonnaFixtures.INSTANCE.createBanner(6), MadonnaFixtures.INSTANCE.createBanner(7), MadonnaFixtures.INSTANCE.createBanner(8), MadonnaFixtures.INSTANCE.createBanner(9)}));
 
-            MyPlaylistTopBar.show(f7n.j(playlistContent, null, 2, null), f7n.j(PlaylistController.Companion.getDefault(), null, 2, null), f7n.j(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            MyPlaylistTopBar.show(SnapshotStateKt.mutableStateOf$default(playlistContent, null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -167,7 +168,7 @@ public final class MyPlaylistScreenComposables {
 
             // Differs from deleteTrackContent only in the first PlaylistContent argument, "some"
             // instead of "".
-            MyPlaylistTopBar.show(f7n.j(new PlaylistViewModel.UiState.PlaylistContent("some", MadonnaFixtures.createDefaultPlaylist$default(MadonnaFixtures.INSTANCE, 0, 1, null), CollectionsKt.emptyList()), null, 2, null), f7n.j(PlaylistController.Companion.getDefault(), null, 2, null), f7n.j(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            MyPlaylistTopBar.show(SnapshotStateKt.mutableStateOf$default(new PlaylistViewModel.UiState.PlaylistContent("some", MadonnaFixtures.createDefaultPlaylist$default(MadonnaFixtures.INSTANCE, 0, 1, null), CollectionsKt.emptyList()), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -184,7 +185,7 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventStart(-1941893081, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$-1941893081.<anonymous> (MyPlaylistScreen.kt:568)");
             }
 
-            MyPlaylistTopBar.show(f7n.j(new PlaylistViewModel.UiState.PlaylistContent("", MadonnaFixtures.createDefaultPlaylist$default(MadonnaFixtures.INSTANCE, 0, 1, null), CollectionsKt.emptyList()), null, 2, null), f7n.j(PlaylistController.Companion.getDefault(), null, 2, null), f7n.j(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            MyPlaylistTopBar.show(SnapshotStateKt.mutableStateOf$default(new PlaylistViewModel.UiState.PlaylistContent("", MadonnaFixtures.createDefaultPlaylist$default(MadonnaFixtures.INSTANCE, 0, 1, null), CollectionsKt.emptyList()), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -99,7 +99,7 @@ public final class MyProfileComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1868685580, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$1868685580.<anonymous> (MyProfileScreen.kt:183)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(ResourceIds11.ic_profile_toolbar_action, $composer, 0), StringResources_androidKt.stringResource(ResourceIds5.profile_toolbar_action_description, $composer, 0), null, 0L, $composer, Painter.$stable, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.ic_profile_toolbar_action, $composer, 0), StringResources_androidKt.stringResource(ResourceIds5.profile_toolbar_action_description, $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds one stable lambda instance per composable slot on the subscriptions screen, built once
@@ -134,7 +135,7 @@ public final class MySubscriptionsScreenSingletons {
             // Full-size box holding a progress indicator
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillSize(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(AlignmentDefaults.client.boxAlignment(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.client.boxAlignment(), false);
             // The key hash, the local map and the materialized modifier are all read from the
             // composer before L(), and are written onto the node afterwards.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -293,7 +294,7 @@ public final class MySubscriptionsScreenSingletons {
             // Full-size box holding a progress indicator
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillSize(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(AlignmentDefaults.client.boxAlignment(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.client.boxAlignment(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NodeIntrinsics {
     public final LayoutNode layoutNode;
@@ -14,7 +15,7 @@ public final class NodeIntrinsics {
 
     public NodeIntrinsics(LayoutNode layoutNode, MeasurePolicy initialPolicy) {
         this.layoutNode = layoutNode;
-        this.measurePolicyState = f7n.j(initialPolicy, null, 2, null);
+        this.measurePolicyState = SnapshotStateKt.mutableStateOf$default(initialPolicy, null, 2, null);
     }
 
     public final MeasurePolicy getMeasurePolicy() {

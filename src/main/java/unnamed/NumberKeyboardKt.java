@@ -28,6 +28,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose PIN keyboard: the key grid, the dot row and the remembered PinInput. In dirty, each
@@ -87,7 +89,7 @@ public abstract class NumberKeyboardKt {
             }
             // (dirty >> 3) & 14 moves onClick's slot from bits 4–5 down to bits 1–2: 32 becomes 4
             // and 16 becomes 2. The key 1490805041 is the same one digitLabel passes to kp6.m.
-            k82.e(onClick, yd1.c(SizeKt.size(Modifier.Companion, keySize), AppColors.INSTANCE.get(composerStartRestartGroup, 6).getButton(), q2l.f()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1490805041, true, (Function3) (scope, contentComposer, contentChanged) -> digitLabel(digit, (RowScope) scope, (Composer) contentComposer, (Integer) contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 508);
+            k82.e(onClick, BackgroundKt.background(SizeKt.size(Modifier.Companion, keySize), AppColors.INSTANCE.get(composerStartRestartGroup, 6).getButton(), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1490805041, true, (Function3) (scope, contentComposer, contentChanged) -> digitLabel(digit, (RowScope) scope, (Composer) contentComposer, (Integer) contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -135,7 +137,7 @@ public abstract class NumberKeyboardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-549018358, changed, -1, "kz.valrinix.aitu.protection.pinenter.NumberKeyboardImage.<anonymous> (NumberKeyboard.kt:127)");
             }
-            ghc.c(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, null, null, 0.0F, null, composer, Painter.$stable | 48, 124);
+            ghc.c(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, null, null, 0.0F, null, composer, 0 | 48, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -168,7 +170,7 @@ public abstract class NumberKeyboardKt {
                 ComposerKt.traceEventStart(-1604450585, dirty, -1, "kz.valrinix.aitu.protection.pinenter.NumberKeyboardImage (NumberKeyboard.kt:120)");
             }
             // The key -549018358 is the same one imageContent passes to kp6.m.
-            k82.e(onClick, yd1.c(SizeKt.size(Modifier.Companion, keySize), AppColors.INSTANCE.get(composerStartRestartGroup, 6).getButton(), q2l.f()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-549018358, true, (Function3) (scope, contentComposer, contentChanged) -> imageContent(iconRes, (RowScope) scope, (Composer) contentComposer, (Integer) contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 508);
+            k82.e(onClick, BackgroundKt.background(SizeKt.size(Modifier.Companion, keySize), AppColors.INSTANCE.get(composerStartRestartGroup, 6).getButton(), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-549018358, true, (Function3) (scope, contentComposer, contentChanged) -> imageContent(iconRes, (RowScope) scope, (Composer) contentComposer, (Integer) contentChanged), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -216,7 +218,7 @@ public abstract class NumberKeyboardKt {
                 color = FillColors.Inactive.INSTANCE.getColor(composerStartRestartGroup, 6);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            ez1.b(yd1.c(modifierSize, color, q2l.f()), composerStartRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background(modifierSize, color, RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -385,7 +387,7 @@ public abstract class NumberKeyboardKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             // Keys in a row are 36 apart; rows are 20 apart.
             Arrangement.HorizontalOrVertical rowSpacing = arrangement.p(unnamed.DpKt.dp(36.0F));
-            Modifier backgroundModifier = yd1.d(modifier2, AppColors.INSTANCE.get(composerStartRestartGroup, 6).getBackground(), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.background$default(modifier2, AppColors.INSTANCE.get(composerStartRestartGroup, 6).getBackground(), null, 2, null);
             Arrangement.HorizontalOrVertical columnSpacing = arrangement.p(unnamed.DpKt.dp(20.0F));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignments.getStart(), composerStartRestartGroup, 6);
@@ -696,7 +698,7 @@ public abstract class NumberKeyboardKt {
         }
         ka7 coroutineScope = (ka7) objRememberedValue;
         // (changed >> 3) & 14 hands callback's slot to f7n.q in bits 1–2.
-        State callbackState = f7n.q(callback, composer, (changed >> 3) & 14);
+        State callbackState = SnapshotStateKt.rememberUpdatedState(callback, composer, (changed >> 3) & 14);
         boolean scopeChanged = composer.Y(coroutineScope);
         Object objRememberedValue2 = composer.rememberedValue();
         // PinInput is rebuilt only when Y(coroutineScope) is true or nothing is stored. A new str

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class OnboardingStep1Kt {
 
@@ -60,7 +61,7 @@ public abstract class OnboardingStep1Kt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = ez1.h(alignments.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, fillMaxSizeModifier);
@@ -84,7 +85,7 @@ public abstract class OnboardingStep1Kt {
             Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(boxUpdater, boxModifier, layoutNodeConstructors.getSetModifier());
             Modifier wallpaperModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.getTopCenter());
-            ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.onboarding_wallpaper, restartComposer, 0), "onboarding wallpaper", wallpaperModifier, null, null, 0.0F, null, restartComposer, Painter.$stable | 48, 120);
+            ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.onboarding_wallpaper, restartComposer, 0), "onboarding wallpaper", wallpaperModifier, null, null, 0.0F, null, restartComposer, 0 | 48, 120);
             Modifier columnAlignModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.getBottomCenter());
             Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
@@ -127,7 +128,7 @@ public abstract class OnboardingStep1Kt {
             Modifier skipClipModifier = po4.a(SizeKt.fillMaxWidth(PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(24.0F), 7, null), 0.666F), AppShapes.INSTANCE.buttonShape());
             // onSkipClick is attached only through this modifier on the skip text; nothing else on
             // the screen calls it.
-            Modifier skipModifier = SizeKt.A(SizeKt.height(androidx.compose.foundation.a.q(skipClipModifier, false, null, null, null, onSkipClick, 15, null), unnamed.DpKt.dp(48.0F)), alignments.getCenterVertically(), false, 2, null);
+            Modifier skipModifier = SizeKt.A(SizeKt.height(ClickableKt.clickable$default(skipClipModifier, false, null, null, null, onSkipClick, 15, null), unnamed.DpKt.dp(48.0F)), alignments.getCenterVertically(), false, 2, null);
             String skipText = StringResources_androidKt.stringResource(ResourceIds5.onboarding_skip, restartComposer, 0);
             int textAlign = vco.b.a();
             TextStyle skipStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodySmall();

@@ -234,7 +234,7 @@ public abstract class PinnedMessageContentKt {
             boolean isPlainText = message.getContact() == null && message.getAttachments().isEmpty();
             Modifier modifierTagged = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), barHeight), "pinnedMessageView");
             AppColors appColors = AppColors.INSTANCE;
-            Modifier modifierClickable = androidx.compose.foundation.a.q(BackgroundKt.background$default(modifierTagged, appColors.colors(startRestartGroup, 6).getSurface(), null, 2, null), false, null, null, null, onTap, 15, null);
+            Modifier modifierClickable = ClickableKt.clickable$default(BackgroundKt.background$default(modifierTagged, appColors.colors(startRestartGroup, 6).getSurface(), null, 2, null), false, null, null, null, onTap, 15, null);
             Alignment.Companion alignment = Alignment.INSTANCE;
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -365,7 +365,7 @@ public abstract class PinnedMessageContentKt {
             if (iconRes != null) {
                 startRestartGroup.startReplaceGroup(-1161844027);
                 Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null);
-                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0), null, modifierPadding, null, null, 0.0f, null, startRestartGroup, Painter.$stable | 432, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0), null, modifierPadding, null, null, 0.0f, null, startRestartGroup, 0 | 432, 120);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1161610783);
@@ -389,8 +389,8 @@ public abstract class PinnedMessageContentKt {
             startRestartGroup.endNode();
             // The close icon takes onClose, separately from onTap on the whole bar, and is clipped
             // to a circle.
-            Modifier modifierClose = androidx.compose.foundation.a.q(ClipKt.clip(PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, onClose, 15, null);
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_close, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.close_dialog_dsc, startRestartGroup, 0), modifierClose, AppColorScheme.Secondary.INSTANCE.current(startRestartGroup, 6), startRestartGroup, Painter.$stable, 0);
+            Modifier modifierClose = ClickableKt.clickable$default(ClipKt.clip(PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, onClose, 15, null);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_close, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.close_dialog_dsc, startRestartGroup, 0), modifierClose, AppColorScheme.Secondary.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 0, 0);
             // Closes the outer row.
             startRestartGroup.endNode();
             // A 1dp divider pinned to the bottom of the box, drawn over the row.
@@ -508,7 +508,7 @@ public abstract class PinnedMessageContentKt {
             Modifier modifierImage = ClipKt.clip(TestTagKt.testTag(SizeKt.size(modifier2, unnamed.DpKt.dp(36.0f)), "pinnedMessageImage"), RoundedCornerShapeKt.getRoundedCorners(ResourceDimensionsKt.dimensionResource(R.dimen.pinned_image, startRestartGroup, 0)));
             // Crop fills the square without letterboxing.
             ContentScale crop = ContentScale.INSTANCE.getCrop();
-            AsyncImageKt.AsyncImage(imageRequest, null, modifierImage, null, PainterResources_androidKt.painterResource(R.drawable.pinned_message_image_placeholder, startRestartGroup, 0), null, null, null, null, null, crop, 0.0f, null, 0, false, startRestartGroup, (Painter.$stable << 12) | 48, 6, 31720);
+            AsyncImageKt.AsyncImage(imageRequest, null, modifierImage, null, PainterResources_androidKt.painterResource(R.drawable.pinned_message_image_placeholder, startRestartGroup, 0), null, null, null, null, null, crop, 0.0f, null, 0, false, startRestartGroup, (0 << 12) | 48, 6, 31720);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

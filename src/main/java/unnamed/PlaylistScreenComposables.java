@@ -9,6 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the screen's composable lambdas, each created once by t45.c. The first argument of each
@@ -117,8 +118,8 @@ public final class PlaylistScreenComposables {
             PlaylistViewModel4.ScreenState.TrackListContent.RegularTracks regularTracks = new PlaylistViewModel4.ScreenState.TrackListContent.RegularTracks(list);
             // 131064 is 2^17 − 2^3, bits 3 through 16. That is fourteen bits, one for each null
             // after the three state arguments.
-            PlaylistScreenKt.PlaylistScreen(f7n.j(new PlaylistViewModel4.ScreenState.Loaded(album, regularTracks, 87654321L), null, 2, null), f7n.j(PlaylistController.Companion.defaultState(), null, 2, null),
-                    f7n.j(LibraryStore.Companion.defaultState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null,
+            PlaylistScreenKt.PlaylistScreen(SnapshotStateKt.mutableStateOf$default(new PlaylistViewModel4.ScreenState.Loaded(album, regularTracks, 87654321L), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultState(), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -136,7 +137,7 @@ public final class PlaylistScreenComposables {
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$-777323690.<anonymous> (PlaylistScreen.kt:471)");
             }
             // Renders the full screen in NotFoundState, not a button.
-            PlaylistScreenKt.PlaylistScreen(f7n.j(PlaylistViewModel4.ScreenState.NotFoundState.INSTANCE, null, 2, null), f7n.j(PlaylistController.Companion.defaultState(), null, 2, null), f7n.j(LibraryStore.Companion.defaultState(), null, 2, null),
+            PlaylistScreenKt.PlaylistScreen(SnapshotStateKt.mutableStateOf$default(PlaylistViewModel4.ScreenState.NotFoundState.INSTANCE, null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultState(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultState(), null, 2, null),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0,
                     131064);
             if (ComposerKt.isTraceInProgress()) {
@@ -155,7 +156,7 @@ public final class PlaylistScreenComposables {
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$1479456227.<anonymous> (PlaylistScreen.kt:272)");
             }
             // The content description "Back" is a literal string, not a resource.
-            tdc.e(PainterResources_androidKt.painterResource(ResourceIds11.backIcon, composer, 0), "Back", null, 0L, composer, Painter.$stable | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.backIcon, composer, 0), "Back", null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -172,8 +173,8 @@ public final class PlaylistScreenComposables {
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$-560058305.<anonymous> (PlaylistScreen.kt:483)");
             }
             // Renders the full screen in ErrorState with playlistErrorMessage.
-            PlaylistScreenKt.PlaylistScreen(f7n.j(new PlaylistViewModel4.ScreenState.ErrorState(ResourceIds5.playlistErrorMessage), null, 2, null), f7n.j(PlaylistController.Companion.defaultState(), null, 2, null),
-                    f7n.j(LibraryStore.Companion.defaultState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null,
+            PlaylistScreenKt.PlaylistScreen(SnapshotStateKt.mutableStateOf$default(new PlaylistViewModel4.ScreenState.ErrorState(ResourceIds5.playlistErrorMessage), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultState(), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -197,8 +198,8 @@ public final class PlaylistScreenComposables {
             }
             List list = nk0.e1(trackItemArr);
             PlaylistViewModel4.ScreenState.TrackListContent.RegularTracks regularTracks = new PlaylistViewModel4.ScreenState.TrackListContent.RegularTracks(list);
-            PlaylistScreenKt.PlaylistScreen(f7n.j(new PlaylistViewModel4.ScreenState.Loaded(playlist, regularTracks, 87654321L), null, 2, null), f7n.j(PlaylistController.Companion.defaultState(), null, 2, null),
-                    f7n.j(LibraryStore.Companion.defaultState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null,
+            PlaylistScreenKt.PlaylistScreen(SnapshotStateKt.mutableStateOf$default(new PlaylistViewModel4.ScreenState.Loaded(playlist, regularTracks, 87654321L), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultState(), null, 2, null),
+                    SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -124,7 +124,7 @@ public abstract class PopupMenuKt {
             }
             // Window tweaks apply only when the hosting view's parent is a DialogWindowProvider.
             // With any other parent, window is null and they are skipped.
-            ViewParent parent = ((View) composer.o(AndroidCompositionLocals_androidKt.g())).getParent();
+            ViewParent parent = ((View) composer.o(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             Window window = windowProvider != null ? windowProvider.getWindow() : null;
             if (window != null) {
@@ -245,7 +245,7 @@ public abstract class PopupMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1474667678, dirty, -1, "com.example.player.music.widget.compose.MenuContent (PopupMenu.kt:363)");
             }
-            Modifier menuModifier = IntrinsicKt.c(unnamed.PaddingKt.padding$default(BackgroundKt.c(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
+            Modifier menuModifier = IntrinsicKt.c(unnamed.PaddingKt.padding$default(unnamed.BackgroundKt.background(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
                     DefaultShapes.INSTANCE.getDefault()), 0.0f, unnamed.DpKt.dp(6.0f), 1, null), IntrinsicSize.Max);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a_4.k(),
                     restartComposer, 0);
@@ -282,7 +282,7 @@ public abstract class PopupMenuKt {
                     onClick = (Function0) () -> clickMenuItem(onItemClick, menuItem);
                     restartComposer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a.q(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
+                Modifier clickable = ClickableKt.clickable$default(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
                 float verticalPadding = unnamed.DpKt.dp(6.0f);
                 Modifier padded = unnamed.PaddingKt.padding(clickable, unnamed.DpKt.dp(12.0f), verticalPadding);
                 Alignment.Vertical verticalAlignment = Alignment.a_4.i();
@@ -310,8 +310,8 @@ public abstract class PopupMenuKt {
                 Updater.set(rowUpdater, rowMaterialized, companion2.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier iconSize = unnamed.SizeKt.size(modifierCompanion, unnamed.DpKt.dp(24.0f));
-                IconKt.e(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
-                        restartComposer, Painter.$stable | 0x1b0, 0);
+                unnamed.IconKt.Icon(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
+                        restartComposer, 0 | 0x1b0, 0);
                 SpacerKt.a(unnamed.SizeKt.width(modifierCompanion, unnamed.DpKt.dp(12.0f)), restartComposer, 6);
                 String title = StringResources_androidKt.stringResource(menuItem.getTitleRes(), restartComposer, 0);
                 TextStyle style = AppTypography.INSTANCE.getStyles(restartComposer, 6).getBody();

@@ -159,7 +159,7 @@ public abstract class PostBottomKt {
                 objRememberedValue = InteractionSourceKt.create();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.m(modifierPadding, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onClick, 12, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(modifierPadding, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onClick, 12, null);
             // The semantics block captures nothing, so it is remembered once and reused on every
             // pass.
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -304,7 +304,7 @@ public abstract class PostBottomKt {
                 objRememberedValue = InteractionSourceKt.create();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IconButtonHost.icon(likeIcon, null, androidx.compose.foundation.a.m(modifierTestTag, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onLikeClick, 12, null), color, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 0);
+            IconButtonHost.icon(likeIcon, null, ClickableKt.clickable$default(modifierTestTag, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onLikeClick, 12, null), color, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 0);
             // The count appears only above zero. It has its own handler, onLikeCountClick, and its
             // own remembered interaction source, separate from the icon's onLikeClick.
             if (likesCount > 0) {
@@ -318,7 +318,7 @@ public abstract class PostBottomKt {
                     objRememberedValue2 = InteractionSourceKt.create();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
-                TextKt.Text(strFormatCount, androidx.compose.foundation.a.m(modifierTestTag2, (InteractionSource) objRememberedValue2, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole2), onLikeCountClick, 12, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 262136);
+                TextKt.Text(strFormatCount, ClickableKt.clickable$default(modifierTestTag2, (InteractionSource) objRememberedValue2, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole2), onLikeCountClick, 12, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 262136);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(541614628);
@@ -465,7 +465,7 @@ public abstract class PostBottomKt {
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 shareClick = (Function0) rememberedValue;
-            Modifier clickableModifier = androidx.compose.foundation.a.m(modifierPadding, interactionSource, indicationRememberRipple, false, null, role, shareClick, 12, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(modifierPadding, interactionSource, indicationRememberRipple, false, null, role, shareClick, 12, null);
             Modifier modifierTestTag = StringResourcesKt.testTag(clickableModifier, "post_share_button");
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for one comment row: an avatar, then a column with a name and date header above the
@@ -97,7 +98,7 @@ public abstract class PostCommentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-652681667, dirty, -1, "kz.valrinix.aitu.channel.comments.components.Date (PostComment.kt:105)");
             }
-            Context context = (Context) cmp.o(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) cmp.o(AndroidCompositionLocals_androidKt.getLocalContext());
             TextKt.Text(TimeFormatter.instance.formatRelativeLong(timestamp, context), null, ThemeShapes.palette.textColor.get(cmp, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.INSTANCE.typography(cmp, 6).caption(), cmp, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -206,7 +207,7 @@ public abstract class PostCommentKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The row carries the "post_comment" tag, the padding and clickHandler. The same
             // handler is passed to the text later, so taps on the text act like row taps.
-            Modifier rowModifier = androidx.compose.foundation.a.q(PaddingKt.padding(TestTagKt.testTag(modifier, "post_comment"), contentPadding), false, null, null, null, clickHandler, 15, null);
+            Modifier rowModifier = ClickableKt.clickable$default(PaddingKt.padding(TestTagKt.testTag(modifier, "post_comment"), contentPadding), false, null, null, null, clickHandler, 15, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -353,8 +354,8 @@ public abstract class PostCommentKt {
             // Selected avatars use text size 16 and avatar size 40; others use 12 and 24.
             long textSize = isSelectedParsed ? xto.f(16) : xto.f(12);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.a.q(PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), false, null, null, null, onRequestProcess, 15, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
+            Modifier modifier2 = ClickableKt.clickable$default(PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), false, null, null, null, onRequestProcess, 15, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(cmp, 0));
             CompositionLocalMap compositionLocal = cmp.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(cmp, modifier2);

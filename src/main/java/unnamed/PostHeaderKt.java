@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for a channel post header. Each one takes a composer and a changed bitmask, and
@@ -129,7 +131,7 @@ public abstract class PostHeaderKt {
             // needs its own unique key.
             if (pinned) {
                 startedComposer.startReplaceGroup(-698915281);
-                tdc.e(PainterResources_androidKt.painterResource(AppDrawables.pinIcon, startedComposer, 0), StringResources_androidKt.stringResource(AppStrings.contentDescription, startedComposer, 0), null, 0L, startedComposer, Painter.$stable, 12);
+                IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.pinIcon, startedComposer, 0), StringResources_androidKt.stringResource(AppStrings.contentDescription, startedComposer, 0), null, 0L, startedComposer, 0, 12);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-698796117);
@@ -140,7 +142,7 @@ public abstract class PostHeaderKt {
             ChannelName(name, verified, startedComposer, dirty >> 3 & 0x7e);
             if (showAction) {
                 startedComposer.startReplaceGroup(-698704977);
-                TextKt.Text(actionText, androidx.compose.foundation.a.q(companion, false, null, null, null, onActionClick, 15, null),
+                TextKt.Text(actionText, ClickableKt.clickable$default(companion, false, null, null, null, onActionClick, 15, null),
                         ((ctj.c) null).a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getHeadlineMedium(), startedComposer, 0, 24576, 114680);
                 startedComposer.endReplaceGroup();
@@ -226,8 +228,8 @@ public abstract class PostHeaderKt {
                     iso.a.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getBodySmall(), startedComposer, dirty & 0xe, 24960, 110588);
             if (verified) {
                 startedComposer.startReplaceGroup(-1120858440);
-                tdc.e(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, PaddingKt.padding$default(companion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
-                        ((ctj.c) null).a.b(startedComposer, 6), startedComposer, Painter.$stable | 0x1b0, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, PaddingKt.padding$default(companion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                        ((ctj.c) null).a.b(startedComposer, 6), startedComposer, 0 | 0x1b0, 0);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-1120596087);
@@ -265,7 +267,7 @@ public abstract class PostHeaderKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWidth = SizeKt.width(companion, unnamed.DpKt.dp(56.0F));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierWidth);
@@ -290,7 +292,7 @@ public abstract class PostHeaderKt {
             Composer.Companion composerCompanion = Composer.Companion;
             // Built only when nothing is stored yet, so a rerun keeps the current open flag.
             if (menuOpenValue == composerCompanion.getEmpty()) {
-                menuOpenValue = f7n.j(Boolean.FALSE, null, 2, null);
+                menuOpenValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startedComposer.updateRememberedValue(menuOpenValue);
             }
             MutableState menuOpenState = (MutableState) menuOpenValue;
@@ -468,7 +470,7 @@ public abstract class PostHeaderKt {
                 headerClickValue = (Function0) () -> invokeHeaderClick(onHeaderClick);
                 startedComposer.updateRememberedValue(headerClickValue);
             }
-            Modifier modifierClickable = androidx.compose.foundation.a.q(modifierPadding, false, null, null, null, (Function0) headerClickValue, 15, null);
+            Modifier modifierClickable = ClickableKt.clickable$default(modifierPadding, false, null, null, null, (Function0) headerClickValue, 15, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));

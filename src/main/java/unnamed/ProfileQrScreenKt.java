@@ -121,7 +121,7 @@ public abstract class ProfileQrScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding comes before the background, so the tiled pattern is drawn only inside the
             // scaffold's inner padding.
-            Modifier rootModifier = Background.background$default(
+            Modifier rootModifier = BackgroundKt.background$default(
                     SizeKt.fillMaxSize$default(PaddingKt.padding(modifier, innerPadding), 0.0F, 1, null), background,
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
@@ -248,7 +248,7 @@ public abstract class ProfileQrScreenKt {
                 qrBackground = AppTheme.INSTANCE.getColors(composer, 6).qrPlaceholder();
                 composer.endReplaceGroup();
             }
-            Modifier qrModifier = Background.background(qrSizeModifier, qrBackground,
+            Modifier qrModifier = BackgroundKt.background(qrSizeModifier, qrBackground,
                     ShapesKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
             MeasurePolicy qrPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int qrKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -301,7 +301,7 @@ public abstract class ProfileQrScreenKt {
                     hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48,
                     0, 131064);
             // The card fills the width up to a cap of 400dp.
-            Modifier cardModifier = Background.background(
+            Modifier cardModifier = BackgroundKt.background(
                     SizeKt.fillMaxWidth$default(SizeKt.widthIn$default(modifier, 0.0F, unnamed.DpKt.dp(400.0F), 1, null),
                             0.0F, 1, null),
                     theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F)));

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PullRefreshKt {
 
@@ -40,7 +41,7 @@ public abstract class PullRefreshKt {
         }
         ka7 coroutineScope = (ka7) rememberedScope;
 
-        State onRefreshState = f7n.q(onRefresh, composer, (changed >> 3) & 14);
+        State onRefreshState = SnapshotStateKt.rememberUpdatedState(onRefresh, composer, (changed >> 3) & 14);
         blk thresholdPx = new blk();
         blk offsetPx = new blk();
         oa8 density = (oa8) composer.o(uq6.g());

@@ -272,7 +272,7 @@ public abstract class ReactionUsersSheetKt {
             androidx.compose.ui.text.b text = builder.s();
             Modifier.Companion companion = Modifier.Companion;
             // The row is full width, 40dp tall, clickable, and padded 8dp horizontally.
-            Modifier rowModifier = unnamed.PaddingKt.padding$default(androidx.compose.foundation.a.q(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier rowModifier = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.c verticalAlignment = Alignment.a_4.i();
             // Children are spaced 8dp apart and centred vertically.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
@@ -361,9 +361,9 @@ public abstract class ReactionUsersSheetKt {
             List items = buildUserItems(reactions, selectedTab);
             Modifier.Companion companion = Modifier.Companion;
             // Only the top corners are rounded, to 12dp, before the background is drawn.
-            Modifier clipped = ClipKt.a(SizeKt.wrapContentHeight(companion, null, false, 3, null), RoundedCornerShapeKt.e(unnamed.DpKt.dp(12.0f), unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 12, null));
+            Modifier clipped = ClipKt.a(SizeKt.wrapContentHeight(companion, null, false, 3, null), unnamed.RoundedCornerShapeKt.RoundedCornerShape$default(unnamed.DpKt.dp(12.0f), unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 12, null));
             AppColors theme = AppColors.INSTANCE;
-            Modifier columnModifier = BackgroundKt.d(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
+            Modifier columnModifier = unnamed.BackgroundKt.background$default(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.a alignment = Alignment.a_4;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
@@ -411,9 +411,9 @@ public abstract class ReactionUsersSheetKt {
             Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier handleModifier = ClipKt.a(SizeKt.size(companion, unnamed.DpKt.dp(56.0f), unnamed.DpKt.dp(4.0f)), RoundedCornerShapeKt.c(unnamed.DpKt.dp(2.0f)));
+            Modifier handleModifier = ClipKt.a(SizeKt.size(companion, unnamed.DpKt.dp(56.0f), unnamed.DpKt.dp(4.0f)), unnamed.RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(2.0f)));
             AppColorScheme.Outline outline = AppColorScheme.Outline.INSTANCE;
-            BoxKt.b(BackgroundKt.d(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
+            BoxKt.b(unnamed.BackgroundKt.background$default(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
             composer.endNode();
             SpacerKt.a(SizeKt.height(companion, unnamed.DpKt.dp(8.0f)), composer, 6);
             // dirty >> 3 & 14 moves selectedTab's bits from slot 1 into the tab row's slot 0.
@@ -617,7 +617,7 @@ public abstract class ReactionUsersSheetKt {
             }
             // (dirty >> 6) & 14 moves onDismissRequest's bits from slot 2 to the sheet's slot 0.
             ModalBottomSheetKt.c(onDismissRequest, null, SheetDefaultsKt.C(false, null, composer, 6, 2), 0.0f,
-                    RoundedCornerShapeKt.e(unnamed.DpKt.dp(12.0f), unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 12, null), AppColors.INSTANCE.getColors(composer, 6).getBackground(), 0L, 0.0f, 0L, null,
+                    unnamed.RoundedCornerShapeKt.RoundedCornerShape$default(unnamed.DpKt.dp(12.0f), unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 12, null), AppColors.INSTANCE.getColors(composer, 6).getBackground(), 0L, 0.0f, 0L, null,
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(79588866, true,
                     (Function3) (columnScope, sheetComposer, sheetChanged) -> reactionUsersBottomSheetContent(reactions, reaction, onUserClicked, (ColumnScope) columnScope, (Composer) sheetComposer, (Integer) sheetChanged),

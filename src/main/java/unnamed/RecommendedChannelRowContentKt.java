@@ -90,7 +90,7 @@ public abstract class RecommendedChannelRowContentKt {
                 rowClick = (Function0) () -> invokeRowClick(onRowClick, item);
                 restarted.updateRememberedValue(rowClick);
             }
-            final Modifier clickableRow = androidx.compose.foundation.a.q(rowModifier, false, null, null, null, (Function0) rowClick, 15, null);
+            final Modifier clickableRow = ClickableKt.clickable$default(rowModifier, false, null, null, null, (Function0) rowClick, 15, null);
             final Alignment.a alignment = Alignment.a;
             final Alignment.c centerVertically = alignment.i();
             final Arrangement arrangement = Arrangement.INSTANCE;

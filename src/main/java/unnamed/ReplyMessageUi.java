@@ -309,7 +309,7 @@ public abstract class ReplyMessageUi {
             }
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), unnamed.DpKt.dp(48.0f));
             AppColors appColors = AppColors.INSTANCE;
-            Modifier backgroundModifier = Background.background(barModifier, appColors.current(startRestartGroup, 6).getBackground(), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.background$default(barModifier, appColors.current(startRestartGroup, 6).getBackground(), null, 2, null);
             AlignmentDefaults.client alignment = AlignmentDefaults.client;
             AlignmentDefaults.AlignmentVertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -348,7 +348,7 @@ public abstract class ReplyMessageUi {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier stripeSize = SizeKt.size(modifierCompanion, unnamed.DpKt.dp(2.0f), unnamed.DpKt.dp(36.0f));
-            Box.box(Background.background(stripeSize, bgColor2, ShapesKt.roundedCorner(unnamed.DpKt.dp(1.0f))), startRestartGroup, 0);
+            Box.box(BackgroundKt.background(stripeSize, bgColor2, ShapesKt.roundedCorner(unnamed.DpKt.dp(1.0f))), startRestartGroup, 0);
             // Forwarding counts as many for any size other than 1, including an empty list. In
             // that case no single preview image is shown.
             int forwardingMany = mode == ReplyMessageMode.FORWARD && messages.size() != 1 ? 1 : 0;
@@ -445,7 +445,7 @@ public abstract class ReplyMessageUi {
                 IconButtonHost.icon(
                         IconPainters.painter(ResourceIds11.CLOSE_ICON, startRestartGroup, 0),
                         StringResources.stringResource(ResourceIds5.CLOSE_DESCRIPTION, startRestartGroup, 0),
-                        TestTagKt.testTag(androidx.compose.foundation.a.q(ModifierPadding.clip(SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), unnamed.DpKt.dp(24.0f)), ShapesKt.circle()), false, null, null, null, onClose, 15, null), "reply_bar_close"),
+                        TestTagKt.testTag(ClickableKt.clickable$default(ModifierPadding.clip(SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), unnamed.DpKt.dp(24.0f)), ShapesKt.circle()), false, null, null, null, onClose, 15, null), "reply_bar_close"),
                         AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, IconDimens.STABLE, 0);
                 startRestartGroup.endReplaceGroup();
             } else {

@@ -119,7 +119,7 @@ public abstract class RowGroupKt {
             Modifier sizeModifier = SizeKt.height(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(180.0F)), unnamed.DpKt.dp(230.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // onClick reaches the card only through this modifier chain.
-            Modifier clickableModifier = androidx.compose.foundation.a.q(po4.a(or1.h(yd1.d(sizeModifier, theme.getColorScheme(restartComposer, 6).c(), null, 2, null), unnamed.DpKt.dp(1.0F), AppColorScheme.Border.value.color(restartComposer, 6), q2l.c(unnamed.DpKt.dp(8.0F))), q2l.c(unnamed.DpKt.dp(8.0F))), false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(po4.a(or1.h(BackgroundKt.background$default(sizeModifier, theme.getColorScheme(restartComposer, 6).c(), null, 2, null), unnamed.DpKt.dp(1.0F), AppColorScheme.Border.value.color(restartComposer, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), false, null, null, null, onClick, 15, null);
             Modifier cardModifier = PaddingKt.padding(clickableModifier, unnamed.DpKt.dp(8.0F), unnamed.DpKt.dp(12.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);

@@ -135,7 +135,7 @@ public abstract class SearchItemsContentKt {
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 // The SHOW_ALL text alone is clickable. The title beside it has no click handling.
-                Modifier clickableModifier = androidx.compose.foundation.a.q(modifierCompanion, false, null, null, null, (Function0) objRememberedValue, 15, null);
+                Modifier clickableModifier = ClickableKt.clickable$default(modifierCompanion, false, null, null, null, (Function0) objRememberedValue, 15, null);
                 float start = unnamed.DpKt.dp(8.0F);
                 float end = unnamed.DpKt.dp(16.0F);
                 Modifier showAllModifier = PaddingKt.padding(clickableModifier, start, unnamed.DpKt.dp(8.0F), end, unnamed.DpKt.dp(8.0F));
@@ -262,7 +262,7 @@ public abstract class SearchItemsContentKt {
                 objRememberedValue = (Function0) () -> SearchItemPeer$lambda$8$lambda$7(clickHandler);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierA0 = modifier2.a0(androidx.compose.foundation.a.q(paddedModifier, false, null, null, null, (Function0) objRememberedValue, 15, null));
+            Modifier modifierA0 = modifier2.a0(ClickableKt.clickable$default(paddedModifier, false, null, null, null, (Function0) objRememberedValue, 15, null));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal vertical = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -354,7 +354,7 @@ public abstract class SearchItemsContentKt {
             if (verified && !isCurrentUser) {
                 composerStartRestartGroup.startReplaceGroup(-1114208915);
                 Modifier iconModifier = PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
-                tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, 0 | 0x1b0, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1113907564);
@@ -449,7 +449,7 @@ public abstract class SearchItemsContentKt {
             Modifier modifierAlign = columnScope.c(SizeKt.size(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 11, null), unnamed.DpKt.dp(40.0F)), Alignment.Companion.getCenterVertically());
             if (Intrinsics.areEqual(item.getId(), currentUserId)) {
                 composerStartRestartGroup.startReplaceGroup(-1755703282);
-                ghc.c(PainterResources_androidKt.painterResource(DrawableIcons.Check, composerStartRestartGroup, 0), null, modifierAlign, null, null, 0.0F, null, composerStartRestartGroup, Painter.$stable | 0x30, 120);
+                ghc.c(PainterResources_androidKt.painterResource(DrawableIcons.Check, composerStartRestartGroup, 0), null, modifierAlign, null, null, 0.0F, null, composerStartRestartGroup, 0 | 0x30, 120);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1755506432);
@@ -571,7 +571,7 @@ public abstract class SearchItemsContentKt {
                 objRememberedValue = (Function0) () -> SearchItemMessage$lambda$13$lambda$12(clickHandler);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierA0 = modifier2.a0(androidx.compose.foundation.a.q(paddedModifier, false, null, null, null, (Function0) objRememberedValue, 15, null));
+            Modifier modifierA0 = modifier2.a0(ClickableKt.clickable$default(paddedModifier, false, null, null, null, (Function0) objRememberedValue, 15, null));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal vertical = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -659,7 +659,7 @@ public abstract class SearchItemsContentKt {
             if (verified && !isCurrentUser) {
                 composerStartRestartGroup.startReplaceGroup(1124253419);
                 Modifier iconModifier = PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
-                tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, 0 | 0x1b0, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1124554770);
@@ -698,7 +698,7 @@ public abstract class SearchItemsContentKt {
             TextKt.k(messageText, textModifier, secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     appTheme.getTypography(composerStartRestartGroup, 6).getBodySmall(), composerStartRestartGroup, 48, 24576, 245752);
             composerStartRestartGroup.endNode();
-            Context context = (Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.getLocalContext());
             // The formatted timestamp is cached in the slot. Only a change in item.getTimestamp()
             // recomputes it; a different context alone does not.
             boolean timestampChanged = composerStartRestartGroup.f(item.getTimestamp());

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds lambdas wrapped by t45.c, each under a fixed integer key. The same key reappears in that
@@ -91,8 +92,8 @@ public final class SearchMoreScreenComposables {
       // 131056 is 0x1FFF0, bits 4 through 16. That is 13 set bits, as many as the null arguments
       // after the four state arguments; keep them in step if the argument list changes.
       SearchMoreScreenKt.SearchMoreScreen(StringResources_androidKt.stringResource(Strings.search_tracks_title, $composer, 0),
-          f7n.j(SearchViewModel.SearchState.EmptyState.INSTANCE, null, 2, null),
-          f7n.j(PlayerState.Companion.initial(), null, 2, null), f7n.j(DownloadState.Companion.initial(), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(SearchViewModel.SearchState.EmptyState.INSTANCE, null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(PlayerState.Companion.initial(), null, 2, null), SnapshotStateKt.mutableStateOf$default(DownloadState.Companion.initial(), null, 2, null),
           null, null, null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 131056);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -109,8 +110,8 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventStart(999612319, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$999612319.<anonymous> (SearchMoreScreen.kt:421)");
       }
       SearchMoreScreenKt.SearchMoreScreen(StringResources_androidKt.stringResource(Strings.search_artists_title, $composer, 0),
-          f7n.j(SearchViewModel.SearchState.EmptyFilteredState.INSTANCE, null, 2, null),
-          f7n.j(PlayerState.Companion.initial(), null, 2, null), f7n.j(DownloadState.Companion.initial(), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(SearchViewModel.SearchState.EmptyFilteredState.INSTANCE, null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(PlayerState.Companion.initial(), null, 2, null), SnapshotStateKt.mutableStateOf$default(DownloadState.Companion.initial(), null, 2, null),
           null, null, null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 131056);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -127,8 +128,8 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventStart(1247573539, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$1247573539.<anonymous> (SearchMoreScreen.kt:434)");
       }
       SearchMoreScreenKt.SearchMoreScreen(StringResources_androidKt.stringResource(Strings.search_artists_title, $composer, 0),
-          f7n.j(new SearchViewModel.SearchState.ErrorState(Strings.dialog_something_went_wrong), null, 2, null),
-          f7n.j(PlayerState.Companion.initial(), null, 2, null), f7n.j(DownloadState.Companion.initial(), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(new SearchViewModel.SearchState.ErrorState(Strings.dialog_something_went_wrong), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(PlayerState.Companion.initial(), null, 2, null), SnapshotStateKt.mutableStateOf$default(DownloadState.Companion.initial(), null, 2, null),
           null, null, null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 131056);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -152,8 +153,8 @@ public final class SearchMoreScreenComposables {
       }
       // ResultsState takes the query and then four list slots. Only the fifth slot is filled here.
       SearchMoreScreenKt.SearchMoreScreen(StringResources_androidKt.stringResource(Strings.search_tracks_title, $composer, 0),
-          f7n.j(new SearchViewModel.SearchState.ResultsState("mad", null, null, null, CollectionsKt.listOf(Arrays.copyOf($this$previewArtistItems_u24lambda_u240, 10))), null, 2, null),
-          f7n.j(PlayerState.Companion.initial(), null, 2, null), f7n.j(DownloadState.Companion.initial(), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(new SearchViewModel.SearchState.ResultsState("mad", null, null, null, CollectionsKt.listOf(Arrays.copyOf($this$previewArtistItems_u24lambda_u240, 10))), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(PlayerState.Companion.initial(), null, 2, null), SnapshotStateKt.mutableStateOf$default(DownloadState.Companion.initial(), null, 2, null),
           null, null, null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 131056);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -175,8 +176,8 @@ public final class SearchMoreScreenComposables {
       }
       // Artists go in the second ResultsState slot.
       SearchMoreScreenKt.SearchMoreScreen(StringResources_androidKt.stringResource(Strings.search_artists_title, $composer, 0),
-          f7n.j(new SearchViewModel.SearchState.ResultsState("mad", CollectionsKt.listOf(Arrays.copyOf($this$previewPlaylistItems_u24lambda_u240, 10)), null, null, null), null, 2, null),
-          f7n.j(PlayerState.Companion.initial(), null, 2, null), f7n.j(DownloadState.Companion.initial(), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(new SearchViewModel.SearchState.ResultsState("mad", CollectionsKt.listOf(Arrays.copyOf($this$previewPlaylistItems_u24lambda_u240, 10)), null, null, null), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(PlayerState.Companion.initial(), null, 2, null), SnapshotStateKt.mutableStateOf$default(DownloadState.Companion.initial(), null, 2, null),
           null, null, null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 131056);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -198,8 +199,8 @@ public final class SearchMoreScreenComposables {
       }
       // createAlbum returns Playlist. Albums go in the third slot, and playlists in the fourth.
       SearchMoreScreenKt.SearchMoreScreen(StringResources_androidKt.stringResource(Strings.search_albums_title, $composer, 0),
-          f7n.j(new SearchViewModel.SearchState.ResultsState("mad", null, CollectionsKt.listOf(Arrays.copyOf($this$previewArtistItems_u24lambda_u241, 10)), null, null), null, 2, null),
-          f7n.j(PlayerState.Companion.initial(), null, 2, null), f7n.j(DownloadState.Companion.initial(), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(new SearchViewModel.SearchState.ResultsState("mad", null, CollectionsKt.listOf(Arrays.copyOf($this$previewArtistItems_u24lambda_u241, 10)), null, null), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(PlayerState.Companion.initial(), null, 2, null), SnapshotStateKt.mutableStateOf$default(DownloadState.Companion.initial(), null, 2, null),
           null, null, null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 131056);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -220,8 +221,8 @@ public final class SearchMoreScreenComposables {
         $this$previewPlaylistItems_u24lambda_u241[i] = MadonnaFixtures.INSTANCE.createPlaylist(i);
       }
       SearchMoreScreenKt.SearchMoreScreen(StringResources_androidKt.stringResource(Strings.search_playlists_title, $composer, 0),
-          f7n.j(new SearchViewModel.SearchState.ResultsState("mad", null, null, CollectionsKt.listOf(Arrays.copyOf($this$previewPlaylistItems_u24lambda_u241, 10)), null), null, 2, null),
-          f7n.j(PlayerState.Companion.initial(), null, 2, null), f7n.j(DownloadState.Companion.initial(), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(new SearchViewModel.SearchState.ResultsState("mad", null, null, CollectionsKt.listOf(Arrays.copyOf($this$previewPlaylistItems_u24lambda_u241, 10)), null), null, 2, null),
+          SnapshotStateKt.mutableStateOf$default(PlayerState.Companion.initial(), null, 2, null), SnapshotStateKt.mutableStateOf$default(DownloadState.Companion.initial(), null, 2, null),
           null, null, null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 131056);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable entry points for a secret-chat message row and its bubble. The two public methods
@@ -40,7 +41,7 @@ public abstract class SecretMessageKt {
      * Shared dimensions; go8.j and xto.f wrap the plain numbers, e.g. 2 and 4 are the vertical
      * gaps between rows, 40 and 48 size the jumbo text.
      */
-    public static final p2l contentPadding = q2l.c(unnamed.DpKt.dp(16.0F));
+    public static final p2l contentPadding = RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(16.0F));
     public static final long lineHeightSmall = xto.f(40);
     public static final long lineHeightLarge = xto.f(48);
     public static final float smallSpacing = unnamed.DpKt.dp(2.0F);
@@ -196,7 +197,7 @@ public abstract class SecretMessageKt {
             }
             // Order matters: background is applied after po4.a on the caller's modifier, then the
             // border is chained on top.
-            Modifier backgroundModifier = yd1.d(po4.a(actualModifier, contentPadding), background, null, 2, null)
+            Modifier backgroundModifier = BackgroundKt.background$default(po4.a(actualModifier, contentPadding), background, null, 2, null)
                     .a0(borderModifier);
             // The bubble is clickable when either callback is set. onClickChanged is 1 only when
             // onClick's bits read 0x100, i.e. it changed.
@@ -211,7 +212,7 @@ public abstract class SecretMessageKt {
                 restartComposer.updateRememberedValue(clickHandler);
             }
             // Inner padding of 12 horizontally and 8 vertically, inside the background and border.
-            Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.u(backgroundModifier, clickable, null, null, null,
+            Modifier paddedModifier = PaddingKt.padding(ClickableKt.u(backgroundModifier, clickable, null, null, null,
                     actualOnLongClick, null, false, null, (Function0) clickHandler, 238, null), unnamed.DpKt.dp(12.0F),
                     unnamed.DpKt.dp(8.0F));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -423,12 +424,12 @@ public abstract class SecretMessageKt {
             }
             // Top gap is 4 when spacedTop, else 2. Bottom gap is 4 only when spacedBottom and not
             // compactBottom, so spacedBottom with compactBottom still gives 2.
-            Modifier paddedModifier = PaddingKt.padding$default(androidx.compose.foundation.a.s(fullWidthModifier, null, null, clickable, null,
+            Modifier paddedModifier = PaddingKt.padding$default(ClickableKt.s(fullWidthModifier, null, null, clickable, null,
                     null, null, actualOnLongClick, null, false, (Function0) clickHandler, 440, null), 0.0F,
                     spacedTop ? mediumSpacing : smallSpacing, 0.0F,
                     spacedBottom && !compactBottom ? mediumSpacing : smallSpacing, 5, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -482,7 +483,7 @@ public abstract class SecretMessageKt {
                 ghc.c(PainterResources_androidKt.painterResource(selected ? ic_common.checkbox_checked : ic_common.checkbox_unchecked, restartComposer, 0),
                         null, TestTagKt.testTag(PaddingKt.padding$default(companion, largeSpacing, 0.0F, 0.0F, 0.0F, 14, null),
                                 "secret_message_checkbox"),
-                        null, null, 0.0F, null, restartComposer, Painter.$stable | 0x1b0, 120);
+                        null, null, 0.0F, null, restartComposer, 0 | 0x1b0, 120);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1660194390);
@@ -493,7 +494,7 @@ public abstract class SecretMessageKt {
             Modifier weightedModifier = PaddingKt.padding$default(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
                     message.isOutgoing() ? extraLargeSpacing : largeSpacing, 0.0F,
                     message.isOutgoing() ? largeSpacing : extraLargeSpacing, 0.0F, 10, null);
-            MeasurePolicy innerPolicy = ez1.h(alignment.getTopStart(), false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier);
@@ -534,7 +535,7 @@ public abstract class SecretMessageKt {
                     overlayHandler = (Function0) () -> onOverlayClick(overlayOnClick);
                     restartComposer.updateRememberedValue(overlayHandler);
                 }
-                ez1.b(androidx.compose.foundation.a.m(overlayModifier, null, null, false, null, null,
+                BoxKt.Box(ClickableKt.clickable$default(overlayModifier, null, null, false, null, null,
                         (Function0) overlayHandler, 28, null), restartComposer, 0);
                 restartComposer.endReplaceGroup();
             } else {

@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared, stateless composables for a titled row of short info items, plus the restart entry
@@ -158,7 +159,7 @@ public abstract class ShortInfoRowKt {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = po4.a(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -186,7 +187,7 @@ public abstract class ShortInfoRowKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
                 restartComposer.startReplaceGroup(1261703317);
-                ez1.b(SizeKt.fillMaxSize$default(yd1.d(companion, yr4.b.b(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$default(companion, yr4.b.b(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1261868423);
@@ -260,7 +261,7 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventStart(2102603820, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalShortInfoItem (ShortInfoRow.kt:110)");
             }
 
-            Modifier clickableModifier = androidx.compose.foundation.a.q(SizeKt.size(actualModifier, unnamed.DpKt.dp(272.0F), unnamed.DpKt.dp(226.0F)), false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(SizeKt.size(actualModifier, unnamed.DpKt.dp(272.0F), unnamed.DpKt.dp(226.0F)), false, null, null, null, onClick, 15, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -493,7 +494,7 @@ public abstract class ShortInfoRowKt {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = po4.a(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -519,7 +520,7 @@ public abstract class ShortInfoRowKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
                 restartComposer.startReplaceGroup(-629699450);
-                ez1.b(SizeKt.fillMaxSize$default(yd1.d(companion, yr4.b.f(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$default(companion, yr4.b.f(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-629533383);
@@ -584,7 +585,7 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventStart(737123765, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalShortInfoItem (ShortInfoRow.kt:85)");
             }
 
-            Modifier clickableModifier = androidx.compose.foundation.a.q(SizeKt.size(actualModifier, unnamed.DpKt.dp(104.0F), unnamed.DpKt.dp(220.0F)), false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(SizeKt.size(actualModifier, unnamed.DpKt.dp(104.0F), unnamed.DpKt.dp(220.0F)), false, null, null, null, onClick, 15, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

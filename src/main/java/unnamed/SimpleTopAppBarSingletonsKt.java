@@ -124,7 +124,7 @@ public final class SimpleTopAppBarSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-859948302, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$-859948302.<anonymous> (SimpleAituTopAppBar.kt:32)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(IconRes.back, composer, 0), "Back", null, 0L, composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(IconRes.back, composer, 0), "Back", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -139,7 +139,7 @@ public final class SimpleTopAppBarSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(76874199, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$76874199.<anonymous> (SimpleAituTopAppBar.kt:53)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(IconRes.search, composer, 0), "Search", null, 0L, composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(IconRes.search, composer, 0), "Search", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -154,7 +154,7 @@ public final class SimpleTopAppBarSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-888770400, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$-888770400.<anonymous> (SimpleAituTopAppBar.kt:50)");
             }
-            tdc.e(PainterResources_androidKt.painterResource(IconRes.create, composer, 0), "Create", null, 0L, composer, Painter.$stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(IconRes.create, composer, 0), "Create", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

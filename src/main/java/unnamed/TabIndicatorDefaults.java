@@ -89,7 +89,7 @@ public final class TabIndicatorDefaults {
          }
 
          // Full-width bar of the given thickness filled with the color.
-         BoxKt.box(Background.backgroundDefault(SizeKt.height(unnamed.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), thickness), color, null, 2, null), restartComposer, 0);
+         BoxKt.box(BackgroundKt.background$default(SizeKt.height(unnamed.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), thickness), color, null, 2, null), restartComposer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -44,7 +44,7 @@ public abstract class TextMessageContentKt {
     /**
      * Shared by the first modifier and the border of the bubble.
      */
-    public static final p2l bubbleShape = q2l.c(unnamed.DpKt.dp(16.0F));
+    public static final p2l bubbleShape = RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(16.0F));
     /**
      * Used only for the enlarged emoji style; with emojiLineHeight at 48, each line is 8 taller
      * than the 40 font size.
@@ -193,7 +193,7 @@ public abstract class TextMessageContentKt {
                 clickHandler = (Function0) () -> invokeForwardedClick(click);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.q(taggedModifier, clickable, null, null, null,
+            Modifier clickableModifier = ClickableKt.clickable$default(taggedModifier, clickable, null, null, null,
                     (Function0) clickHandler, 14, null);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
             TextKt.k(text, clickableModifier, MessageColors.Link.INSTANCE.get(composer, 6), null, 0L, null, null, null,
@@ -549,7 +549,7 @@ public abstract class TextMessageContentKt {
             String senderName = resolveSenderName(message, isOwn);
             // bubbleShape goes to the first modifier and is reused by the border. The bare emoji
             // tag is chained only when bareEmoji is true.
-            Modifier columnModifier = PaddingKt.padding(yd1.d(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background$default(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
                     .a0(border).a0(bareEmoji ? TestTagKt.testTag(base, "message_bare_emoji") : base), unnamed.DpKt.dp(12.0F),
                     unnamed.DpKt.dp(8.0F));
             Arrangement arrangement = Arrangement.INSTANCE;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the group ownership-transfer sheet: a search header, the participants list or
@@ -67,7 +68,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                         "kz.valrinix.aitu.group.main.ui.transferownership.LoadingPlaceholder (TransferGroupOwnershipBottomSheet.kt:330)");
             }
             Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(32.0F), 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -145,7 +146,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                         "kz.valrinix.aitu.group.main.ui.transferownership.EmptyPlaceholder (TransferGroupOwnershipBottomSheet.kt:342)");
             }
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), unnamed.DpKt.dp(24.0F));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -373,7 +374,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventStart(217671986, dirtyFlags, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.ParticipantItem (TransferGroupOwnershipBottomSheet.kt:287)");
             }
-            Context context = (Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.getLocalContext());
             PresenceFormatter presenceFormatter = PresenceFormatter.INSTANCE;
             // Status text is tinted with the accent color when `isOnline` holds and with the
             // secondary text color otherwise.
@@ -390,7 +391,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a.q(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false,
                     null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(8.0F));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
@@ -745,7 +746,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                     (int) (((dlq) composerStartRestartGroup.o(uq6.w())).a() & 0xffffffffL)) - unnamed.DpKt.dp(256.0F));
             composerStartRestartGroup.endReplaceGroup();
             // The first two corners are 12dp and the last two are 0.
-            p2l shape = q2l.e(unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 12, null);
+            p2l shape = RoundedCornerShapeKt.RoundedCornerShape$default(unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 12, null);
             ck.c(onDismiss, Modifier.Companion, sheetState, 0.0F, shape, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1191233021, true,
                     (Function3) (scope, contentComposer, contentChanged) -> TransferGroupOwnershipContent(maxContentHeight,
@@ -782,7 +783,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipBottomSheet.<anonymous> (TransferGroupOwnershipBottomSheet.kt:79)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = znq.m(yd1.d(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, maxContentHeight, 1,
+            Modifier columnModifier = znq.m(BackgroundKt.background$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, maxContentHeight, 1,
                     null), AppTheme2.instance.colors(composer, 6).getBackground(), null, 2, null));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -813,7 +814,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             // Weight 1 with fill `true` lets the list box take the space left after the header and
             // button, so the button stays visible under the height cap.
             Modifier boxModifier = SizeKt.fillMaxWidth$default(columnScope.a(modifierCompanion, 1.0F, true), 0.0F, 1, null);
-            MeasurePolicy boxMeasurePolicy = ez1.h(alignments.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);

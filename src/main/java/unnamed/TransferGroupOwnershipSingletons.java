@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Each field holds a lambda wrapped once by t45.c when the class initialises and then shared by
@@ -67,8 +68,8 @@ public final class TransferGroupOwnershipSingletons {
             ComposerKt.traceEventStart(-1698273116, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$-1698273116.<anonymous> (TransferGroupOwnershipBottomSheet.kt:130)");
          }
 
-         tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.ic_close, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.close_description, composer, 0), null,
-            IconStyles.Defaults.INSTANCE.tint(composer, 6), composer, Painter.$stable, 4);
+         IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.ic_close, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.close_description, composer, 0), null,
+            IconStyles.Defaults.INSTANCE.tint(composer, 6), composer, 0, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -93,7 +94,7 @@ public final class TransferGroupOwnershipSingletons {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(12.0F), 1, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy measurePolicy = ez1.h(alignmentCompanion.getTopStart(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
          // Long.hashCode folds the long to an int as high ^ low 32 bits, e.g. 0x1_0000_0002 gives
          // 1 ^ 2 = 3.
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -178,7 +179,7 @@ public final class TransferGroupOwnershipSingletons {
             );
          }
 
-         Modifier modifier = yd1.d(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+         Modifier modifier = BackgroundKt.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
             composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -246,7 +247,7 @@ public final class TransferGroupOwnershipSingletons {
             );
          }
 
-         Modifier modifier = yd1.d(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+         Modifier modifier = BackgroundKt.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
             composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -308,7 +309,7 @@ public final class TransferGroupOwnershipSingletons {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = yd1.d(modifierCompanion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+         Modifier modifier = BackgroundKt.background$default(modifierCompanion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
             composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));

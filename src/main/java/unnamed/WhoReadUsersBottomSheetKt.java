@@ -124,8 +124,8 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The clip comes before the background in the chain, so the background is drawn inside
             // the 16 dp rounded top corners. The bottom corners stay square.
-            Modifier modifierSheet = BackgroundKt.d(ClipKt.clip(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
-                    RoundedCornerShapeKt.e(unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
+            Modifier modifierSheet = unnamed.BackgroundKt.background$default(ClipKt.clip(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
+                    unnamed.RoundedCornerShapeKt.RoundedCornerShape$default(unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -179,7 +179,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The handle is 56 × 4 dp with a 2 dp corner radius, which is half its height, so the
             // ends are fully round.
-            BoxKt.Box(BackgroundKt.d(ClipKt.clip(unnamed.SizeKt.size(companion, unnamed.DpKt.dp(56.0F), unnamed.DpKt.dp(4.0F)), RoundedCornerShapeKt.c(unnamed.DpKt.dp(2.0F))),
+            BoxKt.Box(unnamed.BackgroundKt.background$default(ClipKt.clip(unnamed.SizeKt.size(companion, unnamed.DpKt.dp(56.0F), unnamed.DpKt.dp(4.0F)), unnamed.RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(2.0F))),
                     ContentColors.Handle.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null), composerStartRestartGroup, 0);
             // Closes the handle's Box node. The header row below is a sibling, not a child.
             composerStartRestartGroup.endNode();
@@ -271,7 +271,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(416498905, i2, -1, "com.example.app.chat.ui.paging.view.WhoReadUserItem (WhoReadUsersBottomSheet.kt:125)");
             }
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The date label is built in its own group. Each branch opens a separate group, so
             // switching between today and another date keeps the slot table aligned.
             composerStartRestartGroup.startReplaceGroup(823498563);
@@ -316,7 +316,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The modifier that takes onClick sits before the 16 dp padding, so the tappable 50 dp
             // full-width area includes the padding.
-            Modifier modifierItem = unnamed.PaddingKt.padding$default(androidx.compose.foundation.a.q(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F)), false, null,
+            Modifier modifierItem = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F)), false, null,
                     null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical vertical = alignment.i();

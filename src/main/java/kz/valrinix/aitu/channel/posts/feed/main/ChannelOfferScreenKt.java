@@ -344,7 +344,7 @@ public abstract class ChannelOfferScreenKt {
             // Modifier order matters here. The background fills the full size beneath the bars,
             // the Scaffold padding then keeps content clear of them, and the 16 dp inner padding
             // sits inside the scroll so it scrolls with the content.
-            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background(
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background$default(
                     SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
                     null, 2, null), padding), scrollState, false, null, false, 14, null), DpKt.dp(16.0F),
                     DpKt.dp(16.0F));
@@ -518,7 +518,7 @@ public abstract class ChannelOfferScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             // The background is drawn before navigationBarsPadding, so it extends under the
             // navigation bar while the button and text stay above it.
-            Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background(
+            Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background$default(
                     fullWidth, theme.getColors(restartComposer, 6).getBackground(), null, 2, null)),
                     DpKt.dp(16.0F), DpKt.dp(16.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

@@ -26,7 +26,7 @@ import unnamed.AppColorScheme;
 import unnamed.AppColors;
 import unnamed.AppShapes;
 import unnamed.BackStackEntry;
-import unnamed.Background;
+import unnamed.BackgroundKt;
 import unnamed.BaseFragment;
 import unnamed.BoxScope2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -83,6 +83,7 @@ import kotlin.Unit;
 import unnamed.WeightableModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Updater;
+import unnamed.ClickableKt;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -133,7 +134,7 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.DateTimeButton (PostSendSettingsScreen.kt:362)");
             }
             AppColors theme = AppColors.INSTANCE;
-            Modifier backgroundModifier = Background.background(
+            Modifier backgroundModifier = BackgroundKt.background(
                     currentModifier,
                     theme.colors(restartGroup, 6).buttonBackground(),
                     ColorTokens.INSTANCE.shapes(restartGroup, ColorTokens.STABLE).buttonShape());
@@ -146,7 +147,7 @@ public abstract class PostSendSettingsScreenKt {
                 restartGroup.updateRememberedValue(clickAction);
             }
             Modifier contentModifier = PaddingKt.padding(
-                    androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
+                    ClickableKt.clickable$default(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
                     DpKt.dp(16.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
@@ -309,7 +310,7 @@ public abstract class PostSendSettingsScreenKt {
             }
 
             BaseFragment currentFragment = FragmentLocalKt.rememberBaseFragment(startRestartGroup, 0);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavController2 navigator = NavigationExtensionsKt.currentOrThrow(
                     NavigationExtensionsKt.getCurrentNavigatorLocal(), startRestartGroup, 6);
 
@@ -800,7 +801,7 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent (PostSendSettingsScreen.kt:171)");
             }
 
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // completed is the plain back handler from postSendSettingsScreen and leaves without
             // saving. Only callback, reached from the check icon, stores the result first.
@@ -1013,7 +1014,7 @@ public abstract class PostSendSettingsScreenKt {
                 composer.updateRememberedValue(onClick);
             }
 
-            Modifier buttonModifier = androidx.compose.foundation.a.q(
+            Modifier buttonModifier = ClickableKt.clickable$default(
                     companion,
                     false,
                     null,
