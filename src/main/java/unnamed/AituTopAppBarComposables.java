@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 public final class AituTopAppBarComposables {
     public static final AituTopAppBarComposables INSTANCE = new AituTopAppBarComposables();
@@ -14,8 +16,8 @@ public final class AituTopAppBarComposables {
      * Each lambda is created once as a static singleton, so every composition gets the same
      * instance and callers can skip recomposing them.
      */
-    public static ComposableFunction3 emptyTopAppBarLambda = ComposableLambdaKt.composableLambdaInstance(780442556, false,
-            (ComposableFunction3) (scope, composer, changed) -> emptyTopAppBarLambda$lambda$1((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+    public static Function3 emptyTopAppBarLambda = ComposableLambdaKt.composableLambdaInstance(780442556, false,
+            (Function3) (scope, composer, changed) -> emptyTopAppBarLambda$lambda$1((WeightableModifier) scope, (Composer) composer, (Integer) changed));
     public static Function2 previewTitleLambda = ComposableLambdaKt.composableLambdaInstance(901008607, false,
             (Function2) (composer, changed) -> previewTitleLambda$lambda$2((Composer) composer, (Integer) changed));
     public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(652113983, false,
@@ -26,8 +28,8 @@ public final class AituTopAppBarComposables {
             (Function2) (composer, changed) -> createIconLambda$lambda$5((Composer) composer, (Integer) changed));
     public static Function2 searchIconLambda = ComposableLambdaKt.composableLambdaInstance(196871657, false,
             (Function2) (composer, changed) -> searchIconLambda$lambda$6((Composer) composer, (Integer) changed));
-    public static ComposableFunction3 actionsLambda = ComposableLambdaKt.composableLambdaInstance(1867549012, false,
-            (ComposableFunction3) (scope, composer, changed) -> actionsLambda$lambda$7((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+    public static Function3 actionsLambda = ComposableLambdaKt.composableLambdaInstance(1867549012, false,
+            (Function3) (scope, composer, changed) -> actionsLambda$lambda$7((WeightableModifier) scope, (Composer) composer, (Integer) changed));
     /**
      * The preview bar reads the other singletons when it runs, not when this class initializes, so
      * the order of these fields does not matter.
@@ -91,7 +93,7 @@ public final class AituTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(652113983, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$652113983.<anonymous> (AituTopAppBar.kt:170)");
             }
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.icBack, composer, 0), "Back", null, 0L, composer, IconDimens.STABLE | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.icBack, composer, 0), "Back", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -106,7 +108,7 @@ public final class AituTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-8272654, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$-8272654.<anonymous> (AituTopAppBar.kt:175)");
             }
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.icCreate, composer, 0), "Create", null, 0L, composer, IconDimens.STABLE | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.icCreate, composer, 0), "Create", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -181,7 +183,7 @@ public final class AituTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(196871657, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$196871657.<anonymous> (AituTopAppBar.kt:178)");
             }
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.icSearch, composer, 0), "Search", null, 0L, composer, IconDimens.STABLE | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.icSearch, composer, 0), "Search", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -209,7 +211,7 @@ public final class AituTopAppBarComposables {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getEmptyTopAppBarLambda() {
+    public final Function3 getEmptyTopAppBarLambda() {
         return emptyTopAppBarLambda;
     }
 }

@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ArchivedDialogsRowContentKt {
     // Re-invokes the composable when its scope is recomposed.
@@ -33,18 +37,18 @@ public abstract class ArchivedDialogsRowContentKt {
         // 0x3 covers bit 0 and the low bit of the slot. The body is skipped only when the slot
         // reads 2 and bit 0 is clear.
         if (restarted.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
-            if (ComposeTrace.j()) {
-                ComposeTrace.m(120060203, dirty, -1, "kz.valrinix.aitu.chatlist.compose.ArchivedDialogsRowContent (ArchivedDialogsRowContent.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(120060203, dirty, -1, "kz.valrinix.aitu.chatlist.compose.ArchivedDialogsRowContent (ArchivedDialogsRowContent.kt:26)");
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width and a fixed 48dp height.
-            final Modifier rowSize = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), DpUnits.j(48.0f));
+            final Modifier rowSize = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), DpKt.dp(48.0f));
             final AppTheme theme = AppTheme.a;
             // The first two corner radii are 20dp and the last two are 0. The click modifier wraps
             // the already painted background.
             final Modifier clickableRow = ClickableKt.clickable$default(BackgroundModifiers.c(rowSize, theme.a(restarted, 6).c(),
-                    RoundedShapes.e(DpUnits.j(20.0f), DpUnits.j(20.0f), 0.0f, 0.0f, 12, null)), false, null, null, null, onClick, 15, null);
-            final Alignment.c centerVertically = Alignment.a.i();
+                    RoundedShapes.e(DpKt.dp(20.0f), DpKt.dp(20.0f), 0.0f, 0.0f, 12, null)), false, null, null, null, onClick, 15, null);
+            final Alignment.Vertical centerVertically = Alignment.Companion.i();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
             final CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
@@ -70,14 +74,14 @@ public abstract class ArchivedDialogsRowContentKt {
             final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // Only the first inset is set, 36dp; the remaining three stay 0. The text below uses
             // 32dp the same way.
-            final Modifier iconModifier = PaddingModifiers.q(modifierCompanion, DpUnits.j(36.0f), 0.0f, 0.0f, 0.0f, 14, null);
-            IconButtonHost.e(IconPainters.c(DrawableIcons.Z, restarted, 0), null, iconModifier, theme.a(restarted, 6).h(), restarted, IconDimens.H | 0x1B0, 0);
-            final Modifier textModifier = PaddingModifiers.q(modifierCompanion, DpUnits.j(32.0f), 0.0f, 0.0f, 0.0f, 14, null);
-            BasicText.j(StringResources.c(StringResIds.h0, restarted, 0), textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            final Modifier iconModifier = PaddingModifiers.q(modifierCompanion, DpKt.dp(36.0f), 0.0f, 0.0f, 0.0f, 14, null);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.Z, restarted, 0), null, iconModifier, theme.a(restarted, 6).h(), restarted, 0 | 0x1B0, 0);
+            final Modifier textModifier = PaddingModifiers.q(modifierCompanion, DpKt.dp(32.0f), 0.0f, 0.0f, 0.0f, 14, null);
+            BasicText.j(StringResources_androidKt.stringResource(StringResIds.h0, restarted, 0), textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.b(restarted, 6).c(), restarted, 48, 0, 131068);
             restarted.endNode();
-            if (ComposeTrace.j()) {
-                ComposeTrace.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public abstract class AsyncImageKt {
 
@@ -19,7 +20,7 @@ public abstract class AsyncImageKt {
      * Re-entry point for the restart scope. OR-ing 1 into the first flag word sets bit 0, which
      * makes the skip test at the shouldExecute call fail, so a restart always runs the body.
      */
-    public static Unit restartAsyncImageInternal(ImageInput imageInput, String str, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, AlignmentDefaults alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, int i2, int i3, Composer composer, int i4) {
+    public static Unit restartAsyncImageInternal(ImageInput imageInput, String str, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, Alignment alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, int i2, int i3, Composer composer, int i4) {
         asyncImageInternal(imageInput, str, modifier, valueCallback2, valueCallback22, alignmentDefaults, contentScale, f, colorFilter, i, z, composer, ComposableLambdasKt.updateChangedFlags(i2 | 1), ComposableLambdasKt.updateChangedFlags(i3));
         return Unit.INSTANCE;
     }
@@ -29,7 +30,7 @@ public abstract class AsyncImageKt {
      * first ten fields fit in i2 and the boolean goes into i3. In a field, 4 means changed, 2
      * means unchanged and 0 means unknown, so the value must be compared here.
      */
-    public static final void asyncImageInternal(ImageInput imageInput, String str, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, AlignmentDefaults alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3) {
+    public static final void asyncImageInternal(ImageInput imageInput, String str, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, Alignment alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3) {
         int i4;
         int i5;
         Composer composerStartRestartGroup = composer.startRestartGroup(1236588022);
@@ -117,10 +118,10 @@ public abstract class AsyncImageKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, measurePolicyDefaultMeasurePolicy, u.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, modifierMaterialize, u.getSetModifier());
+            Composer nodeComposer = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(nodeComposer, measurePolicyDefaultMeasurePolicy, u.getSetMeasurePolicy());
+            Updater.set(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
+            Updater.set(nodeComposer, modifierMaterialize, u.getSetModifier());
             Function2 setCompositeKeyHash = u.getSetCompositeKeyHash();
             // The key-hash side effect is recorded only for a new node or when the stored hash
             // differs, so an unchanged hash triggers no update.
@@ -145,7 +146,7 @@ public abstract class AsyncImageKt {
      * Set bits of i4 mark parameters left at their default: bit 3 the Modifier, bits 4-6 the three
      * IconDimens, bits 7-9 the callbacks, and so on up to bit 15 for the boolean.
      */
-    public static final void asyncImageWithDefaults(Object obj, String str, ImageLoaderContext imageLoaderContext, Modifier modifier, IconDimens iconDimens, IconDimens iconDimens2, IconDimens iconDimens3, Function1 valueCallback2, Function1 valueCallback22, Function1 valueCallback23, AlignmentDefaults alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3, int i4) {
+    public static final void asyncImageWithDefaults(Object obj, String str, ImageLoaderContext imageLoaderContext, Modifier modifier, IconDimens iconDimens, IconDimens iconDimens2, IconDimens iconDimens3, Function1 valueCallback2, Function1 valueCallback22, Function1 valueCallback23, Alignment alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3, int i4) {
         Modifier modifier3 = (i4 & 8) != 0 ? Modifier.INSTANCE : modifier;
         IconDimens iconDimens4 = (i4 & 16) != 0 ? null : iconDimens;
         IconDimens iconDimens5 = (i4 & 32) == 0 ? iconDimens2 : null;
@@ -154,7 +155,7 @@ public abstract class AsyncImageKt {
         Function1 valueCallback24 = (i4 & 128) == 0 ? valueCallback2 : null;
         Function1 valueCallback25 = (i4 & 256) == 0 ? valueCallback22 : null;
         Function1 valueCallback26 = (i4 & 512) == 0 ? valueCallback23 : null;
-        AlignmentDefaults alignment = (i4 & 1024) != 0 ? AlignmentDefaults.INSTANCE.getDefault() : alignmentDefaults;
+        Alignment alignment = (i4 & 1024) != 0 ? Alignment.INSTANCE.getDefault() : alignmentDefaults;
         ContentScale scale2 = (i4 & 2048) != 0 ? ContentScale.INSTANCE.getDefault() : contentScale;
         float f2 = (i4 & 4096) != 0 ? 1.0f : f;
         ColorFilter colorFilter2 = (i4 & 8192) != 0 ? null : colorFilter;
@@ -183,13 +184,13 @@ public abstract class AsyncImageKt {
      * Uses the same default-bit scheme with one callback pair. Bit 4 supplies the default state
      * callback and bit 5 a null second callback.
      */
-    public static final void asyncImageCoil(Object imageLoaderContext, String str, ImageLoaderContext imageLoaderContext2, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, AlignmentDefaults alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3, int i4) {
+    public static final void asyncImageCoil(Object imageLoaderContext, String str, ImageLoaderContext imageLoaderContext2, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, Alignment alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3, int i4) {
         ColorFilter colorFilter2;
         Modifier modifier2;
         Modifier modifier3 = (i4 & 8) != 0 ? Modifier.INSTANCE : modifier;
         Function1 valueCallback23 = (i4 & 16) != 0 ? ImageDefaults.INSTANCE.getOnState() : valueCallback2;
         Function1 valueCallback24 = (i4 & 32) != 0 ? null : valueCallback22;
-        AlignmentDefaults alignment = (i4 & 64) != 0 ? AlignmentDefaults.INSTANCE.getDefault() : alignmentDefaults;
+        Alignment alignment = (i4 & 64) != 0 ? Alignment.INSTANCE.getDefault() : alignmentDefaults;
         ContentScale scale2 = (i4 & 128) != 0 ? ContentScale.INSTANCE.getDefault() : contentScale;
         float f2 = (i4 & 256) != 0 ? 1.0f : f;
         ColorFilter colorFilter3 = (i4 & 512) != 0 ? null : colorFilter;

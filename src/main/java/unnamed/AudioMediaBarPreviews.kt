@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 
 object AudioMediaBarPreviews {
 
@@ -36,7 +37,7 @@ object AudioMediaBarPreviews {
             onStop = {},
             onMute = {},
             onClose = {},
-            modifier = Modifier2
+            modifier = Modifier
                 .background(Color2.backgroundColor())
                 .padding(16.dp),
         )
@@ -67,7 +68,7 @@ object AudioMediaBarPreviews {
             onStop = {},
             onMute = {},
             onClose = {},
-            modifier = Modifier2
+            modifier = Modifier
                 .background(Color2.backgroundColor())
                 .padding(16.dp),
         )

@@ -739,7 +739,7 @@ public abstract class AudioRecorderKt {
         composer.updateRememberedValue(scopeValue);
       }
       ka7 coroutineScope = (ka7) scopeValue;
-      Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // Shifting by 3 moves the state field from bits 4-5 into bits 1-2. Masked with 0xe, that is
       // the flag set for a callee whose first parameter is the state.
       int stateShifted = dirty >> 3;

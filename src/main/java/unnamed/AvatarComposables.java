@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Avatar composables, one per model type, all using the same flag protocol. In `changed` and
@@ -61,13 +62,13 @@ public abstract class AvatarComposables {
                 // Colors come from the user id unless the user keeps default colors. dirty & 896
                 // forwards the size slot as-is, since size is also the callee's third argument.
                 InitialsPainter painter = InitialsPainters.rememberWithColors(user.usesDefaultColors() ? AvatarColorPicker.INSTANCE.getDefaultColor() : AvatarColorPicker.INSTANCE.pickColorsFor(user.getId()), user.getShortName(), resolvedSize, false, started, dirty & 896, 8);
-                NetworkImage.draw(user.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+                NetworkImage.draw(user.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
                 started.endReplaceGroup();
             } else {
                 started.startReplaceGroup(956199403);
                 // Shifting by 3 moves the modifier slot into the icon's third slot, e.g. 32
                 // (changed) becomes 256.
-                IconComposables.icon(IconPainters.fromResource(IconResources.avatarPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
+                IconComposables.icon(PainterResources_androidKt.painterResource(IconResources.avatarPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, 0 | 48 | ((dirty << 3) & 896), 120);
                 started.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -133,7 +134,7 @@ public abstract class AvatarComposables {
             // A null anywhere in this chain throws NullPointerException.
             String fileId = chat.getAvatar().getFull().getFile().getFileId();
             fileId.getClass();
-            NetworkImage.draw(loader.ofFile(fileId), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+            NetworkImage.draw(loader.ofFile(fileId), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -189,7 +190,7 @@ public abstract class AvatarComposables {
             ShareImageHelper.Loader loader = ShareImageHelper.loader;
             String fileId = groupShort.getAvatar().getFull().getFile().getFileId();
             fileId.getClass();
-            NetworkImage.draw(loader.ofFile(fileId), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+            NetworkImage.draw(loader.ofFile(fileId), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -243,7 +244,7 @@ public abstract class AvatarComposables {
             // Initials come from the channel name, and initials colors are keyed by channel id.
             String initials = AvatarUtilsKt.initialsOf(channel.getName());
             InitialsPainter painter = InitialsPainters.rememberForId(channel.getChannelId(), initials, size, false, started, dirty & 896, 8);
-            NetworkImage.draw(channel.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+            NetworkImage.draw(channel.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -291,7 +292,7 @@ public abstract class AvatarComposables {
             // Member avatar: initials from the group title, colors keyed by group id.
             String initials = AvatarUtilsKt.initialsOf(groupInfo.getTitle());
             InitialsPainter painter = InitialsPainters.rememberForId(groupInfo.getId(), initials, size, false, started, dirty & 896, 8);
-            NetworkImage.draw(groupInfo.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+            NetworkImage.draw(groupInfo.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -339,7 +340,7 @@ public abstract class AvatarComposables {
             // Bot avatar: initials from the bot name, colors keyed by bot id.
             String initials = AvatarUtilsKt.initialsOf(bot.getName());
             InitialsPainter painter = InitialsPainters.rememberForId(bot.getId(), initials, size, false, started, dirty & 896, 8);
-            NetworkImage.draw(bot.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+            NetworkImage.draw(bot.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -388,7 +389,7 @@ public abstract class AvatarComposables {
             String initials = AvatarUtilsKt.initialsOf(LocalizedValues.getLocalizedString(miniApp.getTitle()));
             InitialsPainter painter = InitialsPainters.rememberForId(miniApp.getId(), initials, size, false, started, dirty & 896, 8);
             // The image is loaded by the mini app's avatar id.
-            NetworkImage.draw(ShareImageHelper.loader.ofFile(miniApp.getAvatarId()), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+            NetworkImage.draw(ShareImageHelper.loader.ofFile(miniApp.getAvatarId()), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -444,11 +445,11 @@ public abstract class AvatarComposables {
                 AvatarSource.Remote remote = (AvatarSource.Remote) source;
                 String initials = remote.getInitials();
                 InitialsPainter painter = InitialsPainters.rememberWithColors(remote.getColors(), initials, size, false, started, dirty & 896, 8);
-                NetworkImage.draw(ShareImageHelper.loader.ofFile(remote.getFileId()), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+                NetworkImage.draw(ShareImageHelper.loader.ofFile(remote.getFileId()), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
                 started.endReplaceGroup();
             } else if (Intrinsics.areEqual(source, AvatarSource.Default.INSTANCE)) {
                 started.startReplaceGroup(-2011089430);
-                IconComposables.icon(IconPainters.fromResource(IconResources.avatarPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
+                IconComposables.icon(PainterResources_androidKt.painterResource(IconResources.avatarPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, 0 | 48 | ((dirty << 3) & 896), 120);
                 started.endReplaceGroup();
             } else {
                 if (!Intrinsics.areEqual(source, AvatarSource.Alternate.INSTANCE)) {
@@ -460,7 +461,7 @@ public abstract class AvatarComposables {
                     return;
                 }
                 started.startReplaceGroup(-2010848126);
-                IconComposables.icon(IconPainters.fromResource(IconResources.secondaryPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
+                IconComposables.icon(PainterResources_androidKt.painterResource(IconResources.secondaryPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, 0 | 48 | ((dirty << 3) & 896), 120);
                 started.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -510,7 +511,7 @@ public abstract class AvatarComposables {
             // Initials come from the localized title, and colors are keyed by the short info id.
             String initials = AvatarUtilsKt.initialsOf(LocalizedValues.getLocalizedString(miniAppShortInfo.getTitle()));
             InitialsPainter painter = InitialsPainters.rememberForId(miniAppShortInfo.getId(), initials, size, false, started, dirty & 896, 8);
-            NetworkImage.draw(ShareImageHelper.loader.ofFile(miniAppShortInfo.getAvatarId()), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
+            NetworkImage.draw(ShareImageHelper.loader.ofFile(miniAppShortInfo.getAvatarId()), null, ModifierPadding.clipTo(modifier, RoundedCornerShapeKt.getCircleShape()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -554,7 +555,7 @@ public abstract class AvatarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-554378869, dirty, -1, "kz.valrinix.aitu.common.compose.components.TestAvatar (Avatar.kt:252)");
             }
-            Box.draw(BackgroundKt.background(modifier, ColorValues.palette.getBackground(), ShapesKt.circle()), started, 0);
+            Box.draw(BackgroundKt.background(modifier, ColorValues.palette.getBackground(), RoundedCornerShapeKt.getCircleShape()), started, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Manages Compose runtime singletons for BlacklistScreen.
@@ -9,10 +10,10 @@ public final class BlacklistScreenSingletons {
 
     public static final BlacklistScreenSingletons INSTANCE = new BlacklistScreenSingletons();
 
-    public static ComposableFunction3 composableLambda = ComposableLambdaFactory.create(
+    public static Function3 composableLambda = ComposableLambdaFactory.create(
             1026976092,
             false,
-            (ComposableFunction3) (given0, given1, given2) -> renderTitle(
+            (Function3) (given0, given1, given2) -> renderTitle(
                     (WeightableModifier) given0,
                     (ComposeContext) given1,
                     (Integer) given2
@@ -75,7 +76,7 @@ public final class BlacklistScreenSingletons {
         return UnitValue.INSTANCE;
     }
 
-    public final ComposableFunction3 getComposableLambda() {
+    public final Function3 getComposableLambda() {
         return composableLambda;
     }
 }

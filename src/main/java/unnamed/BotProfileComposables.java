@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The composable lambdas are built once in the static initializer. The content methods render
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BotProfileComposables {
     public static final BotProfileComposables INSTANCE;
-    public static ComposableFunction3 titleLambda;
-    public static ComposableFunction3 iconOneLambda;
-    public static ComposableFunction3 iconTwoLambda;
-    public static ComposableFunction3 iconThreeLambda;
+    public static Function3 titleLambda;
+    public static Function3 iconOneLambda;
+    public static Function3 iconTwoLambda;
+    public static Function3 iconThreeLambda;
     public static Function2 profileDialogLambda;
     public static Function2 deeplinkDialogLambda;
     public static Function2 sheetLambda;
@@ -131,13 +132,13 @@ public final class BotProfileComposables {
         // matching content method passes to traceStart, so change them together.
         INSTANCE = new BotProfileComposables();
         titleLambda = ComposableLambdaKt.composableLambdaInstance(1948665518, false,
-                (ComposableFunction3) (scope, composer, changed) -> titleContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> titleContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
         iconOneLambda = ComposableLambdaKt.composableLambdaInstance(1099314824, false,
-                (ComposableFunction3) (scope, composer, changed) -> iconOneContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> iconOneContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
         iconTwoLambda = ComposableLambdaKt.composableLambdaInstance(-1032350263, false,
-                (ComposableFunction3) (scope, composer, changed) -> iconTwoContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> iconTwoContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
         iconThreeLambda = ComposableLambdaKt.composableLambdaInstance(-941360281, false,
-                (ComposableFunction3) (scope, composer, changed) -> iconThreeContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> iconThreeContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
         profileDialogLambda = ComposableLambdaKt.composableLambdaInstance(1075609192, false,
                 (Function2) (composer, changed) -> profileDialogContent((Composer) composer, (Integer) changed));
         deeplinkDialogLambda = ComposableLambdaKt.composableLambdaInstance(-1301420554, false,
@@ -448,19 +449,19 @@ public final class BotProfileComposables {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getTitleLambda() {
+    public final Function3 getTitleLambda() {
         return titleLambda;
     }
 
-    public final ComposableFunction3 getIconOneLambda() {
+    public final Function3 getIconOneLambda() {
         return iconOneLambda;
     }
 
-    public final ComposableFunction3 getIconTwoLambda() {
+    public final Function3 getIconTwoLambda() {
         return iconTwoLambda;
     }
 
-    public final ComposableFunction3 getIconThreeLambda() {
+    public final Function3 getIconThreeLambda() {
         return iconThreeLambda;
     }
 }

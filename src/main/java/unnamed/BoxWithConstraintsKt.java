@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class BoxWithConstraintsKt {
    /**
@@ -61,7 +63,7 @@ public abstract class BoxWithConstraintsKt {
          }
 
          if (alignmentDefault != 0) {
-            effectiveAlignment = Alignment.a_4.o();
+            effectiveAlignment = Alignment.Companion.o();
          }
 
         if (propagateDefault != 0) {
@@ -72,7 +74,7 @@ public abstract class BoxWithConstraintsKt {
             ComposerKt.traceEventStart(380139498, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:61)");
          }
 
-         MeasurePolicy measurePolicy = BoxKt.h(effectiveAlignment, propagateMinConstraints);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(effectiveAlignment, propagateMinConstraints);
          boolean contentChanged = (dirty & 7168) == 2048;
          boolean invalid = startedComposer.changed(measurePolicy) | contentChanged;
          Object value = startedComposer.rememberedValue();

@@ -17,28 +17,32 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one call-history bubble: a direction and media icon, a title, and a time line with an
  * optional duration.
  */
 public abstract class CallHistoryMessageContentKt {
-    public static final CornerShape horizontalPaddingLocal = CornerShapes.rounded(DpUnits.of(16.0F));
-    public static final CornerShape verticalPaddingLocal = CornerShapes.rounded(DpUnits.of(12.0F));
-    public static final float iconSize = DpUnits.of(40.0F);
+    public static final CornerShape horizontalPaddingLocal = CornerShapes.rounded(DpKt.dp(16.0F));
+    public static final CornerShape verticalPaddingLocal = CornerShapes.rounded(DpKt.dp(12.0F));
+    public static final float iconSize = DpKt.dp(40.0F);
 
-    public static UnitValue callHistoryMessageContent(TextExtra message, boolean accented, UiModifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, int changed, int defaults, UiComposer composer, int force) {
+    public static UnitValue callHistoryMessageContent(TextExtra message, boolean accented, Modifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, int changed, int defaults, Composer composer, int force) {
         // Re-entry point for the recompose hook. Setting the low bit of changed forces the body to
         // run instead of skipping.
         renderCallHistoryMessage(message, accented, modifier, onIconClick, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
-    public static final void renderCallHistoryMessage(TextExtra message, boolean accented, UiModifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, UiComposer parentComposer, int changed, int defaults) {
+    public static final void renderCallHistoryMessage(TextExtra message, boolean accented, Modifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         // A null message throws NullPointerException before any group is opened.
         message.getClass();
-        UiComposer composer = parentComposer.startRestartGroup(671230747);
+        Composer composer = parentComposer.startRestartGroup(671230747);
         // Each parameter owns a three-bit slot in dirty: message bits 1..3 (4 changed, 2 same),
         // accented 4..6 (32/16), modifier 7..9, onIconClick 10..12, onClick 13..15, onLongClick
         // 16..18. A slot already set in changed is used without comparing.
@@ -51,7 +55,7 @@ public abstract class CallHistoryMessageContentKt {
         // Bits 4, 8, 16 and 32 of defaults mark modifier, onIconClick, onClick and onLongClick as
         // omitted. An omitted slot gets both flags (e.g. 384) and counts as unchanged.
         int modifierDefault = defaults & 4;
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -83,7 +87,7 @@ public abstract class CallHistoryMessageContentKt {
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // Defaults are resolved only when the body runs. On skip, the passed values are kept.
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (iconClickDefault != 0) {
                 currentOnIconClick = null;
@@ -113,7 +117,7 @@ public abstract class CallHistoryMessageContentKt {
             // One 16dp rounded shape clips, fills and borders the bubble, so all three outlines
             // coincide.
             CornerShape bubbleShape = horizontalPaddingLocal;
-            UiModifier bubbleModifier = Borders.border(BackgroundModifiers.background(ModifierPadding.clip(currentModifier, bubbleShape), bubbleColor, null, 2, null), DpUnits.of(1.0F), AppColorScheme.Border.color.resolve(composer, 6), bubbleShape);
+            Modifier bubbleModifier = Borders.border(BackgroundModifiers.background(ModifierPadding.clip(currentModifier, bubbleShape), bubbleColor, null, 2, null), DpKt.dp(1.0F), AppColorScheme.Border.color.resolve(composer, 6), bubbleShape);
             // The bubble takes input if either a click or a long-click callback is present.
             boolean clickable = currentOnClick != null || currentOnLongClick != null;
             // Mask 57344 is the onClick slot. It equals 16384 only when onClick was reported
@@ -122,21 +126,21 @@ public abstract class CallHistoryMessageContentKt {
             Object clickHandler = composer.rememberedValue();
             // The empty sentinel means nothing is stored yet, so the handler is created on first
             // composition.
-            if (clickChanged || clickHandler == UiComposer.DEFAULTS.empty()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 Function0 bubbleClick = currentOnClick;
                 clickHandler = (Function0) () -> invokeBubbleClick(bubbleClick);
                 composer.updateRememberedValue(clickHandler);
             }
             // The handler is passed even when onClick is null, because invokeBubbleClick then does
             // nothing.
-            UiModifier rowModifier = TestTagKt.testTag(Paddings.symmetric(ClickableKt.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpUnits.of(12.0F), DpUnits.of(8.0F)), "call_history_bubble");
-            AlignmentDefaults.Holder alignments = AlignmentDefaults.INSTANCE;
-            AlignmentDefaults.Vertical centerVertically = alignments.centerVertically();
+            Modifier rowModifier = TestTagKt.testTag(Paddings.symmetric(ClickableKt.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpKt.dp(12.0F), DpKt.dp(8.0F)), "call_history_bubble");
+            Alignment.Holder alignments = Alignment.INSTANCE;
+            Alignment.Vertical centerVertically = alignments.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasureRule rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
             // The row node is created only while inserting. On recomposition the existing node is
@@ -150,33 +154,33 @@ public abstract class CallHistoryMessageContentKt {
             } else {
                 composer.useNode();
             }
-            UiComposer rowUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            ComposeHelpersKt.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            Composer rowUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             IconPainter iconPainter = PainterResources_androidKt.load(getCallIconRes(message), composer, 0);
-            UiModifier.Empty empty = UiModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // The icon sits in a 40dp box clipped to a 12dp rounded shape.
-            UiModifier iconModifier = BackgroundModifiers.background(ModifierPadding.clip(SizeKt.size(empty, iconSize), verticalPaddingLocal), ((AppTheme2.IconBackground) null).color.resolve(composer, 6), null, 2, null);
+            Modifier iconModifier = BackgroundModifiers.background(ModifierPadding.clip(SizeKt.size(empty, iconSize), verticalPaddingLocal), ((AppTheme2.IconBackground) null).color.resolve(composer, 6), null, 2, null);
             boolean iconClickable = currentOnIconClick != null;
             // This follows the same rebuild rule as the bubble handler, on the onIconClick slot:
             // mask 7168, and 2048 means changed.
             boolean iconClickChanged = (dirty & 7168) == 2048;
             Object iconClickHandler = composer.rememberedValue();
-            if (iconClickChanged || iconClickHandler == UiComposer.DEFAULTS.empty()) {
+            if (iconClickChanged || iconClickHandler == Composer.Companion.getEmpty()) {
                 Function0 iconClick = currentOnIconClick;
                 iconClickHandler = (Function0) () -> invokeIconClick(iconClick);
                 composer.updateRememberedValue(iconClickHandler);
             }
-            IconButtonHost.icon(iconPainter, null, TestTagKt.testTag(Paddings.all(ClickableKt.clickable$default(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
-            Spacers.spacer(SizeKt.width(empty, DpUnits.of(8.0F)), composer, 6);
+            IconKt.Icon(iconPainter, null, TestTagKt.testTag(Paddings.all(ClickableKt.clickable$default(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpKt.dp(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
+            Spacers.spacer(SizeKt.width(empty, DpKt.dp(8.0F)), composer, 6);
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 columnFactory = node.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
@@ -187,14 +191,14 @@ public abstract class CallHistoryMessageContentKt {
             } else {
                 composer.useNode();
             }
-            UiComposer columnUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            ComposeHelpersKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            unnamed.Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
-            String title = StringResources.string(message.getTitleRes(), composer, 0);
+            String title = StringResources_androidKt.stringResource(message.getTitleRes(), composer, 0);
             AppColors appColors = AppColors.INSTANCE;
             TextStyle titleStyle = appColors.typography(composer, 6).body();
             long titleColor = ((AppTheme2.Title) null).color.resolve(composer, 6);
@@ -222,11 +226,11 @@ public abstract class CallHistoryMessageContentKt {
         // callHistoryMessageContent with the original changed and defaults, not dirty.
         RecomposeHook hook = composer.endRestartGroup();
         if (hook != null) {
-            UiModifier finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             Function0 finalOnIconClick = currentOnIconClick;
             Function0 finalOnClick = currentOnClick;
             Function0 finalOnLongClick = currentOnLongClick;
-            hook.update((nextComposer, force) -> callHistoryMessageContent(message, accented, finalModifier, finalOnIconClick, finalOnClick, finalOnLongClick, changed, defaults, (UiComposer) nextComposer, (Integer) force));
+            hook.update((nextComposer, force) -> callHistoryMessageContent(message, accented, finalModifier, finalOnIconClick, finalOnClick, finalOnLongClick, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -268,7 +272,7 @@ public abstract class CallHistoryMessageContentKt {
      * Returns "<time>" or "<time>, <duration>". The duration is appended only when it is positive,
      * so a zero or negative duration shows the time alone.
      */
-    public static final String statusText(TextExtra message, UiComposer composer, int changed) {
+    public static final String statusText(TextExtra message, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1590412994, changed, -1, "kz.valrinix.aitu.chat.ui.paging.statusText (CallHistoryMessageContent.kt:151)");
         }

@@ -15,6 +15,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the call history screen's composable lambdas as static singletons, so each is built once
@@ -49,7 +52,7 @@ public final class CallHistoryScreenSingletons {
             ComposerKt.traceEventStart(872731366, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$872731366.<anonymous> (CallHistoryScreenContent.kt:113)");
          }
 
-         TextKt.Text(StringResources.stringResource(ResourceIds5.callHistoryTitle, composer, 0), null,
+         TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.callHistoryTitle, composer, 0), null,
                AppColors.INSTANCE.colors(composer, 6).secondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 0, 0, 262138);
          if (ComposerKt.isTraceInProgress()) {
@@ -74,8 +77,8 @@ public final class CallHistoryScreenSingletons {
          // The row fills the width at top bar height with 12 dp horizontal padding. Mask 2 leaves
          // the vertical padding at its default.
          Modifier rowModifier = PaddingKt.symmetricPadding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, CallHistoryScreenContentKt.getTopBarHeight()), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 2, null);
-         AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
-         AlignmentDefaults.Vertical verticalAlignment = alignment.centerVertically();
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Vertical verticalAlignment = alignment.centerVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -97,12 +100,12 @@ public final class CallHistoryScreenSingletons {
             composer.useNode();
          }
 
-         Composer rowUpdater = ComposeHelpersKt.updater(composer);
-         ComposeHelpersKt.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         ComposeHelpersKt.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-         ComposeHelpersKt.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+         Composer rowUpdater = unnamed.Updater.constructorImpl(composer);
+         unnamed.Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         unnamed.Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         unnamed.Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
          ComposeHelpersKt.applyUpdate(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-         ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.getSetModifier());
+         unnamed.Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
          Modifier iconModifier = ShimmerKt.shimmer(SizeKt.size(modifierCompanion, CallHistoryScreenContentKt.getIconButtonSize()), null, composer, 6, 1);
          AppColorScheme.ThemeColors themeColors = AppColorScheme.ThemeColors.INSTANCE;
@@ -125,21 +128,21 @@ public final class CallHistoryScreenSingletons {
             composer.useNode();
          }
 
-         Composer columnUpdater = ComposeHelpersKt.updater(composer);
-         ComposeHelpersKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         ComposeHelpersKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-         ComposeHelpersKt.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+         Composer columnUpdater = unnamed.Updater.constructorImpl(composer);
+         unnamed.Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         unnamed.Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         unnamed.Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
          ComposeHelpersKt.applyUpdate(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-         ComposeHelpersKt.set(columnUpdater, columnMaterialized, node.getSetModifier());
+         unnamed.Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
          SpacingTokens columnScope = SpacingTokens.INSTANCE;
          // First bar: 20 dp high with only 12 dp start padding. Mask 14 defaults top, end and
          // bottom.
          BoxKt.box(BackgroundKt.background(ShimmerKt.shimmer(PaddingKt.padding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14,
-               null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), ShapesKt.roundedShape(unnamed.DpKt.dp(8.0F))), composer, 0);
+               null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), composer, 0);
          // Second bar: same as the first, plus 4 dp top padding to separate it. Mask 12 defaults
          // end and bottom.
          BoxKt.box(BackgroundKt.background(ShimmerKt.shimmer(PaddingKt.padding(unnamed.SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(20.0F)), 0.0F, 1, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(4.0F), 0.0F,
-               0.0F, 12, null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), ShapesKt.roundedShape(unnamed.DpKt.dp(8.0F))), composer, 0);
+               0.0F, 12, null), null, composer, 6, 1), themeColors.placeholderColor(composer, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), composer, 0);
          // Closes the column, then the row. Nodes must end in reverse start order, or later
          // content would attach to the wrong parent.
          composer.endNode();
@@ -162,7 +165,7 @@ public final class CallHistoryScreenSingletons {
             ComposerKt.traceEventStart(-827237431, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$-827237431.<anonymous> (CallHistoryScreenContent.kt:165)");
          }
 
-         IconButtonHost.icon(PainterResources_androidKt.painterResource(DrawableIcons.historyIcon, composer, 0), StringResources.stringResource(ResourceIds5.iconDescription, composer, 0), null, 0L, composer, IconDimens.stable, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.historyIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.iconDescription, composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

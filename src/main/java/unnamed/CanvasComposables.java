@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class CanvasComposables {
-    public static UnitValue Canvas$lambda$0(ComposeModifier modifier, Function1 function1, int i, UiComposer composer, int i2) {
+    public static UnitValue Canvas$lambda$0(ComposeModifier modifier, Function1 function1, int i, Composer composer, int i2) {
         CanvasContent(modifier, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 
-    public static final void CanvasContent(ComposeModifier modifier, Function1 function1, UiComposer composer, int i) {
-        UiComposer restartComposer = composer.startRestartGroup(-932836462);
+    public static final void CanvasContent(ComposeModifier modifier, Function1 function1, Composer composer, int i) {
+        Composer restartComposer = composer.startRestartGroup(-932836462);
         int changed;
         if ((i & 6) == 0) {
             changed = (restartComposer.changed(modifier) ? 4 : 2) | i;
@@ -34,7 +35,7 @@ public abstract class CanvasComposables {
         }
         RecomposeScopeUpdater scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((composer2, i2) -> Canvas$lambda$0(modifier, function1, i, (UiComposer) composer2, (Integer) i2));
+            scopeUpdater.updateScope((composer2, i2) -> Canvas$lambda$0(modifier, function1, i, (Composer) composer2, (Integer) i2));
         }
     }
 }

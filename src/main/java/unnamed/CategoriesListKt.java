@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the categories card: a heading and a two-column grid that shows at most five categories
@@ -114,7 +118,7 @@ public abstract class CategoriesListKt {
                     $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.e($composer2, columnModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -365,10 +369,10 @@ public abstract class CategoriesListKt {
             // it shows.
             Modifier boxModifier = TestTagKt.testTag(unnamed.BackgroundKt.background$default(clickable, theme.getColors($composer2, 6).getCardBackground(), null, 2, null), title);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e($composer2, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -475,10 +479,10 @@ public abstract class CategoriesListKt {
             // coloured area. The "category_expand" tag is what UI tests look up.
             Modifier boxModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(unnamed.BackgroundKt.background$default(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), unnamed.DpKt.dp(4.0f)), "category_expand");
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e($composer2, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -505,7 +509,7 @@ public abstract class CategoriesListKt {
                     $composer2, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.e($composer2, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             Function0 columnFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

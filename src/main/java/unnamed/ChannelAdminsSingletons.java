@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 public final class ChannelAdminsSingletons {
 
@@ -21,8 +25,8 @@ public final class ChannelAdminsSingletons {
      * Each lambda's key must equal the key its body passes to traceEventStart, or traces and
      * recomposition groups no longer line up.
      */
-    public static ComposableFunction3 headerLambda = ComposableLambdaKt.composableLambdaInstance(-994369858, false,
-            (ComposableFunction3) (scope, composer, changed) -> headerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 headerLambda = ComposableLambdaKt.composableLambdaInstance(-994369858, false,
+            (Function3) (scope, composer, changed) -> headerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
     public static Function2 adminListLambda = ComposableLambdaKt.composableLambdaInstance(-1980043901, false,
             (Function2) (composer, changed) -> adminListContent((Composer) composer, (Integer) changed));
@@ -54,7 +58,7 @@ public final class ChannelAdminsSingletons {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier material = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = Box.boxMeasurePolicy(companion2.o(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.o(), false);
             int kHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap kCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier kMaterializeModifier = ComposedModifier.materialize(composer, material);
@@ -73,14 +77,14 @@ public final class ChannelAdminsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer kComposerReconcile = ComposeHelpersKt.unwrapComposer(composer);
+            Composer kComposerReconcile = unnamed.Updater.constructorImpl(composer);
             // Measure policy, composition locals, key hash and modifier are written to the node
             // before its child is emitted.
-            ComposeHelpersKt.updateRememberedValue(kComposerReconcile, measurePolicyBoxMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(kComposerReconcile, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kMaterializeModifier, layoutNodeConstructors.getSetModifier());
+            unnamed.Updater.set(kComposerReconcile, measurePolicyBoxMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            unnamed.Updater.set(kComposerReconcile, kCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(kComposerReconcile, kHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
+            unnamed.Updater.init(kComposerReconcile, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(kComposerReconcile, kMaterializeModifier, layoutNodeConstructors.getSetModifier());
             // The child must be emitted before endNode so it belongs to this box.
             ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(modifierCompanion, companion2.e()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
@@ -195,7 +199,7 @@ public final class ChannelAdminsSingletons {
     /**
      * Only the header lambda has an accessor; the others are read from the static fields.
      */
-    public final ComposableFunction3 getHeaderLambda() {
+    public final Function3 getHeaderLambda() {
         return headerLambda;
     }
 }

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for a channel card, its name row and a divider. Each body opens a restart
@@ -27,7 +30,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 public abstract class ChannelCardComposables {
     // Restart entry for the channel card.
     public static Unit recomposeChannelCard(String title, String description, boolean isPublic, Function0 clickAction,
-            Function2 leadingContent, ComposableFunction3 actionButton, int changed, int defaults, Composer composer,
+            Function2 leadingContent, Function3 actionButton, int changed, int defaults, Composer composer,
             int ignoredFlags) {
         // Bit 0 is ORed into the original changed flags, and defaults is passed unchanged;
         // ignoredFlags is never read.
@@ -56,7 +59,7 @@ public abstract class ChannelCardComposables {
      * null).
      */
     public static final void ChannelCardContent(String title, String description, boolean isPublic,
-            Function0 clickAction, Function2 leadingContent, ComposableFunction3 actionButton, Composer composer,
+            Function0 clickAction, Function2 leadingContent, Function3 actionButton, Composer composer,
             int changed, int defaults) {
         // dirty packs one 3-bit slot per parameter starting at bit 1: 2 in a slot means unchanged,
         // 4 changed. A slot the caller already filled is taken as is, without comparing.
@@ -141,7 +144,7 @@ public abstract class ChannelCardComposables {
                     PaddingKt.padding(cardModifier, unnamed.DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = arrangement.getStart();
-            AlignmentDefaults.Companion alignments = AlignmentDefaults.client;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(),
                     restartComposer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -161,12 +164,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The branches use different group keys so composition can tell whether leading
             // content was present before. The empty group keeps both branches shaped alike.
@@ -200,12 +203,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves isPublic's slot (0x380) to ChannelNameContent's second
             // slot (0x70). It also moves description's slot (0x70) to BasicText's first slot
@@ -235,12 +238,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+            Composer boxUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             // actionButton's slot (bits 16 to 18, 0x70000) shifted right by 12 lands at 0x70, the
             // slot after the scope. The 6 fills the scope's own slot.
             actionButton.invoke(BoxScopeInstance.INSTANCE, restartComposer, dirty >> 12 & 0x70 | 6);
@@ -320,7 +323,7 @@ public abstract class ChannelCardComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicModifiers.nameIntrinsicSize(companion, IntrinsicSize.Max);
-            AlignmentDefaults.Vertical verticalAlignment = AlignmentDefaults.client.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -337,12 +340,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             // Weight 1 lets the title take the width that the badge leaves.
             Modifier textModifier = WeightableModifier.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F,
                     false, 2, null);

@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for one channel post in the feed, plus a static sample post for previews.
@@ -330,12 +333,12 @@ public abstract class ChannelMessageKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, u.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, u.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, i3, u.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, modifier, u.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, measurePolicy, u.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMap, u.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, i3, u.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifier, u.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The text is measured against the box's incoming constraints, so the line count
             // reflects the real available width.
@@ -348,7 +351,7 @@ public abstract class ChannelMessageKt {
                 // The expand state is recreated whenever the message or the measured line count
                 // changes. A new width that rewraps the text therefore starts again from
                 // resolveExpandState and drops a local toggle.
-                cached = SnapshotStateFactory.mutableStateOf$default(resolveExpandState(chatMessage, textLayout.getLineCount()), null, 2, null);
+                cached = SnapshotStateKt.mutableStateOf$default(resolveExpandState(chatMessage, textLayout.getLineCount()), null, 2, null);
                 composer.updateRememberedValue(cached);
             }
             MutableState expandState = (MutableState) cached;

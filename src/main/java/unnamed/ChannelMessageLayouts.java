@@ -25,6 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for one channel post card: the card container, an optional sync-state bar, a pending
@@ -110,8 +112,8 @@ public abstract class ChannelMessageLayouts {
             }
             // Card container: clipped to 20dp rounded corners, filled with the surface colour,
             // tagged "channel_message" for UI tests.
-            Modifier containerModifier = modifier2.then(TestTagKt.testTag(BackgroundKt.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(unnamed.DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
+            Modifier containerModifier = modifier2.then(TestTagKt.testTag(BackgroundKt.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, containerModifier);
@@ -129,11 +131,11 @@ public abstract class ChannelMessageLayouts {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             final ChatMessage it$iv = item.getDialog();
             final boolean isSending = it$iv.isSending();
@@ -229,7 +231,7 @@ public abstract class ChannelMessageLayouts {
                 $composer.updateRememberedValue(contentClick);
             }
             Modifier clickableModifier = ClickableKt.clickable$default(companion, false, null, null, null, (Function0) contentClick, 15, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer, clickableModifier);
@@ -245,11 +247,11 @@ public abstract class ChannelMessageLayouts {
                 $composer.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             String title = LocalizedValues.localize(item.getTitle());
             // An empty localized title emits neither the title nor its divider.
@@ -524,7 +526,7 @@ public abstract class ChannelMessageLayouts {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1580961384, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlayLayout (ChannelMessageLayout.kt:172)");
             }
-            MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentDefaults.DEFAULT_ALIGNMENT.getTopCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT_ALIGNMENT.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, modifier);
@@ -540,11 +542,11 @@ public abstract class ChannelMessageLayouts {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
             CardColors boxScope = CardColors.INSTANCE;
             // Content is emitted before the overlay, so the overlay is drawn over it. Swapping the
             // two would hide the overlay.

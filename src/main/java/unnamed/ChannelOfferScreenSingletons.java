@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambdas are created once at class load, so every composition reuses the same
@@ -45,7 +47,7 @@ public final class ChannelOfferScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(157001652, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$157001652.<anonymous> (ChannelOfferScreen.kt:137)");
             }
-            TextKt.Text(StringResources.stringResource(ResourceIds5.channelOfferHeader, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.channelOfferHeader, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -60,7 +62,7 @@ public final class ChannelOfferScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(590594132, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$590594132.<anonymous> (ChannelOfferScreen.kt:140)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.channelOfferIcon, composer, 0), StringResources.stringResource(ResourceIds5.channelOfferIconDescription, composer, 0), null, 0L, composer, IconDimens.DEFAULT, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.channelOfferIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.channelOfferIconDescription, composer, 0), null, 0L, composer, IconDimens.DEFAULT, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

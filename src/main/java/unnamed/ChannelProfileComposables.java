@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds one shared composable lambda per slot of the channel profile screen. Each is built once
@@ -198,7 +200,7 @@ public final class ChannelProfileComposables {
             }
             // Painter and localized description are resolved on every execution, so only the skip
             // check above avoids that work.
-            IconButtonHost.icon(IconPainters.painter(ResourceIds11.ICON_B, $composer, 0), StringResources.stringResource(ResourceIds5.CHANNEL_ICON_DESCRIPTION, $composer, 0), null, 0L, $composer, IconDimens.DEFAULT_SIZE, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.ICON_B, $composer, 0), StringResources_androidKt.stringResource(ResourceIds5.CHANNEL_ICON_DESCRIPTION, $composer, 0), null, 0L, $composer, IconDimens.DEFAULT_SIZE, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -411,7 +413,7 @@ public final class ChannelProfileComposables {
                 ComposerKt.traceEventStart(-1895332502, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1895332502.<anonymous> (ChannelProfileScreen.kt:395)");
             }
             // Shows only the title string. All other text parameters stay at their defaults.
-            TextKt.Text(StringResources.stringResource(ResourceIds5.TITLE_TEXT, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.TITLE_TEXT, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top app bar row: an optional leading setting slot, a weighted spacer whose width is reported to
@@ -47,7 +51,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Function1 onContainerWidthMeasured,
             Modifier modifier,
             Function2 setting,
-            ComposableFunction3 buttons,
+            Function3 buttons,
             Content4 menu,
             long contentColor,
             long iconColor,
@@ -68,7 +72,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Function2 setting,
             Function1 onContainerWidthMeasured,
             long iconColor,
-            ComposableFunction3 buttons,
+            Function3 buttons,
             Content4 menu,
             Composer composer,
             int changed
@@ -106,12 +110,12 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             } else {
                 composer.useNode();
             }
-            Composer containerUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(containerUpdater, containerPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(containerUpdater, containerLocalMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(containerUpdater, containerKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(containerUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(containerUpdater, containerMaterialized, node.getSetModifier());
+            Composer containerUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(containerUpdater, containerPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(containerUpdater, containerLocalMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(containerUpdater, containerKeyHash, node.getSetCompositeKeyHash());
+            unnamed.Updater.init(containerUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(containerUpdater, containerMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // With no setting, a 12 dp spacer keeps the start gap. The two branches use distinct
             // group keys, so switching between them replaces the slot contents instead of mixing
@@ -138,12 +142,12 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 } else {
                     composer.useNode();
                 }
-                Composer slotUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(slotUpdater, slotPolicy, node.getSetMeasurePolicy());
-                NodeUpdater.set(slotUpdater, slotLocalMap, node.getSetResolvedCompositionLocals());
-                NodeUpdater.set(slotUpdater, slotKeyHash, node.getSetCompositeKeyHash());
-                NodeUpdater.init(slotUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(slotUpdater, slotMaterialized, node.getSetModifier());
+                Composer slotUpdater = unnamed.Updater.constructorImpl(composer);
+                unnamed.Updater.set(slotUpdater, slotPolicy, node.getSetMeasurePolicy());
+                unnamed.Updater.set(slotUpdater, slotLocalMap, node.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(slotUpdater, slotKeyHash, node.getSetCompositeKeyHash());
+                unnamed.Updater.init(slotUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(slotUpdater, slotMaterialized, node.getSetModifier());
                 // The setting content sees iconColor as the provided color, overriding the content
                 // color provided around the whole bar.
                 CompositionLocalProviderKt.CompositionLocalProvider(CompositionLocals.getInstance().provides(ColorBox.box(iconColor)),
@@ -180,17 +184,17 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             } else {
                 composer.useNode();
             }
-            Composer actionsUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(actionsUpdater, actionsPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(actionsUpdater, actionsLocalMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(actionsUpdater, actionsKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(actionsUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(actionsUpdater, actionsMaterialized, node.getSetModifier());
+            Composer actionsUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(actionsUpdater, actionsPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(actionsUpdater, actionsLocalMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(actionsUpdater, actionsKeyHash, node.getSetCompositeKeyHash());
+            unnamed.Updater.init(actionsUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(actionsUpdater, actionsMaterialized, node.getSetModifier());
             // Expanded flag for the overflow menu, created once per position in the composition
             // and starting closed; the show and hide lambdas below all write this same instance.
             Object menuState = composer.rememberedValue();
             if (menuState == Composer.Companion.getEmpty()) {
-                menuState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                menuState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(menuState);
             }
             MutableState menuExpanded = (MutableState) menuState;
@@ -219,7 +223,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Function1 onContainerWidthMeasured,
             Modifier modifier,
             Function2 setting,
-            ComposableFunction3 buttons,
+            Function3 buttons,
             Content4 menu,
             long contentColor,
             long iconColor,
@@ -261,7 +265,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             currentSetting = setting;
         }
         int buttonsDefault = defaults & 8;
-        ComposableFunction3 currentButtons;
+        Function3 currentButtons;
         if (buttonsDefault != 0) {
             dirty |= 0xc00;
             currentButtons = buttons;
@@ -361,7 +365,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Modifier contentModifier = currentModifier;
             Function2 contentSetting = currentSetting;
             long contentIconColor = iconColor;
-            ComposableFunction3 contentButtons = currentButtons;
+            Function3 contentButtons = currentButtons;
             Content4 contentMenu = currentMenu;
             CompositionLocalProviderKt.CompositionLocalProvider(providedContentColor,
                     ComposableLambdaKt.composableLambda(-2048981814, true,
@@ -381,7 +385,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 scopeSetting = currentSetting;
-            ComposableFunction3 scopeButtons = currentButtons;
+            Function3 scopeButtons = currentButtons;
             long scopeContentColor = contentColor;
             long scopeIconColor = iconColor;
             WindowInsets scopeInsets = finalInsets;
@@ -434,7 +438,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      * non-null. The empty groups in the else branches keep the group layout stable when menu
      * switches between null and non-null.
      */
-    public static final Unit renderButtonsRow(ComposableFunction3 buttons, RowScope rowScope, Content4 menu, MutableState menuExpanded, long iconColor, Composer composer, int changed) {
+    public static final Unit renderButtonsRow(Function3 buttons, RowScope rowScope, Content4 menu, MutableState menuExpanded, long iconColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(369906498, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:92)");
@@ -470,7 +474,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 // as a tap outside calls hideMenu.
                 DropdownMenuKt.DropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.composableLambda(-1410057621, true,
-                        (ComposableFunction3) (given0, given1, given2) -> renderMenuContent(menu, menuExpanded, (ColumnScope) given0, (Composer) given1, (Integer) given2),
+                        (Function3) (given0, given1, given2) -> renderMenuContent(menu, menuExpanded, (ColumnScope) given0, (Composer) given1, (Integer) given2),
                         composer, 54), composer, 48, 48, 2044);
                 composer.endReplaceableGroup();
             } else {

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds each composable lambda for the channel top app bar as a static field, built once at class
@@ -26,9 +30,9 @@ public final class ChannelTopAppBarComposables {
      * The key matches the traceEventStart id in renderEmptyColumn; keep the two paired. False
      * marks the block as fixed, so the runtime tracks no recomposition for the lambda itself.
      */
-    public static ComposableFunction3 spacerLambda$82 =
+    public static Function3 spacerLambda$82 =
             ComposableLambdaKt.composableLambdaInstance(-2029486245, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -46,9 +50,9 @@ public final class ChannelTopAppBarComposables {
     /**
      * The key pairs with the trace id in renderEmptyTitle.
      */
-    public static ComposableFunction3 emptyLambda$84 =
+    public static Function3 emptyLambda$84 =
             ComposableLambdaKt.composableLambdaInstance(-1823963772, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$LazyColumn,
@@ -67,11 +71,11 @@ public final class ChannelTopAppBarComposables {
      * Returns whatever the public, non-final static field holds now, so a reassignment elsewhere
      * shows up here.
      */
-    public final ComposableFunction3 getSpacerLambda$82() {
+    public final Function3 getSpacerLambda$82() {
         return spacerLambda$82;
     }
 
-    public final ComposableFunction3 getEmptyLambda$84() {
+    public final Function3 getEmptyLambda$84() {
         return emptyLambda$84;
     }
 
@@ -117,9 +121,9 @@ public final class ChannelTopAppBarComposables {
                         }
                     });
 
-    public static ComposableFunction3 createButtonLambda =
+    public static Function3 createButtonLambda =
             ComposableLambdaKt.composableLambdaInstance(2057284247, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -136,9 +140,9 @@ public final class ChannelTopAppBarComposables {
      * renderSpacer never reads the ChannelItem receiver, so a new item alone does not redraw the
      * gradient.
      */
-    public static ComposableFunction3 spacerContentLambda =
+    public static Function3 spacerContentLambda =
             ComposableLambdaKt.composableLambdaInstance(1429566888, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -155,9 +159,9 @@ public final class ChannelTopAppBarComposables {
      * renderTitleRow reads the title from the receiver, so it compares the receiver before it
      * decides to skip.
      */
-    public static ComposableFunction3 titleRowLambda =
+    public static Function3 titleRowLambda =
             ComposableLambdaKt.composableLambdaInstance(755500103, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -193,9 +197,9 @@ public final class ChannelTopAppBarComposables {
     /**
      * The BoxScope2 receiver becomes the padding of the inner LazyColumn.
      */
-    public static ComposableFunction3 topAppBarWithPaddingLambda =
+    public static Function3 topAppBarWithPaddingLambda =
             ComposableLambdaKt.composableLambdaInstance(-1794234903, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -247,9 +251,9 @@ public final class ChannelTopAppBarComposables {
                         }
                     });
 
-    public static ComposableFunction3 trailingActionLambda =
+    public static Function3 trailingActionLambda =
             ComposableLambdaKt.composableLambdaInstance(-1341026893, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -262,9 +266,9 @@ public final class ChannelTopAppBarComposables {
                         }
                     });
 
-    public static ComposableFunction3 emptyPlaceholderLambda =
+    public static Function3 emptyPlaceholderLambda =
             ComposableLambdaKt.composableLambdaInstance(677731714, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -280,9 +284,9 @@ public final class ChannelTopAppBarComposables {
     /**
      * It renders the same output as titleRowLambda, but under its own key and trace id.
      */
-    public static ComposableFunction3 titleBoxLambda =
+    public static Function3 titleBoxLambda =
             ComposableLambdaKt.composableLambdaInstance(-1408111101, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -316,9 +320,9 @@ public final class ChannelTopAppBarComposables {
                         }
                     });
 
-    public static ComposableFunction3 topAppBarEndLambda =
+    public static Function3 topAppBarEndLambda =
             ComposableLambdaKt.composableLambdaInstance(345182753, false,
-                    new ComposableFunction3() {
+                    new Function3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -487,8 +491,8 @@ public final class ChannelTopAppBarComposables {
             }
             // fillMaxWidth runs before background, so the colour spans the full width.
             Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
-            BiasAlignment center = AlignmentDefaults.Companion.getCenter();
-            MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
+            BiasAlignment center = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             // Long.hashCode folds the 64-bit key to an int by xoring its halves. For example,
             // 2^32+5 gives 4.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -510,14 +514,14 @@ public final class ChannelTopAppBarComposables {
             } else {
                 $composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer($composer);
+            Composer updater = unnamed.Updater.constructorImpl($composer);
             // The measure policy, locals, key hash and modifier are set before the Text child is
             // emitted, so the child lands in a configured node.
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, materializedModifier, nodeFactory.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Java string concatenation gives "Title null" when getTitle returns null.
             TextKt.Text(
@@ -566,7 +570,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1128923093, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1128923093.<anonymous> (ChannelTopAppBar.kt:419)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, 0 | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -620,7 +624,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2067125442, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2067125442.<anonymous> (ChannelTopAppBar.kt:355)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, 0 | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -638,7 +642,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-197100875, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-197100875.<anonymous> (ChannelTopAppBar.kt:360)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, 0 | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -744,7 +748,7 @@ public final class ChannelTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1592438056, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1592438056.<anonymous> (ChannelTopAppBar.kt:414)");
             }
-            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, 0 | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -767,8 +771,8 @@ public final class ChannelTopAppBarComposables {
                 ComposerKt.traceEventStart(755500103, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$755500103.<anonymous> (ChannelTopAppBar.kt:372)");
             }
             Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
-            BiasAlignment center = AlignmentDefaults.Companion.getCenter();
-            MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
+            BiasAlignment center = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -784,12 +788,12 @@ public final class ChannelTopAppBarComposables {
             } else {
                 $composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer($composer);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl($composer);
+            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextKt.Text(
                     "Title " + channelItem.getTitle(),

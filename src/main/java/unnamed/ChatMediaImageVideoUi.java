@@ -331,7 +331,7 @@ public abstract class ChatMediaImageVideoUi {
                 restartComposer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
-            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The request is rebuilt when url changes or when noCache is reported as different,
             // which is when the 0xe000 field equals 16384.
             boolean requestChanged = restartComposer.changed(url) | (0xe000 & dirty) == 16384;
@@ -403,7 +403,7 @@ public abstract class ChatMediaImageVideoUi {
                         alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.playIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
                         restartComposer, 0 | 0x30, 120);
-                Context videoContext = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context videoContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 VideoMedia video = (VideoMedia) attachment;
                 long size = video.getFile().getSize();
                 long duration = video.getDuration();

@@ -24,6 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Popup menu for one chat message. It shows a dimmed backdrop, the captured image of the message
@@ -69,7 +74,7 @@ public abstract class ChatMessageMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = Padding.symmetric(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F), 0.0F, 2,
                     null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
-            Alignment.Companion alignments = Alignment.a_4;
+            Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.i();
             // Icon, title and avatar box are spaced 8dp apart.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
@@ -91,14 +96,14 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
-            Painter icon = IconPainters.painter(Drawables.whoRead, composer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(Drawables.whoRead, composer, 0);
             ThemeColors.Palette palette = ThemeColors.Palette.INSTANCE;
             long iconColor = palette.content(composer, 6);
             int iconChanged = 0 | 0x30;
@@ -115,7 +120,7 @@ public abstract class ChatMessageMenuKt {
                     0, 0, 131064);
             // 48x24dp holds three 24dp avatars shifted 12dp apart, since 24 + 2 * 12 = 48.
             Modifier avatarsModifier = SizeKt.size(companion, unnamed.DpKt.dp(48.0F), unnamed.DpKt.dp(24.0F));
-            MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.o(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarsModifier);
@@ -129,12 +134,12 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+            Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             BoxAlignScope boxScope = ColumnScope2.INSTANCE;
             composer.startReplaceGroup(1575360564);
             // Up to three avatars, overlapping by 12dp each.
@@ -147,7 +152,7 @@ public abstract class ChatMessageMenuKt {
                 // reversed, the first reader is composed last, carries the 24dp offset and is
                 // drawn above the others.
                 Avatars.avatar((Reader) reader,
-                        boxScope.align(SizeKt.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, unnamed.DpKt.dp(index * 12), 0.0F, 11, null), unnamed.DpKt.dp(24.0F)), Alignment.a_4.f()),
+                        boxScope.align(SizeKt.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, unnamed.DpKt.dp(index * 12), 0.0F, 11, null), unnamed.DpKt.dp(24.0F)), Alignment.Companion.f()),
                         0L, composer, 0, 4);
                 index = next;
             }
@@ -227,12 +232,12 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             // The backdrop is black at 30% alpha over the whole popup. A tap on it calls
             // onDismiss, which here is ChatMessageMenuPopup's dismissMenu, and is not gated by
             // shown.
@@ -314,7 +319,7 @@ public abstract class ChatMessageMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = Padding.symmetric(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(36.0F), 0.0F, 2,
                     null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F));
-            Alignment.Companion alignments = Alignment.a_4;
+            Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.i();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(12.0F)),
                     verticalAlignment, composer, 54);
@@ -332,19 +337,19 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             // withIcon is the same for every row of one menu. When this action has no icon, the
             // 24dp box is still laid out empty so the titles line up.
             if (withIcon) {
                 composer.startReplaceGroup(209439539);
                 Modifier iconBoxModifier = SizeKt.size(companion, unnamed.DpKt.dp(24.0F));
-                MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.o(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -358,12 +363,12 @@ public abstract class ChatMessageMenuKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = ComposeHelpersKt.updater(composer);
-                ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-                ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-                ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-                ComposeHelpersKt.setKeyHash(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+                Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
+                unnamed.Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+                unnamed.Updater.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
+                unnamed.Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
                 ColumnScope2 boxScope = ColumnScope2.INSTANCE;
                 // image takes precedence over iconRes, and both are tinted with iconTint. With
                 // neither, the box stays empty.
@@ -374,7 +379,7 @@ public abstract class ChatMessageMenuKt {
                     composer.endReplaceGroup();
                 } else if (menu.getIconRes() != null) {
                     composer.startReplaceGroup(-1701226840);
-                    IconViews.icon(IconPainters.painter(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, 0 | 0x30, 4);
+                    IconViews.icon(PainterResources_androidKt.painterResource(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, 0 | 0x30, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1701103832);
@@ -391,7 +396,7 @@ public abstract class ChatMessageMenuKt {
             // title shows as empty text.
             if (menu.getTitleRes() != -1) {
                 composer.startReplaceGroup(976605881);
-                title = StringResources.string(menu.getTitleRes(), composer, 0);
+                title = StringResources_androidKt.stringResource(menu.getTitleRes(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(976607396);
@@ -455,7 +460,7 @@ public abstract class ChatMessageMenuKt {
             Modifier scrollModifier = ScrollKt.i(companion, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = arrangements.p(unnamed.DpKt.dp(4.0F));
-            Alignment.Companion alignments = Alignment.a_4;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.k(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -471,14 +476,14 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier cardModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ShapesKt.c(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
+            Modifier cardModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
                     null), 0.0F, unnamed.DpKt.dp(6.0F), 1, null);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -494,12 +499,12 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer cardUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(cardUpdater, cardPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(cardUpdater, cardLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(cardUpdater, cardKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(cardUpdater, cardMaterialized, nodeFactory.getSetModifier());
+            Composer cardUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(cardUpdater, cardPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(cardUpdater, cardLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(cardUpdater, cardKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(cardUpdater, cardMaterialized, nodeFactory.getSetModifier());
             // Because of this check, WhoReadMenuItem never gets an empty list.
             if (!whoRead.isEmpty()) {
                 composer.startReplaceGroup(537990254);
@@ -547,7 +552,7 @@ public abstract class ChatMessageMenuKt {
             composer.endNode();
             if (!emojis.isEmpty()) {
                 composer.startReplaceGroup(2016175794);
-                Modifier rowModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
+                Modifier rowModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
                         null, 2, null), unnamed.DpKt.dp(8.0F), unnamed.DpKt.dp(6.0F));
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F));
                 // The row content is rebuilt when emojis differs or when onEmojiSelect's 0xe000

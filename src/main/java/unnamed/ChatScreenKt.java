@@ -23,6 +23,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable bodies for the chat screen: the block-user bar, a full-width bottom action, the
@@ -198,7 +202,7 @@ public abstract class ChatScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(828474607, dirty, -1, "kz.valrinix.aitu.chat.ui.base.BottomAction (ChatScreen.kt:79)");
             }
-            String text = StringResources.getString(textRes, startRestartGroup, dirty & 0xe);
+            String text = StringResources_androidKt.stringResource(textRes, startRestartGroup, dirty & 0xe);
             // Fixed 56dp row across the full width; the surface background and click target cover
             // it all.
             Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), unnamed.DpKt.dp(56.0F));
@@ -328,7 +332,7 @@ public abstract class ChatScreenKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1689824417);
-                text = StringResources.getString(StringIds.noSearchResults, startRestartGroup, 0);
+                text = StringResources_androidKt.stringResource(StringIds.noSearchResults, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;

@@ -9,22 +9,25 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChatScrollControlsKt {
     /**
      * Re-entry point for the recompose hook. The low bit of changed forces the body to run.
      */
-    public static UnitValue chatScrollControls(ScrollControlsState state, Function1 valueCallback2, UiModifier modifier, int changed, int defaults, UiComposer composer, int force) {
+    public static UnitValue chatScrollControls(ScrollControlsState state, Function1 valueCallback2, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         chatScrollControlsContent(state, valueCallback2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
-    public static final void chatScrollControlsContent(ScrollControlsState state, Function1 valueCallback2, UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
+    public static final void chatScrollControlsContent(ScrollControlsState state, Function1 valueCallback2, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         // Both required arguments throw NullPointerException when null, before any group is
         // opened.
         state.getClass();
         valueCallback2.getClass();
-        UiComposer composer = parentComposer.startRestartGroup(1907568823);
+        Composer composer = parentComposer.startRestartGroup(1907568823);
         int dirty = changed;
         // Slots in dirty: state bits 1..3 (4 changed, 2 same), valueCallback2 4..6 (32/16),
         // modifier 7..9. Bit 4 of defaults means the modifier was omitted.
@@ -35,7 +38,7 @@ public abstract class ChatScrollControlsKt {
             dirty |= composer.changedInstance(valueCallback2) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -45,18 +48,18 @@ public abstract class ChatScrollControlsKt {
         // match and force bit 1 is clear.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1907568823, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatScrollControls (ChatScrollControls.kt:19)");
             }
             // Mask 11 marks the first, second and fourth padding arguments as omitted, so only the
             // third gets 8dp.
-            UiModifier paddedModifier = Paddings.only(currentModifier, 0.0f, 0.0f, DpUnits.of(8.0F), 0.0f, 11, null);
-            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.INSTANCE.start(), composer, 0);
+            Modifier paddedModifier = Paddings.only(currentModifier, 0.0f, 0.0f, DpKt.dp(8.0F), 0.0f, 11, null);
+            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.INSTANCE.start(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (composer.applier() == null) {
@@ -68,12 +71,12 @@ public abstract class ChatScrollControlsKt {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, locals, node.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, node.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, node.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             int reactionCount = state.getReactionCount();
             // All three handlers capture only valueCallback2, so all are rebuilt exactly when its
@@ -83,7 +86,7 @@ public abstract class ChatScrollControlsKt {
             // The three remembered reads use consecutive slots. Adding, removing or reordering
             // them changes which stored handler each one receives.
             Object onReactionClick = composer.rememberedValue();
-            if (reactionChanged || onReactionClick == UiComposer.DEFAULTS.empty()) {
+            if (reactionChanged || onReactionClick == Composer.Companion.getEmpty()) {
                 onReactionClick = (Function0) () -> scrollToReactions(valueCallback2);
                 composer.updateRememberedValue(onReactionClick);
             }
@@ -93,7 +96,7 @@ public abstract class ChatScrollControlsKt {
             int mentionCount = state.getMentionCount();
             boolean mentionChanged = callbackFlags == 32;
             Object onMentionClick = composer.rememberedValue();
-            if (mentionChanged || onMentionClick == UiComposer.DEFAULTS.empty()) {
+            if (mentionChanged || onMentionClick == Composer.Companion.getEmpty()) {
                 onMentionClick = (Function0) () -> scrollToMentions(valueCallback2);
                 composer.updateRememberedValue(onMentionClick);
             }
@@ -101,7 +104,7 @@ public abstract class ChatScrollControlsKt {
             int unreadCount = state.getUnreadCount();
             boolean bottomChanged = callbackFlags == 32;
             Object onBottomClick = composer.rememberedValue();
-            if (bottomChanged || onBottomClick == UiComposer.DEFAULTS.empty()) {
+            if (bottomChanged || onBottomClick == Composer.Companion.getEmpty()) {
                 onBottomClick = (Function0) () -> scrollToBottom(valueCallback2);
                 composer.updateRememberedValue(onBottomClick);
             }
@@ -117,9 +120,9 @@ public abstract class ChatScrollControlsKt {
         }
         RecomposeHook hook = composer.endRestartGroup();
         if (hook != null) {
-            UiModifier finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             // Re-enters with the original changed and defaults, not dirty.
-            hook.update((nextComposer, force) -> chatScrollControls(state, valueCallback2, finalModifier, changed, defaults, (UiComposer) nextComposer, (Integer) force));
+            hook.update((nextComposer, force) -> chatScrollControls(state, valueCallback2, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 

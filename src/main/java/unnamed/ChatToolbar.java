@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Chat screen toolbar: profile header, action icons and overflow menu.
@@ -71,8 +74,8 @@ public abstract class ChatToolbar {
                 onProfileClick,
                 12, null
             ), 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null);
-            AlignmentDefaults.Alignments alignments = AlignmentDefaults.client;
-            AlignmentDefaults.AlignmentVertical verticalAlignment = alignments.centerVertically();
+            Alignment.Alignments alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignments.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             // The outer row holds the avatar and the text column, with children centered
             // vertically.
@@ -95,12 +98,12 @@ public abstract class ChatToolbar {
             } else {
                 $composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer($composer);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, constructors$iv$iv.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, currentCompositionLocalMap$iv, constructors$iv$iv.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, compositeKeyHash$iv, constructors$iv$iv.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, modifier$iv, constructors$iv$iv.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl($composer);
+            unnamed.Updater.set(updater, measurePolicy, constructors$iv$iv.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, currentCompositionLocalMap$iv, constructors$iv$iv.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash$iv, constructors$iv$iv.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifier$iv, constructors$iv$iv.getSetModifier());
             RowScope rowScopeInstance = ComposeColumnDefaults.INSTANCE;
             Avatar it2 = state.getAvatar();
             // Without an avatar, neither the image nor its 8 dp spacer is emitted. Each branch
@@ -132,14 +135,14 @@ public abstract class ChatToolbar {
             } else {
                 $composer.useNode();
             }
-            Composer updater2 = ComposeHelpersKt.unwrapComposer($composer);
-            ComposeHelpersKt.updateRememberedValue(updater2, measurePolicy2, constructors$iv$iv.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater2, currentCompositionLocalMap$iv2, constructors$iv$iv.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater2, compositeKeyHash$iv2, constructors$iv$iv.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater2, modifier$iv2, constructors$iv$iv.getSetModifier());
+            Composer updater2 = unnamed.Updater.constructorImpl($composer);
+            unnamed.Updater.set(updater2, measurePolicy2, constructors$iv$iv.getSetMeasurePolicy());
+            unnamed.Updater.set(updater2, currentCompositionLocalMap$iv2, constructors$iv$iv.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater2, compositeKeyHash$iv2, constructors$iv$iv.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater2, modifier$iv2, constructors$iv$iv.getSetModifier());
             SpacingTokens columnScopeInstance = SpacingTokens.INSTANCE;
-            AlignmentDefaults.AlignmentVertical verticalAlignment2 = alignments.centerVertically();
+            Alignment.Vertical verticalAlignment2 = alignments.centerVertically();
             // The inner row holds the title, followed by the optional badge and status icons.
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment2, $composer, 48);
             int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -155,17 +158,17 @@ public abstract class ChatToolbar {
             } else {
                 $composer.useNode();
             }
-            Composer updater3 = ComposeHelpersKt.unwrapComposer($composer);
-            ComposeHelpersKt.updateRememberedValue(updater3, measurePolicy3, constructors$iv$iv.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater3, currentCompositionLocalMap$iv3, constructors$iv$iv.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater3, compositeKeyHash$iv3, constructors$iv$iv.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater3, modifier$iv3, constructors$iv$iv.getSetModifier());
+            Composer updater3 = unnamed.Updater.constructorImpl($composer);
+            unnamed.Updater.set(updater3, measurePolicy3, constructors$iv$iv.getSetMeasurePolicy());
+            unnamed.Updater.set(updater3, currentCompositionLocalMap$iv3, constructors$iv$iv.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater3, compositeKeyHash$iv3, constructors$iv$iv.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater3, modifier$iv3, constructors$iv$iv.getSetModifier());
             String title = state.getTitle();
             boolean n = state.isTitleHighlighted();
             // Weight 1 gives the title the remaining width, so the icons that follow keep their
             // room at the row's end.
-            Modifier it3 = StringResourcesKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "chat_toolbar_title");
+            Modifier it3 = TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "chat_toolbar_title");
             AppColors appColors = AppColors.INSTANCE;
             TextStyle titleStyle = appColors.typography($composer, 6).titleStyle();
             TitleTexts.titleText(
@@ -183,7 +186,7 @@ public abstract class ChatToolbar {
             // fixed color.
             if (state.showsBadge()) {
                 $composer.startReplaceGroup(117119030);
-                IconButtonHost.icon(
+                IconKt.Icon(
                     PainterResources_androidKt.painterResource(ResourceIds11.badgeIcon, $composer, 0),
                     Utils.stringResource(ResourceIds5.badgeDescription, $composer, 0),
                     SizeKt.rectSize(
@@ -201,7 +204,7 @@ public abstract class ChatToolbar {
                     ),
                     Color2.Companion.fixedColor(),
                     $composer,
-                    IconDimens.STABLE | 3456,
+                    0 | 3456,
                     0
                 );
                 $composer.endReplaceGroup();
@@ -213,7 +216,7 @@ public abstract class ChatToolbar {
             // secondary color.
             if (state.showsStatusIcon()) {
                 $composer.startReplaceGroup(117537933);
-                IconButtonHost.icon(
+                IconKt.Icon(
                     PainterResources_androidKt.painterResource(ResourceIds11.statusIcon, $composer, 0),
                     Utils.stringResource(ResourceIds5.statusIconDescription, $composer, 0),
                     SizeKt.size(
@@ -230,7 +233,7 @@ public abstract class ChatToolbar {
                     ),
                     AppColorScheme.Secondary.DEFAULT.resolve($composer, 6),
                     $composer,
-                    IconDimens.STABLE | 384,
+                    0 | 384,
                     0
                 );
                 $composer.endReplaceGroup();
@@ -244,7 +247,7 @@ public abstract class ChatToolbar {
             // A blank subtitle drops the whole second row, including the typing indicator.
             if (!StringUtils.isBlank(state.getSubtitle())) {
                 $composer.startReplaceGroup(-1718467933);
-                AlignmentDefaults.AlignmentVertical verticalAlignment3 = alignments.centerVertically();
+                Alignment.Vertical verticalAlignment3 = alignments.centerVertically();
                 MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment3, $composer, 48);
                 int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
@@ -259,12 +262,12 @@ public abstract class ChatToolbar {
                 } else {
                     $composer.useNode();
                 }
-                Composer updater4 = ComposeHelpersKt.unwrapComposer($composer);
-                ComposeHelpersKt.updateRememberedValue(updater4, measurePolicy4, constructors$iv$iv.getSetMeasurePolicy());
-                ComposeHelpersKt.updateRememberedValue(updater4, currentCompositionLocalMap$iv4, constructors$iv$iv.getSetResolvedCompositionLocals());
-                ComposeHelpersKt.updateRememberedValue(updater4, compositeKeyHash$iv4, constructors$iv$iv.getSetCompositeKeyHash());
-                ComposeHelpersKt.rememberedEffect(updater4, Updater.getApplyOnDeactivatedNodeAssertion());
-                ComposeHelpersKt.updateRememberedValue(updater4, modifier$iv4, constructors$iv$iv.getSetModifier());
+                Composer updater4 = unnamed.Updater.constructorImpl($composer);
+                unnamed.Updater.set(updater4, measurePolicy4, constructors$iv$iv.getSetMeasurePolicy());
+                unnamed.Updater.set(updater4, currentCompositionLocalMap$iv4, constructors$iv$iv.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(updater4, compositeKeyHash$iv4, constructors$iv$iv.getSetCompositeKeyHash());
+                unnamed.Updater.init(updater4, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(updater4, modifier$iv4, constructors$iv$iv.getSetModifier());
                 // While typing, an 18 dp animation and a 4 dp gap come before the subtitle text.
                 if (state.isTyping()) {
                     $composer.startReplaceGroup(-1301728246);
@@ -276,7 +279,7 @@ public abstract class ChatToolbar {
                     $composer.endReplaceGroup();
                 }
                 String str = state.getSubtitle();
-                Modifier it4 = StringResourcesKt.testTag(companion, "chat_toolbar_subtitle");
+                Modifier it4 = TestTagKt.testTag(companion, "chat_toolbar_subtitle");
                 TextStyle subtitleStyle = appColors.typography($composer, 6).subtitleStyle();
                 long subtitleColor;
                 // The subtitle uses the accent color when it is highlighted or while typing, and
@@ -647,7 +650,7 @@ public abstract class ChatToolbar {
                 ComposerKt.traceEventStart(-2023794829, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:80)");
             }
-            IconButtonHost.icon(PainterResources_androidKt.painterResource(action.getIcon(), composer, 0), null, null, 0L, composer, IconDimens.STABLE | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(action.getIcon(), composer, 0), null, null, 0L, composer, 0 | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -672,7 +675,7 @@ public abstract class ChatToolbar {
                 ComposerKt.traceEventStart(1702985052, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:69)");
             }
-            IconButtonHost.icon(PainterResources_androidKt.painterResource(action.getIcon(), composer, 0), Utils.stringResource(action.getTitle(), composer, 0), null, 0L, composer, IconDimens.STABLE, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(action.getIcon(), composer, 0), Utils.stringResource(action.getTitle(), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every color here is a hex ARGB literal with alpha FF, so sampled colors come out opaque.
@@ -146,7 +150,7 @@ public abstract class ColorPickerKt {
      * reads 4 when the value changed and 2 when it did not. Bit n of i, from bit 3 up, means
      * parameter n was omitted and takes its default.
      */
-    public static final void PhotoEditorColorPicker(final PickerValue colorState, final Function1 onColorChanged, final Function1 onPickerStateChanged, Modifier2 modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Composer composer, final int changed, final int i) {
+    public static final void PhotoEditorColorPicker(final PickerValue colorState, final Function1 onColorChanged, final Function1 onPickerStateChanged, Modifier modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Composer composer, final int changed, final int i) {
         int i2 = changed;
         colorState.getClass();
         onColorChanged.getClass();
@@ -163,7 +167,7 @@ public abstract class ColorPickerKt {
             i2 |= composerStartRestartGroup.changedInstance(onPickerStateChanged) ? 256 : 128;
         }
         int i4 = i & 8;
-        Modifier2 modifier3;
+        Modifier modifier3;
         // An omitted modifier gets a fixed slot value, so it is never compared.
         if (i4 != 0) {
             i2 |= 3072;
@@ -209,7 +213,7 @@ public abstract class ColorPickerKt {
         // Skips the body when every compared slot reports "unchanged", unless bit 0 forces a run.
         if (composerStartRestartGroup.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             if (i4 != 0) {
-                modifier3 = Modifier2.Companion;
+                modifier3 = Modifier.Companion;
             }
             if (i5 != 0) {
                 z = false;
@@ -267,12 +271,12 @@ public abstract class ColorPickerKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue5;
-            Alignment.Companion companion = Alignment.client;
+            Alignment.Companion companion = Alignment.Companion;
             int i10 = i2 >> 9;
-            MeasurePolicy measurePolicyMaybeCache = Box.measurePolicy(companion.getTopStart(), false);
+            MeasurePolicy measurePolicyMaybeCache = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int hashCode = Long.hashCode(CompositionKey.currentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialize = ComposedModifier.materialize(composerStartRestartGroup, modifier3);
+            Modifier modifier2Materialize = ComposedModifier.materialize(composerStartRestartGroup, modifier3);
             ComposeUiNode.Companion layoutNodeConstructorsU = ComposeUiNode.Companion;
             Function0 functionConstructor = layoutNodeConstructorsU.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -291,13 +295,13 @@ public abstract class ColorPickerKt {
             Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, layoutNodeConstructorsU.getSetModifier());
             BoxScope boxScope = Column.INSTANCE;
-            Modifier2 modifier2FillMaxWidth$default = Size2.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null);
+            Modifier modifier2FillMaxWidth$default = Size2.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue6 == composerKeys3.getEmpty()) {
                 objRememberedValue6 = (Function1) color -> onSizeMeasured(mutableState2, (Snapshot) color);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            Modifier2 modifier2OnSizeChanged = SizeChanged.onSizeChanged(modifier2FillMaxWidth$default, (Function1) objRememberedValue6);
+            Modifier modifier2OnSizeChanged = SizeChanged.onSizeChanged(modifier2FillMaxWidth$default, (Function1) objRememberedValue6);
             // A slot value of 4 means colorState changed. The draw lambda captures colorState
             // directly, so it must be rebuilt then.
             int i11 = i3 == 4 ? 1 : 0;
@@ -308,7 +312,7 @@ public abstract class ColorPickerKt {
             }
             CanvasComposables.CanvasContent(modifier2OnSizeChanged, (Function1) objRememberedValue7, composerStartRestartGroup, 6);
             // Touch area aligned to the top end of the picker, 64dp tall.
-            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), unnamed.DpKt.dp(64.0f));
+            Modifier modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier.Companion, companion.getTopEnd()), 0.0f, 1, null), unnamed.DpKt.dp(64.0f));
             Snapshot snapshotOf = Snapshot.of(getSelectedColor(mutableState2));
             // The handler is rebuilt only if one of the State holders themselves changes, not when
             // their values change.
@@ -328,8 +332,8 @@ public abstract class ColorPickerKt {
                 // The shifts move the changed-bit slots of the enabled flag and the callback into
                 // HistoryButton's slots 1 and 2. Undo uses z and function03; redo uses z2 and
                 // function04.
-                HistoryButton(DrawableIcons.undo, z, function03, boxScope.align(Modifier2.Companion, companion.getBottomStart()), composerStartRestartGroup, (i10 & 112) | ((i2 >> 15) & 896), 0);
-                HistoryButton(DrawableIcons.redo, z2, function04, boxScope.align(Modifier2.Companion, companion.getBottomEnd()), composerStartRestartGroup, ((i2 >> 12) & 112) | ((i2 >> 18) & 896), 0);
+                HistoryButton(DrawableIcons.undo, z, function03, boxScope.align(Modifier.Companion, companion.getBottomStart()), composerStartRestartGroup, (i10 & 112) | ((i2 >> 15) & 896), 0);
+                HistoryButton(DrawableIcons.redo, z2, function04, boxScope.align(Modifier.Companion, companion.getBottomEnd()), composerStartRestartGroup, ((i2 >> 12) & 112) | ((i2 >> 18) & 896), 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1480351442);
@@ -347,7 +351,7 @@ public abstract class ColorPickerKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Modifier2 modifier23 = modifier3;
+            final Modifier modifier23 = modifier3;
             final boolean z14 = z;
             final boolean z15 = z2;
             final boolean z16 = z3;
@@ -444,7 +448,7 @@ public abstract class ColorPickerKt {
     /**
      * Undo or redo button, 52dp square. Its content is the remembered lambda keyed 1617652140.
      */
-    public static final void HistoryButton(final int iconRes, final boolean enabled, final Function0 onClick, Modifier2 modifier2, Composer composer, final int changed, final int i) {
+    public static final void HistoryButton(final int iconRes, final boolean enabled, final Function0 onClick, Modifier modifier2, Composer composer, final int changed, final int i) {
         int i2 = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-737034226);
         if ((changed & 6) == 0) {
@@ -457,7 +461,7 @@ public abstract class ColorPickerKt {
             i2 |= composerStartRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         int i3 = i & 8;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i3 != 0) {
             i2 |= 3072;
             modifier22 = modifier2;
@@ -469,7 +473,7 @@ public abstract class ColorPickerKt {
         }
         if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             if (i3 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-737034226, i2, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton (PhotoEditorColorPicker.kt:239)");
@@ -485,7 +489,7 @@ public abstract class ColorPickerKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Modifier2 modifier24 = modifier22;
+            final Modifier modifier24 = modifier22;
             scopeUpdateScopeEndRestartGroup.updateScope((composer3, i6) -> updateHistoryButton(iconRes, enabled, onClick, modifier24, changed, i, (Composer) composer3, (Integer) i6));
         }
     }
@@ -501,7 +505,7 @@ public abstract class ColorPickerKt {
         return (iRed * iRed) + (iGreen * iGreen) + (iBlue * iBlue);
     }
 
-    public static Unit updatePhotoEditorColorPicker(PickerValue pickerValue, Function1 function1, Function1 function12, Modifier2 modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
+    public static Unit updatePhotoEditorColorPicker(PickerValue pickerValue, Function1 function1, Function1 function12, Modifier modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
         PhotoEditorColorPicker(pickerValue, function1, function12, modifier2, z, z2, z3, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -526,7 +530,7 @@ public abstract class ColorPickerKt {
         return getSelectedColor(mutableState);
     }
 
-    public static Unit updateHistoryButton(int i, boolean z, Function0 function0, Modifier2 modifier2, int i2, int i3, Composer composer, int i4) {
+    public static Unit updateHistoryButton(int i, boolean z, Function0 function0, Modifier modifier2, int i2, int i3, Composer composer, int i4) {
         HistoryButton(i, z, function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambdas for community routes. Each key passed to composableLambda equals the trace id
@@ -60,7 +61,7 @@ public final class CommunityRouteLambdas {
                 6
         );
 
-        String title = StringResources.getString(StringIds.communityTitle, composer, 0);
+        String title = StringResources_androidKt.stringResource(StringIds.communityTitle, composer, 0);
 
         // The callback is rebuilt when the nav controller instance changes or the slot is still
         // empty, so it never holds an earlier controller.

@@ -201,7 +201,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(893881907, i, -1, "kz.valrinix.aitu.auth.oauth.ComposableSingletons$PassportOAuthScreenKt.lambda$893881907.<anonymous> (PassportOAuthScreen.kt:268)");
             }
-            IconButtonHost.Icon(PainterResources_androidKt.painterResource(DrawableIds.l0, composer, 0), "Debug menu", null, AppColorScheme.Icons.instance.tint(composer, 6), composer, PainterStability.FLAGS | 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.l0, composer, 0), "Debug menu", null, AppColorScheme.Icons.instance.tint(composer, 6), composer, PainterStability.FLAGS | 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

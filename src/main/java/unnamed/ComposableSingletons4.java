@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ComposableSingletons4 {
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4();
@@ -21,7 +22,7 @@ public final class ComposableSingletons4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(458428915, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$ComposeImageEditorCanvasKt.lambda$458428915.<anonymous> (ComposeImageEditorCanvas.kt:335)");
             }
-            IconButtonHost.drawIcon(IconPainters.painterResource(ResourceIds11.imageEditorIcon, composer, 0), null, null, Color2.Companion.getIconTint(), composer, IconDimens.STABLE_FLAGS | 3120, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.imageEditorIcon, composer, 0), null, null, Color2.Companion.getIconTint(), composer, IconDimens.STABLE_FLAGS | 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

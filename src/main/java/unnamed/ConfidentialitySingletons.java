@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composable lambdas for the confidentiality screen. Each is built once at class load, and
@@ -14,24 +15,24 @@ import kotlin.jvm.functions.Function2;
 public final class ConfidentialitySingletons {
     public static final ConfidentialitySingletons INSTANCE = new ConfidentialitySingletons();
 
-    public static ComposableFunction3 primaryScreenLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 primaryScreenLambda = ComposableLambdaKt.composableLambda(
         -241824667,
         false,
-        (ComposableFunction3) (scope, composer, changed) ->
+        (Function3) (scope, composer, changed) ->
             primaryScreenContent((WeightableModifier) scope, (Composer) composer, (Integer) changed)
     );
 
-    public static ComposableFunction3 secondaryScreenLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 secondaryScreenLambda = ComposableLambdaKt.composableLambda(
         -1392744229,
         false,
-        (ComposableFunction3) (scope, composer, changed) ->
+        (Function3) (scope, composer, changed) ->
             secondaryScreenContent((WeightableModifier) scope, (Composer) composer, (Integer) changed)
     );
 
-    public static ComposableFunction3 tertiaryScreenLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 tertiaryScreenLambda = ComposableLambdaKt.composableLambda(
         -512886314,
         false,
-        (ComposableFunction3) (scope, composer, changed) ->
+        (Function3) (scope, composer, changed) ->
             tertiaryScreenContent((WeightableModifier) scope, (Composer) composer, (Integer) changed)
     );
 
@@ -154,15 +155,15 @@ public final class ConfidentialitySingletons {
     /**
      * Getters return the shared static instances.
      */
-    public final ComposableFunction3 getSecondaryScreenLambda() {
+    public final Function3 getSecondaryScreenLambda() {
         return secondaryScreenLambda;
     }
 
-    public final ComposableFunction3 getPrimaryScreenLambda() {
+    public final Function3 getPrimaryScreenLambda() {
         return primaryScreenLambda;
     }
 
-    public final ComposableFunction3 getTertiaryScreenLambda() {
+    public final Function3 getTertiaryScreenLambda() {
         return tertiaryScreenLambda;
     }
 

@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pairs a composable key with its content config. Equality and hashCode both use exactly these two
  * fields.
  */
 public final class ConfigKeyPair implements KeyedConfig {
-   public final ComposableFunction3 key;
+   public final Function3 key;
    public final ContentConfig config;
 
-   public ConfigKeyPair(ComposableFunction3 key, ContentConfig config) {
+   public ConfigKeyPair(Function3 key, ContentConfig config) {
       super();
       this.key = key;
       this.config = config;
    }
 
    @Override
-   public ComposableFunction3 getKey() {
+   public Function3 getKey() {
       return this.key;
    }
 
@@ -55,7 +56,7 @@ public final class ConfigKeyPair implements KeyedConfig {
 
    @Override
    public int hashCode() {
-      ComposableFunction3 currentKey = this.getKey();
+      Function3 currentKey = this.getKey();
       // A null key hashes as 0, but config is dereferenced directly, so a null config throws here.
       // Example: key hash 2 and config hash 5 give 2 * 31 + 5 = 67.
       int keyHash = currentKey != null ? currentKey.hashCode() : 0;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ContentErrorKt {
 
@@ -192,7 +194,7 @@ public abstract class ContentErrorKt {
 			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.Companion.getCenterHorizontally(),
 					restarting, 54);
 
-			int currentCompositeKeyHash = Long.hashCode(ComposablesKt.compositionKeyHash(restarting, 0));
+			int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarting, 0));
 
 			CompositionLocalMap currentComposition = restarting.getCurrentCompositionLocalMap();
 
@@ -234,7 +236,7 @@ public abstract class ContentErrorKt {
 
 				// Shifting right by 3 moves the iconRes slot (bits 4-6) into the first-parameter
 				// slot.
-				Painter painter = IconPainters.rememberPainter(iconRes1, restarting, restartFlags >> 3 & 0xe);
+				Painter painter = PainterResources_androidKt.painterResource(iconRes1, restarting, restartFlags >> 3 & 0xe);
 
 				Modifier.Companion companion = Modifier.Companion;
 
@@ -299,7 +301,7 @@ public abstract class ContentErrorKt {
 				if (buttonText1 == null) {
 					restarting.startReplaceableGroup(-1451612385);
 
-					label = StringResources.stringResource(StringIds.errorMessage, restarting, 0);
+					label = StringResources_androidKt.stringResource(StringIds.errorMessage, restarting, 0);
 
 					restarting.endReplaceableGroup();
 				} else {

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composables and callbacks for the create-call contact picker, including the permission flow,
@@ -448,7 +453,7 @@ public abstract class CreateCallScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1771627091, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:159)");
             }
-            TopBars.TopBar(StringResources.stringResource(Strings.createCallTitle, composer, 0), onBack, null, ComposableLambdaKt.rememberComposableLambda(1045272931, true, new Function3() {
+            TopBars.TopBar(StringResources_androidKt.stringResource(Strings.createCallTitle, composer, 0), onBack, null, ComposableLambdaKt.rememberComposableLambda(1045272931, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Unit renderContentSlot;
@@ -507,18 +512,18 @@ public abstract class CreateCallScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.set(nodeComposer, measurePolicy, u.getSetMeasurePolicy());
-            ComposeHelpersKt.set(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(nodeComposer, hashCode, u.getSetCompositeKeyHash());
+            Composer nodeComposer = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(nodeComposer, measurePolicy, u.getSetMeasurePolicy());
+            unnamed.Updater.set(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(nodeComposer, hashCode, u.getSetCompositeKeyHash());
             ComposeHelpersKt.update(nodeComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(nodeComposer, materializedModifier, u.getSetModifier());
+            unnamed.Updater.set(nodeComposer, materializedModifier, u.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Read once, up front, for the error branch. The other checks read the state again.
             Integer loadingErrorResId = ((ContactsViewModel.State) screenState.getValue()).getLoadingErrorResId();
             if (((ContactsViewModel.State) screenState.getValue()).isPermissionMissing()) {
                 composer.startReplaceGroup(1816693676);
-                ContentErrorKt.contentError(null, null, 0L, StringResources.stringResource(Strings.permissionErrorTitle, composer, 0), StringResources.stringResource(Strings.permissionErrorMessage, composer, 0), StringResources.stringResource(Strings.permissionErrorButton, composer, 0), onGrantPermission, composer, 0, 7);
+                ContentErrorKt.contentError(null, null, 0L, StringResources_androidKt.stringResource(Strings.permissionErrorTitle, composer, 0), StringResources_androidKt.stringResource(Strings.permissionErrorMessage, composer, 0), StringResources_androidKt.stringResource(Strings.permissionErrorButton, composer, 0), onGrantPermission, composer, 0, 7);
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel.State) screenState.getValue()).isLoading()) {
                 composer.startReplaceGroup(1816705794);
@@ -526,11 +531,11 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel.State) screenState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1816707971);
-                ContentErrorKt.contentError(null, null, 0L, null, StringResources.stringResource(Strings.emptyListMessageFormat, new Object[]{StringResources.stringResource(Strings.emptyListMessageArgument, composer, 0)}, composer, 0), StringResources.stringResource(Strings.emptyListButton, composer, 0), onEmptyAction, composer, 0, 15);
+                ContentErrorKt.contentError(null, null, 0L, null, StringResources_androidKt.stringResource(Strings.emptyListMessageFormat, new Object[]{StringResources_androidKt.stringResource(Strings.emptyListMessageArgument, composer, 0)}, composer, 0), StringResources_androidKt.stringResource(Strings.emptyListButton, composer, 0), onEmptyAction, composer, 0, 15);
                 composer.endReplaceGroup();
             } else if (loadingErrorResId != null) {
                 composer.startReplaceGroup(1816720770);
-                String strStringResource = StringResources.stringResource(loadingErrorResId, composer, 0);
+                String strStringResource = StringResources_androidKt.stringResource(loadingErrorResId, composer, 0);
                 // The retry wrapper is rebuilt whenever onRetry changes, so it never calls a stale
                 // callback.
                 boolean zChanged = composer.changed(onRetry);

@@ -27,6 +27,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable screen for starting a new conversation. Each composable reads a changed-flag int that
@@ -68,7 +74,7 @@ public abstract class CreateDialogScreenKt {
                     PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), padding),
                     AppColors.INSTANCE.colors(composer, 6).getBackground(), null, 2, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             // Folds the 64-bit composite key into an int for the node.
@@ -91,12 +97,12 @@ public abstract class CreateDialogScreenKt {
             }
             // The measure policy, locals and key hash are set before the modifier, which is set
             // last.
-            Composer columnUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(columnUpdater, hashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(columnUpdater, materialized, node.getSetModifier());
+            Composer columnUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(columnUpdater, hashCode, node.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TopButtons(onButtonClick, ((ContactsViewModel2.UiState) state.getValue()).isConferenceCallsEnabled(),
                     ((ContactsViewModel2.UiState) state.getValue()).isCommunityEnabled(), null, composer, 0, 8);
@@ -104,9 +110,9 @@ public abstract class CreateDialogScreenKt {
             // layout the same shape whichever branch runs.
             if (((ContactsViewModel2.UiState) state.getValue()).isPermissionExplanationVisible()) {
                 composer.startReplaceGroup(1138234239);
-                ExplanationWithButton(StringResources.stringResource(Strings.contactsPermissionTitle, composer, 0),
-                        StringResources.stringResource(Strings.contactsPermissionText, composer, 0),
-                        StringResources.stringResource(Strings.allowAccess, composer, 0), onPermissionAction, composer, 0);
+                ExplanationWithButton(StringResources_androidKt.stringResource(Strings.contactsPermissionTitle, composer, 0),
+                        StringResources_androidKt.stringResource(Strings.contactsPermissionText, composer, 0),
+                        StringResources_androidKt.stringResource(Strings.allowAccess, composer, 0), onPermissionAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1138608068);
@@ -117,9 +123,9 @@ public abstract class CreateDialogScreenKt {
                 // The invite explanation has an empty title, and the app name fills the
                 // placeholder in the invite text.
                 ExplanationWithButton("",
-                        StringResources.stringResource(Strings.inviteFriendsText,
-                                new Object[]{StringResources.stringResource(Strings.appName, composer, 0)}, composer, 0),
-                        StringResources.stringResource(Strings.addContact, composer, 0), onContacts, composer, 6);
+                        StringResources_androidKt.stringResource(Strings.inviteFriendsText,
+                                new Object[]{StringResources_androidKt.stringResource(Strings.appName, composer, 0)}, composer, 0),
+                        StringResources_androidKt.stringResource(Strings.addContact, composer, 0), onContacts, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1139095140);
@@ -128,7 +134,7 @@ public abstract class CreateDialogScreenKt {
             // Weight 1 makes this box take whatever height the top buttons and explanations leave.
             Modifier boxModifier = SizeKt.fillMaxWidth$default(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null),
                     0.0F, 1, null);
-            MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -142,12 +148,12 @@ public abstract class CreateDialogScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(boxUpdater, boxHashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(boxUpdater, boxMaterialized, node.getSetModifier());
+            Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(boxUpdater, boxHashCode, node.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Loading wins over an error, and an error wins over the contact list. When none
             // applies, the box stays empty.
@@ -159,7 +165,7 @@ public abstract class CreateDialogScreenKt {
                 composer.endReplaceGroup();
             } else if (errorMessage != null) {
                 composer.startReplaceGroup(84227462);
-                String s = StringResources.stringResource(errorMessage, composer, 0);
+                String s = StringResources_androidKt.stringResource(errorMessage, composer, 0);
                 // The retry wrapper is rebuilt only when a different onRetryClicked arrives.
                 boolean z = composer.changed(onRetryClicked);
                 Object o = composer.rememberedValue();
@@ -244,7 +250,7 @@ public abstract class CreateDialogScreenKt {
             BaseFragment fragment = NavigationLocals.current(restarted, 0);
             NavController2 navController = NavigationExtensionsKt.currentOrThrow(
                     NavigationExtensionsKt.getCurrentNavigatorLocal(), restarted, 6);
-            State uiState = SnapshotStateFactory.collectAsState(viewModel.getUiState(), null, restarted, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, restarted, 0, 1);
             Scope2 analyticsScope = KoinScopeHelper.currentScope(restarted, 0);
             // `changed(null)` compares a fixed null qualifier, so only a different Koin scope
             // resolves the service again. The two lookups below follow the same rule.
@@ -904,7 +910,7 @@ public abstract class CreateDialogScreenKt {
                     ClickableKt.clickable$default(modifierWidth, false, null, null, null, (Function0) o, 15, null), 0.0F,
                     unnamed.DpKt.dp(16.0F), 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restarted, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restarted, 0));
@@ -921,17 +927,17 @@ public abstract class CreateDialogScreenKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = NodeUpdater.wrap(restarted);
-            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(restarted);
+            unnamed.Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, node.getSetModifier());
             Modifier iconModifier = SizeKt.size(
                     ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), unnamed.DpKt.dp(48.0F));
             // The icon is parameter 0, so `i3 & 0xe` hands its slot straight to the painter
             // lookup.
-            IconKt.Icon(IconPainters.painterFor(icon, restarted, i3 & 0xe), null, iconModifier, null, null, 0.0F, null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(icon, restarted, i3 & 0xe), null, iconModifier, null, null, 0.0F, null,
                     restarted, IconDimens.ICON_SIZE_FLAGS | 0x30, 120);
             Modifier titleModifier = PaddingKt.padding(companion, 0.0F, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
             AppColors appColors = AppColors.INSTANCE;
@@ -1006,8 +1012,8 @@ public abstract class CreateDialogScreenKt {
             Modifier modifierBackground = BackgroundModifiers.background(
                     SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null),
                     AppColors.INSTANCE.colors(restarted, 6).getBackground(), null, 2, null);
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
-            MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restarted, 0));
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifierBackground);
@@ -1022,12 +1028,12 @@ public abstract class CreateDialogScreenKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = NodeUpdater.wrap(restarted);
-            NodeUpdater.set(updater, boxPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(restarted);
+            unnamed.Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, node.getSetModifier());
             androidx.compose.foundation.layout.f.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()),
                     Arrangement.INSTANCE.getCenter(), null, null, 0, 0,
                     ComposableLambdaKt.composableLambda(-101432090, true,
@@ -1065,7 +1071,7 @@ public abstract class CreateDialogScreenKt {
                         "kz.valrinix.aitu.createdialog.ui.TopButtons.<anonymous>.<anonymous> (CreateDialogScreen.kt:187)");
             }
             int groupIcon = Drawables.icNewGroup;
-            String s = StringResources.stringResource(Strings.newGroup, composer, 0);
+            String s = StringResources_androidKt.stringResource(Strings.newGroup, composer, 0);
             // Each click lambda is rebuilt only when a different onButtonClick arrives.
             boolean z2 = composer.changed(onButtonClick);
             Object o = composer.rememberedValue();
@@ -1078,7 +1084,7 @@ public abstract class CreateDialogScreenKt {
             if (!App.Companion.isRestrictedBuild()) {
                 composer.startReplaceGroup(1893870535);
                 int channelIcon = Drawables.icNewChannel;
-                String s1 = StringResources.stringResource(Strings.newChannel, composer, 0);
+                String s1 = StringResources_androidKt.stringResource(Strings.newChannel, composer, 0);
                 boolean z3 = composer.changed(onButtonClick);
                 Object o1 = composer.rememberedValue();
                 if (z3 || o1 == Composer.Companion.getEmpty()) {
@@ -1094,7 +1100,7 @@ public abstract class CreateDialogScreenKt {
             if (showConferenceCalls) {
                 composer.startReplaceGroup(1894185278);
                 int i2 = Drawables.icConferenceCall;
-                String s1 = StringResources.stringResource(Strings.conferenceCall, composer, 0);
+                String s1 = StringResources_androidKt.stringResource(Strings.conferenceCall, composer, 0);
                 boolean z3 = composer.changed(onButtonClick);
                 Object o1 = composer.rememberedValue();
                 if (z3 || o1 == Composer.Companion.getEmpty()) {
@@ -1108,7 +1114,7 @@ public abstract class CreateDialogScreenKt {
                 composer.endReplaceGroup();
             }
             int i2 = Drawables.icAddContact;
-            String s1 = StringResources.stringResource(Strings.addContact, composer, 0);
+            String s1 = StringResources_androidKt.stringResource(Strings.addContact, composer, 0);
             boolean z3 = composer.changed(onButtonClick);
             Object o1 = composer.rememberedValue();
             if (z3 || o1 == Composer.Companion.getEmpty()) {
@@ -1119,7 +1125,7 @@ public abstract class CreateDialogScreenKt {
             if (showCommunity) {
                 composer.startReplaceGroup(1894760886);
                 int i3 = Drawables.icCommunity;
-                String s2 = StringResources.stringResource(Strings.community, composer, 0);
+                String s2 = StringResources_androidKt.stringResource(Strings.community, composer, 0);
                 boolean z4 = composer.changed(onButtonClick);
                 Object o2 = composer.rememberedValue();
                 if (z4 || o2 == Composer.Companion.getEmpty()) {
@@ -1157,7 +1163,7 @@ public abstract class CreateDialogScreenKt {
                 ComposerKt.traceEventStart(-287913343, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.ExplanationWithButton.<anonymous> (CreateDialogScreen.kt:357)");
             }
-            AlignmentDefaults.Horizontal centerHorizontally = AlignmentDefaults.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -1175,12 +1181,12 @@ public abstract class CreateDialogScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, node.getSetModifier());
             // The title gets 16dp side padding and 12dp above it.
             Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F,
                     unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null);
@@ -1280,7 +1286,7 @@ public abstract class CreateDialogScreenKt {
                 ComposerKt.traceEventStart(1471973939, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent.<anonymous> (CreateDialogScreen.kt:264)");
             }
-            TopBars.TopBar(StringResources.stringResource(Strings.createDialogTitle, composer, 0), onBack, null,
+            TopBars.TopBar(StringResources_androidKt.stringResource(Strings.createDialogTitle, composer, 0), onBack, null,
                     ComposableLambdaKt.composableLambda(1495483965, true,
                             (Function3) (scope, actionsComposer, changed) -> topBarActionsLambda(onChats,
                                     (RowScope) scope, (Composer) actionsComposer, (Integer) changed),

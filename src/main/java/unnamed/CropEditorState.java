@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import kz.valrinix.aitu.photoeditor.compose.CropCorner;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Crop editor state kept in observable state holders, so any change is seen by whoever reads it.

@@ -32,6 +32,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for the debug log screen. All screen data lives in one DebugLogState held by
@@ -87,7 +92,7 @@ public abstract class DebugLogUi {
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical nVarI = arrangement.getTop();
-            AlignmentDefaults.a aVar = AlignmentDefaults.a_4;
+            Alignment.Companion aVar = Alignment.Companion;
             MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(nVarI, aVar.k(), composer, 0);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapT = composer.getCurrentCompositionLocalMap();
@@ -335,7 +340,7 @@ public abstract class DebugLogUi {
             }
             // (i2 >> 3) & 14 moves onClick's slot down to the first one, because onClick is the
             // first argument here: 32 becomes 4 and 16 becomes 2.
-            ButtonKt.d(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-292654763, true, (ComposableFunction3) (obj, obj2, obj3) -> logButtonText(str, (RowScope) obj, (Composer) obj2, (Integer) obj3), composerI, 54), composerI, (i2 >> 3) & 14 | 805306368, 510);
+            ButtonKt.d(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-292654763, true, (Function3) (obj, obj2, obj3) -> logButtonText(str, (RowScope) obj, (Composer) obj2, (Integer) obj3), composerI, 54), composerI, (i2 >> 3) & 14 | 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -403,7 +408,7 @@ public abstract class DebugLogUi {
                 composerI.updateRememberedValue(objF);
             }
             Modifier modifierQ = ClickableKt.clickable$default(modifierHeight, false, null, null, null, (Function0) objF, 15, null);
-            MeasurePolicy measurePolicyB = BoxKt.h(AlignmentDefaults.a_4.o(), false);
+            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             CompositionLocalMap compositionLocalMapT = composerI.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifier.e(composerI, modifierQ);
@@ -425,7 +430,7 @@ public abstract class DebugLogUi {
             ComposeHelpersKt.d(composerA, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            BoxKt.b(BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, unnamed.DpKt.dp(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
+            BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, unnamed.DpKt.dp(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
             String strA = entry.getPriorityLabel();
             Modifier modifierQ2 = unnamed.PaddingKt.padding$default(BackgroundKt.background$default(SizeKt.size(modifier, unnamed.DpKt.dp(20.0f)), j, null, 2, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
             AppTheme2.PrimaryText primaryText = AppTheme2.PrimaryText.INSTANCE;
@@ -506,7 +511,7 @@ public abstract class DebugLogUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2139492091, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous> (DebugLogScreen.kt:127)");
             }
-            androidx.compose.material3.b.f(WindowInsetsModifiers.n(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-826274113, true, (ComposableFunction2) (obj, obj2) -> searchToolbarContent(state, onBack, onClearQuery, onQueryChange, (Composer) obj, (Integer) obj2), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1290430410, true, (ComposableFunction3) (obj, obj2, obj3) -> scaffoldContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (PaddingValues) obj, (Composer) obj2, (Integer) obj3), composer, 54), composer, 805306416, 508);
+            androidx.compose.material3.b.f(WindowInsetsModifiers.n(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-826274113, true, (ComposableFunction2) (obj, obj2) -> searchToolbarContent(state, onBack, onClearQuery, onQueryChange, (Composer) obj, (Integer) obj2), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1290430410, true, (Function3) (obj, obj2, obj3) -> scaffoldContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (PaddingValues) obj, (Composer) obj2, (Integer) obj3), composer, 54), composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -614,12 +619,12 @@ public abstract class DebugLogUi {
                 ComposerKt.traceEventStart(728143173, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogScreen (DebugLogScreen.kt:57)");
             }
             final Function0 actionD = BackNavigation.rememberBackAction(composerI, 0);
-            final Context context = (Context) composerI.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerI.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objF = composerI.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (objF == companion.getEmpty()) {
                 // Created once and kept across recompositions; every field starts at its default.
-                objF = SnapshotStateFactory.j(new DebugLogState(null, null, null, 7, null), null, 2, null);
+                objF = SnapshotStateKt.mutableStateOf$default(new DebugLogState(null, null, null, 7, null), null, 2, null);
                 composerI.updateRememberedValue(objF);
             }
             final MutableState mutableState = (MutableState) objF;

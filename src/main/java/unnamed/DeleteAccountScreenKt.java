@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class DeleteAccountScreenKt {
 
@@ -37,7 +42,7 @@ public abstract class DeleteAccountScreenKt {
             CreationExtras extras = CreationExtrasKt.defaultExtras(viewModelStoreOwner);
             Scope2 scope = KoinCompose.currentScope(current, 0);
             SuspendStateHolder viewModel = (DeleteAccountViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
-            DeleteAccountViewModel.State state = (DeleteAccountViewModel.State) SnapshotStateFactory.collectAsState(viewModel.getStateFlow(), null, current, 0, 1).getValue();
+            DeleteAccountViewModel.State state = (DeleteAccountViewModel.State) SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, current, 0, 1).getValue();
             Function0 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
             boolean viewModelChanged = current.changedInstance(viewModel);
             Object remembered = current.rememberedValue();
@@ -186,7 +191,7 @@ public abstract class DeleteAccountScreenKt {
                 ComposerKt.traceEventStart(2482924, changed, -1,
                         "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreenContent.<anonymous> (DeleteAccountScreen.kt:49)");
             }
-            AppToolbar.toolbar(StringResources.stringResource(ResourceIds5.deleteAccountTitle, composer, 0), onBackClick, null, null, null, composer, 0, 28);
+            AppToolbar.toolbar(StringResources_androidKt.stringResource(ResourceIds5.deleteAccountTitle, composer, 0), onBackClick, null, null, null, composer, 0, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -207,7 +212,7 @@ public abstract class DeleteAccountScreenKt {
             }
             if (errorStringResId != null) {
                 composer.startReplaceGroup(1230254923);
-                ContentErrorKt.contentError(null, null, 0L, null, StringResources.stringResource(errorStringResId, composer, 0), null, onDeleteClick, composer, 0, 47);
+                ContentErrorKt.contentError(null, null, 0L, null, StringResources_androidKt.stringResource(errorStringResId, composer, 0), null, onDeleteClick, composer, 0, 47);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1230418324);
@@ -252,8 +257,8 @@ public abstract class DeleteAccountScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.symmetricPadding(PaddingKt.padding(SizeKt.fillMax(modifierCompanion, 0.0F, 1, null), boxScope), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
-            AlignmentDefaults.Companion alignments = AlignmentDefaults.Companion;
-            AlignmentDefaults.Horizontal columnAlignment = alignments.defaultHorizontal();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal columnAlignment = alignments.defaultHorizontal();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, current, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
@@ -269,41 +274,41 @@ public abstract class DeleteAccountScreenKt {
             } else {
                 current.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(current);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            Composer updater = unnamed.Updater.constructorImpl(current);
+            unnamed.Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.update(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            unnamed.Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(40.0F), 0.0F, 0.0F, 13, null);
-            IconDimens painter = IconPainters.painterResource(IllustrationIds.deleteAccountIllustration, current, 0);
-            int imageFlags = IconDimens.STABLE | 0x1b0;
+            IconDimens painter = PainterResources_androidKt.painterResource(IllustrationIds.deleteAccountIllustration, current, 0);
+            int imageFlags = 0 | 0x1b0;
             Object[] secondFormatArgs = new Object[1];
             Object[] firstFormatArgs = new Object[1];
             ImageKt.image(painter, null, imageModifier, null, null, 0.0F, null, current, imageFlags, 120);
             Modifier headingModifier = unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
-            String heading = StringResources.stringResource(ResourceIds5.deleteAccountHeading, current, 0);
+            String heading = StringResources_androidKt.stringResource(ResourceIds5.deleteAccountHeading, current, 0);
             AppColors appColors = AppColors.INSTANCE;
             TextKt.Text(heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.current(current, 6).title(),
                     current, 48, 0, 131068);
-            String formatArgument = (String) (firstFormatArgs[0] = StringResources.stringResource(ResourceIds5.infoFormatArgument, current, 0));
+            String formatArgument = (String) (firstFormatArgs[0] = StringResources_androidKt.stringResource(ResourceIds5.infoFormatArgument, current, 0));
             Modifier firstInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
             int firstInfoId = ResourceIds5.deleteAccountInfoFirst;
             secondFormatArgs[0] = formatArgument;
             TextKt.Text(StringResources.formattedStringResource(firstInfoId, firstFormatArgs, current, 0), firstInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier secondInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
-            TextKt.Text(StringResources.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier thirdInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
-            TextKt.Text(StringResources.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier fourthInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
             TextKt.Text(StringResources.formattedStringResource(ResourceIds5.deleteAccountInfoFourth, secondFormatArgs, current, 0), fourthInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier buttonModifier = unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
-            ButtonsKt.primaryButton(StringResources.stringResource(ResourceIds5.deleteAccountButton, current, 0), onDeleteClick, buttonModifier, false, null, null, null, ButtonColorDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, current, 24576, 15),
+            ButtonsKt.primaryButton(StringResources_androidKt.stringResource(ResourceIds5.deleteAccountButton, current, 0), onDeleteClick, buttonModifier, false, null, null, null, ButtonColorDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, current, 24576, 15),
                     null, 0, 0, null, current, flags & 0x70 | 0x180, 0, 3960);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DeletePlaylistTextProvider implements Function2 {
 	public static final DeletePlaylistTextProvider INSTANCE = new DeletePlaylistTextProvider();
@@ -23,7 +24,7 @@ public final class DeletePlaylistTextProvider implements Function2 {
 					"com.example.app.music.myplaylist.details.showDeletePlaylistConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:478)");
 		}
 
-		String text = StringResources.stringResource(ResourceIds5.delete_playlist_confirmation, $composer, 0);
+		String text = StringResources_androidKt.stringResource(ResourceIds5.delete_playlist_confirmation, $composer, 0);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DeleteTrackTextProvider implements Function2 {
     public static final DeleteTrackTextProvider INSTANCE = new DeleteTrackTextProvider();
@@ -16,7 +17,7 @@ public final class DeleteTrackTextProvider implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1838668799, i, -1, "com.example.app.music.myplaylist.details.showDeleteTrackConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:494)");
         }
-        String text = StringResources.stringResource(ResourceIds5.deleteTrackConfirmation, composer, 0);
+        String text = StringResources_androidKt.stringResource(ResourceIds5.deleteTrackConfirmation, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

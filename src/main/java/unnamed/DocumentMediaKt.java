@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class DocumentMediaKt {
     /**
@@ -23,7 +26,7 @@ public abstract class DocumentMediaKt {
      * bits with bit 0 set, not the computed flags, so every parameter is compared again. The extra
      * flags argument is not used.
      */
-    public static Unit restartDocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static Unit restartDocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
         DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -32,7 +35,7 @@ public abstract class DocumentMediaKt {
      * Re-entry point for DocumentMediaContent. It re-runs with the same arguments that were
      * captured when its scope ended.
      */
-    public static Unit restartDocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static Unit restartDocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
         DocumentMediaContent(document, preview, onClick, onPreviewClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -46,7 +49,7 @@ public abstract class DocumentMediaKt {
      * Registered by the inspection-mode branch, but it re-runs all of DocumentMedia, so the
      * inspection check is evaluated again on every restart.
      */
-    public static Unit restartDocumentMediaPlaceholder(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static Unit restartDocumentMediaPlaceholder(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
         DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -63,11 +66,11 @@ public abstract class DocumentMediaKt {
             }
             // 40dp matches the preview image size in DocumentMediaContent, so swapping placeholder
             // and preview keeps the row layout stable.
-            Modifier2 iconModifier = Size2.size(BackgroundKt.background(Modifier2.companion, ((AppColors.Palette) null).current.get(restartComposer, 6), CornerShapes.circle()), Dimensions.dp(40.0F));
-            MeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignments.Companion.center(), false);
+            Modifier iconModifier = Size2.size(BackgroundKt.background(Modifier.Companion, ((AppColors.Palette) null).current.get(restartComposer, 6), CornerShapes.circle()), Dimensions.dp(40.0F));
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.center(), false);
             int compositeKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(restartComposer, iconModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, iconModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -81,14 +84,14 @@ public abstract class DocumentMediaKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            Images.image(IconPainters.painterResource(DrawableIcons.documentIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, PainterFlags.STABLE | 0x30, 124);
+            Images.image(PainterResources_androidKt.painterResource(DrawableIcons.documentIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, PainterFlags.STABLE | 0x30, 124);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -107,7 +110,7 @@ public abstract class DocumentMediaKt {
      * 0x180, onDocumentClick 0xc00, modifier 0x6000. A zero slot means the caller did not decide,
      * so the value is compared here.
      */
-    public static final void DocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void DocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int flags = changed;
         Composer restartComposer = composer.startRestartGroup(-271087329);
         if ((changed & 6) == 0) {
@@ -125,7 +128,7 @@ public abstract class DocumentMediaKt {
         // Bit 0x10 of defaults means the caller omitted modifier. The slot is then marked as
         // decided and the real default is assigned only inside the executing branch.
         int modifierDefault = defaults & 0x10;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             flags |= 0x6000;
             resolvedModifier = modifier;
@@ -140,7 +143,7 @@ public abstract class DocumentMediaKt {
         // only when all five slots say unchanged and bit 0 is clear.
         if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-271087329, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMedia (DocumentMedia.kt:59)");
@@ -173,7 +176,7 @@ public abstract class DocumentMediaKt {
                 }
                 ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    Modifier2 finalModifier = resolvedModifier;
+                    Modifier finalModifier = resolvedModifier;
                     scope.updateScope((nextComposer, nextFlags) -> restartDocumentMediaPlaceholder(document, loadPreview, onAction, onDocumentClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextFlags));
                     return;
                 }
@@ -228,7 +231,7 @@ public abstract class DocumentMediaKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Modifier2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             scope.updateScope((nextComposer, nextFlags) -> restartDocumentMedia(document, loadPreview, onAction, onDocumentClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextFlags));
         }
     }
@@ -255,7 +258,7 @@ public abstract class DocumentMediaKt {
         return Unit.INSTANCE;
     }
 
-    public static final void DocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void DocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int flags = changed;
         Composer restartComposer = composer.startRestartGroup(39445308);
         if ((changed & 6) == 0) {
@@ -273,7 +276,7 @@ public abstract class DocumentMediaKt {
             flags |= restartComposer.changedInstance(onPreviewClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             flags |= 0x6000;
             resolvedModifier = modifier;
@@ -285,23 +288,23 @@ public abstract class DocumentMediaKt {
         }
         if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(39445308, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMediaContent (DocumentMedia.kt:90)");
             }
             // Context is needed only to format the file size below.
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier2 taggedModifier = TestTagModifier.testTag(resolvedModifier, "message_document");
-            Modifier2.Companion emptyModifier = Modifier2.companion;
-            Modifier2 rowModifier = taggedModifier.then(ClickableKt.clickable$default(emptyModifier, false, null, null, null, onClick, 15, null));
+            Modifier taggedModifier = TestTagModifier.testTag(resolvedModifier, "message_document");
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = taggedModifier.then(ClickableKt.clickable$default(emptyModifier, false, null, null, null, onClick, 15, null));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.centerVertically(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 rowConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -313,12 +316,12 @@ public abstract class DocumentMediaKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.set(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            NodeUpdater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             // A Placeholder preview shows the generic icon. Any other preview is drawn as an image
             // carrying its own onPreviewClick, separate from the row's onClick.
@@ -340,7 +343,7 @@ public abstract class DocumentMediaKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             Function0 columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
@@ -351,17 +354,17 @@ public abstract class DocumentMediaKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            NodeUpdater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             // The title always comes from the file name and the second line from the file size.
             // Both are read on each execution of this body.
             String title = document.getFile().getName();
-            Modifier2 titleModifier = TestTagModifier.testTag(emptyModifier, "message_document_name");
+            Modifier titleModifier = TestTagModifier.testTag(emptyModifier, "message_document_name");
             TextDefaults.Overflow textDefaults = TextDefaults.INSTANCE;
             int ellipsis = textDefaults.defaultOverflow();
             AppTheme2 theme = AppTheme2.INSTANCE;
@@ -381,7 +384,7 @@ public abstract class DocumentMediaKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Modifier2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             scope.updateScope((nextComposer, nextFlags) -> restartDocumentMediaContent(document, preview, onClick, onPreviewClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextFlags));
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Preview composables, each built once as a static lambda and reused on every composition.
@@ -44,7 +45,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(1895463951, it, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$1895463951.<anonymous> (DocumentPreviewFragment.kt:326)");
          }
 
-         IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.headerIcon, $this$invoke, 0), null, null, 0L, $this$invoke, IconDimens.changedFlags | 48, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.headerIcon, $this$invoke, 0), null, null, 0L, $this$invoke, 0 | 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -61,7 +62,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(1458364129, it, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$1458364129.<anonymous> (DocumentPreviewFragment.kt:420)");
          }
 
-         IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.actionIcon, $this$invoke, 0), null, null, Color2.palette.iconTint(), $this$invoke, IconDimens.changedFlags | 3120, 4);
+         IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.actionIcon, $this$invoke, 0), null, null, Color2.palette.iconTint(), $this$invoke, 0 | 3120, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -5,6 +5,7 @@ import android.content.Context
 import kz.valrinix.aitu.files.download.DownloadService
 import kz.valrinix.aitu.main.NavigationIntent
 import kotlin.collections.copyList
+import androidx.compose.runtime.MutableState
 
 /**
  * Collects [ViewEvent]s and triggers the matching side effect for each event type.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class EditContactComposables {
 
@@ -12,9 +13,9 @@ public final class EditContactComposables {
      * The key -1858547855 must match the trace key used in iconContent, so the two change
      * together.
      */
-    public static TwoArgFunction iconLambda = ComposableLambdaKt.composableLambdaInstance(-1858547855, false, (TwoArgFunction) (composer, changed) -> iconContent((UiComposer) composer, (Integer) changed));
+    public static TwoArgFunction iconLambda = ComposableLambdaKt.composableLambdaInstance(-1858547855, false, (TwoArgFunction) (composer, changed) -> iconContent((Composer) composer, (Integer) changed));
 
-    public static UnitValue iconContent(UiComposer composer, int i) {
+    public static UnitValue iconContent(Composer composer, int i) {
         // The body is skipped when shouldExecute returns false. Its first argument is false only
         // when the low two bits of changed equal 2.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class EditImageToolsKt {
    public static Unit toolButtonContentLambda(ToolType type, Composer composer, int changed) {
@@ -141,7 +143,7 @@ public abstract class EditImageToolsKt {
             ComposerKt.traceEventStart(-1325189311, changed, -1, "kz.valrinix.aitu.photoeditor.compose.EditImageTools.<anonymous>.<anonymous>.<anonymous> (EditImageTools.kt:36)");
          }
 
-         IconKt.Icon(IconPainterKt.painterResource(tool.getIcon(), composer, 0), tool.name(), SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(24.0F)), AppColors.Companion.getIconTint(), composer, IconDimens.STABILITY | 0xd80,
+         IconKt.Icon(IconPainterKt.painterResource(tool.getIcon(), composer, 0), tool.name(), SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(24.0F)), AppColors.Companion.getIconTint(), composer, 0 | 0xd80,
                  0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -8,6 +8,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 public final class EditMyProfileComposables {
     public static final EditMyProfileComposables INSTANCE = new EditMyProfileComposables();
@@ -15,8 +17,8 @@ public final class EditMyProfileComposables {
     public static Function2 lambda$1022152914 = ComposableLambdaKt.composableLambdaInstance(1022152914, false,
             (Function2) (composer, changed) -> descriptionText((Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 lambda$1021862325 = ComposableLambdaKt.composableLambdaInstance(1021862325, false,
-            (ComposableFunction3) (columnScope, composer, changed) -> confidentialityContent((ColumnScope) columnScope,
+    public static Function3 lambda$1021862325 = ComposableLambdaKt.composableLambdaInstance(1021862325, false,
+            (Function3) (columnScope, composer, changed) -> confidentialityContent((ColumnScope) columnScope,
                     (Composer) composer, (Integer) changed));
 
     public static Function2 lambda$1092885994 = ComposableLambdaKt.composableLambdaInstance(1092885994, false,
@@ -25,7 +27,7 @@ public final class EditMyProfileComposables {
     public static Function2 lambda$62461877 = ComposableLambdaKt.composableLambdaInstance(62461877, false,
             (Function2) (composer, changed) -> defaultStateContent((Composer) composer, (Integer) changed));
 
-    public final ComposableFunction3 getLambda$1021862325() {
+    public final Function3 getLambda$1021862325() {
         return lambda$1021862325;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 final class ElementWrapper extends ModifierElement {
     public final ElementValue element;
@@ -26,7 +27,7 @@ final class ElementWrapper extends ModifierElement {
     }
 
     @Override
-    public void update(UiModifier.Node node) {
+    public void update(Modifier.Node node) {
         applyTo((MutableValueHolder) node);
     }
 

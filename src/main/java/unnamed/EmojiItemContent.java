@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one grid cell: a full-width, 52dp-tall clickable box that centres the emoji at 32sp.
@@ -49,7 +51,7 @@ public final class EmojiItemContent implements Content4 {
         final String emoji = (String) list.get(i);
         composer.startReplaceGroup(925389256);
         // The test tag uses the index, so the fourth cell is "emoji_3".
-        Modifier itemModifier = StringResourcesKt.testTag(SizeKt.fillMaxWidth$default(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(52)), 0.0f, 1, null), "emoji_" + i);
+        Modifier itemModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(52)), 0.0f, 1, null), "emoji_" + i);
         // The click action is rebuilt only when the callback or the emoji changes, so the
         // clickable modifier keeps its instance across recompositions.
         boolean shouldRecreate = composer.changed(valueCallback2) | composer.changed(emoji);
@@ -59,7 +61,7 @@ public final class EmojiItemContent implements Content4 {
             composer.updateRememberedValue(onClick);
         }
         Modifier clickableModifier = ClickableKt.clickable$default(itemModifier, false, null, null, null, (Function0) onClick, 15, null);
-        MeasurePolicy measurePolicy = BoxScope3.measurePolicy(AlignmentDefaults.Companion.getCenter(), false);
+        MeasurePolicy measurePolicy = BoxScope3.measurePolicy(Alignment.Companion.getCenter(), false);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -75,14 +77,14 @@ public final class EmojiItemContent implements Content4 {
         } else {
             composer.useNode();
         }
-        Composer updater = ComposeHelpersKt.updater(composer);
+        Composer updater = unnamed.Updater.constructorImpl(composer);
         // Measure policy, composition locals, key hash and modifier are written to the node before
         // its child text is emitted.
-        ComposeHelpersKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-        ComposeHelpersKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-        ComposeHelpersKt.set(updater, hashCode, uiNode.getSetCompositeKeyHash());
-        ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-        ComposeHelpersKt.set(updater, materializedModifier, uiNode.getSetModifier());
+        unnamed.Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        unnamed.Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        unnamed.Updater.set(updater, hashCode, uiNode.getSetCompositeKeyHash());
+        unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+        unnamed.Updater.set(updater, materializedModifier, uiNode.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         TextKt.Text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         composer.endNode();

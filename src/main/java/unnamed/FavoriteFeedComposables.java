@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Preview and slot content for the favorite feed screen, held as singleton composable lambdas.
@@ -72,7 +76,7 @@ public final class FavoriteFeedComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(138214621, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$138214621.<anonymous> (FavoriteFeedScreen.kt:451)");
             }
-            IconButtonHost.icon(IconPainters.painter(DrawableResIds.actionIcon, composer, 0), null, null, 0L, composer, IconDimens.stableFlags | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableResIds.actionIcon, composer, 0), null, null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -94,8 +98,8 @@ public final class FavoriteFeedComposables {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
-            AlignmentDefaults.Companion companion = AlignmentDefaults.INSTANCE;
-            MeasurePolicy measurePolicy = Box.measurePolicy(companion.topStart(), false);
+            Alignment.Companion companion = Alignment.INSTANCE;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
             // Long.hashCode folds the 64-bit key hash into an int by XOR of its two halves.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -114,12 +118,12 @@ public final class FavoriteFeedComposables {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Centred in the box through BoxScopeInstance, with the trailing 30 left as given.
             ProgressIndicatorKt.d(BoxScopeInstance.INSTANCE.b(modifierCompanion, companion.center()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
@@ -140,7 +144,7 @@ public final class FavoriteFeedComposables {
             }
             // Screen title. 262142 is 2^18 − 2, bits 1 to 17, covering the 17 arguments after the
             // title string.
-            TextKt.Text(StringResources.stringResource(StringResIds.screenTitle, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResIds.screenTitle, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the composable lambdas as static singletons. The int passed with each one equals the key
@@ -20,8 +24,8 @@ public final class FavoriteMusicPreviewsKt {
      */
     public static Function2 SearchFieldLambda = ComposableLambdaKt.composableLambdaInstance(109544815, false,
             (Function2) (composer, changed) -> SearchFieldPreview((Composer) composer, (Integer) changed));
-    public static ComposableFunction3 ContentLambda = ComposableLambdaKt.composableLambdaInstance(-463396078, false,
-            (ComposableFunction3) (scope, composer, changed) -> ContentPreview((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 ContentLambda = ComposableLambdaKt.composableLambdaInstance(-463396078, false,
+            (Function3) (scope, composer, changed) -> ContentPreview((LazyItemScope) scope, (Composer) composer, (Integer) changed));
     public static Function2 TitleLambda = ComposableLambdaKt.composableLambdaInstance(-306593993, false,
             (Function2) (composer, changed) -> TitlePreview((Composer) composer, (Integer) changed));
     public static Function2 BadgeLambda = ComposableLambdaKt.composableLambdaInstance(-20207588, false,
@@ -37,7 +41,7 @@ public final class FavoriteMusicPreviewsKt {
         return SearchFieldLambda;
     }
 
-    public final ComposableFunction3 getContentLambda() {
+    public final Function3 getContentLambda() {
         return ContentLambda;
     }
 
@@ -52,7 +56,7 @@ public final class FavoriteMusicPreviewsKt {
             }
             // The mask 12 sets bits 2 and 3, so the null and 0L arguments fall back to their
             // defaults.
-            IconButtonHost.show(IconPainters.painterResource(ResourceIds11.x2, composer, 0), "Search", null, 0L, composer, IconDimens.H | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.x2, composer, 0), "Search", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -92,7 +96,7 @@ public final class FavoriteMusicPreviewsKt {
             }
             // createState(x, null, 2, null) leaves its second argument at the default. The mask
             // 32760 (bits 3 to 14) marks the twelve trailing nulls as defaulted.
-            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateFactory.createState(FavoriteTracksViewModel.State.Empty.INSTANCE, null, 2, null), SnapshotStateFactory.createState(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
+            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateKt.mutableStateOf$default(FavoriteTracksViewModel.State.Empty.INSTANCE, null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -109,7 +113,7 @@ public final class FavoriteMusicPreviewsKt {
             }
             // This is the same wrapper call with an Error state, so only the state differs between
             // these previews.
-            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateFactory.createState(new FavoriteTracksViewModel.State.Error(ResourceIds5.Ac), null, 2, null), SnapshotStateFactory.createState(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
+            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateKt.mutableStateOf$default(new FavoriteTracksViewModel.State.Error(ResourceIds5.Ac), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -131,7 +135,7 @@ public final class FavoriteMusicPreviewsKt {
             }
             List list = ArrayConversions.toList(trackItemArr);
             // An empty query string with a filled track list.
-            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateFactory.createState(new FavoriteTracksViewModel.State.Tracks("", list), null, 2, null), SnapshotStateFactory.createState(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
+            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateKt.mutableStateOf$default(new FavoriteTracksViewModel.State.Tracks("", list), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -147,7 +151,7 @@ public final class FavoriteMusicPreviewsKt {
                 ComposerKt.traceEventStart(-98546936, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-98546936.<anonymous> (FavoriteMusicScreen.kt:491)");
             }
             // A non-empty query with an empty track list.
-            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateFactory.createState(new FavoriteTracksViewModel.State.Tracks("mad", CollectionsKt.emptyList()), null, 2, null), SnapshotStateFactory.createState(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
+            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateKt.mutableStateOf$default(new FavoriteTracksViewModel.State.Tracks("mad", CollectionsKt.emptyList()), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

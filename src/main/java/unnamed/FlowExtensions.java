@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier helpers that attach a callback element in either of its two slots.
@@ -13,7 +14,7 @@ public abstract class FlowExtensions {
      * @param block the block stored in the first slot
      * @return the chained modifier
      */
-    public static final UiModifier onSuccess(UiModifier modifier, Function1 block) {
+    public static final Modifier onSuccess(Modifier modifier, Function1 block) {
         return modifier.then(new FlowCollector2(block, null));
     }
 
@@ -23,7 +24,7 @@ public abstract class FlowExtensions {
      * @param block the block stored in the second slot
      * @return the chained modifier
      */
-    public static final UiModifier onFailure(UiModifier modifier2, Function1 block2) {
+    public static final Modifier onFailure(Modifier modifier2, Function1 block2) {
         return modifier2.then(new FlowCollector2(null, block2));
     }
 }

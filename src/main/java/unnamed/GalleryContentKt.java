@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class GalleryContentKt {
 
@@ -563,7 +564,7 @@ public abstract class GalleryContentKt {
                 }
             }
 
-            Modifier paddedModifier = ModifierPadding.clip(resolvedModifier, ShapesKt.roundedCornerShape(newCornerRadius));
+            Modifier paddedModifier = ModifierPadding.clip(resolvedModifier, RoundedCornerShapeKt.RoundedCornerShape(newCornerRadius));
             final boolean contentEnabled = enabled;
             final boolean contentIsMyMessage = isMyMessage;
             final boolean contentShowDetails = showDetails;
@@ -667,7 +668,7 @@ public abstract class GalleryContentKt {
                 }
 
                 // The test tag carries the item's position, for example gallery_media_0.
-                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Function0) onDismiss, StringResourcesKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
+                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Function0) onDismiss, TestTagKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
                 position = next;
             }
 
@@ -814,12 +815,12 @@ public abstract class GalleryContentKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = ComposeHelpersKt.updater(restartComposer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, nodeCompanion.getApplyOnDeferredRecomposeCompositeKeyHash());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeferredRecomposeCompositeKeyHash());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             content.invoke(restartComposer, contentChanged >> 6 & 0xe);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

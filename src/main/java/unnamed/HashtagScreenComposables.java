@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the composable lambda singletons for the hashtag screen. Each field wraps one content
@@ -20,10 +25,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public final class HashtagScreenComposables {
     public static final HashtagScreenComposables INSTANCE = new HashtagScreenComposables();
 
-    public static ComposableFunction3 TextBlockComposable = ComposableLambdaKt.composableLambdaInstance(688285804, false,
-            (ComposableFunction3) (scope, composer, changed) -> textBlockContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 ColumnBoxComposable = ComposableLambdaKt.composableLambdaInstance(-375637027, false,
-            (ComposableFunction3) (scope, composer, changed) -> columnBoxContent((ListItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 TextBlockComposable = ComposableLambdaKt.composableLambdaInstance(688285804, false,
+            (Function3) (scope, composer, changed) -> textBlockContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+    public static Function3 ColumnBoxComposable = ComposableLambdaKt.composableLambdaInstance(-375637027, false,
+            (Function3) (scope, composer, changed) -> columnBoxContent((ListItemScope) scope, (Composer) composer, (Integer) changed));
     public static Function2 ProgressIconComposable = ComposableLambdaKt.composableLambdaInstance(-1952826413, false,
             (Function2) (composer, changed) -> progressIconContent((Composer) composer, (Integer) changed));
     public static Function2 SearchChipComposable = ComposableLambdaKt.composableLambdaInstance(-2077433731, false,
@@ -35,11 +40,11 @@ public final class HashtagScreenComposables {
     public static Function2 ErrorChipComposable = ComposableLambdaKt.composableLambdaInstance(-93312175, false,
             (Function2) (composer, changed) -> errorChipContent((Composer) composer, (Integer) changed));
 
-    public final ComposableFunction3 getTextBlockComposable() {
+    public final Function3 getTextBlockComposable() {
         return TextBlockComposable;
     }
 
-    public final ComposableFunction3 getColumnBoxComposable() {
+    public final Function3 getColumnBoxComposable() {
         return ColumnBoxComposable;
     }
 
@@ -61,7 +66,7 @@ public final class HashtagScreenComposables {
                 // so both checks must stay paired around the body.
                 ComposerKt.traceEventStart(688285804, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$688285804.<anonymous> (HashtagScreen.kt:310)");
             }
-            TextKt.Text(StringResources.stringResource(StringIds.communication_write_something, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(StringIds.communication_write_something, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -84,8 +89,8 @@ public final class HashtagScreenComposables {
             // Inlined Box: emits a layout node holding a centered progress indicator.
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMax(companion, 0.0f, 1, null);
-            AlignmentDefaults.Horizontal horizontal = AlignmentDefaults.client;
-            MeasurePolicy measurePolicy = Box.boxMeasurePolicy(horizontal.topStart(), false);
+            Alignment.Horizontal horizontal = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(horizontal.topStart(), false);
             // The composite key hash is a long, folded to an int with Long.hashCode before it is
             // stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -106,12 +111,12 @@ public final class HashtagScreenComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(nodeComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
+            Composer nodeComposer = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(nodeComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.init(nodeComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             // Emitted between startReusableNode and endNode, so the indicator becomes a child of
             // this box. Its own centre alignment overrides the topStart default of the box measure
             // policy.
@@ -133,7 +138,7 @@ public final class HashtagScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1952826413, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-1952826413.<anonymous> (HashtagScreen.kt:407)");
             }
-            IconButtonHost.icon(IconPainters.painterResource(MartianResourceIds.hashtag_icon, composer, 0), null, null, 0L, composer, IconDimens.STABLE | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(MartianResourceIds.hashtag_icon, composer, 0), null, null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

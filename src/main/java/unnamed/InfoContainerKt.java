@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class InfoContainerKt {
     public static UnitValue ChannelName2(String name, boolean verified, int maxLines, int changed, int defaultMask, ComposerApi composer, int force) {
@@ -19,7 +21,7 @@ public abstract class InfoContainerKt {
         return UnitValue.UnitInstance;
     }
 
-    public static UnitValue InfoContainer2(Channel channel, float progress, int collapsedWidthPx, UiModifier modifier, Function0 onClick, Function0 onAvatarClick, int changed, int defaultMask, ComposerApi composer, int force) {
+    public static UnitValue InfoContainer2(Channel channel, float progress, int collapsedWidthPx, Modifier modifier, Function0 onClick, Function0 onAvatarClick, int changed, int defaultMask, ComposerApi composer, int force) {
         InfoContainer(channel, progress, collapsedWidthPx, modifier, onClick, onAvatarClick, composer, RecomposeFlags.update(changed | 1), defaultMask);
         return UnitValue.UnitInstance;
     }
@@ -47,13 +49,13 @@ public abstract class InfoContainerKt {
                 ComposerKt.traceEventStart(652808441, dirty, -1,
                         "com.example.app.channel.posts.feed.main.components.ChannelName (InfoContainer.kt:139)");
             }
-            UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiModifier titleModifier = TestTagModifiers.withTestTag(IntrinsicSizing.width(modifierCompanion, IntrinsicSize.Max), "toolbar_title");
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = TestTagModifiers.withTestTag(IntrinsicSizing.width(modifierCompanion, IntrinsicSize.Max), "toolbar_title");
             LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.centerVertically();
             LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerI, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap localMap = composerI.currentLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composerI, titleModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerI, titleModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (composerI.applier() == null) {
@@ -66,16 +68,16 @@ public abstract class InfoContainerKt {
                 composerI.useNode();
             }
             ComposerApi updater = ComposeHelpersKt.unwrap(composerI);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, materialized, nodeCompanion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             TextKt.Text(name, WeightableModifier.weight(ComposeColumnDefaults.INSTANCE, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflowMode.Companion.ellipsis(), false, maxLines, 0, null, AppTheme.INSTANCE.typography(composerI, 6).titleStyle(), composerI, dirty & 0xe, dirty << 6 & 0xe000 | 0x180, 110588);
             if (verified) {
                 composerI.startReplaceGroup(1050783188);
-                IconComposables.icon(IconPainters.painter(DrawableIds.verifiedIcon, composerI, 0), null, PaddingModifiers.padding(modifierCompanion, DpUnits.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                IconComposables.icon(PainterResources_androidKt.painterResource(DrawableIds.verifiedIcon, composerI, 0), null, PaddingModifiers.padding(modifierCompanion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                         ((BadgeColors.Accent) null).color.resolve(composerI, 6), composerI, PainterInfo.stableFlags | 0x1b0, 0);
                 composerI.endReplaceGroup();
             } else {
@@ -96,7 +98,7 @@ public abstract class InfoContainerKt {
         }
     }
 
-    public static final void InfoContainer(Channel channel, float progress, int collapsedWidthPx, UiModifier modifier, Function0 onClick, Function0 onAvatarClick, ComposerApi composer, int changed, int defaultMask) {
+    public static final void InfoContainer(Channel channel, float progress, int collapsedWidthPx, Modifier modifier, Function0 onClick, Function0 onAvatarClick, ComposerApi composer, int changed, int defaultMask) {
         int dirty = changed;
         channel.getClass();
         ComposerApi composerI = composer.startRestartGroup(312028905);
@@ -110,7 +112,7 @@ public abstract class InfoContainerKt {
             dirty |= composerI.changedInt(collapsedWidthPx) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -140,7 +142,7 @@ public abstract class InfoContainerKt {
         Function0 clickAction;
         if (composerI.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = UiModifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 Object remembered = composerI.rememberedValue();
@@ -171,13 +173,13 @@ public abstract class InfoContainerKt {
             int pluralId = PluralIds.subscribersCount;
             formatArgs[0] = subscribersCount;
             String subtitle = PluralResources.pluralString(pluralId, subscribersCount, formatArgs, composerI, 0);
-            float height = DpMath.lerp(DpUnits.dp(92.0F), ToolbarDimens.collapsedHeight(), progress);
-            float verticalPadding = DpMath.lerp(DpUnits.dp(16.0F), DpUnits.dp(8.0F), BitrateUtils.coerceAtLeast(progress, 0.0F));
-            float startPadding = DpUnits.dp(40.0F * BitrateUtils.coerceAtLeast(progress, 0.0F));
+            float height = DpMath.lerp(DpKt.dp(92.0F), ToolbarDimens.collapsedHeight(), progress);
+            float verticalPadding = DpMath.lerp(DpKt.dp(16.0F), DpKt.dp(8.0F), BitrateUtils.coerceAtLeast(progress, 0.0F));
+            float startPadding = DpKt.dp(40.0F * BitrateUtils.coerceAtLeast(progress, 0.0F));
             int widthPx = IntMath.lerp(ActivityUtils.toPixels((Context) composerI.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 100), collapsedWidthPx, progress);
-            float width = DpUnits.dp(DpUnits.dp(((ScreenDensity) composerI.consume(UiLocals.density())).toDp(widthPx) + startPadding) + DpUnits.dp(28.0F));
+            float width = DpKt.dp(DpKt.dp(((ScreenDensity) composerI.consume(UiLocals.density())).toDp(widthPx) + startPadding) + DpKt.dp(28.0F));
             int maxLines = progress < 0.5F ? 2 : 1;
-            UiModifier containerModifier = PaddingModifiers.padding(ClickableKt.clickable$default(SizeKt.height(BackgroundModifiers.background(SizeKt.width(modifier2, width), ((HeaderColors.Background) null).color.resolve(composerI, 6),
+            Modifier containerModifier = PaddingModifiers.padding(ClickableKt.clickable$default(SizeKt.height(BackgroundModifiers.background(SizeKt.width(modifier2, width), ((HeaderColors.Background) null).color.resolve(composerI, 6),
                     null, 2, null), height), false, null, null, null, clickAction, 15, null), startPadding, verticalPadding, 0.0F, verticalPadding, 4, null);
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
             LayoutAlignment.Vertical verticalAlignment = alignmentCompanion.centerVertically();
@@ -185,7 +187,7 @@ public abstract class InfoContainerKt {
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerI, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap localMap = composerI.currentLocalMap();
-            UiModifier rowModifier = ComposedModifierKt.materializeModifier(composerI, containerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerI, containerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 rowFactory = nodeCompanion.getConstructor();
             if (composerI.applier() == null) {
@@ -198,22 +200,22 @@ public abstract class InfoContainerKt {
                 composerI.useNode();
             }
             ComposerApi rowUpdater = ComposeHelpersKt.unwrap(composerI);
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            unnamed.Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(rowUpdater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
-            UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
-            SpacerComposables.spacer(SizeKt.width(modifierCompanion, DpUnits.dp(16.0F)), composerI, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerComposables.spacer(SizeKt.width(modifierCompanion, DpKt.dp(16.0F)), composerI, 6);
             AvatarComposables.groupAvatarContent(channel, ClickableKt.clickable$default(AspectRatioModifiers.aspectRatio(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), false, null,
                     null, null, avatarAction, 15, null), 0L, composerI, dirty & 0xe, 4);
-            SpacerComposables.spacer(SizeKt.width(modifierCompanion, DpUnits.dp(8.0F)), composerI, 6);
-            UiModifier columnModifier = WeightableModifier.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            SpacerComposables.spacer(SizeKt.width(modifierCompanion, DpKt.dp(8.0F)), composerI, 6);
+            Modifier columnModifier = WeightableModifier.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignmentCompanion.start(), composerI, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap columnLocalMap = composerI.currentLocalMap();
-            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composerI, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerI, columnModifier);
             Function0 columnFactory = nodeCompanion.getConstructor();
             if (composerI.applier() == null) {
                 ComposablesKt.invalidApplier();
@@ -225,11 +227,11 @@ public abstract class InfoContainerKt {
                 composerI.useNode();
             }
             ComposerApi columnUpdater = ComposeHelpersKt.unwrap(composerI);
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            unnamed.Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             ChannelName(name, verified, maxLines, composerI, 0, 0);
             if (subtitle.length() > 0) {
@@ -252,7 +254,7 @@ public abstract class InfoContainerKt {
         }
         RecomposeScopeHandle scope = composerI.endRestartGroup();
         if (scope != null) {
-            UiModifier finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             Function0 finalClickAction = clickAction;
             Function0 finalAvatarAction = avatarAction;
             scope.updateScope((given0, given1) -> InfoContainer2(channel, progress, collapsedWidthPx, finalModifier, finalClickAction, finalAvatarAction, changed, defaultMask, (ComposerApi) given0, (Integer) given1));

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
 
 public abstract class InlineCommandsKt {
     /**
@@ -80,7 +81,7 @@ public abstract class InlineCommandsKt {
                 ComposerKt.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
             }
             Modifier fillModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, fillModifier);
@@ -99,11 +100,11 @@ public abstract class InlineCommandsKt {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.updaterOf($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The loop emits a varying number of children, so it sits in its own replaceable
             // group.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 // Provides inset padding modifiers.
 
@@ -85,7 +86,7 @@ public abstract class InsetsModifiers {
         return src.navigationBars();
     }
 
-    public static final Modifier2 imePadding(Modifier2 modifier) {
+    public static final Modifier imePadding(Modifier modifier) {
 
         // Only built when inspector info is enabled.
         final class ImePaddingInspector extends LambdaBase implements Function1 {
@@ -115,7 +116,7 @@ public abstract class InsetsModifiers {
         return applyPadding(modifier, inspector, imeSelector);
     }
 
-    public static final Modifier2 navigationBarsPadding(Modifier2 modifier) {
+    public static final Modifier navigationBarsPadding(Modifier modifier) {
 
         final class NavigationBarsPaddingInspector extends LambdaBase implements Function1 {
 
@@ -141,7 +142,7 @@ public abstract class InsetsModifiers {
         return applyPadding(modifier, inspector, navigationBarsSelector);
     }
 
-    public static final Modifier2 statusBarsPadding(Modifier2 modifier) {
+    public static final Modifier statusBarsPadding(Modifier modifier) {
 
         final class StatusBarsPaddingInspector extends LambdaBase implements Function1 {
 
@@ -167,8 +168,8 @@ public abstract class InsetsModifiers {
         return applyPadding(modifier, inspector, statusBarsSelector);
     }
 
-    public static final Modifier2 applyPadding(
-        Modifier2 modifier,
+    public static final Modifier applyPadding(
+        Modifier modifier,
         Function1 inspector,
         Function1 selector
     ) {

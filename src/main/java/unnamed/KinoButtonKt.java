@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class KinoButtonKt {
    // Re-invokes KinoButton when its restart scope is recomposed.
    public static Unit restartKinoButton(Function0 onClick, Modifier modifier, boolean enabled, TabSelectionState state,
          ButtonColors colors, AlertShape shape, ButtonBorder border, ButtonElevation elevation,
-         BoxScope2 contentPadding, ComposableFunction3 content, int changed, int defaults, Composer composer,
+         BoxScope2 contentPadding, Function3 content, int changed, int defaults, Composer composer,
          int recomposeFlags) {
       KinoButton(onClick, modifier, enabled, state, colors, shape, border, elevation, contentPadding, content,
             composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -22,7 +23,7 @@ public abstract class KinoButtonKt {
    }
 
    // Button content: applies the button text style and then draws the caller's content.
-   public static Unit buttonContent(ComposableFunction3 content, WeightableModifier scope, Composer composer, int changed) {
+   public static Unit buttonContent(Function3 content, WeightableModifier scope, Composer composer, int changed) {
       if ((changed & 6) == 0) {
          changed |= composer.changed(scope) ? 4 : 2;
       }
@@ -45,7 +46,7 @@ public abstract class KinoButtonKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit callStyledContent(ComposableFunction3 content, WeightableModifier scope, Composer composer, int changed) {
+   public static Unit callStyledContent(Function3 content, WeightableModifier scope, Composer composer, int changed) {
       return styledContent(content, scope, composer, changed);
    }
 
@@ -57,7 +58,7 @@ public abstract class KinoButtonKt {
     */
    public static final void KinoButton(Function0 onClick, Modifier modifier, boolean enabled, TabSelectionState state,
          ButtonColors colors, AlertShape shape, ButtonBorder border, ButtonElevation elevation, BoxScope2 contentPadding,
-         ComposableFunction3 content, Composer composer, int changed, int defaults) {
+         Function3 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(236241997);
       if ((changed & 6) == 0) {
@@ -218,7 +219,7 @@ public abstract class KinoButtonKt {
          // 0xe000000. The content lambda is always marked 0x30000000.
          ButtonKt.button(onClick, SizeKt.height(currentModifier, unnamed.DpKt.dp(44.0F)), enabled, currentShape, currentElevation, currentColors, currentBorder, currentPadding, currentState,
                ComposableLambdaKt.rememberComposableLambda(-906821571, true,
-               (ComposableFunction3) (rowScope, innerComposer, innerChanged) -> buttonContent(content, (WeightableModifier) rowScope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
+               (Function3) (rowScope, innerComposer, innerChanged) -> buttonContent(content, (WeightableModifier) rowScope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                restartComposer,
                flags & 0xe | 0x30000000 | flags & 0x380 | flags >> 6 & 0x1c00 | flags >> 9 & 0xe000 | flags << 3 & 0x70000
                | 0x380000 & flags | 0x1c00000 & flags >> 3 | flags << 15 & 0xe000000, 0);
@@ -249,7 +250,7 @@ public abstract class KinoButtonKt {
       }
    }
 
-   public static final Unit styledContent(ComposableFunction3 content, WeightableModifier scope, Composer composer, int changed) {
+   public static final Unit styledContent(Function3 content, WeightableModifier scope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(858929964, changed, -1, "kz.valrinix.aitu.kino.components.KinoButton.<anonymous>.<anonymous> (KinoButton.kt:56)");

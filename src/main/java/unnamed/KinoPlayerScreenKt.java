@@ -43,7 +43,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(427597949, changed, -1, "kz.example.app.kino.player.KinoPlayerOrientation (KinoPlayerScreen.kt:68)");
             }
-            Object context = composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only a context that is itself an Activity gets orientation handling. A wrapped
             // context falls into the null branch, and the orientation is left unchanged.
             final Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -449,7 +449,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(923221265, dirty, -1, "kz.example.app.kino.player.KinoPlayer (KinoPlayerScreen.kt:138)");
             }
-            final View view = (View) composer.o(AndroidCompositionLocals_androidKt.getLocalView());
+            final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changedInstance(view);
             Object keepScreenOn = composer.rememberedValue();
             if (viewChanged || keepScreenOn == Composer.Companion.getEmpty()) {

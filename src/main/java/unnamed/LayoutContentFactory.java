@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LayoutContentFactory {
     /**
@@ -53,7 +54,7 @@ public abstract class LayoutContentFactory {
                         }
                         // The composite hash is written after the node exists and before its
                         // content runs.
-                        ComposeHelpersKt.set(ComposeHelpersKt.updater(composer), hashCode, nodeCompanion.getSetCompositeKeyHash());
+                        Updater.set(Updater.constructorImpl(composer), hashCode, nodeCompanion.getSetCompositeKeyHash());
                         // The content is invoked between startReusableNode and endNode, so it
                         // composes as that node's children.
                         layout.invoke(composer, 0);
@@ -81,8 +82,8 @@ public abstract class LayoutContentFactory {
      * Builds a lambda that materializes the modifier and stores it, with the key hash, on the node
      * being updated.
      */
-    public static final ComposableFunction3 materializerOfWithCompositionLocalInjection(Modifier modifier) {
-        final class MaterializerContent extends Lambda implements ComposableFunction3 {
+    public static final Function3 materializerOfWithCompositionLocalInjection(Modifier modifier) {
+        final class MaterializerContent extends Lambda implements Function3 {
             public MaterializerContent() {
                 super(3);
             }
@@ -98,10 +99,10 @@ public abstract class LayoutContentFactory {
                 Modifier materialized = ComposedModifierKt.materializeModifier(nodeComposer, modifier);
                 // The replaceable group keeps both writes in one slot group under a fixed key.
                 composer.startReplaceableGroup(509942095);
-                Composer updater = ComposeHelpersKt.updater(composer);
+                Composer updater = Updater.constructorImpl(composer);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                ComposeHelpersKt.set(updater, materialized, nodeCompanion.getSetModifier());
-                ComposeHelpersKt.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+                Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+                Updater.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
                 composer.endReplaceableGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

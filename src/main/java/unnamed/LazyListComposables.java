@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * LazyColumn and LazyRow share one parameter order. Each takes a changed bitmask and a defaults
@@ -19,7 +20,7 @@ public abstract class LazyListComposables {
     * flags. Bit 0 of changed is set before forwarding, and the trailing int is ignored.
     */
    public static Unit LazyColumn(Modifier modifier, LazyListState state, BoxScope2 contentPadding, boolean reverseLayout,
-         Arrangement.Vertical verticalArrangement, Alignment.b horizontalAlignment,
+         Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
          FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, Function1 content,
          int changed, int defaults, Composer composer, int unused) {
       LazyColumnImpl(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
@@ -28,7 +29,7 @@ public abstract class LazyListComposables {
    }
 
    public static Unit LazyRow(Modifier modifier, LazyListState state, BoxScope2 contentPadding, boolean reverseLayout,
-         Arrangement.Horizontal horizontalArrangement, Alignment.c verticalAlignment,
+         Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
          FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, Function1 content,
          int changed, int defaults, Composer composer, int unused) {
       LazyRowImpl(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
@@ -44,7 +45,7 @@ public abstract class LazyListComposables {
     */
    public static final void LazyColumnImpl(Modifier modifier, LazyListState state, BoxScope2 contentPadding,
          boolean reverseLayout, Arrangement.Vertical verticalArrangement,
-         Alignment.b horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+         Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
          PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(53695811);
@@ -114,7 +115,7 @@ public abstract class LazyListComposables {
          currentArrangement = verticalArrangement;
       }
       int alignmentDefault = defaults & 0x20;
-      Alignment.b currentAlignment;
+      Alignment.Horizontal currentAlignment;
       if (alignmentDefault != 0) {
          dirty |= 0x30000;
          currentAlignment = horizontalAlignment;
@@ -206,7 +207,7 @@ public abstract class LazyListComposables {
                currentArrangement = !reverseLayout ? arrangement.getTop() : arrangement.getBottom();
                dirty &= ~0xe000;
             }
-            currentAlignment = alignmentDefault != 0 ? Alignment.a_4.k() : currentAlignment;
+            currentAlignment = alignmentDefault != 0 ? Alignment.Companion.k() : currentAlignment;
             if ((defaults & 0x40) != 0) {
                currentFling = FlingBehaviorDefaults.INSTANCE.create(restartComposer, 6);
                dirty &= ~0x380000;
@@ -258,7 +259,7 @@ public abstract class LazyListComposables {
          BoxScope2 scopePadding = currentPadding;
          boolean scopeReverse = reverseLayout;
          Arrangement.Vertical scopeArrangement = currentArrangement;
-         Alignment.b scopeAlignment = currentAlignment;
+         Alignment.Horizontal scopeAlignment = currentAlignment;
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
          PlaybackController scopeController = currentController;
@@ -274,7 +275,7 @@ public abstract class LazyListComposables {
     */
    public static final void LazyRowImpl(Modifier modifier, LazyListState state, BoxScope2 contentPadding,
          boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
-         Alignment.c verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+         Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
          PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(-1884325601);
@@ -339,7 +340,7 @@ public abstract class LazyListComposables {
          currentArrangement = horizontalArrangement;
       }
       int alignmentDefault = defaults & 0x20;
-      Alignment.c currentAlignment;
+      Alignment.Vertical currentAlignment;
       if (alignmentDefault != 0) {
          dirty |= 0x30000;
          currentAlignment = verticalAlignment;
@@ -421,7 +422,7 @@ public abstract class LazyListComposables {
                currentArrangement = !reverseLayout ? arrangement.getStart() : arrangement.getEnd();
                dirty &= ~0xe000;
             }
-            currentAlignment = alignmentDefault != 0 ? Alignment.a_4.l() : currentAlignment;
+            currentAlignment = alignmentDefault != 0 ? Alignment.Companion.l() : currentAlignment;
             if ((defaults & 0x40) != 0) {
                currentFling = FlingBehaviorDefaults.INSTANCE.create(restartComposer, 6);
                dirty &= ~0x380000;
@@ -466,7 +467,7 @@ public abstract class LazyListComposables {
          BoxScope2 scopePadding = currentPadding;
          boolean scopeReverse = reverseLayout;
          Arrangement.Horizontal scopeArrangement = currentArrangement;
-         Alignment.c scopeAlignment = currentAlignment;
+         Alignment.Vertical scopeAlignment = currentAlignment;
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
          PlaybackController scopeController = currentController;

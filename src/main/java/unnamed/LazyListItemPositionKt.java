@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public abstract class LazyListItemPositionKt {
 
@@ -19,7 +20,7 @@ public abstract class LazyListItemPositionKt {
         itemPositionKey.setValue(receiver, properties[0], i);
     }
 
-    public static final Modifier2 lazyListItemPosition(Modifier2 modifier2, int i) {
+    public static final Modifier lazyListItemPosition(Modifier modifier2, int i) {
         // The position is captured by the lambda and written into the semantics on each apply.
         return SemanticsModifiers.semantics(modifier2, false, receiver -> applyItemPosition(i, (SemanticsReceiver) receiver), 1, null);
     }

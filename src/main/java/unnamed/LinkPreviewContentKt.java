@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class LinkPreviewContentKt {
     public static Unit updateLinkPreviewContent(LinkPreview linkPreview, Function1 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -83,7 +87,7 @@ public abstract class LinkPreviewContentKt {
                 composer.updateRememberedValue(onImageClick);
             }
             Modifier clickableModifier = ClickableKt.clickable$default(sizedModifier, false, null, null, null, (Function0) onImageClick, 15, null);
-            MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentDefaults.client.center(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -102,16 +106,16 @@ public abstract class LinkPreviewContentKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, map, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, map, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.instance;
             // The image fills the box width at the clamped height, and Crop fills that area
             // whatever the source aspect ratio.
-            Modifier modifierTestTag = StringResourcesKt.testTag(SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), imageHeight), "link_image");
+            Modifier modifierTestTag = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), imageHeight), "link_image");
             ImageKt.Image(linkPreview.getImageUrl(), null, modifierTestTag, placeholder, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, composer, 48, 6, 31728);
             // The 48 dp link icon is drawn over the centre of the image only when the preview has
             // a non-empty URL.
@@ -120,7 +124,7 @@ public abstract class LinkPreviewContentKt {
                 // condition replaces the group instead of confusing slot positions.
                 composer.startReplaceGroup(1994616733);
                 Modifier modifierSize = SizeKt.size(modifierCompanion, unnamed.DpKt.dp(48.0f));
-                IconKt.Icon(IconPainters.painterFor(DrawableIcons.LinkIcon, composer, 0), null, modifierSize, null, null, 0.0f, null, composer, IconDimens.iconFlags | 432, 120);
+                IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.LinkIcon, composer, 0), null, modifierSize, null, null, 0.0f, null, composer, IconDimens.iconFlags | 432, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1994824743);
@@ -166,8 +170,8 @@ public abstract class LinkPreviewContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1746757174, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.LinkPreviewContent (LinkPreviewContent.kt:40)");
             }
-            AlignmentDefaults.Client client = AlignmentDefaults.client;
-            MeasurePolicy boxMeasurePolicy = Box.measurePolicy(client.topStart(), false);
+            Alignment.Client client = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(client.topStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
@@ -182,12 +186,12 @@ public abstract class LinkPreviewContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(restartComposer);
-            ComposeHelpersKt.set(updater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, map, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(updater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, map, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.instance;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The divider spans the box height, inset 16 dp at the top and 8 dp at the bottom, and
@@ -213,18 +217,18 @@ public abstract class LinkPreviewContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater2 = ComposeHelpersKt.updater(restartComposer);
-            ComposeHelpersKt.set(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater2, map2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater2, compositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater2, modifierMaterialize2, nodeFactory.getSetModifier());
+            Composer updater2 = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater2, map2, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater2, compositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater2, modifierMaterialize2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             // Site name, title and description are each omitted when empty. No empty row or top
             // padding is left behind.
             if (linkPreview.getSiteName().length() > 0) {
                 restartComposer.startReplaceGroup(722869632);
-                Modifier modifierTestTag = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_site_name");
+                Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_site_name");
                 String siteName = linkPreview.getSiteName();
                 TextStyle siteNameStyle = appColors.typography(restartComposer, 6).getCaption();
                 int overflow = TextOverflowDefaults.Default.getOverflow();
@@ -236,7 +240,7 @@ public abstract class LinkPreviewContentKt {
             }
             if (linkPreview.getTitle().length() > 0) {
                 restartComposer.startReplaceGroup(723370406);
-                Modifier modifierTestTag2 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_title");
+                Modifier modifierTestTag2 = TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_title");
                 String title = linkPreview.getTitle();
                 TextStyle titleStyle = appColors.typography(restartComposer, 6).getSubtitle();
                 int overflow2 = TextOverflowDefaults.Default.getOverflow();
@@ -248,7 +252,7 @@ public abstract class LinkPreviewContentKt {
             }
             if (linkPreview.getDescription().length() > 0) {
                 restartComposer.startReplaceGroup(723871769);
-                Modifier modifierTestTag3 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_description");
+                Modifier modifierTestTag3 = TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_description");
                 String description = linkPreview.getDescription();
                 TextStyle descriptionStyle = appColors.typography(restartComposer, 6).getBody();
                 int overflow3 = TextOverflowDefaults.Default.getOverflow();

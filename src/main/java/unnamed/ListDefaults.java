@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Shared minimum-size locals. Both width and height merge values with Math.min, so the smaller
  * value wins.
@@ -33,7 +35,7 @@ public abstract class ListDefaults {
         return minWidthLocal;
     }
 
-    public static final Modifier2 withSizeModifier(Modifier2 modifier) {
+    public static final Modifier withSizeModifier(Modifier modifier) {
         return modifier.then(MinSizeElements.ELEMENT);
     }
 }

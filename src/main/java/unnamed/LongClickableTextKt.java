@@ -10,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LongClickableTextKt {
 
@@ -164,7 +166,7 @@ public abstract class LongClickableTextKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
+				rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			MutableState valueState = (MutableState) rememberedState;

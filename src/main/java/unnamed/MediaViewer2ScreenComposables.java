@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds one Compose lambda per piece of the media viewer UI, created once so that every
@@ -48,7 +50,7 @@ public final class MediaViewer2ScreenComposables {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1474751411, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$487826197.<anonymous>.<anonymous> (MediaViewer2Screen.kt:649)");
             // Flag 0x30 marks the null content description as static. The final 4 leaves the
             // modifier at its default.
-            IconButtonHost.icon(IconPainters.painterResource(state.isMuted() ? ResourceIds11.mutedIcon : ResourceIds11.unmutedIcon, composer, 0), null, null, state.isMuted() ? AppColorScheme.Accent.palette.getColor() : ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0x30, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(state.isMuted() ? ResourceIds11.mutedIcon : ResourceIds11.unmutedIcon, composer, 0), null, null, state.isMuted() ? AppColorScheme.Accent.palette.getColor() : ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0x30, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -92,7 +94,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit retryLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-894043813, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-894043813.<anonymous> (MediaViewer2Screen.kt:818)");
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.retryIcon, composer, 0), StringResources.stringResource(ResourceIds5.retryDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0xc00, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.retryIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.retryDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -134,7 +136,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit bottomBarContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1574483587, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$1574483587.<anonymous> (MediaViewer2Screen.kt:668)");
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.bottomBarIcon, composer, 0), StringResources.stringResource(ResourceIds5.bottomBarDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0xc00, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.bottomBarIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.bottomBarDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -147,7 +149,7 @@ public final class MediaViewer2ScreenComposables {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1914144805, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-1914144805.<anonymous> (MediaViewer2Screen.kt:224)");
             // Mask 262142 leaves only the text argument supplied; every other parameter takes its
             // default.
-            TextKt.Text(StringResources.stringResource(ResourceIds5.loadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.loadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -199,7 +201,7 @@ public final class MediaViewer2ScreenComposables {
         // the scope slot.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-716250816, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-716250816.<anonymous> (MediaViewer2Screen.kt:235)");
-            TextKt.Text(StringResources.stringResource(ResourceIds5.topBarActionsText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.topBarActionsText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -240,7 +242,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit errorLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-268313323, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-268313323.<anonymous> (MediaViewer2Screen.kt:702)");
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.errorIcon, composer, 0), StringResources.stringResource(ResourceIds5.errorDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0xc00, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.errorIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.errorDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -266,7 +268,7 @@ public final class MediaViewer2ScreenComposables {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1214251010, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$1214251010.<anonymous> (MediaViewer2Screen.kt:232)");
-            TextKt.Text(StringResources.stringResource(ResourceIds5.topBarLeadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.topBarLeadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -277,7 +279,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit placeholderSubtitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-731912070, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-731912070.<anonymous> (MediaViewer2Screen.kt:225)");
-            TextKt.Text(StringResources.stringResource(ResourceIds5.placeholderSubtitleText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.placeholderSubtitleText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -289,7 +291,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit loadingLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-2046178638, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-2046178638.<anonymous> (MediaViewer2Screen.kt:809)");
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.loadingIcon, composer, 0), StringResources.stringResource(ResourceIds5.loadingText, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0xc00, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.loadingIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.loadingText, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class MentionsUsersContentKt {
     public static final float ROW_HEIGHT = DpValues.of((float) 32);
@@ -135,12 +136,12 @@ public abstract class MentionsUsersContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.constructorImpl(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, node.getSetModifier());
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The list grows up to five and a half rows before it scrolls
             Modifier listModifier = TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
@@ -238,12 +239,12 @@ public abstract class MentionsUsersContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.constructorImpl(restartComposer);
-            NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, node.getSetModifier());
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             // The user's own changed bits (dirty & 14) are passed on, so the avatar can skip when
             // the user is unchanged.

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a message's attachments in three sections (files, then links, then audio). Each section
@@ -23,7 +25,7 @@ public abstract class MessageAttachments {
     * Restart entry point. It reruns the content with the caller's original flags and ORs in bit 1,
     * which reaches shouldExecute through dirty & 1.
     */
-   public static UnitResult recomposeAttachments(List attachments, String chatId, String messageId, Callback2 onSelect, boolean closed, ChatActionsHandler actionsHandler, int changed, UiComposer composer, int force) {
+   public static UnitResult recomposeAttachments(List attachments, String chatId, String messageId, Callback2 onSelect, boolean closed, ChatActionsHandler actionsHandler, int changed, Composer composer, int force) {
       AttachmentsContent(attachments, chatId, messageId, onSelect, closed, actionsHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return UnitResult.INSTANCE;
    }
@@ -40,8 +42,8 @@ public abstract class MessageAttachments {
     * Each parameter owns a three-bit slot in changed/dirty. The lower bit of a slot means "same"
     * and the upper bit means "changed". A slot the caller already filled is not compared again.
     */
-   public static final void AttachmentsContent(final List attachments, final String chatId, final String messageId, final Callback2 onSelect, final boolean closed, final ChatActionsHandler actionsHandler, UiComposer composer, final int changed) {
-      UiComposer composer1 = composer.startRestartGroup(-1243767539);
+   public static final void AttachmentsContent(final List attachments, final String chatId, final String messageId, final Callback2 onSelect, final boolean closed, final ChatActionsHandler actionsHandler, Composer composer, final int changed) {
+      Composer composer1 = composer.startRestartGroup(-1243767539);
       int dirty = changed;
       // Mark the arguments whose values changed since the last composition
       if ((changed & 6) == 0) {
@@ -77,11 +79,11 @@ public abstract class MessageAttachments {
             ComposerKt.traceEventStart(-1243767539, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.attachments.Attachments (Attachments.kt:27)");
          }
 
-         UiModifier.Empty modifierBase = UiModifier.EMPTY;
+         Modifier.Companion modifierBase = Modifier.Companion;
          LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.start(), composer1, 0);
          int compositeKeyHash = Long.hashCode(CompositionHelpers.currentKeyHash(composer1, 0));
          LocalValueMap localMap = composer1.currentLocalValues();
-         UiModifier modifier = ModifierMaterializer.materialize(composer1, modifierBase);
+         Modifier modifier = ModifierMaterializer.materialize(composer1, modifierBase);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Callback0 factory = nodeFactory.getConstructor();
          // A node cannot be created or updated without an applier, so a missing one is reported
@@ -99,12 +101,12 @@ public abstract class MessageAttachments {
             composer1.useNode();
          }
 
-         UiComposer updater = NodeUpdater.of(composer1);
-         NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-         NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         NodeUpdater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+         Composer updater = unnamed.Updater.constructorImpl(composer1);
+         unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         unnamed.Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
          NodeUpdater.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-         NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
+         unnamed.Updater.set(updater, modifier, nodeFactory.getSetModifier());
 
          ArrayList fileAttachments = new ArrayList();
          for (Object element : attachments) {
@@ -124,7 +126,7 @@ public abstract class MessageAttachments {
             // new callback.
             int invalid = (handlerBits != 131072 && ((dirty & 262144) == 0 || !composer1.changedInstance(actionsHandler)) ? 0 : 1) | (chatIdBits == 32 ? 1 : 0);
             Object onClickValue = composer1.rememberedValue();
-            if (invalid != 0 || onClickValue == UiComposer.Companion.empty()) {
+            if (invalid != 0 || onClickValue == Composer.Companion.getEmpty()) {
                onClickValue = (Callback0) () -> onFileClick(actionsHandler, chatId);
                composer1.updateRememberedValue(onClickValue);
             }
@@ -134,7 +136,7 @@ public abstract class MessageAttachments {
             // count.
             int actionInvalid = (handlerBits != 131072 && ((dirty & 262144) == 0 || !composer1.changedInstance(actionsHandler)) ? 0 : 1) | (chatIdBits == 32 ? 1 : 0);
             Object onActionValue = composer1.rememberedValue();
-            if (actionInvalid != 0 || onActionValue == UiComposer.Companion.empty()) {
+            if (actionInvalid != 0 || onActionValue == Composer.Companion.getEmpty()) {
                onActionValue = (Callback1) file -> fileActionCallback(actionsHandler, chatId, (FileAttachment) file);
                composer1.updateRememberedValue(onActionValue);
             }
@@ -157,12 +159,12 @@ public abstract class MessageAttachments {
 
          if (!linkAttachments.isEmpty()) {
             composer1.startReplaceGroup(1384891960);
-            UiModifier paddedModifier = PaddingModifiers.padding(UiModifier.EMPTY, Dimensions.dp(16.0F), 0.0F, 2, null);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(16.0F), 0.0F, 2, null);
             int handlerBits = dirty & 458752;
             int chatIdBits = dirty & 112;
             int invalid = (handlerBits != 131072 && ((dirty & 262144) == 0 || !composer1.changedInstance(actionsHandler)) ? 0 : 1) | (chatIdBits == 32 ? 1 : 0);
             Object onClickValue = composer1.rememberedValue();
-            if (invalid != 0 || onClickValue == UiComposer.Companion.empty()) {
+            if (invalid != 0 || onClickValue == Composer.Companion.getEmpty()) {
                onClickValue = (Callback0) () -> onImageClick(actionsHandler, chatId);
                composer1.updateRememberedValue(onClickValue);
             }
@@ -172,7 +174,7 @@ public abstract class MessageAttachments {
             // 256) invalidates it too.
             int actionInvalid = ((dirty & 896) == 256 ? 1 : 0) | (handlerBits != 131072 && ((dirty & 262144) == 0 || !composer1.changedInstance(actionsHandler)) ? 0 : 1) | (chatIdBits == 32 ? 1 : 0);
             Object onActionValue = composer1.rememberedValue();
-            if (actionInvalid != 0 || onActionValue == UiComposer.Companion.empty()) {
+            if (actionInvalid != 0 || onActionValue == Composer.Companion.getEmpty()) {
                onActionValue = (Callback2) (link, longClick) -> linkActionCallback(actionsHandler, messageId, chatId, (LinkAttachment) link, (Boolean) longClick);
                composer1.updateRememberedValue(onActionValue);
             }
@@ -200,7 +202,7 @@ public abstract class MessageAttachments {
             int chatIdBits = dirty & 112;
             int invalid = handlerChanged | (chatIdBits != 32 ? 0 : 1);
             Object onClickValue = composer1.rememberedValue();
-            if (invalid != 0 || onClickValue == UiComposer.Companion.empty()) {
+            if (invalid != 0 || onClickValue == Composer.Companion.getEmpty()) {
                onClickValue = (Callback0) () -> onVideoClick(actionsHandler, chatId);
                composer1.updateRememberedValue(onClickValue);
             }
@@ -225,7 +227,7 @@ public abstract class MessageAttachments {
       // When a scope is returned, it reruns this content later with the same arguments.
       RestartScope scope = composer1.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((recomposer, force) -> recomposeAttachments(attachments, chatId, messageId, onSelect, closed, actionsHandler, changed, (UiComposer) recomposer, (Integer) force));
+         scope.updateScope((recomposer, force) -> recomposeAttachments(attachments, chatId, messageId, onSelect, closed, actionsHandler, changed, (Composer) recomposer, (Integer) force));
       }
 
    }

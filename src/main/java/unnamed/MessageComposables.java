@@ -17,6 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for one feed message: an optional author line, an optional unsupported-message
@@ -103,7 +106,7 @@ public abstract class MessageComposables {
                 ComposerKt.traceEventStart(923791695, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Message (Message.kt:75)");
             }
             // Fills the available width, then applies the same 16 dp / 8 dp as CONTENT_PADDING.
-            Modifier2 padding = Padding.padding(Size2.fill(Modifier2.Companion, 0.0f, 1, null),
+            Modifier padding = Padding.padding(Size2.fill(Modifier.Companion, 0.0f, 1, null),
                     unnamed.DpKt.dp(16), unnamed.DpKt.dp(8));
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.start(), startedComposer, 0);
@@ -112,7 +115,7 @@ public abstract class MessageComposables {
 
             int hash = Long.hashCode(CompositionKey.currentKeyHash(startedComposer, 0));
             CompositionLocalMap bodyProps = startedComposer.getCurrentCompositionLocalMap();
-            Modifier2 bodyModifier = ComposedModifier.materialize(startedComposer, padding);
+            Modifier bodyModifier = ComposedModifier.materialize(startedComposer, padding);
 
             Function0 fnConstructor = layoutNodeConstructors.getConstructor();
             if (startedComposer.getApplier() == null) {
@@ -127,12 +130,12 @@ public abstract class MessageComposables {
             } else {
                 startedComposer.useNode();
             }
-            Composer bodyComposer = ComposeHelpersKt.unwrapComposer(startedComposer);
-            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyPolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyProps, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(bodyComposer, hash, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(bodyComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyModifier, layoutNodeConstructors.getSetModifier());
+            Composer bodyComposer = unnamed.Updater.constructorImpl(startedComposer);
+            unnamed.Updater.set(bodyComposer, bodyPolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            unnamed.Updater.set(bodyComposer, bodyProps, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(bodyComposer, hash, layoutNodeConstructors.getSetCompositeKeyHash());
+            unnamed.Updater.init(bodyComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(bodyComposer, bodyModifier, layoutNodeConstructors.getSetModifier());
 
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
 
@@ -162,7 +165,7 @@ public abstract class MessageComposables {
             if (unsupportedMessage) {
                 startedComposer.startReplaceGroup(1767744971);
                 // 4 dp gap above the notice.
-                SpacerKt.spacer(Size2.size(Modifier2.Companion, unnamed.DpKt.dp(4)), startedComposer, 6);
+                SpacerKt.spacer(Size2.size(Modifier.Companion, unnamed.DpKt.dp(4)), startedComposer, 6);
                 UnsupportedText(startedComposer, 0);
                 startedComposer.endReplaceGroup();
             } else {
@@ -231,7 +234,7 @@ public abstract class MessageComposables {
             // Collapsed text is limited to four lines
             SocialTextKt.SocialTextContent(
                 text,
-                StringResourcesKt.tag(Modifier2.Companion, "post_text"),
+                TestTagKt.testTag(Modifier.Companion, "post_text"),
                 0L,
                 0L,
                 null,

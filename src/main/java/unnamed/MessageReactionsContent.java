@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class MessageReactionsContent {
     public static final RoundedShape defaultPadding = RoundedShapes.of(unnamed.DpKt.dp(16.0F));
@@ -194,7 +195,7 @@ public abstract class MessageReactionsContent {
             // composition of the row with a FlowRowScope.
             androidx.compose.foundation.layout.f.g(currentModifier, arrangement.p(unnamed.DpKt.dp(4.0F)), arrangement.p(unnamed.DpKt.dp(4.0F)), null, 3, 0,
                     ComposableLambdaKt.rememberComposableLambda(1101968568, true,
-                    (ComposableFunction3) (rowScope, rowComposer, rowChanged) -> reactionRowContent(reactions, rowClick, rowUsersClick, (FlowRowScope) rowScope, (Composer) rowComposer, (Integer) rowChanged),
+                    (Function3) (rowScope, rowComposer, rowChanged) -> reactionRowContent(reactions, rowClick, rowUsersClick, (FlowRowScope) rowScope, (Composer) rowComposer, (Integer) rowChanged),
                     restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x1861b0, 40);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,6 +22,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class MessageStatusKt {
    /**
@@ -72,7 +75,7 @@ public abstract class MessageStatusKt {
             ComposerKt.traceEventStart(1196438215, dirty, -1,
                   "kz.valrinix.aitu.chat.ui.paging.view.compose.MessageStatusContent (MessageStatusContent.kt:35)");
          }
-         Alignment.c verticalAlignment = Alignment.a_4.i();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
          Modifier rowModifier;
          // The padding is applied after the background, so the 12 dp rounded fill also covers the
          // 8 dp horizontal and 4 dp vertical padding.
@@ -105,14 +108,14 @@ public abstract class MessageStatusKt {
          } else {
             restartComposer.useNode();
          }
-         Composer updater = ComposeHelpersKt.updater(restartComposer);
-         ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-         ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         ComposeHelpersKt.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
+         Composer updater = unnamed.Updater.constructorImpl(restartComposer);
+         unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         unnamed.Updater.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
          ComposeHelpersKt.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-         ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+         unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
-         Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          String prefix = StringResources_androidKt.stringResource(ResourceIds5.timePrefix, restartComposer, 0);
          boolean labelShown = info.isLabelShown();
          long timestamp = info.getTimestamp();
@@ -131,7 +134,7 @@ public abstract class MessageStatusKt {
          String timeText = (String) cached;
          Modifier.Companion emptyModifier = Modifier.Companion;
          // "message_time" is the tag that identifies the time text.
-         Modifier timeModifier = StringResourcesKt.withTag(emptyModifier, "message_time");
+         Modifier timeModifier = TestTagKt.testTag(emptyModifier, "message_time");
          TextStyle timeStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getTimeStyle();
          TextKt.Text(timeText, timeModifier, ColorSchemes.AppColorScheme.INSTANCE.getTimeColor(restartComposer, 6), null,
                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, restartComposer, 48, 0,
@@ -231,8 +234,8 @@ public abstract class MessageStatusKt {
          Integer tintRes = (Integer) icon.component2();
          // The tag comes from getSyncStatusLabel, which must follow the same mapping as the switch
          // above.
-         Modifier taggedModifier = StringResourcesKt.withTag(modifier, getSyncStatusLabel(state, status));
-         IconDimens painter = IconPainters.load(iconRes, restartComposer, 0);
+         Modifier taggedModifier = TestTagKt.testTag(modifier, getSyncStatusLabel(state, status));
+         IconDimens painter = PainterResources_androidKt.painterResource(iconRes, restartComposer, 0);
          // When there is no tint resource, Color2.Companion.unspecified() is passed to draw.
          if (tintRes == null) {
             restartComposer.startReplaceGroup(2014498984);
@@ -243,9 +246,9 @@ public abstract class MessageStatusKt {
             restartComposer.endReplaceGroup();
             tint = Color2.valueOf(color);
          }
-         IconButtonHost.draw(painter, null, taggedModifier,
+         IconKt.Icon(painter, null, taggedModifier,
                tint != null ? tint.getValue() : Color2.Companion.unspecified(), restartComposer,
-               IconDimens.STABILITY | 0x30, 0);
+               0 | 0x30, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

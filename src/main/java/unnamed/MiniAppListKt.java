@@ -19,6 +19,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable card of mini apps: a 430dp rounded block with a title row and text button above a
@@ -111,22 +114,22 @@ public abstract class MiniAppListKt {
                 if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1759442907, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.MiniAppList (MiniAppList.kt:47)");
                 }
-                Modifier2.Companion modifierCompanion = Modifier2.companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Padding comes before background, so the 8dp bottom gap stays outside the
                 // 20dp-rounded card.
-                Modifier2 backgroundModifier = BackgroundKt.background(unnamed.PaddingKt.padding$default(Size.height(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(430.0F)), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null), ThemeColors.BackgroundColor.backgroundLocal.currentColor(composer2, 6), ShapesKt.roundedCornerShape(unnamed.DpKt.dp(20.0F)));
+                Modifier backgroundModifier = BackgroundKt.background(unnamed.PaddingKt.padding$default(Size.height(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(430.0F)), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null), ThemeColors.BackgroundColor.backgroundLocal.currentColor(composer2, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
                 float paddingTop = unnamed.DpKt.dp(8.0F);
                 float paddingBottom = unnamed.DpKt.dp(8.0F);
                 // Inner padding is 16dp horizontally and 8dp vertically. The clip uses the same
                 // 20dp corners as the background, so content cannot draw past the rounded edge.
-                Modifier2 modifier2Clip = ModifierPadding.clip(PaddingKt.padding(backgroundModifier, unnamed.DpKt.dp(16.0F), paddingTop, unnamed.DpKt.dp(16.0F), paddingBottom), ShapesKt.roundedCornerShape(unnamed.DpKt.dp(20.0F)));
+                Modifier modifier2Clip = ModifierPadding.clip(PaddingKt.padding(backgroundModifier, unnamed.DpKt.dp(16.0F), paddingTop, unnamed.DpKt.dp(16.0F), paddingBottom), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical columnArrangement = arrangement.getTop();
-                AlignmentDefaults.AlignmentCompanion alignmentCompanion = AlignmentDefaults.client;
+                Alignment.AlignmentCompanion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composer2, 0);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifier2Clip);
+                Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifier2Clip);
                 ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
                 Function0 constructor = constructors.getConstructor();
                 // A node can only be created with an applier present.
@@ -141,19 +144,19 @@ public abstract class MiniAppListKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer composerUnwrapComposer = ComposeHelpersKt.unwrapComposer(composer2);
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, measurePolicyA, constructors.getSetMeasurePolicy());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, constructors.getSetResolvedCompositionLocals());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositeKeyHash, constructors.getSetCompositeKeyHash());
-                ComposeHelpersKt.rememberedEffect(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, constructors.getSetModifier());
+                Composer composerUnwrapComposer = unnamed.Updater.constructorImpl(composer2);
+                unnamed.Updater.set(composerUnwrapComposer, measurePolicyA, constructors.getSetMeasurePolicy());
+                unnamed.Updater.set(composerUnwrapComposer, currentCompositionLocalMap, constructors.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(composerUnwrapComposer, currentCompositeKeyHash, constructors.getSetCompositeKeyHash());
+                unnamed.Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(composerUnwrapComposer, modifier2Materialize, constructors.getSetModifier());
                 ComposeColumnDefaults composeColumnDefaults = ComposeColumnDefaults.INSTANCE;
-                AlignmentDefaults.AlignmentVertical centerVertically = alignmentCompanion.getCenterVertically();
+                Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                 // Inner row holding the title and the button, both vertically centred.
                 MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 Function0 constructor2 = constructors.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -164,12 +167,12 @@ public abstract class MiniAppListKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer composerUnwrapComposer2 = ComposeHelpersKt.unwrapComposer(composer2);
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, measurePolicyB, constructors.getSetMeasurePolicy());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositionLocalMap2, constructors.getSetResolvedCompositionLocals());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositeKeyHash2, constructors.getSetCompositeKeyHash());
-                ComposeHelpersKt.rememberedEffect(composerUnwrapComposer2, Updater.getApplyOnDeactivatedNodeAssertion());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, modifier2Materialize2, constructors.getSetModifier());
+                Composer composerUnwrapComposer2 = unnamed.Updater.constructorImpl(composer2);
+                unnamed.Updater.set(composerUnwrapComposer2, measurePolicyB, constructors.getSetMeasurePolicy());
+                unnamed.Updater.set(composerUnwrapComposer2, currentCompositionLocalMap2, constructors.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(composerUnwrapComposer2, currentCompositeKeyHash2, constructors.getSetCompositeKeyHash());
+                unnamed.Updater.init(composerUnwrapComposer2, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(composerUnwrapComposer2, modifier2Materialize2, constructors.getSetModifier());
                 SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
                 String stringResource = LocalizedValues.getLocalizedString(state.getTitles());
                 // An empty localized title counts as missing and falls back to the fallbackTitle
@@ -181,7 +184,7 @@ public abstract class MiniAppListKt {
                     // The two branches use different group keys, so the stringResource slots are
                     // kept apart from the branch that makes no call.
                     composer2.startReplaceableGroup(341503830);
-                    stringResource = StringResources.stringResource(ResourceIds_desugared.fallbackTitle, composer2, 0);
+                    stringResource = StringResources_androidKt.stringResource(ResourceIds_desugared.fallbackTitle, composer2, 0);
                 } else {
                     composer2.startReplaceableGroup(341501009);
                 }
@@ -190,11 +193,11 @@ public abstract class MiniAppListKt {
                 long textColor = ThemeColors.TextColor.textLocal.currentColor(composer2, 6);
                 // Weight 1 gives the title all remaining row width and pushes the button to the
                 // end.
-                Modifier2 titleModifier = ComposeColumnRowComponent.weightWithDefaults(spacingTokens, unnamed.PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F), 2, null), 1.0F, false, 2, null);
+                Modifier titleModifier = ComposeColumnRowComponent.weightWithDefaults(spacingTokens, unnamed.PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F), 2, null), 1.0F, false, 2, null);
                 Function0 onAction = actionHandler;
                 BasicTextKt.TickerText(stringResource, titleModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xVarH, composer2, 0, 0, 131064);
 
-                String stringResource2 = StringResources.stringResource(ResourceIds_desugared.buttonText, composer2, 0);
+                String stringResource2 = StringResources_androidKt.stringResource(ResourceIds_desugared.buttonText, composer2, 0);
                 // Bits 7–9 equal to 256 mean the action changed; the remembered click wrapper is
                 // then rebuilt.
                 boolean actionChanged = (dirty & 896) == 256;
@@ -209,7 +212,7 @@ public abstract class MiniAppListKt {
                 // Three fixed columns, with 8dp content padding and 8dp spacing in both
                 // directions.
                 GridCells.Fixed fixed = new GridCells.Fixed(3);
-                Modifier2 modifier2FillMaxWidth$default = Size.wrapContentHeight$default(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
+                Modifier modifier2FillMaxWidth$default = Size.wrapContentHeight$default(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
 
                 BoxScope2 boxScopePaddingValues = unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(8.0F));
                 Arrangement.HorizontalOrVertical fVarP = arrangement.p(unnamed.DpKt.dp(8.0F));

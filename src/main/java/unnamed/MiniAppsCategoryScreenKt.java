@@ -517,7 +517,7 @@ public abstract class MiniAppsCategoryScreenKt {
             vml koinScope = kid.i($composer2, 0);
             CategoryAppsViewModel viewModel = (CategoryAppsViewModel) l4b.b(Reflection.getOrCreateKotlinClass(CategoryAppsViewModel.class), viewModelStoreOwner.i(), null, extras, null, koinScope, parameters);
             State uiState = SnapshotStateKt.collectAsState(viewModel.getViewState(), null, $composer2, 0, 1);
-            Context context = (Context) $composer2.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             mih navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
                     $composer2, 6);
             BaseFragment fragment = CurrentFragmentKt.currentFragment($composer2, 0);

@@ -322,7 +322,7 @@ public final class MusicLargeHeaderComposables {
             LargeHeaderState.MetaData metaData = (LargeHeaderState.MetaData) baseMetaData;
             // The count literal and the plural quantity have to agree. The subtitle is "14 " plus
             // the plural form chosen for 14, so both numbers must change together.
-            String subtitle = "14 " + ContextResources.quantityString((Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext()), Plurals.itemCount, 14);
+            String subtitle = "14 " + ContextResources.quantityString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), Plurals.itemCount, 14);
             HeaderBadges badges = new HeaderBadges();
             // Only the Primary badge is added, so the preview shows a single badge.
             badges.add(HeaderBadge.Primary.INSTANCE);
@@ -479,7 +479,7 @@ public final class MusicLargeHeaderComposables {
             LargeHeaderState.BaseMetaData baseMetaData = MusicLargeHeaderKt.getPreviewTrackItem().getMetaData();
             LargeHeaderState header = LargeHeaderState.copy$default(item, title, false, false, icon,
                     LargeHeaderState.MetaData
-                    .copy$default((LargeHeaderState.MetaData) baseMetaData, "14 " + ContextResources.quantityString((Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext()), Plurals.itemCount, 14), 0L,
+                    .copy$default((LargeHeaderState.MetaData) baseMetaData, "14 " + ContextResources.quantityString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), Plurals.itemCount, 14), 0L,
                     null, null, null, false, null, 94, null), 6, null);
             HeaderState headerState = HeaderDefaults.INSTANCE.rememberState(null, null, null, null, composer, HeaderDefaults.$stable << 12, 15);
             PreviewHeaderHandler handler = new PreviewHeaderHandler();

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds one composable lambda per picker part: the title bar, the bottom bar, and five preset
@@ -46,7 +50,7 @@ public final class MusicPickerComposables {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Preset: the content state is Error and the other fields stay null.
-                remembered = SnapshotStateFactory.mutableStateOf(new AudioPlayerViewModel.PlayerState(
+                remembered = SnapshotStateKt.mutableStateOf$default(new AudioPlayerViewModel.PlayerState(
                         null, AudioPlayerViewModel.ContentState.Error.INSTANCE, null, 5, null), null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -72,7 +76,7 @@ public final class MusicPickerComposables {
             // Title text comes from Strings.pickerTitle; the other arguments are left null, zero
             // or false.
             TextKt.Text(
-                    StringResources.stringResource(Strings.pickerTitle, composer, 0),
+                    StringResources_androidKt.stringResource(Strings.pickerTitle, composer, 0),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -94,7 +98,7 @@ public final class MusicPickerComposables {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Preset: the content state is Empty.
-                remembered = SnapshotStateFactory.mutableStateOf(new AudioPlayerViewModel.PlayerState(
+                remembered = SnapshotStateKt.mutableStateOf$default(new AudioPlayerViewModel.PlayerState(
                         null, AudioPlayerViewModel.ContentState.Empty.INSTANCE, null, 5, null), null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -118,7 +122,7 @@ public final class MusicPickerComposables {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Preset: every field is null.
-                remembered = SnapshotStateFactory.mutableStateOf(new AudioPlayerViewModel.PlayerState(
+                remembered = SnapshotStateKt.mutableStateOf$default(new AudioPlayerViewModel.PlayerState(
                         null, null, null, 7, null), null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -142,7 +146,7 @@ public final class MusicPickerComposables {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Preset: the permission is DENIED and there is no content state.
-                remembered = SnapshotStateFactory.mutableStateOf(new AudioPlayerViewModel.PlayerState(
+                remembered = SnapshotStateKt.mutableStateOf$default(new AudioPlayerViewModel.PlayerState(
                         PermissionStatus.DENIED, null, null, 6, null), null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -167,7 +171,7 @@ public final class MusicPickerComposables {
             if (remembered == Composer.Companion.getEmpty()) {
                 // Preset: the sample list as content, with its first entry selected.
                 // getSampleAudioList is called once for each of the two values.
-                remembered = SnapshotStateFactory.mutableStateOf(new AudioPlayerViewModel.PlayerState(
+                remembered = SnapshotStateKt.mutableStateOf$default(new AudioPlayerViewModel.PlayerState(
                         null,
                         new AudioPlayerViewModel.ContentState.Content(
                                 MusicPickerScreenKt.getSampleAudioList()
@@ -195,9 +199,9 @@ public final class MusicPickerComposables {
             }
             // The icon comes from Drawables.pickerIcon and is passed the same pickerTitle string
             // that the title bar uses.
-            IconButtonHost.icon(IconPainters.painterResource(Drawables.pickerIcon, composer, 0),
-                    StringResources.stringResource(Strings.pickerTitle, composer, 0), null, 0L, composer,
-                    IconDimens.stableFlags, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.pickerIcon, composer, 0),
+                    StringResources_androidKt.stringResource(Strings.pickerTitle, composer, 0), null, 0L, composer,
+                    0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

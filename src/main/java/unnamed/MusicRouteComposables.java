@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Holds one composable content lambda per music destination. Each content method reads its route
@@ -47,7 +49,7 @@ public final class MusicRouteComposables {
     * places together. The closing kp6.l call is guarded by the same kp6.j test as the opening
     * kp6.m call.
     */
-   public static Unit artistScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit artistScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1439420201, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$1439420201.<anonymous> (MusicRoute.kt:123)");
       }
@@ -65,7 +67,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit artistListScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit artistListScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1618517984, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$1618517984.<anonymous> (MusicRoute.kt:129)");
       }
@@ -80,7 +82,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit artistAboutScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit artistAboutScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1233151201, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$1233151201.<anonymous> (MusicRoute.kt:135)");
       }
@@ -93,7 +95,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit artistPlaylistsScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit artistPlaylistsScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(847784418, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$847784418.<anonymous> (MusicRoute.kt:139)");
       }
@@ -108,7 +110,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit favoriteArtistsScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit favoriteArtistsScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(77050852, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$77050852.<anonymous> (MusicRoute.kt:147)");
       }
@@ -122,7 +124,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit musicSectionScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit musicSectionScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(462417635, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$462417635.<anonymous> (MusicRoute.kt:143)");
       }
@@ -135,7 +137,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit favoriteMusicScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit favoriteMusicScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-308315931, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-308315931.<anonymous> (MusicRoute.kt:150)");
       }
@@ -148,7 +150,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit favoritePlaylistsScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit favoritePlaylistsScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-693682714, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-693682714.<anonymous> (MusicRoute.kt:153)");
       }
@@ -164,7 +166,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit librarySectionScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit librarySectionScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1079049497, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-1079049497.<anonymous> (MusicRoute.kt:157)");
       }
@@ -245,7 +247,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit savedMusicScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit savedMusicScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1464416280, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-1464416280.<anonymous> (MusicRoute.kt:171)");
       }
@@ -258,7 +260,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit savedPlaylistsScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit savedPlaylistsScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-263521994, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-263521994.<anonymous> (MusicRoute.kt:174)");
       }
@@ -272,7 +274,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit musicHomeScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit musicHomeScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-648888777, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-648888777.<anonymous> (MusicRoute.kt:178)");
       }
@@ -287,7 +289,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit myPlaylistsScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit myPlaylistsScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1034255560, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-1034255560.<anonymous> (MusicRoute.kt:182)");
       }
@@ -300,7 +302,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit playlistScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit playlistScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1419622343, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-1419622343.<anonymous> (MusicRoute.kt:185)");
       }
@@ -316,7 +318,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit musicSearchScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit musicSearchScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1804989126, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$-1804989126.<anonymous> (MusicRoute.kt:191)");
       }
@@ -329,7 +331,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit searchFeedScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit searchFeedScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(2104611387, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$2104611387.<anonymous> (MusicRoute.kt:194)");
       }
@@ -342,7 +344,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit searchMoreScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit searchMoreScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1719244604, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$1719244604.<anonymous> (MusicRoute.kt:199)");
       }
@@ -357,7 +359,7 @@ public final class MusicRouteComposables {
       return Unit.INSTANCE;
    }
 
-   public static Unit musicOnboardingScreenContent(c80 scope, qhh it, Composer composer, int changed) {
+   public static Unit musicOnboardingScreenContent(AnimatedContentScope scope, NavBackStackEntry it, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1333877821, changed, -1, "com.example.app.music.ComposableSingletons$MusicRouteKt.lambda$1333877821.<anonymous> (MusicRoute.kt:203)");
       }
@@ -454,23 +456,23 @@ public final class MusicRouteComposables {
       // The first argument must equal the number this content method passes to kp6.m. The fourth
       // lambda argument is cast to Integer and unboxed, so a null value throws
       // NullPointerException.
-      artistScreen = ComposableLambdaKt.composableLambdaInstance(1439420201, false, (Function4) (scope, entry, composer, changed) -> artistScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      artistListScreen = ComposableLambdaKt.composableLambdaInstance(1618517984, false, (Function4) (scope, entry, composer, changed) -> artistListScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      artistAboutScreen = ComposableLambdaKt.composableLambdaInstance(1233151201, false, (Function4) (scope, entry, composer, changed) -> artistAboutScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      artistPlaylistsScreen = ComposableLambdaKt.composableLambdaInstance(847784418, false, (Function4) (scope, entry, composer, changed) -> artistPlaylistsScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      musicSectionScreen = ComposableLambdaKt.composableLambdaInstance(462417635, false, (Function4) (scope, entry, composer, changed) -> musicSectionScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      favoriteArtistsScreen = ComposableLambdaKt.composableLambdaInstance(77050852, false, (Function4) (scope, entry, composer, changed) -> favoriteArtistsScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      favoriteMusicScreen = ComposableLambdaKt.composableLambdaInstance(-308315931, false, (Function4) (scope, entry, composer, changed) -> favoriteMusicScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      favoritePlaylistsScreen = ComposableLambdaKt.composableLambdaInstance(-693682714, false, (Function4) (scope, entry, composer, changed) -> favoritePlaylistsScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      librarySectionScreen = ComposableLambdaKt.composableLambdaInstance(-1079049497, false, (Function4) (scope, entry, composer, changed) -> librarySectionScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      savedMusicScreen = ComposableLambdaKt.composableLambdaInstance(-1464416280, false, (Function4) (scope, entry, composer, changed) -> savedMusicScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      savedPlaylistsScreen = ComposableLambdaKt.composableLambdaInstance(-263521994, false, (Function4) (scope, entry, composer, changed) -> savedPlaylistsScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      musicHomeScreen = ComposableLambdaKt.composableLambdaInstance(-648888777, false, (Function4) (scope, entry, composer, changed) -> musicHomeScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      myPlaylistsScreen = ComposableLambdaKt.composableLambdaInstance(-1034255560, false, (Function4) (scope, entry, composer, changed) -> myPlaylistsScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      playlistScreen = ComposableLambdaKt.composableLambdaInstance(-1419622343, false, (Function4) (scope, entry, composer, changed) -> playlistScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      musicSearchScreen = ComposableLambdaKt.composableLambdaInstance(-1804989126, false, (Function4) (scope, entry, composer, changed) -> musicSearchScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      searchFeedScreen = ComposableLambdaKt.composableLambdaInstance(2104611387, false, (Function4) (scope, entry, composer, changed) -> searchFeedScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      searchMoreScreen = ComposableLambdaKt.composableLambdaInstance(1719244604, false, (Function4) (scope, entry, composer, changed) -> searchMoreScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
-      musicOnboardingScreen = ComposableLambdaKt.composableLambdaInstance(1333877821, false, (Function4) (scope, entry, composer, changed) -> musicOnboardingScreenContent((c80) scope, (qhh) entry, (Composer) composer, (Integer) changed));
+      artistScreen = ComposableLambdaKt.composableLambdaInstance(1439420201, false, (Function4) (scope, entry, composer, changed) -> artistScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      artistListScreen = ComposableLambdaKt.composableLambdaInstance(1618517984, false, (Function4) (scope, entry, composer, changed) -> artistListScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      artistAboutScreen = ComposableLambdaKt.composableLambdaInstance(1233151201, false, (Function4) (scope, entry, composer, changed) -> artistAboutScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      artistPlaylistsScreen = ComposableLambdaKt.composableLambdaInstance(847784418, false, (Function4) (scope, entry, composer, changed) -> artistPlaylistsScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      musicSectionScreen = ComposableLambdaKt.composableLambdaInstance(462417635, false, (Function4) (scope, entry, composer, changed) -> musicSectionScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      favoriteArtistsScreen = ComposableLambdaKt.composableLambdaInstance(77050852, false, (Function4) (scope, entry, composer, changed) -> favoriteArtistsScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      favoriteMusicScreen = ComposableLambdaKt.composableLambdaInstance(-308315931, false, (Function4) (scope, entry, composer, changed) -> favoriteMusicScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      favoritePlaylistsScreen = ComposableLambdaKt.composableLambdaInstance(-693682714, false, (Function4) (scope, entry, composer, changed) -> favoritePlaylistsScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      librarySectionScreen = ComposableLambdaKt.composableLambdaInstance(-1079049497, false, (Function4) (scope, entry, composer, changed) -> librarySectionScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      savedMusicScreen = ComposableLambdaKt.composableLambdaInstance(-1464416280, false, (Function4) (scope, entry, composer, changed) -> savedMusicScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      savedPlaylistsScreen = ComposableLambdaKt.composableLambdaInstance(-263521994, false, (Function4) (scope, entry, composer, changed) -> savedPlaylistsScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      musicHomeScreen = ComposableLambdaKt.composableLambdaInstance(-648888777, false, (Function4) (scope, entry, composer, changed) -> musicHomeScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      myPlaylistsScreen = ComposableLambdaKt.composableLambdaInstance(-1034255560, false, (Function4) (scope, entry, composer, changed) -> myPlaylistsScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      playlistScreen = ComposableLambdaKt.composableLambdaInstance(-1419622343, false, (Function4) (scope, entry, composer, changed) -> playlistScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      musicSearchScreen = ComposableLambdaKt.composableLambdaInstance(-1804989126, false, (Function4) (scope, entry, composer, changed) -> musicSearchScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      searchFeedScreen = ComposableLambdaKt.composableLambdaInstance(2104611387, false, (Function4) (scope, entry, composer, changed) -> searchFeedScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      searchMoreScreen = ComposableLambdaKt.composableLambdaInstance(1719244604, false, (Function4) (scope, entry, composer, changed) -> searchMoreScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
+      musicOnboardingScreen = ComposableLambdaKt.composableLambdaInstance(1333877821, false, (Function4) (scope, entry, composer, changed) -> musicOnboardingScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
    }
 }

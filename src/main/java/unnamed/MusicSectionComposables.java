@@ -4,6 +4,8 @@ import java.util.Arrays;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: MusicSectionScreen.kt */
 public final class MusicSectionComposables {
@@ -15,7 +17,7 @@ public final class MusicSectionComposables {
     public static ComposableFunction2 albumsSectionLambda;
     public static ComposableFunction2 artistsSectionLambda;
     public static ComposableFunction2 emptySectionLambda;
-    public static ComposableFunction3 itemHeaderLambda;
+    public static Function3 itemHeaderLambda;
     public static ComposableFunction2 miscSectionLambda;
     public static ComposableFunction2 genericSectionLambda;
     public static ComposableFunction2 tracksSectionLambda;
@@ -24,7 +26,7 @@ public final class MusicSectionComposables {
     static {
         // Each key here must equal the key in its body's traceEventStart call, e.g. -1779207047
         // for the item header. The false argument is the same for all eight.
-        itemHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-1779207047, false, (ComposableFunction3) (scope, composer, changed) -> itemHeaderLambda$lambda$0$0((LazyListItemScope) scope, (CompositionComposer) composer, (Integer) changed));
+        itemHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-1779207047, false, (Function3) (scope, composer, changed) -> itemHeaderLambda$lambda$0$0((LazyListItemScope) scope, (CompositionComposer) composer, (Integer) changed));
         emptySectionLambda = ComposableLambdaKt.composableLambdaInstance(-1571635170, false, (ComposableFunction2) (composer, changed) -> emptySectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
         miscSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1023325685, false, (ComposableFunction2) (composer, changed) -> miscSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
         genericSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1354369785, false, (ComposableFunction2) (composer, changed) -> genericSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
@@ -77,7 +79,7 @@ public final class MusicSectionComposables {
             // The last mask, 262128 (0x3FFF0), sets bits 4 through 17, one for each of the
             // fourteen null arguments after the four states, so those take their defaults. The 2
             // in each stateOf call does the same for its null second argument.
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(TrackListViewModel2.TrackListState.NotFound.INSTANCE, null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(TrackListViewModel2.TrackListState.NotFound.INSTANCE, null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -95,7 +97,7 @@ public final class MusicSectionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1023325685, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1023325685.<anonymous> (MusicSectionScreen.kt:455)");
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.EmptyFiltered("Секция чего-нибудь"), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.EmptyFiltered("Секция чего-нибудь"), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -113,7 +115,7 @@ public final class MusicSectionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1354369785, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1354369785.<anonymous> (MusicSectionScreen.kt:468)");
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.Error(MusicStrings.sectionLoadError), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.Error(MusicStrings.sectionLoadError), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -138,7 +140,7 @@ public final class MusicSectionComposables {
             for (int index = 0; index < 10; index++) {
                 tracks[index] = MadonnaFixtures.INSTANCE.createBanner(index);
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция треков", null, null, CollectionsKt.listOf(Arrays.copyOf(tracks, 10))), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция треков", null, null, CollectionsKt.listOf(Arrays.copyOf(tracks, 10))), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -160,7 +162,7 @@ public final class MusicSectionComposables {
             for (int index = 0; index < 10; index++) {
                 artists[index] = MadonnaFixtures.INSTANCE.createArtist(index);
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция артистов", CollectionsKt.listOf(Arrays.copyOf(artists, 10)), null, null), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция артистов", CollectionsKt.listOf(Arrays.copyOf(artists, 10)), null, null), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -183,7 +185,7 @@ public final class MusicSectionComposables {
             for (int index = 0; index < 10; index++) {
                 albums[index] = MadonnaFixtures.INSTANCE.createAlbum(index);
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция альбомов", null, CollectionsKt.listOf(Arrays.copyOf(albums, 10)), null), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, true), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция альбомов", null, CollectionsKt.listOf(Arrays.copyOf(albums, 10)), null), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, true), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -206,7 +208,7 @@ public final class MusicSectionComposables {
             for (int index = 0; index < 10; index++) {
                 playlists[index] = MadonnaFixtures.INSTANCE.createPlaylist(index);
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция плейлистов", null, CollectionsKt.listOf(Arrays.copyOf(playlists, 10)), null), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, true), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция плейлистов", null, CollectionsKt.listOf(Arrays.copyOf(playlists, 10)), null), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, true), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -219,7 +221,7 @@ public final class MusicSectionComposables {
     /**
      * Exposes the header body so it can be used as a lazy-list item.
      */
-    public final ComposableFunction3 getItemHeaderLambda() {
+    public final Function3 getItemHeaderLambda() {
         return itemHeaderLambda;
     }
 }

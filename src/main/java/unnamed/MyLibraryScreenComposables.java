@@ -6,6 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the my-library screen's composable lambdas as static singletons. Each one is created once,
@@ -42,7 +45,7 @@ public final class MyLibraryScreenComposables {
 
          // The title is resolved through the composer on every run that is not skipped, not cached
          // in this lambda.
-         String string = StringResources.c(ResourceIds5.screenTitle, $composer, 0);
+         String string = StringResources_androidKt.stringResource(ResourceIds5.screenTitle, $composer, 0);
          TextKt.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -63,7 +66,7 @@ public final class MyLibraryScreenComposables {
 
          // The content description is the literal "Back", not a string resource, so it is not
          // localized the way the title is.
-         IconButtonHost.e(IconPainters.c(ResourceIds11.backIcon, $composer, 0), "Back", null, 0L, $composer, IconDimens.H | 48, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.backIcon, $composer, 0), "Back", null, 0L, $composer, 0 | 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -81,7 +84,7 @@ public final class MyLibraryScreenComposables {
             ComposerKt.traceEventStart(-82557705, $changed, -1, "kz.valrinix.aitu.music.mylibrary.feed.ComposableSingletons$MyLibraryScreenKt.lambda$-82557705.<anonymous> (MyLibraryScreen.kt:190)");
          }
 
-         IconButtonHost.e(IconPainters.c(ResourceIds11.searchIcon, $composer, 0), "Search", null, 0L, $composer, IconDimens.H | 48, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.searchIcon, $composer, 0), "Search", null, 0L, $composer, 0 | 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -139,7 +142,7 @@ public final class MyLibraryScreenComposables {
 
          // Both states are wrapped by SnapshotStateFactory.j, because renderScreenContent takes
          // state holders rather than plain values.
-         MyLibraryScreenKt.renderScreenContent(SnapshotStateFactory.j(new MyLibraryViewModel.MyLibraryViewState.Error(ResourceIds5.errorMessage), null, 2, null), SnapshotStateFactory.j(PlaybackStateStore.Companion.initialState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 8188);
+         MyLibraryScreenKt.renderScreenContent(SnapshotStateKt.mutableStateOf$default(new MyLibraryViewModel.MyLibraryViewState.Error(ResourceIds5.errorMessage), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.initialState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 8188);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -162,7 +165,7 @@ public final class MyLibraryScreenComposables {
 
          // In copy$default, mask 2045 leaves only bit 1 clear. So only the second argument (false)
          // is applied, and every other field keeps its value from getPreviewState().
-         MyLibraryScreenKt.renderScreenContent(SnapshotStateFactory.j(MyLibraryViewModel.MyLibraryViewState.MyLibraryContentState.copy$default(MyLibraryScreenKt.getPreviewState(), false, false, 0, 0, null, null, null, null, null, false, null, 2045, null), null, 2, null), SnapshotStateFactory.j(PlaybackStateStore.Companion.initialState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 8188);
+         MyLibraryScreenKt.renderScreenContent(SnapshotStateKt.mutableStateOf$default(MyLibraryViewModel.MyLibraryViewState.MyLibraryContentState.copy$default(MyLibraryScreenKt.getPreviewState(), false, false, 0, 0, null, null, null, null, null, false, null, 2045, null), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.initialState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 8188);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -183,7 +186,7 @@ public final class MyLibraryScreenComposables {
             ComposerKt.traceEventStart(-439576352, $changed, -1, "kz.valrinix.aitu.music.mylibrary.feed.ComposableSingletons$MyLibraryScreenKt.lambda$-439576352.<anonymous> (MyLibraryScreen.kt:482)");
          }
 
-         MyLibraryScreenKt.renderScreenContent(SnapshotStateFactory.j(MyLibraryScreenKt.getPreviewState(), null, 2, null), SnapshotStateFactory.j(PlaybackStateStore.Companion.initialState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 8188);
+         MyLibraryScreenKt.renderScreenContent(SnapshotStateKt.mutableStateOf$default(MyLibraryScreenKt.getPreviewState(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.initialState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 8188);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -206,7 +209,7 @@ public final class MyLibraryScreenComposables {
 
          // Mask 2046 leaves only bit 0 clear, so only the first argument (false) replaces a field
          // of the preview state.
-         MyLibraryScreenKt.renderScreenContent(SnapshotStateFactory.j(MyLibraryViewModel.MyLibraryViewState.MyLibraryContentState.copy$default(MyLibraryScreenKt.getPreviewState(), false, false, 0, 0, null, null, null, null, null, false, null, 2046, null), null, 2, null), SnapshotStateFactory.j(PlaybackStateStore.Companion.initialState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 8188);
+         MyLibraryScreenKt.renderScreenContent(SnapshotStateKt.mutableStateOf$default(MyLibraryViewModel.MyLibraryViewState.MyLibraryContentState.copy$default(MyLibraryScreenKt.getPreviewState(), false, false, 0, 0, null, null, null, null, null, false, null, 2046, null), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.initialState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 8188);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

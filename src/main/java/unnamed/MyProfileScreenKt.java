@@ -36,6 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class MyProfileScreenKt {
     /**
@@ -52,7 +56,7 @@ public abstract class MyProfileScreenKt {
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous>.<anonymous> (MyProfileScreen.kt:179)");
             }
             // The test tag "button_edit" is what UI tests look up.
-            Modifier modifierTestTag = StringResourcesKt.testTag(Modifier.Companion, "button_edit");
+            Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "button_edit");
             IconButtons.IconButton(onClick, modifierTestTag, false, null, null, null,
                     ComposableSingletons$MyProfileScreenKt.INSTANCE.getEditIcon(), composer, 1572912, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -928,7 +932,7 @@ public abstract class MyProfileScreenKt {
                 ComposerKt.traceEventStart(2061348084, dirty, dirty1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent (MyProfileScreen.kt:171)");
             }
-            Modifier modifierTestTag = StringResourcesKt.testTag(Modifier.Companion, "my_profile_screen");
+            Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "my_profile_screen");
             // These final copies are needed because the action locals are reassigned above, and
             // Java lambdas can only capture effectively final variables.
             final Function0 topBarBack = backAction;
@@ -1031,7 +1035,7 @@ public abstract class MyProfileScreenKt {
                     ScrollKt.rememberScrollState$default(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            AlignmentDefaults.Holder holder = AlignmentDefaults.HOLDER;
+            Alignment.Holder holder = Alignment.HOLDER;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, holder.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
             // this position.
@@ -1181,7 +1185,7 @@ public abstract class MyProfileScreenKt {
                 Updater.init(composerB4, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB4, modifierE4, companion.getSetModifier());
                 WeightableModifier row = DefaultWeightableModifier.INSTANCE;
-                Modifier modifierTestTag = StringResourcesKt.testTag(row.align(modifier, holder.getCenterVertically()),
+                Modifier modifierTestTag = TestTagKt.testTag(row.align(modifier, holder.getCenterVertically()),
                         "full_name");
                 AppColors appColors = AppColors.INSTANCE;
                 TextStyle titleStyle = appColors.getTypography(composer, 6).getTitle();
@@ -1194,8 +1198,8 @@ public abstract class MyProfileScreenKt {
                 if (uiState.getUser().hasNameBadge()) {
                     composer.startReplaceGroup(-1867156698);
                     Modifier badgeModifier = row.align(modifier, holder.getCenterVertically());
-                    IconKt.Icon(IconPainters.painterResource(Drawables.nameBadge, composer, 0), null, badgeModifier,
-                            null, null, 0.0F, null, composer, IconDimens.STABILITY | 0x30, 120);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.nameBadge, composer, 0), null, badgeModifier,
+                            null, null, 0.0F, null, composer, 0 | 0x30, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1866840560);
@@ -1228,7 +1232,7 @@ public abstract class MyProfileScreenKt {
                     composer.endReplaceGroup();
                     phoneModifier = modifier;
                 }
-                Modifier modifierTestTag2 = StringResourcesKt.testTag(phoneModifier, "phone_number");
+                Modifier modifierTestTag2 = TestTagKt.testTag(phoneModifier, "phone_number");
                 TextStyle phoneStyle = appColors.getTypography(composer, 6).getBody();
                 ThemeColors.Secondary secondaryColor = ThemeColors.Secondary.INSTANCE;
                 BasicText.Text(phone, modifierTestTag2, secondaryColor.getColor(composer, 6), null, 0L, null, null, null,
@@ -1259,7 +1263,7 @@ public abstract class MyProfileScreenKt {
                     composer.endReplaceGroup();
                     linkModifier = modifier;
                 }
-                Modifier modifierTestTag3 = StringResourcesKt.testTag(linkModifier, "public_link");
+                Modifier modifierTestTag3 = TestTagKt.testTag(linkModifier, "public_link");
                 TextStyle linkStyle = appColors.getTypography(composer, 6).getBody();
                 BasicText.Text(publicLink, modifierTestTag3, secondaryColor.getColor(composer, 6), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131064);
@@ -1374,7 +1378,7 @@ public abstract class MyProfileScreenKt {
             MenuItemKt.MenuItem(notificationsTitle, onNotificationsClick, notificationsModifier, false, middleShape,
                     singletons.getNotificationsIcon(), singletons.getNotificationsTrailing(), null, 0L, composer,
                     1769856, 392);
-            Modifier confidentialityModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
+            Modifier confidentialityModifier = TestTagKt.testTag(PaddingKt.padding$default(
                     unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null), "button_confidentiality");
             // The confidentiality item fires onQrCodeClick, which pushes QrCodeRoute.
@@ -1402,7 +1406,7 @@ public abstract class MyProfileScreenKt {
                     onBlockedUsersClick, blockedUsersModifier, false, shapes.getMiddleShape(),
                     singletons.getBlockedUsersIcon(), singletons.getBlockedUsersTrailing(), null, 0L, composer,
                     1769856, 392);
-            Modifier languageModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
+            Modifier languageModifier = TestTagKt.testTag(PaddingKt.padding$default(
                     unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null), "button_select_language");
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.language, composer, 0),
@@ -1414,7 +1418,7 @@ public abstract class MyProfileScreenKt {
                     null, 0L, composer, 1769856, 392);
             if (!flags.isLiteMode()) {
                 composer.startReplaceGroup(-1641332666);
-                Modifier themeModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
+                Modifier themeModifier = TestTagKt.testTag(PaddingKt.padding$default(
                         unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null), "button_select_theme");
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.theme, composer, 0),
@@ -1440,7 +1444,7 @@ public abstract class MyProfileScreenKt {
                     singletons.getSecurityIcon(), singletons.getSecurityTrailing(), null, 0L, composer, 1769856, 392);
             if (uiState.isProfileQrVisible()) {
                 composer.startReplaceGroup(-1640063123);
-                Modifier profileQrModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
+                Modifier profileQrModifier = TestTagKt.testTag(PaddingKt.padding$default(
                         unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null), "button_profile_qr");
                 // The profile QR item fires onSignOutClick.
@@ -1501,8 +1505,8 @@ public abstract class MyProfileScreenKt {
                 Modifier iconModifier = SizeKt.height(PaddingKt.padding$default(
                         footerRow.align(modifier, holder.getCenterVertically()), unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14,
                         null), unnamed.DpKt.dp(20.0F));
-                IconKt.Icon(IconPainters.painterResource(Drawables.footerIcon, composer, 0), null, iconModifier, null,
-                        null, 0.0F, null, composer, IconDimens.STABILITY | 0x30, 120);
+                IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.footerIcon, composer, 0), null, iconModifier, null,
+                        null, 0.0F, null, composer, 0 | 0x30, 120);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one stable lambda instance per composable slot on the subscriptions screen, built once
@@ -36,35 +39,35 @@ public final class MySubscriptionsScreenSingletons {
     public static Function2 searchIconLambda = ComposableLambdaKt.composableLambdaInstance(613014251, false,
             (Function2) (composer, changed) -> searchIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 channelsLoadingLambda = ComposableLambdaKt.composableLambdaInstance(151872053, false,
-            (ComposableFunction3) (scope, composer, changed) -> channelsLoading((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 channelsLoadingLambda = ComposableLambdaKt.composableLambdaInstance(151872053, false,
+            (Function3) (scope, composer, changed) -> channelsLoading((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 channelsFirstTitleLambda = ComposableLambdaKt.composableLambdaInstance(2106728637, false,
-            (ComposableFunction3) (scope, composer, changed) -> channelsFirstTitle((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 channelsFirstTitleLambda = ComposableLambdaKt.composableLambdaInstance(2106728637, false,
+            (Function3) (scope, composer, changed) -> channelsFirstTitle((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 channelsFirstSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-590003482, false,
-            (ComposableFunction3) (scope, composer, changed) -> channelsFirstSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 channelsFirstSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-590003482, false,
+            (Function3) (scope, composer, changed) -> channelsFirstSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 channelsSecondTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1903102756, false,
-            (ComposableFunction3) (scope, composer, changed) -> channelsSecondTitle((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 channelsSecondTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1903102756, false,
+            (Function3) (scope, composer, changed) -> channelsSecondTitle((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 channelsSecondSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-304867579, false,
-            (ComposableFunction3) (scope, composer, changed) -> channelsSecondSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 channelsSecondSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-304867579, false,
+            (Function3) (scope, composer, changed) -> channelsSecondSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-404837791, false,
-            (ComposableFunction3) (scope, composer, changed) -> emptyContent((ContentScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-404837791, false,
+            (Function3) (scope, composer, changed) -> emptyContent((ContentScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 channelsButtonLambda = ComposableLambdaKt.composableLambdaInstance(349989512, false,
-            (ComposableFunction3) (scope, composer, changed) -> channelsButton((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+    public static Function3 channelsButtonLambda = ComposableLambdaKt.composableLambdaInstance(349989512, false,
+            (Function3) (scope, composer, changed) -> channelsButton((WeightableModifier) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 recommendedLoadingLambda = ComposableLambdaKt.composableLambdaInstance(-530038459, false,
-            (ComposableFunction3) (scope, composer, changed) -> recommendedLoading((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 recommendedLoadingLambda = ComposableLambdaKt.composableLambdaInstance(-530038459, false,
+            (Function3) (scope, composer, changed) -> recommendedLoading((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 recommendedTitleLambda = ComposableLambdaKt.composableLambdaInstance(-610325952, false,
-            (ComposableFunction3) (scope, composer, changed) -> recommendedTitle((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 recommendedTitleLambda = ComposableLambdaKt.composableLambdaInstance(-610325952, false,
+            (Function3) (scope, composer, changed) -> recommendedTitle((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 recommendedButtonLambda = ComposableLambdaKt.composableLambdaInstance(678903083, false,
-            (ComposableFunction3) (scope, composer, changed) -> recommendedButton((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+    public static Function3 recommendedButtonLambda = ComposableLambdaKt.composableLambdaInstance(678903083, false,
+            (Function3) (scope, composer, changed) -> recommendedButton((WeightableModifier) scope, (Composer) composer, (Integer) changed));
 
     /**
      * The four preview lambdas pair the two section states: both loading, channels loading only,
@@ -90,7 +93,7 @@ public final class MySubscriptionsScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1383033712, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$1383033712.<anonymous> (MySubscriptionsScreen.kt:130)");
             }
-            IconButtonHost.show(IconPainters.load(ResourceIds11.icCreate, composer, 0), "Create", null, 0L, composer, IconDimens.stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.icCreate, composer, 0), "Create", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -108,7 +111,7 @@ public final class MySubscriptionsScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(613014251, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$613014251.<anonymous> (MySubscriptionsScreen.kt:134)");
             }
-            IconButtonHost.show(IconPainters.load(ResourceIds11.icSearch, composer, 0), "Search", null, 0L, composer, IconDimens.stable | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.icSearch, composer, 0), "Search", null, 0L, composer, 0 | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -135,7 +138,7 @@ public final class MySubscriptionsScreenSingletons {
             // Full-size box holding a progress indicator
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillSize(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.client.boxAlignment(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             // The key hash, the local map and the materialized modifier are all read from the
             // composer before L(), and are written onto the node afterwards.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -159,14 +162,14 @@ public final class MySubscriptionsScreenSingletons {
             Composer unwrappedComposer = ComposeHelpersKt.wrap(composer);
             // The node gets its measure policy, locals and key hash, then init, then the modifier
             // last. Keep this order when adding more setters.
-            ComposeHelpersKt.set(unwrappedComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(unwrappedComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(unwrappedComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
+            unnamed.Updater.set(unwrappedComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(unwrappedComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.init(unwrappedComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
             // The indicator is the only child of the box. The final 30 is passed alongside the
             // five leading arguments, which are left at 0 or 0.0f.
-            sh.d(PaddingKt.padding(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), unnamed.DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            sh.d(PaddingKt.padding(BoxScopeInstance.INSTANCE.b(modifierCompanion, Alignment.Companion.indicatorAlignment()), unnamed.DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -294,7 +297,7 @@ public final class MySubscriptionsScreenSingletons {
             // Full-size box holding a progress indicator
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillSize(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.client.boxAlignment(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -310,12 +313,12 @@ public final class MySubscriptionsScreenSingletons {
                 composer.useNode();
             }
             Composer unwrappedComposer = ComposeHelpersKt.wrap(composer);
-            ComposeHelpersKt.set(unwrappedComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(unwrappedComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(unwrappedComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
-            sh.d(PaddingKt.padding(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), unnamed.DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            unnamed.Updater.set(unwrappedComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(unwrappedComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.init(unwrappedComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
+            sh.d(PaddingKt.padding(BoxScopeInstance.INSTANCE.b(modifierCompanion, Alignment.Companion.indicatorAlignment()), unnamed.DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -440,43 +443,43 @@ public final class MySubscriptionsScreenSingletons {
         return searchIconLambda;
     }
 
-    public final ComposableFunction3 getChannelsLoadingLambda() {
+    public final Function3 getChannelsLoadingLambda() {
         return channelsLoadingLambda;
     }
 
-    public final ComposableFunction3 getChannelsFirstTitleLambda() {
+    public final Function3 getChannelsFirstTitleLambda() {
         return channelsFirstTitleLambda;
     }
 
-    public final ComposableFunction3 getChannelsFirstSpacerLambda() {
+    public final Function3 getChannelsFirstSpacerLambda() {
         return channelsFirstSpacerLambda;
     }
 
-    public final ComposableFunction3 getChannelsSecondTitleLambda() {
+    public final Function3 getChannelsSecondTitleLambda() {
         return channelsSecondTitleLambda;
     }
 
-    public final ComposableFunction3 getChannelsSecondSpacerLambda() {
+    public final Function3 getChannelsSecondSpacerLambda() {
         return channelsSecondSpacerLambda;
     }
 
-    public final ComposableFunction3 getEmptyContentLambda() {
+    public final Function3 getEmptyContentLambda() {
         return emptyContentLambda;
     }
 
-    public final ComposableFunction3 getChannelsButtonLambda() {
+    public final Function3 getChannelsButtonLambda() {
         return channelsButtonLambda;
     }
 
-    public final ComposableFunction3 getRecommendedLoadingLambda() {
+    public final Function3 getRecommendedLoadingLambda() {
         return recommendedLoadingLambda;
     }
 
-    public final ComposableFunction3 getRecommendedTitleLambda() {
+    public final Function3 getRecommendedTitleLambda() {
         return recommendedTitleLambda;
     }
 
-    public final ComposableFunction3 getRecommendedButtonLambda() {
+    public final Function3 getRecommendedButtonLambda() {
         return recommendedButtonLambda;
     }
 }

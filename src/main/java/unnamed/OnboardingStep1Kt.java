@@ -84,9 +84,9 @@ public abstract class OnboardingStep1Kt {
             Updater.set(boxUpdater, boxKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
             Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(boxUpdater, boxModifier, layoutNodeConstructors.getSetModifier());
-            Modifier wallpaperModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.getTopCenter());
+            Modifier wallpaperModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignments.getTopCenter());
             ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.onboarding_wallpaper, restartComposer, 0), "onboarding wallpaper", wallpaperModifier, null, null, 0.0F, null, restartComposer, 0 | 48, 120);
-            Modifier columnAlignModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.getBottomCenter());
+            Modifier columnAlignModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignments.getBottomCenter());
             Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));

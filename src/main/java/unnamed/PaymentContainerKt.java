@@ -17,6 +17,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /* compiled from: PaymentContainerBottomSheetDialog.kt */
 public abstract class PaymentContainerKt {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PaymentScreenComposables {
 
@@ -11,10 +13,10 @@ public final class PaymentScreenComposables {
      * Created once when the class is initialised. The key must match the trace key in
      * renderBalanceText.
      */
-    public static ComposableFunction3 balanceLambda = LambdaFactory.create(
+    public static Function3 balanceLambda = LambdaFactory.create(
             -1924765066,
             false,
-            (ComposableFunction3) (scope, composer, changed) -> renderBalanceText(
+            (Function3) (scope, composer, changed) -> renderBalanceText(
                     (WeightableModifier) scope,
                     (ComposeContext) composer,
                     (Integer) changed
@@ -98,7 +100,7 @@ public final class PaymentScreenComposables {
             androidx.compose.ui.text.TextStyle textStyle = AppColors.INSTANCE.typography(composer, 6).getBody();
 
             TextKt.Text(
-                    StringResources.stringResource(ResourceIds5.label, composer, 0),
+                    StringResources_androidKt.stringResource(ResourceIds5.label, composer, 0),
                     null,
                     ((AppTheme2.Palette) null).primaryText.getColor(),
                     null,
@@ -142,7 +144,7 @@ public final class PaymentScreenComposables {
     /**
      * Returns the static field through an instance.
      */
-    public final ComposableFunction3 getBalanceLambda() {
+    public final Function3 getBalanceLambda() {
         return this.balanceLambda;
     }
 }

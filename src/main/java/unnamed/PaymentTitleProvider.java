@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda that returns the payment dialog title string.
@@ -15,7 +16,7 @@ public final class PaymentTitleProvider implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1722409086, changed, -1, "kz.valrinix.aitu.paymentsubscriptions.showAsDialog.<anonymous>.<anonymous>.<anonymous> (HandleCheckResultExt.kt:54)");
         }
-        String title = StringResources.stringResource(ResourceIds5.paymentDialogTitle, composer, 0);
+        String title = StringResources_androidKt.stringResource(ResourceIds5.paymentDialogTitle, composer, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** [Player.Listener] that forwards the flag to the given state. */
 internal class PlayingListener(private val playing: MutableState<Boolean>) : Player.Listener {
   /**

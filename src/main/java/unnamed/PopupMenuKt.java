@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Popup menu built on a DialogStateHolder. It is shown in a dialog over the whole window, with a
@@ -124,7 +126,7 @@ public abstract class PopupMenuKt {
             }
             // Window tweaks apply only when the hosting view's parent is a DialogWindowProvider.
             // With any other parent, window is null and they are skipped.
-            ViewParent parent = ((View) composer.o(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             Window window = windowProvider != null ? windowProvider.getWindow() : null;
             if (window != null) {
@@ -163,7 +165,7 @@ public abstract class PopupMenuKt {
             Modifier.Companion companion2 = Modifier.Companion;
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(composer, companion2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion2);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {
@@ -247,11 +249,11 @@ public abstract class PopupMenuKt {
             }
             Modifier menuModifier = IntrinsicKt.c(unnamed.PaddingKt.padding$default(unnamed.BackgroundKt.background(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
                     DefaultShapes.INSTANCE.getDefault()), 0.0f, unnamed.DpKt.dp(6.0f), 1, null), IntrinsicSize.Max);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a_4.k(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, menuModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, menuModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -285,12 +287,12 @@ public abstract class PopupMenuKt {
                 Modifier clickable = ClickableKt.clickable$default(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
                 float verticalPadding = unnamed.DpKt.dp(6.0f);
                 Modifier padded = unnamed.PaddingKt.padding(clickable, unnamed.DpKt.dp(12.0f), verticalPadding);
-                Alignment.Vertical verticalAlignment = Alignment.a_4.i();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
                         48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, padded);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 rowConstructor = companion2.getConstructor();
                 if (restartComposer.getApplier() == null) {

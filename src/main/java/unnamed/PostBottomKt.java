@@ -20,6 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Composable bottom bar of a channel post: view counter, share, comments and like buttons.
 public abstract class PostBottomKt {
@@ -61,7 +66,7 @@ public abstract class PostBottomKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(48.0f)), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -79,12 +84,12 @@ public abstract class PostBottomKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             boolean showComments = true;
             // Any single one of the four switches hides the comments button and its count: the
@@ -169,8 +174,8 @@ public abstract class PostBottomKt {
             } else {
                 rememberedValue = objRememberedValue2;
             }
-            Modifier modifierTestTag = StringResourcesKt.testTag(SemanticsModifiers.semantics(clickableModifier, false, (Function1) rememberedValue, 1, null), "post_comments_button");
-            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            Modifier modifierTestTag = TestTagKt.testTag(SemanticsModifiers.semantics(clickableModifier, false, (Function1) rememberedValue, 1, null), "post_comments_button");
+            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -186,19 +191,19 @@ public abstract class PostBottomKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composerStartRestartGroup);
+            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.COMMENT, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.COMMENT, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0 | 0x30, 12);
             // Zero or negative comment counts show the icon only.
             if (commentsCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(-1436031885);
                 SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
-                TextKt.Text(formatCount(commentsCount), StringResourcesKt.testTag(modifierCompanion, "post_comments_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
+                TextKt.Text(formatCount(commentsCount), TestTagKt.testTag(modifierCompanion, "post_comments_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1435903111);
@@ -257,7 +262,7 @@ public abstract class PostBottomKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -273,12 +278,12 @@ public abstract class PostBottomKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composerStartRestartGroup);
+            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             long color;
             // The same color feeds both the icon and the count, so they switch together. When the
@@ -294,8 +299,8 @@ public abstract class PostBottomKt {
             }
             // Both the icon and the test tag follow the liked state, so UI tests can tell the
             // state from the tag alone.
-            IconDimens likeIcon = IconPainters.painterResource(liked ? ResourceIds11.LIKE_ACTIVE : ResourceIds11.LIKE_INACTIVE, composerStartRestartGroup, 0);
-            Modifier modifierTestTag = StringResourcesKt.testTag(modifierCompanion, liked ? "post_like_button_active" : "post_like_button_inactive");
+            IconDimens likeIcon = PainterResources_androidKt.painterResource(liked ? ResourceIds11.LIKE_ACTIVE : ResourceIds11.LIKE_INACTIVE, composerStartRestartGroup, 0);
+            Modifier modifierTestTag = TestTagKt.testTag(modifierCompanion, liked ? "post_like_button_active" : "post_like_button_inactive");
             Role.RoleCompanion roleCompanion = Role.companion;
             int buttonRole = roleCompanion.getButtonRole();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -304,14 +309,14 @@ public abstract class PostBottomKt {
                 objRememberedValue = InteractionSourceKt.create();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IconButtonHost.icon(likeIcon, null, ClickableKt.clickable$default(modifierTestTag, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onLikeClick, 12, null), color, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 0);
+            IconKt.Icon(likeIcon, null, ClickableKt.clickable$default(modifierTestTag, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onLikeClick, 12, null), color, composerStartRestartGroup, 0 | 0x30, 0);
             // The count appears only above zero. It has its own handler, onLikeCountClick, and its
             // own remembered interaction source, separate from the icon's onLikeClick.
             if (likesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(541091844);
                 SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(6.0f)), composerStartRestartGroup, 6);
                 String strFormatCount = formatCount(likesCount);
-                Modifier modifierTestTag2 = StringResourcesKt.testTag(modifierCompanion, "post_like_count");
+                Modifier modifierTestTag2 = TestTagKt.testTag(modifierCompanion, "post_like_count");
                 int buttonRole2 = roleCompanion.getButtonRole();
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue2 == composerKeys.empty()) {
@@ -437,7 +442,7 @@ public abstract class PostBottomKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Composer.ComposerKeys composerKeys = Composer.Companion;
             if (objRememberedValue == composerKeys.empty()) {
-                objRememberedValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -466,8 +471,8 @@ public abstract class PostBottomKt {
             }
             Function0 shareClick = (Function0) rememberedValue;
             Modifier clickableModifier = ClickableKt.clickable$default(modifierPadding, interactionSource, indicationRememberRipple, false, null, role, shareClick, 12, null);
-            Modifier modifierTestTag = StringResourcesKt.testTag(clickableModifier, "post_share_button");
-            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            Modifier modifierTestTag = TestTagKt.testTag(clickableModifier, "post_share_button");
+            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -483,14 +488,14 @@ public abstract class PostBottomKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composerStartRestartGroup);
+            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.SHARE, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.SHARE, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0 | 0x30, 12);
             boolean zIsShareExpanded = isShareExpanded(mutableState);
             // The dismiss lambda only touches mutableState, which stays remembered for the
             // lifetime of this group. It is therefore built once and never replaced.
@@ -511,7 +516,7 @@ public abstract class PostBottomKt {
             if (sharesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(1211086005);
                 SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
-                TextKt.Text(formatCount(sharesCount), StringResourcesKt.testTag(modifierCompanion, "post_share_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
+                TextKt.Text(formatCount(sharesCount), TestTagKt.testTag(modifierCompanion, "post_share_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1211211896);
@@ -584,7 +589,7 @@ public abstract class PostBottomKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -600,19 +605,19 @@ public abstract class PostBottomKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composerStartRestartGroup);
+            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             // Views always show a number. Zero or negative counts display as "1", and only counts
             // of one or more go through formatCount.
             String strFormatCount = viewsCount < 1 ? "1" : formatCount(viewsCount);
-            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.VIEWS, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0x30 | IconDimens.DEFAULT_FLAGS, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.VIEWS, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0x30 | 0, 12);
             SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
-            TextKt.Text(strFormatCount, StringResourcesKt.testTag(modifierCompanion, "post_views_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
+            TextKt.Text(strFormatCount, TestTagKt.testTag(modifierCompanion, "post_views_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -98,7 +98,7 @@ public abstract class PostCommentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-652681667, dirty, -1, "kz.valrinix.aitu.channel.comments.components.Date (PostComment.kt:105)");
             }
-            Context context = (Context) cmp.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TextKt.Text(TimeFormatter.instance.formatRelativeLong(timestamp, context), null, ThemeShapes.palette.textColor.get(cmp, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.INSTANCE.typography(cmp, 6).caption(), cmp, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,11 @@ import kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsScreen
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PostSendSettingsComposables {
     public static final PostSendSettingsComposables INSTANCE = new PostSendSettingsComposables();
@@ -11,11 +16,11 @@ public final class PostSendSettingsComposables {
      * The number given to create is the one each body also passes to traceEventStart, for example
      * -68718713 for lambda1.
      */
-    public static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-68718713, false, (ComposableFunction3) (scope, composer, i) -> lambda1$lambda$0((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
-    public static ComposableFunction3 lambda2 = ComposableLambdaKt.composableLambdaInstance(644070078, false, (ComposableFunction3) (scope, composer, i) -> lambda2$lambda$3((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
-    public static ComposableFunction3 lambda3 = ComposableLambdaKt.composableLambdaInstance(1879750015, false, (ComposableFunction3) (scope, composer, i) -> lambda3$lambda$6((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
-    public static ComposableFunction2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-792105055, false, (ComposableFunction2) (composer, i) -> lambda4$lambda$11((UiComposer) composer, (Integer) i));
-    public static ComposableFunction2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-418428048, false, (ComposableFunction2) (composer, i) -> lambda5$lambda$15((UiComposer) composer, (Integer) i));
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-68718713, false, (Function3) (scope, composer, i) -> lambda1$lambda$0((ColumnContentScope) scope, (Composer) composer, (Integer) i));
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(644070078, false, (Function3) (scope, composer, i) -> lambda2$lambda$3((ColumnContentScope) scope, (Composer) composer, (Integer) i));
+    public static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(1879750015, false, (Function3) (scope, composer, i) -> lambda3$lambda$6((ColumnContentScope) scope, (Composer) composer, (Integer) i));
+    public static ComposableFunction2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-792105055, false, (ComposableFunction2) (composer, i) -> lambda4$lambda$11((Composer) composer, (Integer) i));
+    public static ComposableFunction2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-418428048, false, (ComposableFunction2) (composer, i) -> lambda5$lambda$15((Composer) composer, (Integer) i));
 
     /**
      * This pair reads and writes the state; every settings change in lambda4 goes through them.
@@ -32,7 +37,7 @@ public final class PostSendSettingsComposables {
      * This is fixed content. All seven handlers drop their input, so nothing a user changes
      * reaches postSendParameters.
      */
-    public static UnitResult lambda5$lambda$15(UiComposer composer, int i) {
+    public static UnitResult lambda5$lambda$15(Composer composer, int i) {
         // When shouldExecute returns false, the body is skipped with skipToGroupEnd. Its first
         // argument is false only when i & 3 equals 2: i=2 gives false, while 0 or 3 gives true.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -42,7 +47,7 @@ public final class PostSendSettingsComposables {
             // Each value below is built only when rememberedValue returns the empty marker.
             // Otherwise the stored instance is reused.
             Object remembered = composer.rememberedValue();
-            UiComposer.Companion companion = UiComposer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
                 // The time is read once, when the value is first stored: 3,600,000 ms is one hour
                 // past that moment. It does not move on later passes.
@@ -113,7 +118,7 @@ public final class PostSendSettingsComposables {
     /**
      * This is a section title. A null scope throws at getClass before anything is drawn.
      */
-    public static UnitResult lambda1$lambda$0(ColumnContentScope scope, UiComposer composer, int i) {
+    public static UnitResult lambda1$lambda$0(ColumnContentScope scope, Composer composer, int i) {
         scope.getClass();
         // The mask 17 tests bits 0 and 4. i=16 makes the first argument false, while 0 or 17 make
         // it true.
@@ -121,8 +126,8 @@ public final class PostSendSettingsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-68718713, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-68718713.<anonymous> (PostSendSettingsScreen.kt:235)");
             }
-            String title = StringResources.stringResource(StringIds.firstSectionTitle, composer, 0);
-            UiModifier modifier = Paddings.padding(UiModifier.EMPTY, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
+            String title = StringResources_androidKt.stringResource(StringIds.firstSectionTitle, composer, 0);
+            Modifier modifier = Paddings.padding(Modifier.Companion, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
             TextStyle textStyle = AppTypography.INSTANCE.current(composer, 6).body();
             AppText.text(title, modifier, AppColorScheme.palette.textColor.resolve(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
@@ -137,14 +142,14 @@ public final class PostSendSettingsComposables {
     /**
      * This is the same as lambda1 except for the string id and key.
      */
-    public static UnitResult lambda2$lambda$3(ColumnContentScope scope, UiComposer composer, int i) {
+    public static UnitResult lambda2$lambda$3(ColumnContentScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(644070078, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$644070078.<anonymous> (PostSendSettingsScreen.kt:254)");
             }
-            String title = StringResources.stringResource(StringIds.secondSectionTitle, composer, 0);
-            UiModifier modifier = Paddings.padding(UiModifier.EMPTY, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
+            String title = StringResources_androidKt.stringResource(StringIds.secondSectionTitle, composer, 0);
+            Modifier modifier = Paddings.padding(Modifier.Companion, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
             TextStyle textStyle = AppTypography.INSTANCE.current(composer, 6).body();
             AppText.text(title, modifier, AppColorScheme.palette.textColor.resolve(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
@@ -159,14 +164,14 @@ public final class PostSendSettingsComposables {
     /**
      * This is the same as lambda1 except for the string id and key.
      */
-    public static UnitResult lambda3$lambda$6(ColumnContentScope scope, UiComposer composer, int i) {
+    public static UnitResult lambda3$lambda$6(ColumnContentScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1879750015, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$1879750015.<anonymous> (PostSendSettingsScreen.kt:276)");
             }
-            String title = StringResources.stringResource(StringIds.thirdSectionTitle, composer, 0);
-            UiModifier modifier = Paddings.padding(UiModifier.EMPTY, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
+            String title = StringResources_androidKt.stringResource(StringIds.thirdSectionTitle, composer, 0);
+            Modifier modifier = Paddings.padding(Modifier.Companion, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
             TextStyle textStyle = AppTypography.INSTANCE.current(composer, 6).body();
             AppText.text(title, modifier, AppColorScheme.palette.textColor.resolve(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
@@ -182,17 +187,17 @@ public final class PostSendSettingsComposables {
      * This is interactive content. Settings live in a mutable state, and the settings and toggle
      * handlers write back into it. The other handlers do nothing.
      */
-    public static UnitResult lambda4$lambda$11(UiComposer composer, int i) {
+    public static UnitResult lambda4$lambda$11(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-792105055, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-792105055.<anonymous> (PostSendSettingsScreen.kt:391)");
             }
             Object remembered = composer.rememberedValue();
-            UiComposer.Companion companion = UiComposer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
                 // The state starts with a null third value, so no time is set until the toggle
                 // turns it on.
-                remembered = SnapshotStateFactory.mutableStateOf(new PostSendParameters(true, false, null, true), null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf$default(new PostSendParameters(true, false, null, true), null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder mutableState = (StateHolder) remembered;
@@ -320,15 +325,15 @@ public final class PostSendSettingsComposables {
         return UnitResult.INSTANCE;
     }
 
-    public final ComposableFunction3 getLambda1() {
+    public final Function3 getLambda1() {
         return lambda1;
     }
 
-    public final ComposableFunction3 getLambda3() {
+    public final Function3 getLambda3() {
         return lambda3;
     }
 
-    public final ComposableFunction3 getLambda2() {
+    public final Function3 getLambda2() {
         return lambda2;
     }
 }

@@ -24,6 +24,10 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects
@@ -86,7 +90,7 @@ public abstract class ProfileQrScreenKt {
                 ComposerKt.traceEventStart(607619429, changed, -1,
                         "kz.valrinix.aitu.qr.profile.ui.ProfileQrScreenContent.<anonymous> (ProfileQrScreen.kt:93)");
             }
-            TopBars.backTopBar(StringResources.getString(Strings.profileQrTitle, composer, 0), onBackClick, null, null, null,
+            TopBars.backTopBar(StringResources_androidKt.stringResource(Strings.profileQrTitle, composer, 0), onBackClick, null, null, null,
                     composer, 0, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -125,7 +129,7 @@ public abstract class ProfileQrScreenKt {
                     SizeKt.fillMaxSize$default(PaddingKt.padding(modifier, innerPadding), 0.0F, 1, null), background,
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rootPolicy = Box.rememberBoxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -249,8 +253,8 @@ public abstract class ProfileQrScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier qrModifier = BackgroundKt.background(qrSizeModifier, qrBackground,
-                    ShapesKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
-            MeasurePolicy qrPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+                    RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
+            MeasurePolicy qrPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int qrKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
             Modifier qrMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
@@ -284,7 +288,7 @@ public abstract class ProfileQrScreenKt {
             } else if (state.getErrorMessageRes() != null) {
                 composer.startReplaceGroup(2083839395);
                 ContentErrorKt.contentError(null, null, 0L, null,
-                        StringResources.getString(state.getErrorMessageRes(), composer, 0), null, onRetryClick, composer, 0,
+                        StringResources_androidKt.stringResource(state.getErrorMessageRes(), composer, 0), null, onRetryClick, composer, 0,
                         47);
                 composer.endReplaceGroup();
             } else {
@@ -293,7 +297,7 @@ public abstract class ProfileQrScreenKt {
             }
             // Closes the QR box opened above.
             composer.endNode();
-            String hint = StringResources.getString(Strings.profileQrHint, composer, 0);
+            String hint = StringResources_androidKt.stringResource(Strings.profileQrHint, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle hintStyle = theme.getTypography(composer, 6).captionStyle();
             long hintColor = MutedColors.Text.token.resolve(composer, 6);
@@ -304,7 +308,7 @@ public abstract class ProfileQrScreenKt {
             Modifier cardModifier = BackgroundKt.background(
                     SizeKt.fillMaxWidth$default(SizeKt.widthIn$default(modifier, 0.0F, unnamed.DpKt.dp(400.0F), 1, null),
                             0.0F, 1, null),
-                    theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F)));
+                    theme.getColors(composer, 6).cardBackground(), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F)));
             Arrangement.Vertical cardArrangement = arrangement.getTop();
             Alignment.Horizontal cardAlignment = alignment.getStart();
             boolean enabledFallback = false;
@@ -329,11 +333,11 @@ public abstract class ProfileQrScreenKt {
             Updater.init(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(cardUpdater, cardMaterialized, node.getSetModifier());
             ProfileQrDescription(Drawables.icQrDescriptionFirst,
-                    StringResources.getString(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
+                    StringResources_androidKt.stringResource(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
             long dividerColor = MutedColors.Divider.token.resolve(composer, 6);
             DividerKt.horizontalDivider(null, unnamed.DpKt.dp(0.5F), dividerColor, composer, 48, 1);
             ProfileQrDescription(Drawables.icQrDescriptionSecond,
-                    StringResources.getString(Strings.profileQrDescriptionSecond, composer, 0), composer, 0);
+                    StringResources_androidKt.stringResource(Strings.profileQrDescriptionSecond, composer, 0), composer, 0);
             // The first endNode closes the card and the second closes the scrolling column. The
             // button below is therefore placed in the outer column.
             composer.endNode();
@@ -347,7 +351,7 @@ public abstract class ProfileQrScreenKt {
                             PaddingKt.padding$default(PaddingKt.padding$default(modifier, unnamed.DpKt.dp(32.0F), 0.0F, 2, null),
                                     0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(16.0F), 7, null),
                             0.0F, 1, null), 0.0F, unnamed.DpKt.dp(400.0F), 1, null), unnamed.DpKt.dp(48.0F)),
-                    buttonEnabled, ShapesKt.RoundedCornerShape(unnamed.DpKt.dp(4.0F)),
+                    buttonEnabled, RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(4.0F)),
                     ButtonDefaults.INSTANCE.buttonColors(0L, 0L, 0L, 0L, composer, 24576, 15), null, null, null, null,
                     ProfileQrScreenSingletons.INSTANCE.buttonContent(), composer, 805306416, 480);
             // Closes the outer column, then the root box.
@@ -463,7 +467,7 @@ public abstract class ProfileQrScreenKt {
             }
             // The screen title doubles as the canvas content description. The semantics lambda is
             // rebuilt only when that string changes.
-            String description = StringResources.getString(Strings.profileQrTitle, current, 0);
+            String description = StringResources_androidKt.stringResource(Strings.profileQrTitle, current, 0);
             boolean descriptionChanged = current.changed(description);
             Object semanticsBlock = current.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /// ProfileScreenComposables — Object
 ///
@@ -15,46 +16,46 @@ public final class ProfileScreenComposables {
     /**
      * Each lambda's numeric key also appears in its trace event, so the two must change together.
      */
-    public static ComposableFunction3 headerComposable = ComposableLambdaKt.composableLambdaInstance(
-            399372808, false, (ComposableFunction3) (ComposableFunction3) (itemScope, composer, i) ->
+    public static Function3 headerComposable = ComposableLambdaKt.composableLambdaInstance(
+            399372808, false, (Function3) (Function3) (itemScope, composer, i) ->
                     renderHeader((ListItemScope) itemScope, (Composer) composer, (Integer) i));
-    public static ComposableFunction3 iconComposable = ComposableLambdaKt.composableLambdaInstance(
-            -371318708, false, (ComposableFunction3) (slotScope, composer, i) ->
+    public static Function3 iconComposable = ComposableLambdaKt.composableLambdaInstance(
+            -371318708, false, (Function3) (slotScope, composer, i) ->
                     renderIcon((SlotScope) slotScope, (Composer) composer, (Integer) i));
-    public static ComposableFunction3 dividerComposable = ComposableLambdaKt.composableLambdaInstance(
-            -1632126835, false, (ComposableFunction3) (slotScope, composer, i) ->
+    public static Function3 dividerComposable = ComposableLambdaKt.composableLambdaInstance(
+            -1632126835, false, (Function3) (slotScope, composer, i) ->
                     renderDivider((SlotScope) slotScope, (Composer) composer, (Integer) i));
-    public static ComposableFunction3 badgeComposable = ComposableLambdaKt.composableLambdaInstance(
-            1991691307, false, (ComposableFunction3) (slotScope, composer, i) ->
+    public static Function3 badgeComposable = ComposableLambdaKt.composableLambdaInstance(
+            1991691307, false, (Function3) (slotScope, composer, i) ->
                     renderTrailing((SlotScope) slotScope, (Composer) composer, (Integer) i));
-    public static ComposableFunction3 trailingComposable = ComposableLambdaKt.composableLambdaInstance(
-            59734026, false, (ComposableFunction3) (slotScope, composer, i) ->
+    public static Function3 trailingComposable = ComposableLambdaKt.composableLambdaInstance(
+            59734026, false, (Function3) (slotScope, composer, i) ->
                     renderBadge((SlotScope) slotScope, (Composer) composer, (Integer) i));
-    public static ComposableFunction3 actionComposable = ComposableLambdaKt.composableLambdaInstance(
-            -1201074101, false, (ComposableFunction3) (slotScope, composer, i) ->
+    public static Function3 actionComposable = ComposableLambdaKt.composableLambdaInstance(
+            -1201074101, false, (Function3) (slotScope, composer, i) ->
                     renderAction((SlotScope) slotScope, (Composer) composer, (Integer) i));
 
-    public final ComposableFunction3 getHeaderComposable() {
+    public final Function3 getHeaderComposable() {
         return headerComposable;
     }
 
-    public final ComposableFunction3 getIconComposable() {
+    public final Function3 getIconComposable() {
         return iconComposable;
     }
 
-    public final ComposableFunction3 getDividerComposable() {
+    public final Function3 getDividerComposable() {
         return dividerComposable;
     }
 
-    public final ComposableFunction3 getBadgeComposable() {
+    public final Function3 getBadgeComposable() {
         return badgeComposable;
     }
 
-    public final ComposableFunction3 getTrailingComposable() {
+    public final Function3 getTrailingComposable() {
         return trailingComposable;
     }
 
-    public final ComposableFunction3 getActionComposable() {
+    public final Function3 getActionComposable() {
         return actionComposable;
     }
 

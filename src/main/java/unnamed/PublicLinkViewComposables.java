@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable lambdas created once at class load; each keeps a fixed key for the
@@ -58,7 +60,7 @@ public final class PublicLinkViewComposables {
             }
             // Scheme background with 32 dp of padding on every side.
             Modifier modifier2 = Paddings.padding(Backgrounds.background(Modifier.Companion, AppColors.INSTANCE.getColorScheme($composer, 6).getBackground(), null, 2, null), Dimensions.dp(32.0F));
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.INSTANCE.getCenterVertically(), $composer, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.INSTANCE.getCenterVertically(), $composer, 0);
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -77,17 +79,17 @@ public final class PublicLinkViewComposables {
             else {
                 $composer.useNode();
             }
-            Composer $this$updateRememberedValue$iv = ComposeHelpersKt.unwrapComposer($composer);
+            Composer $this$updateRememberedValue$iv = unnamed.Updater.constructorImpl($composer);
             // Pushes measure policy, locals, key hash and modifier into the current node; this
             // must follow the create or reuse step.
-            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, currLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, key1, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect($this$updateRememberedValue$iv, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, modifier3, nodeCompanion.getSetModifier());
+            unnamed.Updater.set($this$updateRememberedValue$iv, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set($this$updateRememberedValue$iv, currLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set($this$updateRememberedValue$iv, key1, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.init($this$updateRememberedValue$iv, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set($this$updateRememberedValue$iv, modifier3, nodeCompanion.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             PublicLinkSuffix suffix = PublicLinkSuffix.VALID;
-            String str = StringResources.stringResource(ResourceIds5.USERNAME, $composer, 0);
+            String str = StringResources_androidKt.stringResource(ResourceIds5.USERNAME, $composer, 0);
             // The no-op callbacks are remembered once, so every recomposition passes the same
             // instance.
             Object it = $composer.rememberedValue();
@@ -97,7 +99,7 @@ public final class PublicLinkViewComposables {
             }
             PublicLinkViews.publicLinkView("username", str, (Function1) it, null, suffix, null, null, false, false, $composer, 24966, 488);
             PublicLinkSuffix suffix1 = PublicLinkSuffix.LOADING;
-            String str1 = StringResources.stringResource(ResourceIds5.USERNAME, $composer, 0);
+            String str1 = StringResources_androidKt.stringResource(ResourceIds5.USERNAME, $composer, 0);
             Object it2 = $composer.rememberedValue();
             if (it2 == Composer.Companion.getEmpty()) {
                 it2 = (Function1<String, Unit>) value -> onUsernameLoading$lambda$1(value);
@@ -105,8 +107,8 @@ public final class PublicLinkViewComposables {
             }
             PublicLinkViews.publicLinkView("username", str1, (Function1) it2, null, suffix1, null, null, false, false, $composer, 24966, 488);
             PublicLinkSuffix suffix2 = PublicLinkSuffix.NONE;
-            String hint = StringResources.stringResource(ResourceIds5.USERNAME_HINT, $composer, 0);
-            String str2 = StringResources.stringResource(ResourceIds5.USERNAME, $composer, 0);
+            String hint = StringResources_androidKt.stringResource(ResourceIds5.USERNAME_HINT, $composer, 0);
+            String str2 = StringResources_androidKt.stringResource(ResourceIds5.USERNAME, $composer, 0);
             Object it3 = $composer.rememberedValue();
             if (it3 == Composer.Companion.getEmpty()) {
                 it3 = (Function1<String, Unit>) value -> onUsernameSuffix$lambda$1(value);

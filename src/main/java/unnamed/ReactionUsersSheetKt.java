@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top-level composables and helpers for the sheet that lists who reacted. Tabs are numbered with 0
@@ -185,7 +188,7 @@ public abstract class ReactionUsersSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The tab is 48dp tall, selectable with the tab role, and padded 8dp horizontally.
             Modifier tabModifier = unnamed.PaddingKt.padding$default(SelectableKt.c(SizeKt.height(companion, unnamed.DpKt.dp(48.0f)), selected, false, Role.j(Role.b.h()), null, onClick, 10, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.e(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -273,7 +276,7 @@ public abstract class ReactionUsersSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The row is full width, 40dp tall, clickable, and padded 8dp horizontally.
             Modifier rowModifier = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.c verticalAlignment = Alignment.a_4.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             // Children are spaced 8dp apart and centred vertically.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -365,7 +368,7 @@ public abstract class ReactionUsersSheetKt {
             AppColors theme = AppColors.INSTANCE;
             Modifier columnModifier = unnamed.BackgroundKt.background$default(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.a alignment = Alignment.a_4;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -390,7 +393,7 @@ public abstract class ReactionUsersSheetKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This box holds the 56x4dp drag handle, 4dp below the top edge.
             Modifier handleBoxModifier = unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, handleBoxModifier);
@@ -413,7 +416,7 @@ public abstract class ReactionUsersSheetKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier handleModifier = ClipKt.a(SizeKt.size(companion, unnamed.DpKt.dp(56.0f), unnamed.DpKt.dp(4.0f)), unnamed.RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(2.0f)));
             AppColorScheme.Outline outline = AppColorScheme.Outline.INSTANCE;
-            BoxKt.b(unnamed.BackgroundKt.background$default(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
+            BoxKt.Box(unnamed.BackgroundKt.background$default(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
             composer.endNode();
             SpacerKt.a(SizeKt.height(companion, unnamed.DpKt.dp(8.0f)), composer, 6);
             // dirty >> 3 & 14 moves selectedTab's bits from slot 1 into the tab row's slot 0.
@@ -456,7 +459,7 @@ public abstract class ReactionUsersSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-236691159, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent.<anonymous>.<anonymous> (ReactionUsersBottomSheet.kt:130)");
             }
-            String allTitle = StringResources.stringResource(R.string.all_reactions, composer, 0);
+            String allTitle = StringResources_androidKt.stringResource(R.string.all_reactions, composer, 0);
             boolean allSelected = selectedTab == 0;
             // The all-tab click handler is remembered until onTabSelected changes.
             boolean invalid = composer.changed(onTabSelected);

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders a recommended channel: avatar, name with optional description, and an action button
@@ -77,11 +80,11 @@ public abstract class RecommendedChannelRowContentKt {
         // 0x92 is 2 | 16 | 128. The test is false only when all three slots hold their low value
         // and bit 0 is clear; only then does the else branch call P() instead of emitting.
         if (restarted.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            if (ComposeTrace.j()) {
-                ComposeTrace.m(-753108533, dirty, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent (RecommendedChannelRowContent.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-753108533, dirty, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent (RecommendedChannelRowContent.kt:40)");
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingModifiers.q(SizeKt.height(modifierCompanion, DpUnits.j(80.0f)), DpUnits.j(16.0f), 0.0f, DpUnits.j(8.0f), 0.0f, 10, null), 0.0f, 1, null);
+            final Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingModifiers.q(SizeKt.height(modifierCompanion, DpKt.dp(80.0f)), DpKt.dp(16.0f), 0.0f, DpKt.dp(8.0f), 0.0f, 10, null), 0.0f, 1, null);
             // The cached lambda captures both onRowClick and item. It is rebuilt when the row slot
             // reads 256, when H(item) is true, or when nothing is cached yet.
             final boolean rowClickInvalid = (dirty & 0x380) == 0x100 | restarted.H(item);
@@ -91,8 +94,8 @@ public abstract class RecommendedChannelRowContentKt {
                 restarted.updateRememberedValue(rowClick);
             }
             final Modifier clickableRow = ClickableKt.clickable$default(rowModifier, false, null, null, null, (Function0) rowClick, 15, null);
-            final Alignment.a alignment = Alignment.a;
-            final Alignment.c centerVertically = alignment.i();
+            final Alignment.Companion alignment = Alignment.Companion;
+            final Alignment.Vertical centerVertically = alignment.i();
             final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restarted, 48);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
@@ -121,10 +124,10 @@ public abstract class RecommendedChannelRowContentKt {
             final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // The avatar is fixed at 56dp, so the weighted column below gets whatever width is
             // left beside it and the button.
-            AvatarComposables.k(AvatarUtilsKt.c(item.a()), SizeKt.size(modifierCompanion, DpUnits.j(56.0f)), TextUnits.f(16), restarted, 432, 0);
+            AvatarComposables.k(AvatarUtilsKt.c(item.a()), SizeKt.size(modifierCompanion, DpKt.dp(56.0f)), TextUnits.f(16), restarted, 432, 0);
             // Weight 1.0 lets the text column absorb the leftover width. The 16dp and 12dp values
             // are its insets.
-            final Modifier columnModifier = PaddingModifiers.q(WeightableModifier.b(rowScope, modifierCompanion, 1.0f, false, 2, null), DpUnits.j(16.0f), 0.0f, DpUnits.j(12.0f), 0.0f, 10, null);
+            final Modifier columnModifier = PaddingModifiers.q(WeightableModifier.b(rowScope, modifierCompanion, 1.0f, false, 2, null), DpKt.dp(16.0f), 0.0f, DpKt.dp(12.0f), 0.0f, 10, null);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restarted, 0);
             final int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
             final CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
@@ -182,23 +185,23 @@ public abstract class RecommendedChannelRowContentKt {
             final Function0 onClick = (Function0) buttonClick;
             // Width is fixed at 130dp. When J() is true the button is disabled and sized by
             // IntrinsicSize.Min; otherwise it is enabled and 40dp high.
-            Modifier buttonModifier = SizeKt.width(modifierCompanion, DpUnits.j(130.0f));
+            Modifier buttonModifier = SizeKt.width(modifierCompanion, DpKt.dp(130.0f));
             if (item.a().J()) {
                 buttonModifier = IntrinsicModifiers.a(buttonModifier, IntrinsicSize.Min);
             }
             else {
-                buttonModifier = SizeKt.height(buttonModifier, DpUnits.j(40.0f));
+                buttonModifier = SizeKt.height(buttonModifier, DpKt.dp(40.0f));
             }
             final boolean enabled = !item.a().J();
-            final RoundedShape shape = RoundedShapes.c(DpUnits.j(4.0f));
+            final RoundedShape shape = RoundedShapes.c(DpKt.dp(4.0f));
             final OutlinedButtonStyles styles = OutlinedButtonStyles.a;
             OutlinedButtons.d(onClick, buttonModifier, enabled, shape, styles.a(0L, 0L, 0L, 0L, restarted, 24576, 15), null, null, styles.b(), null,
                     ComposableLambdaKt.rememberComposableLambda(-184773129, true,
                     (Function3) (rowScopeArg, labelComposer, labelChanged) -> buttonLabelLambda(item, (WeightableModifier) rowScopeArg, (Composer) labelComposer, (Integer) labelChanged),
                     restarted, 54), restarted, 817889280, 352);
             restarted.endNode();
-            if (ComposeTrace.j()) {
-                ComposeTrace.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -231,24 +234,24 @@ public abstract class RecommendedChannelRowContentKt {
      */
     public static final Unit buttonLabel(final RecommendedRowItem.b item, final WeightableModifier rowScope, final Composer composer, final int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-            if (ComposeTrace.j()) {
-                ComposeTrace.m(-184773129, changed, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent.<anonymous>.<anonymous> (RecommendedChannelRowContent.kt:90)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-184773129, changed, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent.<anonymous>.<anonymous> (RecommendedChannelRowContent.kt:90)");
             }
             String s;
             if (item.a().J()) {
                 composer.startReplaceGroup(1571863664);
-                s = StringResources.c(StringResIds.I7, composer, 0);
+                s = StringResources_androidKt.stringResource(StringResIds.I7, composer, 0);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1571959857);
-                s = StringResources.c(StringResIds.h3, composer, 0);
+                s = StringResources_androidKt.stringResource(StringResIds.h3, composer, 0);
                 composer.endReplaceGroup();
             }
             final TextStyle labelStyle = AppTheme.a.b(composer, 6).h();
             BasicText.j(s, null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.h(TextAligns.b.a()), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130046);
-            if (ComposeTrace.j()) {
-                ComposeTrace.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ReplyMessageUi {
 
@@ -310,8 +312,8 @@ public abstract class ReplyMessageUi {
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), unnamed.DpKt.dp(48.0f));
             AppColors appColors = AppColors.INSTANCE;
             Modifier backgroundModifier = BackgroundKt.background$default(barModifier, appColors.current(startRestartGroup, 6).getBackground(), null, 2, null);
-            AlignmentDefaults.client alignment = AlignmentDefaults.client;
-            AlignmentDefaults.AlignmentVertical centerVertically = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
             // The blocks below open a layout node, reusing it when not inserting, and push the
@@ -331,16 +333,16 @@ public abstract class ReplyMessageUi {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(startRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(startRestartGroup);
+            unnamed.Updater.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             if (showModeIcon != 0) {
                 startRestartGroup.startReplaceGroup(994245241);
-                IconButtonHost.icon(IconPainters.painter(getModeLabelRes(mode), startRestartGroup, 0), null, SizeKt.size(Padding.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), 0.0f, 2, null), unnamed.DpKt.dp(24.0f)), AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, IconDimens.STABLE | 432, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(getModeLabelRes(mode), startRestartGroup, 0), null, SizeKt.size(Padding.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), 0.0f, 2, null), unnamed.DpKt.dp(24.0f)), AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 0 | 432, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(994548917);
@@ -348,7 +350,7 @@ public abstract class ReplyMessageUi {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier stripeSize = SizeKt.size(modifierCompanion, unnamed.DpKt.dp(2.0f), unnamed.DpKt.dp(36.0f));
-            Box.box(BackgroundKt.background(stripeSize, bgColor2, ShapesKt.roundedCorner(unnamed.DpKt.dp(1.0f))), startRestartGroup, 0);
+            Box.box(BackgroundKt.background(stripeSize, bgColor2, RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(1.0f))), startRestartGroup, 0);
             // Forwarding counts as many for any size other than 1, including an empty list. In
             // that case no single preview image is shown.
             int forwardingMany = mode == ReplyMessageMode.FORWARD && messages.size() != 1 ? 1 : 0;
@@ -380,12 +382,12 @@ public abstract class ReplyMessageUi {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = ComposeHelpersKt.unwrapComposer(startRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater2, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater2, currentCompositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater2, materialized2, nodeFactory.getSetModifier());
+            Composer updater2 = unnamed.Updater.constructorImpl(startRestartGroup);
+            unnamed.Updater.set(updater2, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater2, currentCompositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater2, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // 126 keeps only the mode and messages slots, which line up with the first two
             // parameters of previewTitle and previewSubtitleText.
@@ -400,7 +402,7 @@ public abstract class ReplyMessageUi {
                 chatMessage = null;
             }
             IconSpec iconSpecPreviewContentIcon = previewContentIcon(chatMessage, startRestartGroup, 0);
-            AlignmentDefaults.AlignmentVertical centerVertically2 = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, startRestartGroup, 48);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -415,18 +417,18 @@ public abstract class ReplyMessageUi {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater3 = ComposeHelpersKt.unwrapComposer(startRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater3, rowPolicy2, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater3, currentCompositeKeyHash3, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater3, materialized3, nodeFactory.getSetModifier());
+            Composer updater3 = unnamed.Updater.constructorImpl(startRestartGroup);
+            unnamed.Updater.set(updater3, rowPolicy2, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater3, currentCompositeKeyHash3, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater3, materialized3, nodeFactory.getSetModifier());
             if (iconSpecPreviewContentIcon == null) {
                 startRestartGroup.startReplaceGroup(331590871);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(331590872);
-                IconButtonHost.icon(IconPainters.painter(iconSpecPreviewContentIcon.getIcon(), startRestartGroup, 0), null, SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 11, null), unnamed.DpKt.dp(16.0f)), iconSpecPreviewContentIcon.getTint(), startRestartGroup, IconDimens.STABLE | 432, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(iconSpecPreviewContentIcon.getIcon(), startRestartGroup, 0), null, SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 11, null), unnamed.DpKt.dp(16.0f)), iconSpecPreviewContentIcon.getTint(), startRestartGroup, 0 | 432, 0);
                 Unit unit = Unit.INSTANCE;
                 startRestartGroup.endReplaceGroup();
             }
@@ -442,11 +444,11 @@ public abstract class ReplyMessageUi {
             // onClose runs on tap.
             if (closable) {
                 startRestartGroup.startReplaceGroup(996650872);
-                IconButtonHost.icon(
-                        IconPainters.painter(ResourceIds11.CLOSE_ICON, startRestartGroup, 0),
-                        StringResources.stringResource(ResourceIds5.CLOSE_DESCRIPTION, startRestartGroup, 0),
-                        TestTagKt.testTag(ClickableKt.clickable$default(ModifierPadding.clip(SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), unnamed.DpKt.dp(24.0f)), ShapesKt.circle()), false, null, null, null, onClose, 15, null), "reply_bar_close"),
-                        AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, IconDimens.STABLE, 0);
+                IconKt.Icon(
+                        PainterResources_androidKt.painterResource(ResourceIds11.CLOSE_ICON, startRestartGroup, 0),
+                        StringResources_androidKt.stringResource(ResourceIds5.CLOSE_DESCRIPTION, startRestartGroup, 0),
+                        TestTagKt.testTag(ClickableKt.clickable$default(ModifierPadding.clip(SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), unnamed.DpKt.dp(24.0f)), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, onClose, 15, null), "reply_bar_close"),
+                        AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(997109269);
@@ -515,7 +517,7 @@ public abstract class ReplyMessageUi {
             if (contact != null) {
                 startRestartGroup.startReplaceGroup(-1455811191);
                 InitialsPainter initials = InitialsFactory.create(contact.getFirstName(), contact.getAvatarId(), TextUnitKt.sp(12), false, startRestartGroup, 384, 8);
-                CoilImage.AsyncImage(ShareImageHelper.INSTANCE.contactPhotoUrl(contact.getPhotoUrl()), null, ModifierPadding.clip(SizeKt.size(modifier2, unnamed.DpKt.dp(32.0f)), ShapesKt.circle()), initials, initials, null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, startRestartGroup, 48, 6, 31712);
+                CoilImage.AsyncImage(ShareImageHelper.INSTANCE.contactPhotoUrl(contact.getPhotoUrl()), null, ModifierPadding.clip(SizeKt.size(modifier2, unnamed.DpKt.dp(32.0f)), RoundedCornerShapeKt.getCircleShape()), initials, initials, null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, startRestartGroup, 48, 6, 31712);
                 startRestartGroup.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -580,7 +582,7 @@ public abstract class ReplyMessageUi {
                 rememberedValue = new ImageRequest.Builder(context).data(imageUrl).q(restricted && stickers$Sticker == null ? CachePolicy.DISABLED : CachePolicy.ENABLED).build();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            CoilImage.AsyncImage((ImageRequest) rememberedValue, null, ModifierPadding.clip(SizeKt.size(modifier2, unnamed.DpKt.dp(32.0f)), ShapesKt.roundedCorner(ResourceDimensions.dimensionResource(DimensionIds.PREVIEW_CORNER_RADIUS, startRestartGroup, 0))), painterRememberPainter, IconPainters.painter(ResourceIds11.IMAGE_ERROR, startRestartGroup, 0), null, null, null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, startRestartGroup, (IconDimens.STABLE << 12) | 48, 6, 31712);
+            CoilImage.AsyncImage((ImageRequest) rememberedValue, null, ModifierPadding.clip(SizeKt.size(modifier2, unnamed.DpKt.dp(32.0f)), RoundedCornerShapeKt.RoundedCornerShape(ResourceDimensions.dimensionResource(DimensionIds.PREVIEW_CORNER_RADIUS, startRestartGroup, 0))), painterRememberPainter, PainterResources_androidKt.painterResource(ResourceIds11.IMAGE_ERROR, startRestartGroup, 0), null, null, null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, startRestartGroup, (0 << 12) | 48, 6, 31712);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -751,7 +753,7 @@ public abstract class ReplyMessageUi {
             label = null;
         } else {
             composer.startReplaceGroup(-346574139);
-            label = StringResources.stringResource(labelRes.intValue(), composer, 0);
+            label = StringResources_androidKt.stringResource(labelRes.intValue(), composer, 0);
             composer.endReplaceGroup();
         }
         if (label == null) {
@@ -823,7 +825,7 @@ public abstract class ReplyMessageUi {
             composer.endReplaceGroup();
             if (chatMessage.getContact() != null) {
                 composer.startReplaceGroup(1935777173);
-                String strStringResource2 = StringResources.stringResource(ResourceIds5.CONTACT, composer, 0);
+                String strStringResource2 = StringResources_androidKt.stringResource(ResourceIds5.CONTACT, composer, 0);
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -835,7 +837,7 @@ public abstract class ReplyMessageUi {
             composer.endReplaceGroup();
             if (chatMessage.getSticker() != null) {
                 composer.startReplaceGroup(1935849589);
-                String strStringResource3 = StringResources.stringResource(ResourceIds5.STICKER, composer, 0);
+                String strStringResource3 = StringResources_androidKt.stringResource(ResourceIds5.STICKER, composer, 0);
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -877,15 +879,15 @@ public abstract class ReplyMessageUi {
             }
             if (allMedia) {
                 composer.startReplaceGroup(201004588);
-                subtitle = StringResources.stringResource(ResourceIds5.MEDIA_GROUP, composer, 0);
+                subtitle = StringResources_androidKt.stringResource(ResourceIds5.MEDIA_GROUP, composer, 0);
                 composer.endReplaceGroup();
             } else if (attachment2 instanceof ImageMedia) {
                 composer.startReplaceGroup(1936245738);
-                subtitle = StringExtKt.isBlank(text) ? StringResources.stringResource(ResourceIds5.PHOTO, composer, 0) : text;
+                subtitle = StringExtKt.isBlank(text) ? StringResources_androidKt.stringResource(ResourceIds5.PHOTO, composer, 0) : text;
                 composer.endReplaceGroup();
             } else if (attachment2 instanceof VideoMedia) {
                 composer.startReplaceGroup(1936326834);
-                subtitle = StringExtKt.isBlank(text) ? StringResources.stringResource(ResourceIds5.VIDEO, composer, 0) : text;
+                subtitle = StringExtKt.isBlank(text) ? StringResources_androidKt.stringResource(ResourceIds5.VIDEO, composer, 0) : text;
                 composer.endReplaceGroup();
             } else if (attachment2 instanceof Audio2) {
                 composer.startReplaceGroup(201012130);
@@ -910,7 +912,7 @@ public abstract class ReplyMessageUi {
             return subtitle;
         }
         composer.startReplaceGroup(1935469064);
-        String strStringResource5 = StringResources.stringResource(ResourceIds5.FORWARDED_COUNT, new Object[]{Integer.valueOf(list.size())}, composer, 0);
+        String strStringResource5 = StringResources_androidKt.stringResource(ResourceIds5.FORWARDED_COUNT, new Object[]{Integer.valueOf(list.size())}, composer, 0);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -930,7 +932,7 @@ public abstract class ReplyMessageUi {
         }
         if (replyMessageMode == ReplyMessageMode.EDIT) {
             composer.startReplaceGroup(-1804818905);
-            previewTitle = new PreviewTitle(StringResources.stringResource(ResourceIds5.EDITING, composer, 0), false);
+            previewTitle = new PreviewTitle(StringResources_androidKt.stringResource(ResourceIds5.EDITING, composer, 0), false);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds fixed composable lambdas. Each key passed to composableLambdaInstance must match the key
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RestoreAccountComposablesKt {
     public static final RestoreAccountComposablesKt instance = new RestoreAccountComposablesKt();
-    public static ComposableFunction3 titleTextLambda = ComposableLambdaKt.composableLambdaInstance(65042328, false, (ComposableFunction3) (obj, obj2, obj3) -> titleTextContent((WeightableModifier) obj, (Composer) obj2, (Integer) obj3));
+    public static Function3 titleTextLambda = ComposableLambdaKt.composableLambdaInstance(65042328, false, (Function3) (obj, obj2, obj3) -> titleTextContent((WeightableModifier) obj, (Composer) obj2, (Integer) obj3));
     public static Function2 disabledIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(798935660, false, (Function2) (obj, obj2) -> RestoreAccountComposablesKt.disabledIndicatorContent((Composer) obj, (Integer) obj2));
     public static Function2 enabledIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(644747126, false, (Function2) (obj, obj2) -> RestoreAccountComposablesKt.enabledIndicatorContent((Composer) obj, (Integer) obj2));
 
@@ -51,7 +53,7 @@ public final class RestoreAccountComposablesKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getTitleTextLambda() {
+    public final Function3 getTitleTextLambda() {
         return titleTextLambda;
     }
 
@@ -63,7 +65,7 @@ public final class RestoreAccountComposablesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(65042328, i, -1, "kz.valrinix.aitu.auth.restoreaccount.ComposableSingletons$RestoreAccountScreenKt.lambda$65042328.<anonymous> (RestoreAccountScreen.kt:114)");
             }
-            String text = StringResources.stringResource(ResourceIds5.restoreAccountText, composer, 0);
+            String text = StringResources_androidKt.stringResource(ResourceIds5.restoreAccountText, composer, 0);
             AppColors colors = AppColors.INSTANCE;
             TextStyle textStyle = colors.getTypography(composer, 6).getBody();
             // Default mask 131066 has bits 0 and 2 clear, so text and color are supplied. Style

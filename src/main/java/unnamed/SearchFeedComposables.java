@@ -10,14 +10,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SearchFeedComposables {
     public static final SearchFeedComposables INSTANCE = new SearchFeedComposables();
 
-    public static ComposableFunction3 headerLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 headerLambda = ComposableLambdaKt.composableLambda(
             2137820383,
             false,
-            (ComposableFunction3) (scope, composer, changed) -> headerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed)
+            (Function3) (scope, composer, changed) -> headerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed)
     );
 
     public static Function2 errorLambda = ComposableLambdaKt.composableLambda(
@@ -76,7 +80,7 @@ public final class SearchFeedComposables {
             // The 65528 mask is 0xFFF8, bits 3 to 15, one per trailing null, so only the three
             // state arguments are supplied. In each createState call, mask 2 leaves the second
             // argument at its default.
-            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.RecentState(artist, MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createPlaylist(2), banner), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateKt.mutableStateOf$default(new SearchFeedState.Content.RecentState(artist, MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createPlaylist(2), banner), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -101,7 +105,7 @@ public final class SearchFeedComposables {
                 );
             }
 
-            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(SearchFeedState.Content.EmptyRecent.INSTANCE, null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateKt.mutableStateOf$default(SearchFeedState.Content.EmptyRecent.INSTANCE, null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -137,31 +141,31 @@ public final class SearchFeedComposables {
             List sections = CollectionsKt.asList(new SearchFeedState.Content.Results.Section[]{
                     new SearchFeedState.Content.Results.Section(
                             true,
-                            StringResources.stringResource(ResourceIds5.artistsTitle, composer, 0),
+                            StringResources_androidKt.stringResource(ResourceIds5.artistsTitle, composer, 0),
                             SearchSection.Type.ARTISTS,
                             new SearchFeedState.Content.Results.Artists(artists)
                     ),
                     new SearchFeedState.Content.Results.Section(
                             true,
-                            StringResources.stringResource(ResourceIds5.albumsTitle, composer, 0),
+                            StringResources_androidKt.stringResource(ResourceIds5.albumsTitle, composer, 0),
                             SearchSection.Type.ALBUMS,
                             new SearchFeedState.Content.Results.Albums(albums)
                     ),
                     new SearchFeedState.Content.Results.Section(
                             true,
-                            StringResources.stringResource(ResourceIds5.playlistsTitle, composer, 0),
+                            StringResources_androidKt.stringResource(ResourceIds5.playlistsTitle, composer, 0),
                             SearchSection.Type.PLAYLISTS,
                             new SearchFeedState.Content.Results.Playlists(playlists)
                     ),
                     new SearchFeedState.Content.Results.Section(
                             true,
-                            StringResources.stringResource(ResourceIds5.tracksTitle, composer, 0),
+                            StringResources_androidKt.stringResource(ResourceIds5.tracksTitle, composer, 0),
                             SearchSection.Type.TRACKS,
                             new SearchFeedState.Content.Results.Tracks(tracks)
                     )
             });
 
-            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.Results("mad", sections), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateKt.mutableStateOf$default(new SearchFeedState.Content.Results("mad", sections), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -221,7 +225,7 @@ public final class SearchFeedComposables {
                 );
             }
 
-            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.ErrorState(ResourceIds5.errorMessage), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateKt.mutableStateOf$default(new SearchFeedState.Content.ErrorState(ResourceIds5.errorMessage), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -261,7 +265,7 @@ public final class SearchFeedComposables {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getHeaderLambda() {
+    public final Function3 getHeaderLambda() {
         return headerLambda;
     }
 }

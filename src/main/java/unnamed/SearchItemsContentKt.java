@@ -698,7 +698,7 @@ public abstract class SearchItemsContentKt {
             TextKt.k(messageText, textModifier, secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     appTheme.getTypography(composerStartRestartGroup, 6).getBodySmall(), composerStartRestartGroup, 48, 24576, 245752);
             composerStartRestartGroup.endNode();
-            Context context = (Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The formatted timestamp is cached in the slot. Only a change in item.getTimestamp()
             // recomputes it; a different context alone does not.
             boolean timestampChanged = composerStartRestartGroup.f(item.getTimestamp());

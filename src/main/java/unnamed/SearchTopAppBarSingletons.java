@@ -13,6 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composable lambdas for the search top app bar. Each field is built once when the class
@@ -26,10 +30,10 @@ public final class SearchTopAppBarSingletons {
      * The first argument is the group key and must stay equal to the key in this body's
      * traceEventStart call. Each lambda here has its own key, so a copied lambda needs a new one.
      */
-    public static ComposableFunction3 emptyLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 emptyLambda = ComposableLambdaKt.composableLambda(
         -1123354994,
         false,
-        (ComposableFunction3) (scope, composer, changed) ->
+        (Function3) (scope, composer, changed) ->
             buildEmptyContent((WeightableModifier) scope, (Composer) composer, (Integer) changed)
     );
 
@@ -57,10 +61,10 @@ public final class SearchTopAppBarSingletons {
         (Function2) (composer, changed) -> buildNavigationIcon((Composer) composer, (Integer) changed)
     );
 
-    public static ComposableFunction3 searchSurfaceLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 searchSurfaceLambda = ComposableLambdaKt.composableLambda(
         -1406826344,
         false,
-        (ComposableFunction3) (scope, composer, changed) ->
+        (Function3) (scope, composer, changed) ->
             buildSearchSurface((WeightableModifier) scope, (Composer) composer, (Integer) changed)
     );
 
@@ -113,10 +117,10 @@ public final class SearchTopAppBarSingletons {
             // The title, actions, trailing and navigation builders differ only in their two
             // resource ids. The remaining arguments are the same in all four and should be changed
             // together.
-            IconButtonHost.icon(
-                IconPainters.painterResource(ResourceIds11.titleIcon, composer, 0),
-                StringResources.stringResource(ResourceIds5.titleDescription, composer, 0),
-                null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
+            IconKt.Icon(
+                PainterResources_androidKt.painterResource(ResourceIds11.titleIcon, composer, 0),
+                StringResources_androidKt.stringResource(ResourceIds5.titleDescription, composer, 0),
+                null, 0L, composer, 0, 12
             );
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -135,10 +139,10 @@ public final class SearchTopAppBarSingletons {
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-2007806658.<anonymous> (SearchTopAppBar.kt:129)"
                 );
             }
-            IconButtonHost.icon(
-                IconPainters.painterResource(ResourceIds11.actionIcon, composer, 0),
-                StringResources.stringResource(ResourceIds5.actionDescription, composer, 0),
-                null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
+            IconKt.Icon(
+                PainterResources_androidKt.painterResource(ResourceIds11.actionIcon, composer, 0),
+                StringResources_androidKt.stringResource(ResourceIds5.actionDescription, composer, 0),
+                null, 0L, composer, 0, 12
             );
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -157,10 +161,10 @@ public final class SearchTopAppBarSingletons {
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$1560858197.<anonymous> (SearchTopAppBar.kt:138)"
                 );
             }
-            IconButtonHost.icon(
-                IconPainters.painterResource(ResourceIds11.trailingIcon, composer, 0),
-                StringResources.stringResource(ResourceIds5.trailingDescription, composer, 0),
-                null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
+            IconKt.Icon(
+                PainterResources_androidKt.painterResource(ResourceIds11.trailingIcon, composer, 0),
+                StringResources_androidKt.stringResource(ResourceIds5.trailingDescription, composer, 0),
+                null, 0L, composer, 0, 12
             );
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -179,10 +183,10 @@ public final class SearchTopAppBarSingletons {
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-1618283974.<anonymous> (SearchTopAppBar.kt:162)"
                 );
             }
-            IconButtonHost.icon(
-                IconPainters.painterResource(ResourceIds11.navigationIcon, composer, 0),
-                StringResources.stringResource(ResourceIds5.navigationDescription, composer, 0),
-                null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
+            IconKt.Icon(
+                PainterResources_androidKt.painterResource(ResourceIds11.navigationIcon, composer, 0),
+                StringResources_androidKt.stringResource(ResourceIds5.navigationDescription, composer, 0),
+                null, 0L, composer, 0, 12
             );
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -243,7 +247,7 @@ public final class SearchTopAppBarSingletons {
             Modifier positionInRow = SizeKt.fillMax(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy centerHorizontally = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
-                    AlignmentDefaults.Companion.getStart(),
+                    Alignment.Companion.getStart(),
                     composer, 0
                 );
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -264,14 +268,14 @@ public final class SearchTopAppBarSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updated = ComposeHelpersKt.unwrapComposer(composer);
+            Composer updated = unnamed.Updater.constructorImpl(composer);
             // Measure policy, composition locals, key hash, effect and modifier are set on the
             // node before any child is composed.
-            ComposeHelpersKt.updateRememberedValue(updated, centerHorizontally, intrinsicCacheModifier.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updated, positionRelativeToWindow, intrinsicCacheModifier.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updated, hashCode, intrinsicCacheModifier.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updated, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updated, composedModifier, intrinsicCacheModifier.getSetModifier());
+            unnamed.Updater.set(updated, centerHorizontally, intrinsicCacheModifier.getSetMeasurePolicy());
+            unnamed.Updater.set(updated, positionRelativeToWindow, intrinsicCacheModifier.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updated, hashCode, intrinsicCacheModifier.getSetCompositeKeyHash());
+            unnamed.Updater.init(updated, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updated, composedModifier, intrinsicCacheModifier.getSetModifier());
             SpacingTokens spacing = SpacingTokens.INSTANCE;
             // The collapsed title field comes first and gets searchSurfaceLambda as its content.
             // The expanded query field follows, with an empty string and a hint. Child order
@@ -303,7 +307,7 @@ public final class SearchTopAppBarSingletons {
     /**
      * Getters return the shared static instances, not copies.
      */
-    public final ComposableFunction3 getEmptyLambda() {
+    public final Function3 getEmptyLambda() {
         return emptyLambda;
     }
 

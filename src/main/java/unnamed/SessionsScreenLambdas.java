@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas for session list items and previews. Keys passed to composableLambda match
@@ -16,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SessionsScreenLambdas {
     public static final SessionsScreenLambdas INSTANCE = new SessionsScreenLambdas();
-    public static ComposableFunction3 headerTitleLambda = ComposableLambdaKt.composableLambda(1185888575, false,
-            (ComposableFunction3) (item, composer, flags) -> headerTitleContent((LazyItemScope) item,
+    public static Function3 headerTitleLambda = ComposableLambdaKt.composableLambda(1185888575, false,
+            (Function3) (item, composer, flags) -> headerTitleContent((LazyItemScope) item,
                     (Composer) composer, (Integer) flags));
-    public static ComposableFunction3 emptyItemLambda = ComposableLambdaKt.composableLambda(-1198388042, false,
-            (ComposableFunction3) (item, composer, flags) -> emptyItemContent((LazyItemScope) item,
+    public static Function3 emptyItemLambda = ComposableLambdaKt.composableLambda(-1198388042, false,
+            (Function3) (item, composer, flags) -> emptyItemContent((LazyItemScope) item,
                     (Composer) composer, (Integer) flags));
-    public static ComposableFunction3 otherTitleLambda = ComposableLambdaKt.composableLambda(-773325633, false,
-            (ComposableFunction3) (item, composer, flags) -> otherTitleContent((LazyItemScope) item,
+    public static Function3 otherTitleLambda = ComposableLambdaKt.composableLambda(-773325633, false,
+            (Function3) (item, composer, flags) -> otherTitleContent((LazyItemScope) item,
                     (Composer) composer, (Integer) flags));
     public static Function2 listPreviewLambda = ComposableLambdaKt.composableLambda(1324116159, false,
             (Function2) (composer, flags) -> listPreviewContent((Composer) composer, (Integer) flags));
@@ -213,15 +215,15 @@ public final class SessionsScreenLambdas {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getEmptyItemLambda() {
+    public final Function3 getEmptyItemLambda() {
         return emptyItemLambda;
     }
 
-    public final ComposableFunction3 getOtherTitleLambda() {
+    public final Function3 getOtherTitleLambda() {
         return otherTitleLambda;
     }
 
-    public final ComposableFunction3 getHeaderLambda() {
+    public final Function3 getHeaderLambda() {
         return headerTitleLambda;
     }
 }

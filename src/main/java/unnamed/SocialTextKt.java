@@ -353,7 +353,7 @@ public abstract class SocialTextKt {
                     spanItem.getEnd());
             }
             AnnotatedString annotatedText = builder.s();
-            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TextStyle mergedTextStyle = TextStyle.L(style, 0L, fontSize, fontWeight, fontStyle,
                 null, fontFamily, null, letterSpacing, null, null,
                 null, 0L, textDecoration, null, null, textAlign, 0, lineHeight, null,

@@ -38,12 +38,12 @@ public abstract class SpacerKt {
          composer.useNode();
       }
 
-      Composer updater = ComposeHelpersKt.updater(composer);
-      ComposeHelpersKt.set(updater, measurePolicy, node.getSetMeasurePolicy());
-      ComposeHelpersKt.set(updater, localMap, node.getSetResolvedCompositionLocals());
+      Composer updater = unnamed.Updater.constructorImpl(composer);
+      unnamed.Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+      unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
       ComposeHelpersKt.applyUpdate(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-      ComposeHelpersKt.set(updater, materialized, node.getSetModifier());
-      ComposeHelpersKt.set(updater, keyHash, node.getSetCompositeKeyHash());
+      unnamed.Updater.set(updater, materialized, node.getSetModifier());
+      unnamed.Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
       composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

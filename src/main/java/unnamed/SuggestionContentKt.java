@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 
 // Compiled form of the SuggestionContent composable: text, gallery, files, links and audios of a suggested post.
 public abstract class SuggestionContentKt {
@@ -186,7 +187,7 @@ public abstract class SuggestionContentKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = TestTagKt.testTag(companion, "channels_suggested_posts");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
@@ -204,13 +205,13 @@ public abstract class SuggestionContentKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
+            Composer updater = unnamed.Updater.constructorImpl(composer);
             // Each set applies its value only when it differs from the one the node already holds.
-            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, keyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(updater, materializedModifier, node.getSetModifier());
+            unnamed.Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean trueValue;
             // Blank or whitespace-only text draws nothing. It still opens an empty group, so both
@@ -218,8 +219,8 @@ public abstract class SuggestionContentKt {
             if (!StringUtils.isBlank(content.getText())) {
                 composer.startReplaceGroup(-1623926442);
                 String text = content.getText();
-                Modifier textModifier = Paddings.paddingDefault(companion, DpUnits.dp(16.0F), 0.0F, DpUnits.dp(16.0F),
-                        DpUnits.dp(8.0F), 2, null);
+                Modifier textModifier = Paddings.paddingDefault(companion, DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F),
+                        DpKt.dp(8.0F), 2, null);
                 trueValue = true;
                 // The flags of socialTextClick move from 0x180 to 0x30000000 (0x180 << 21), the
                 // slot this callee reads for that argument. 0xc00000 marks the literal true as
@@ -280,10 +281,10 @@ public abstract class SuggestionContentKt {
             if (!documents.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1622899009);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = DpUnits.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, DpUnits.dp(16.0F), top, DpUnits.dp(16.0F),
-                        DpUnits.dp(8.0F));
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.Companion.getTopStart(), false);
+                float top = DpKt.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, DpKt.dp(16.0F), top, DpKt.dp(16.0F),
+                        DpKt.dp(8.0F));
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -298,12 +299,12 @@ public abstract class SuggestionContentKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+                Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
+                unnamed.Updater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                unnamed.Updater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                unnamed.Updater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The file-picker action is remembered as a no-op, so opening a picker from here
                 // does nothing.
@@ -334,10 +335,10 @@ public abstract class SuggestionContentKt {
             if (!links.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1622203152);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = DpUnits.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, DpUnits.dp(16.0F), top, DpUnits.dp(16.0F),
-                        DpUnits.dp(8.0F));
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.Companion.getTopStart(), false);
+                float top = DpKt.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, DpKt.dp(16.0F), top, DpKt.dp(16.0F),
+                        DpKt.dp(8.0F));
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -352,16 +353,16 @@ public abstract class SuggestionContentKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+                Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
+                unnamed.Updater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                unnamed.Updater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                unnamed.Updater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Links and audios both show the content's title.
                 String title = content.getTitle();
-                Modifier listModifier = Paddings.paddingSymmetricDefault(boxCompanion, DpUnits.dp(16.0F), 0.0F, 2, null);
+                Modifier listModifier = Paddings.paddingSymmetricDefault(boxCompanion, DpKt.dp(16.0F), 0.0F, 2, null);
                 Object remembered = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (remembered == composerCompanion.getEmpty()) {
@@ -393,10 +394,10 @@ public abstract class SuggestionContentKt {
             if (!audios.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1621313669);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = DpUnits.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, DpUnits.dp(16.0F), top, DpUnits.dp(16.0F),
-                        DpUnits.dp(8.0F));
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.Companion.getTopStart(), false);
+                float top = DpKt.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, DpKt.dp(16.0F), top, DpKt.dp(16.0F),
+                        DpKt.dp(8.0F));
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -411,12 +412,12 @@ public abstract class SuggestionContentKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+                Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
+                unnamed.Updater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                unnamed.Updater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                unnamed.Updater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 String title = content.getTitle();
                 Object remembered = composer.rememberedValue();

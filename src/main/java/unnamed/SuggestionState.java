@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SuggestionState {
     public final MutableState items;
@@ -13,9 +15,9 @@ public final class SuggestionState {
 
     public SuggestionState(LazyListState scope) {
         this.scope = scope;
-        this.items = SnapshotStateFactory.mutableStateOf(CollectionsKt.emptyList(), null, 2, null);
-        this.status = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
-        this.selection = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
+        this.items = SnapshotStateKt.mutableStateOf$default(CollectionsKt.emptyList(), null, 2, null);
+        this.status = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.selection = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     /**

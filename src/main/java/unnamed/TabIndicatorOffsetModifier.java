@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
-public final class TabIndicatorOffsetModifier implements ComposableFunction3 {
+public final class TabIndicatorOffsetModifier implements Function3 {
    public final TabItem tabItem;
 
    public TabIndicatorOffsetModifier(TabItem tabItem) {
@@ -39,7 +41,7 @@ public final class TabIndicatorOffsetModifier implements ComposableFunction3 {
       GroupProfileState widthState = AnimateAsState.animateDpAsState(width, MotionSchemes.animationSpec(tokens, composer, 6), null, null, composer, 0, 12);
       GroupProfileState leftState = AnimateAsState.animateDpAsState(this.tabItem.getLeft(), MotionSchemes.animationSpec(tokens, composer, 6), null, null, composer, 0, 12);
       // Anchors the indicator at the bottom start of the full width.
-      Modifier wrapped = SizeKt.wrapContentSize(unnamed.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), AlignmentDefaults.client.bottomStart(), false, 2, null);
+      Modifier wrapped = SizeKt.wrapContentSize(unnamed.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Alignment.Companion.bottomStart(), false, 2, null);
       boolean leftChanged = composer.changed(leftState);
       Object offsetBlock = composer.rememberedValue();
       // The offset lambda is rebuilt only when leftState changes. It reads the animated value when

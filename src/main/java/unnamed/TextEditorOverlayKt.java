@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The three lambdas are built once in the static initializer. Each key given to
@@ -24,12 +27,12 @@ public final class TextEditorOverlayKt {
 
     public static Unit renderCloseButton(final Composer composer, final int n) {
         if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
-            if (ComposeTrace.j()) {
-                ComposeTrace.m(2098296281, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$2098296281.<anonymous> (TextEditorOverlay.kt:121)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2098296281, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$2098296281.<anonymous> (TextEditorOverlay.kt:121)");
             }
-            IconButtonHost.e(IconPainters.c(DrawableIcons.I0, composer, 0), "Close", null, ComposeColors.b.k(), composer, IconDimens.H | 0xC30, 4);
-            if (ComposeTrace.j()) {
-                ComposeTrace.l();
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.I0, composer, 0), "Close", null, ComposeColors.b.k(), composer, 0 | 0xC30, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -43,8 +46,8 @@ public final class TextEditorOverlayKt {
      */
     public static Unit renderPreview(final Composer composer, final int n) {
         if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
-            if (ComposeTrace.j()) {
-                ComposeTrace.m(1785314234, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$1785314234.<anonymous> (TextEditorOverlay.kt:163)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1785314234, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$1785314234.<anonymous> (TextEditorOverlay.kt:163)");
             }
             // The callbacks capture nothing, so they are created only when the slot is empty and
             // are then reused for every later recomposition.
@@ -61,8 +64,8 @@ public final class TextEditorOverlayKt {
                 composer.updateRememberedValue(dismissed);
             }
             TextPreviews.g("Preview", -1, function2, (Function0) dismissed, null, composer, 3510, 16);
-            if (ComposeTrace.j()) {
-                ComposeTrace.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -74,12 +77,12 @@ public final class TextEditorOverlayKt {
     public static Unit renderTitle(final Composer composer, final int n) {
         // Skipped only when the 0x3 bits read 2. The content description comes from resource O6.
         if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
-            if (ComposeTrace.j()) {
-                ComposeTrace.m(595668560, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$595668560.<anonymous> (TextEditorOverlay.kt:141)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(595668560, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$595668560.<anonymous> (TextEditorOverlay.kt:141)");
             }
-            IconButtonHost.e(IconPainters.c(DrawableIcons.e1, composer, 0), StringResources.c(StringResIds.O6, composer, 0), null, ComposeColors.b.k(), composer, IconDimens.H | 0xC00, 4);
-            if (ComposeTrace.j()) {
-                ComposeTrace.l();
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.e1, composer, 0), StringResources_androidKt.stringResource(StringResIds.O6, composer, 0), null, ComposeColors.b.k(), composer, 0 | 0xC00, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {

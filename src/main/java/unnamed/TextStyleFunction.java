@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that lays out text with the arguments captured at construction; invoke runs
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class TextStyleFunction implements BiValueCallback {
     public final androidx.compose.ui.text.b text;
     public final TextResolver resolver;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final String label;
     public final int minLines;
@@ -18,7 +19,7 @@ public final class TextStyleFunction implements BiValueCallback {
     public TextStyleFunction(
         androidx.compose.ui.text.b text,
         TextResolver resolver,
-        Modifier2 modifier,
+        Modifier modifier,
         TextStyle style,
         TextSpans photoSpans,
         String label,

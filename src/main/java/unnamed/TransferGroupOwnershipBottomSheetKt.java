@@ -374,7 +374,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventStart(217671986, dirtyFlags, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.ParticipantItem (TransferGroupOwnershipBottomSheet.kt:287)");
             }
-            Context context = (Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PresenceFormatter presenceFormatter = PresenceFormatter.INSTANCE;
             // Status text is tinted with the accent color when `isOnline` holds and with the
             // secondary text color otherwise.

@@ -121,7 +121,7 @@ public final class TransferGroupOwnershipSingletons {
          Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
          Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
          Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-         sh.d(BoxScopeInstance.INSTANCE.b(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+         sh.d(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
          // Pairs with composer.L() above: every path that makes one call also makes the other.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -22,6 +22,9 @@ object Updater {
     @JvmStatic
     fun <T> init(composer: Composer, block: T.() -> Unit) = androidx.compose.runtime.Updater<T>(composer).init(block)
 
+    @JvmStatic
+    fun <T> reconcile(composer: Composer, block: T.() -> Unit) = androidx.compose.runtime.Updater<T>(composer).reconcile(block)
+
     /**
      * The node check that newer Compose layouts pass to [init]; Compose 1.8 makes no such check, so it does
      * nothing here.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class UserChatDialogKt {
     /**
@@ -90,7 +92,7 @@ public abstract class UserChatDialogKt {
             ComposerKt.traceEventStart(-88935432, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:23)");
         }
         // Neutral uses its own confirm label; every other state shares the common one.
-        String strC = StringResources.stringResource(userChatState instanceof UserChatState.Neutral ? ResourceIds5.userChatNeutralConfirm : ResourceIds5.userChatConfirm, composer, 0);
+        String strC = StringResources_androidKt.stringResource(userChatState instanceof UserChatState.Neutral ? ResourceIds5.userChatNeutralConfirm : ResourceIds5.userChatConfirm, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -117,7 +119,7 @@ public abstract class UserChatDialogKt {
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(state, UserChatState.Idle.INSTANCE)) {
             composer.startReplaceGroup(1759662459);
-            strC = StringResources.stringResource(ResourceIds5.userChatIdleMessage, composer, 0);
+            strC = StringResources_androidKt.stringResource(ResourceIds5.userChatIdleMessage, composer, 0);
             composer.endReplaceGroup();
         } else {
             // An unknown subtype still opens and closes an empty group, keeping groups balanced
@@ -129,7 +131,7 @@ public abstract class UserChatDialogKt {
                 return null;
             }
             composer.startReplaceGroup(1759665273);
-            strC = StringResources.stringResource(((UserChatState.Neutral) state).getMessageRes(), composer, 0);
+            strC = StringResources_androidKt.stringResource(((UserChatState.Neutral) state).getMessageRes(), composer, 0);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -143,7 +145,7 @@ public abstract class UserChatDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1476524531, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:35)");
         }
-        String strC = StringResources.stringResource(ResourceIds5.userChatCancel, composer, 0);
+        String strC = StringResources_androidKt.stringResource(ResourceIds5.userChatCancel, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -214,8 +216,8 @@ public abstract class UserChatDialogKt {
             }
             // (i3 >> 3) & 14 shifts onConfirm's slot into the first-parameter position expected by
             // rememberUpdatedState; >> 6 does the same for onDismiss.
-            final GroupProfileState confirmState = SnapshotStateFactory.rememberUpdatedState(onConfirm, restartComposer, (i3 >> 3) & 14);
-            final GroupProfileState dismissState = SnapshotStateFactory.rememberUpdatedState(onDismiss, restartComposer, (i3 >> 6) & 14);
+            final GroupProfileState confirmState = SnapshotStateKt.rememberUpdatedState(onConfirm, restartComposer, (i3 >> 3) & 14);
+            final GroupProfileState dismissState = SnapshotStateKt.rememberUpdatedState(onDismiss, restartComposer, (i3 >> 6) & 14);
             // Only userChatState keys the rebuild. The callbacks are read through the updated
             // states, so their changes need no new AlertState.
             boolean stateChanged = (i3 & 14) == 4 || ((i3 & 8) != 0 && restartComposer.changed(userChatState));

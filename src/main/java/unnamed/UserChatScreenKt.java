@@ -31,6 +31,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables and callbacks for the user chat screen. Each emit* helper turns one UI callback into
@@ -201,7 +206,7 @@ public abstract class UserChatScreenKt {
     * ChatEvent. Parameters 4 to 13 may be omitted, and the defaults bits say which ones.
     */
    public static final void UserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
-           Function1 onAction, Modifier2 modifier, ChatInputState inputState, AudioRecordingState recordingState,
+           Function1 onAction, Modifier modifier, ChatInputState inputState, AudioRecordingState recordingState,
            MessageSearchController search, ChatListState listState, SuggestionState suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, Composer composer, int changed, int changed1, int defaults) {
@@ -232,7 +237,7 @@ public abstract class UserChatScreenKt {
       // static, here 0x6000, because its value comes from the defaults block rather than the
       // caller.
       int modifierDefault = defaults & 0x10;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x6000;
          currentModifier = modifier;
@@ -369,7 +374,7 @@ public abstract class UserChatScreenKt {
             // Reordering these blocks or making one of them depend on new state would hand the
             // wrong remembered object to each cast.
             if (modifierDefault != 0) {
-               currentModifier = Modifier2.Companion;
+               currentModifier = Modifier.Companion;
             }
             if ((defaults & 0x20) != 0) {
                Object remembered = restartComposer.rememberedValue();
@@ -527,7 +532,7 @@ public abstract class UserChatScreenKt {
       // recomposition calls.
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
-         Modifier2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          ChatInputState restartInputState = currentInputState;
          AudioRecordingState restartRecordingState = currentRecordingState;
          MessageSearchController restartSearch = currentSearch;
@@ -652,7 +657,7 @@ public abstract class UserChatScreenKt {
     * Wires the view models, remembered controllers, navigation and effects for source's peer, then
     * hands everything to UserChatContent.
     */
-   public static final void UserChatScreen(ChatSessionSource source, Modifier2 modifier, Composer composer, int changed,
+   public static final void UserChatScreen(ChatSessionSource source, Modifier modifier, Composer composer, int changed,
            int defaults) {
       Composer restartComposer = composer.startRestartGroup(897476398);
       int dirty;
@@ -662,7 +667,7 @@ public abstract class UserChatScreenKt {
          dirty = changed;
       }
       int modifierDefault = defaults & 2;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          currentModifier = modifier;
@@ -673,7 +678,7 @@ public abstract class UserChatScreenKt {
          currentModifier = modifier;
       }
       if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         currentModifier = modifierDefault != 0 ? Modifier2.Companion : currentModifier;
+         currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(897476398, dirty, -1,
                     "kz.valrinix.aitu.chat.ui.userchat.UserChatScreen (UserChatScreen.kt:93)");
@@ -979,7 +984,7 @@ public abstract class UserChatScreenKt {
       }
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
-         Modifier2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          updateScope.updateScope((lambdaComposer, lambdaChanged) -> restartUserChatScreen(source, restartModifier,
                  changed, defaults, (Composer) lambdaComposer, (Integer) lambdaChanged));
       }
@@ -998,7 +1003,7 @@ public abstract class UserChatScreenKt {
    }
 
    public static Unit restartUserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
-           Function1 onAction, Modifier2 modifier, ChatInputState inputState, AudioRecordingState recordingState,
+           Function1 onAction, Modifier modifier, ChatInputState inputState, AudioRecordingState recordingState,
            MessageSearchController search, ChatListState listState, SuggestionState suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, int changed, int changed1, int defaults, Composer composer, int force) {
@@ -1054,13 +1059,13 @@ public abstract class UserChatScreenKt {
             ComposerKt.traceEventStart(2031940685, changed, -1,
                     "kz.valrinix.aitu.chat.ui.userchat.UserChatContent.<anonymous> (UserChatScreen.kt:295)");
          }
-         Modifier2.Companion modifierCompanion = Modifier2.Companion;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
          Function0 columnFactory = nodes.getConstructor();
          if (composer.getApplier() == null) {
@@ -1074,12 +1079,12 @@ public abstract class UserChatScreenKt {
          } else {
             composer.useNode();
          }
-         Composer columnUpdater = NodeUpdater.of(composer);
-         NodeUpdater.set(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
-         NodeUpdater.set(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-         NodeUpdater.set(columnUpdater, columnKeyHash, nodes.getSetCompositeKeyHash());
-         NodeUpdater.init(columnUpdater, nodes.getApplyOnDeferredReuse());
-         NodeUpdater.set(columnUpdater, columnModifier, nodes.getSetModifier());
+         Composer columnUpdater = Updater.constructorImpl(composer);
+         Updater.set(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+         Updater.set(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+         Updater.set(columnUpdater, columnKeyHash, nodes.getSetCompositeKeyHash());
+         Updater.init(columnUpdater, nodes.getApplyOnDeferredReuse());
+         Updater.set(columnUpdater, columnModifier, nodes.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          if (chatState.isShowBlockUser()) {
             composer.startReplaceGroup(-667131300);
@@ -1089,12 +1094,12 @@ public abstract class UserChatScreenKt {
          }
          composer.endReplaceGroup();
          // Weight 1 gives the box all the height left after the block-user header.
-         Modifier2 contentModifier = FocusModifiersKt.withFocusManager(
+         Modifier contentModifier = FocusModifiersKt.withFocusManager(
                  ColumnScope2.weightDefault(columnScope, modifierCompanion, 1.0F, false, 2, null), focusManager);
          MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
          int contentKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materializedContentModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+         Modifier materializedContentModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
          Function0 contentFactory = nodes.getConstructor();
          if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
@@ -1105,21 +1110,21 @@ public abstract class UserChatScreenKt {
          } else {
             composer.useNode();
          }
-         Composer contentUpdater = NodeUpdater.of(composer);
-         NodeUpdater.set(contentUpdater, contentPolicy, nodes.getSetMeasurePolicy());
-         NodeUpdater.set(contentUpdater, contentLocals, nodes.getSetResolvedCompositionLocals());
-         NodeUpdater.set(contentUpdater, contentKeyHash, nodes.getSetCompositeKeyHash());
-         NodeUpdater.init(contentUpdater, nodes.getApplyOnDeferredReuse());
-         NodeUpdater.set(contentUpdater, materializedContentModifier, nodes.getSetModifier());
+         Composer contentUpdater = Updater.constructorImpl(composer);
+         Updater.set(contentUpdater, contentPolicy, nodes.getSetMeasurePolicy());
+         Updater.set(contentUpdater, contentLocals, nodes.getSetResolvedCompositionLocals());
+         Updater.set(contentUpdater, contentKeyHash, nodes.getSetCompositeKeyHash());
+         Updater.init(contentUpdater, nodes.getApplyOnDeferredReuse());
+         Updater.set(contentUpdater, materializedContentModifier, nodes.getSetModifier());
          BoxScope contentScope = BoxScopeInstance.INSTANCE;
          if ((Boolean) composer.consume(ComposeFlags.getLocalInspectionMode())) {
             // Placeholder instead of the real feed in inspection mode
             composer.startReplaceGroup(310991753);
-            Modifier2 placeholderModifier = unnamed.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier placeholderModifier = unnamed.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy placeholderPolicy = BoxKt.boxMeasurePolicy(alignments.getBottomCenter(), false);
             int placeholderKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedPlaceholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
+            Modifier materializedPlaceholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
             Function0 placeholderFactory = nodes.getConstructor();
             if (composer.getApplier() == null) {
                ComposeNodes.invalidApplier();
@@ -1130,12 +1135,12 @@ public abstract class UserChatScreenKt {
             } else {
                composer.useNode();
             }
-            Composer placeholderUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(placeholderUpdater, placeholderPolicy, nodes.getSetMeasurePolicy());
-            NodeUpdater.set(placeholderUpdater, placeholderLocals, nodes.getSetResolvedCompositionLocals());
-            NodeUpdater.set(placeholderUpdater, placeholderKeyHash, nodes.getSetCompositeKeyHash());
-            NodeUpdater.init(placeholderUpdater, nodes.getApplyOnDeferredReuse());
-            NodeUpdater.set(placeholderUpdater, materializedPlaceholderModifier, nodes.getSetModifier());
+            Composer placeholderUpdater = Updater.constructorImpl(composer);
+            Updater.set(placeholderUpdater, placeholderPolicy, nodes.getSetMeasurePolicy());
+            Updater.set(placeholderUpdater, placeholderLocals, nodes.getSetResolvedCompositionLocals());
+            Updater.set(placeholderUpdater, placeholderKeyHash, nodes.getSetCompositeKeyHash());
+            Updater.init(placeholderUpdater, nodes.getApplyOnDeferredReuse());
+            Updater.set(placeholderUpdater, materializedPlaceholderModifier, nodes.getSetModifier());
             TextKt.Text("\u041b\u0435\u043d\u0442\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439", null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             composer.endNode();
@@ -1373,7 +1378,7 @@ public abstract class UserChatScreenKt {
       return (UserChatUiState) state.getValue();
    }
 
-   public static Unit restartUserChatScreen(ChatSessionSource source, Modifier2 modifier, int changed, int defaults,
+   public static Unit restartUserChatScreen(ChatSessionSource source, Modifier modifier, int changed, int defaults,
            Composer composer, int force) {
       // Bit 0 forces the restarted call to run its body.
       UserChatScreen(source, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -12,7 +12,7 @@ import unnamed.WeightableModifier;
 import unnamed.ComposeColumnDefaults;
 import kotlin.Unit;
 import unnamed.ImageBitmap;
-import unnamed.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
 import unnamed.DragGestures;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.JobRef;
@@ -56,6 +56,8 @@ import unnamed.PackedOffset;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class VideoTimeline {
     // Entry point used by the recompose scope to restart the composable.
@@ -137,12 +139,12 @@ public abstract class VideoTimeline {
             final float thumbTouchPx = density.toPx(DpKt.dp(18.0f));
             // The handler is long-lived. It reads fractions and callbacks through these states so
             // that it always sees the latest values passed in.
-            final GroupProfileState leftFractionState = SnapshotStateFactory.rememberUpdatedState(Float.valueOf(leftFraction), composer, (dirty >> 3) & 14);
-            final GroupProfileState rightFractionState = SnapshotStateFactory.rememberUpdatedState(Float.valueOf(rightFraction), composer, (dirty >> 6) & 14);
-            final GroupProfileState playFractionState = SnapshotStateFactory.rememberUpdatedState(Float.valueOf(playFraction), composer, (dirty >> 9) & 14);
-            final GroupProfileState leftBrushState = SnapshotStateFactory.rememberUpdatedState(leftBrush, composer, (dirty >> 24) & 14);
-            final GroupProfileState rightBrushState = SnapshotStateFactory.rememberUpdatedState(rightBrush, composer, (dirty >> 27) & 14);
-            final GroupProfileState playBrushState = SnapshotStateFactory.rememberUpdatedState(playBrush, composer, dirty1 & 14);
+            final GroupProfileState leftFractionState = SnapshotStateKt.rememberUpdatedState(Float.valueOf(leftFraction), composer, (dirty >> 3) & 14);
+            final GroupProfileState rightFractionState = SnapshotStateKt.rememberUpdatedState(Float.valueOf(rightFraction), composer, (dirty >> 6) & 14);
+            final GroupProfileState playFractionState = SnapshotStateKt.rememberUpdatedState(Float.valueOf(playFraction), composer, (dirty >> 9) & 14);
+            final GroupProfileState leftBrushState = SnapshotStateKt.rememberUpdatedState(leftBrush, composer, (dirty >> 24) & 14);
+            final GroupProfileState rightBrushState = SnapshotStateKt.rememberUpdatedState(rightBrush, composer, (dirty >> 27) & 14);
+            final GroupProfileState playBrushState = SnapshotStateKt.rememberUpdatedState(playBrush, composer, dirty1 & 14);
             // The minimum window is never below 0.001, so the left and right thumbs can never
             // reach the same position.
             final float minFraction = BitrateUtils.coerceAtLeast(minWindowFraction, 0.001f);
@@ -325,10 +327,10 @@ public abstract class VideoTimeline {
                 composer.updateRememberedValue(handler);
             }
             Modifier pointerModifier = PointerInputModifiers.pointerInput(sizedModifier, Boolean.valueOf(enabled), (PointerInputEventHandler) handler);
-            AlignmentDefaults.Companion companion = AlignmentDefaults.client;
+            Alignment.Companion companion = Alignment.Companion;
             // The box stacks the frame row and the indicator. The indicator is emitted second, so
             // it draws over the frames.
-            MeasurePolicy boxPolicy = Box.h(companion.boxAlignment(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.boxAlignment(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -343,12 +345,12 @@ public abstract class VideoTimeline {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(boxUpdater, locals, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(boxUpdater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            Composer boxUpdater = Updater.constructorImpl(composer);
+            Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(boxUpdater, locals, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, keyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.update(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
+            Updater.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
             CardColors cardColors = CardColors.CardColorsInstance;
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpKt.dp(10.0f), DpKt.dp(4.0f));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.rowAlignment(), composer, 0);
@@ -365,12 +367,12 @@ public abstract class VideoTimeline {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.update(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
+            Updater.set(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
             ComposeColumnDefaults composeColumnDefaults = ComposeColumnDefaults.ComposeColumnDefaultsInstance;
             // The loop runs inside its own group because the number of frames can change between
             // compositions. An empty list leaves the row blank.

@@ -7,10 +7,10 @@ import java.util.Objects;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
 import unnamed.Box;
 import unnamed.BoxScopeImpl;
-import unnamed.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,6 +33,7 @@ import unnamed.UiVideoSource;
 import unnamed.VideoPlayerState;
 import unnamed.VideoSource2;
 import unnamed.Updater;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds composable lambdas created once at class load. Callers share one instance each instead of
@@ -41,21 +42,21 @@ import unnamed.Updater;
 public final class MediaViewer2VideoSingletons {
 
     public static final MediaViewer2VideoSingletons instance = new MediaViewer2VideoSingletons();
-    public static ComposableFunction3 seekBackLambda;
-    public static ComposableFunction3 playPauseLambda;
-    public static ComposableFunction3 seekForwardLambda;
+    public static Function3 seekBackLambda;
+    public static Function3 playPauseLambda;
+    public static Function3 seekForwardLambda;
     public static Function2 previewLambda;
     public static Function2 seekSidesLambda;
 
-    public final ComposableFunction3 getSeekBackLambda() {
+    public final Function3 getSeekBackLambda() {
         return seekBackLambda;
     }
 
-    public final ComposableFunction3 getSeekForwardLambda() {
+    public final Function3 getSeekForwardLambda() {
         return seekForwardLambda;
     }
 
-    public final ComposableFunction3 getPlayPauseLambda() {
+    public final Function3 getPlayPauseLambda() {
         return playPauseLambda;
     }
 
@@ -63,11 +64,11 @@ public final class MediaViewer2VideoSingletons {
         // Each key here equals the key passed to traceEventStart in the matching method. Change
         // both together so traces stay tied to the right group.
         seekBackLambda = ComposableLambdaKt.composableLambdaInstance(-2034732240, false,
-                (ComposableFunction3) (receiver, composer, changed) -> SeekBackButton((PlaybackController2) receiver, (Composer) composer, (Integer) changed));
+                (Function3) (receiver, composer, changed) -> SeekBackButton((PlaybackController2) receiver, (Composer) composer, (Integer) changed));
         playPauseLambda = ComposableLambdaKt.composableLambdaInstance(1809764740, false,
-                (ComposableFunction3) (receiver, composer, changed) -> PlayPauseButton((PlayPauseController) receiver, (Composer) composer, (Integer) changed));
+                (Function3) (receiver, composer, changed) -> PlayPauseButton((PlayPauseController) receiver, (Composer) composer, (Integer) changed));
         seekForwardLambda = ComposableLambdaKt.composableLambdaInstance(1255735982, false,
-                (ComposableFunction3) (receiver, composer, changed) -> SeekForwardButton((SeekForwardController) receiver, (Composer) composer, (Integer) changed));
+                (Function3) (receiver, composer, changed) -> SeekForwardButton((SeekForwardController) receiver, (Composer) composer, (Integer) changed));
         previewLambda = ComposableLambdaKt.composableLambdaInstance(-350119504, false,
                 (Function2) (composer, changed) -> PreviewVideo((Composer) composer, (Integer) changed));
         seekSidesLambda = ComposableLambdaKt.composableLambdaInstance(1332730274, false,
@@ -149,7 +150,7 @@ public final class MediaViewer2VideoSingletons {
                 ComposerKt.traceEventStart(1332730274, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1332730274.<anonymous> (MediaViewer2Video.kt:266)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy materialized = Box.measurePolicy(AlignmentDefaults.client.center(), false);
+            MeasurePolicy materialized = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
             // The composite key hash comes back as a long and is folded to an int with
             // Long.hashCode before it is set on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -170,12 +171,12 @@ public final class MediaViewer2VideoSingletons {
             } else {
                 $composer.createNode(nodeConstructor);
             }
-            Composer updater = NodeUpdater.forComposer($composer);
-            NodeUpdater.set(updater, materialized, ctorFactory.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, ctorFactory.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, compositeKeyHash, ctorFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(updater, materialize, ctorFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.set(updater, materialized, ctorFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, ctorFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, ctorFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialize, ctorFactory.getSetModifier());
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // Remembered slots are read in call order: player state, then the left handler, then
             // the right handler. Reordering them, or adding a remember between them, shifts which

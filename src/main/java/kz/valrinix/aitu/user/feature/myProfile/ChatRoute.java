@@ -7,10 +7,10 @@ import chat.ChatOpenArgs;
 
 import peer.PeerId;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import base.ChatOpener;
 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import chat.ChatOpenArgs;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import base.ChatOpener;
 

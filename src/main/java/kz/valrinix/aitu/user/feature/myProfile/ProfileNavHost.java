@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import navigation.NavArgumentBuilder;
 import navigation.NavArguments;
 import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigation.NavType;
 import navigation.Navigator;
 

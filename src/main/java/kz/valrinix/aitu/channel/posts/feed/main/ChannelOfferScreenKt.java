@@ -13,7 +13,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppBarKt;
 import unnamed.AppColors;
 import unnamed.AppTheme;
@@ -24,10 +24,10 @@ import unnamed.ClickableTextKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.Color;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
-import unnamed.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.IconButtonKt;
 import unnamed.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingKt;
 import unnamed.PaddingValues;
 import unnamed.RadioButtonDefaults;
@@ -66,6 +66,7 @@ import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.UrlOpener;
 import unnamed.WindowInsetsPaddingKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ChannelOfferScreenKt {
     public static final Unit selectOver18(MutableState selection) {
@@ -545,7 +546,7 @@ public abstract class ChannelOfferScreenKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ButtonKt.PrimaryButton(StringResources.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
+            ButtonKt.PrimaryButton(StringResources_androidKt.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
                     SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
                     dirty >> 6 & 0x70 | 0x180 | dirty << 3 & 0x1c00, 496);
             SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(12.0F)), restartComposer, 6);
@@ -665,18 +666,18 @@ public abstract class ChannelOfferScreenKt {
             }
             MutableState selection = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs,
                     (Function0) selectionFactory, restartComposer, 48);
-            String over18Label = StringResources.stringResource(StringRes.channel_offer_over_18, restartComposer, 0);
-            String over18Description = StringResources.stringResource(StringRes.channel_offer_over_18_description,
+            String over18Label = StringResources_androidKt.stringResource(StringRes.channel_offer_over_18, restartComposer, 0);
+            String over18Description = StringResources_androidKt.stringResource(StringRes.channel_offer_over_18_description,
                     restartComposer, 0);
-            String under18Label = StringResources.stringResource(StringRes.channel_offer_under_18, restartComposer, 0);
-            String under18Description = StringResources.stringResource(StringRes.channel_offer_under_18_description,
+            String under18Label = StringResources_androidKt.stringResource(StringRes.channel_offer_under_18, restartComposer, 0);
+            String under18Description = StringResources_androidKt.stringResource(StringRes.channel_offer_under_18_description,
                     restartComposer, 0);
             Object[] formatArgs = new Object[1];
-            String linkText = StringResources.stringResource(StringRes.channel_offer_link, restartComposer, 0);
+            String linkText = StringResources_androidKt.stringResource(StringRes.channel_offer_link, restartComposer, 0);
             formatArgs[0] = linkText;
             // The link text is injected into the offer text as a format argument, so
             // buildLinkedText can later find it by exact match.
-            String offerText = StringResources.stringResource(StringRes.channel_offer_text, formatArgs, restartComposer, 0);
+            String offerText = StringResources_androidKt.stringResource(StringRes.channel_offer_text, formatArgs, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             AppColors colors = theme.getColors(restartComposer, 6);
             ScrollState contentScrollState = scrollState;

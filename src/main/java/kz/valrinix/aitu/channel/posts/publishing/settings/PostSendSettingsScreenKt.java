@@ -21,7 +21,7 @@ import java.util.List;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColorScheme;
 import unnamed.AppColors;
 import unnamed.AppShapes;
@@ -36,8 +36,8 @@ import kotlin.collections.CollectionsKt;
 import unnamed.ColorTokens;
 import unnamed.ColumnScope2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import unnamed.ComposableFunction3;
-import unnamed.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeColumnDefaults;
 import unnamed.ComposeHelpersKt;
@@ -57,7 +57,7 @@ import unnamed.ListItemShape;
 import unnamed.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavController2;
 import unnamed.PaddingKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -84,6 +84,10 @@ import unnamed.WeightableModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Updater;
 import unnamed.ClickableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.IconKt;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -151,7 +155,7 @@ public abstract class PostSendSettingsScreenKt {
                     DpKt.dp(16.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
-                    AlignmentDefaults.client.start(),
+                    Alignment.Companion.start(),
                     restartGroup,
                     0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
@@ -172,12 +176,12 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(restartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartGroup);
+            Updater.set(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, columnModifier, nodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextStyle labelStyle = theme.typography(restartGroup, 6).caption();
             // Forwards the label's slot (0xe) as the first slot of this Text call.
@@ -336,7 +340,7 @@ public abstract class PostSendSettingsScreenKt {
                     || (dirty & 0x8) != 0 && startRestartGroup.changed(settings);
             Object stateValue = startRestartGroup.rememberedValue();
             if (settingsChanged || stateValue == Composer.Companion.getEmpty()) {
-                stateValue = SnapshotStateFactory.mutableStateOf$default(settings, null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf$default(settings, null, 2, null);
                 startRestartGroup.updateRememberedValue(stateValue);
             }
             MutableState settingsState = (MutableState) stateValue;
@@ -829,7 +833,7 @@ public abstract class PostSendSettingsScreenKt {
             Function1 switchesScheduleToggle = scheduleToggle;
             Function1 switchesFirstDate = firstDateCallback;
             Function1 switchesSecondDate = secondDateCallback;
-            ComposableFunction3 body = (contentPadding, innerComposer, innerChanged) -> postSendSettingsSwitches(
+            Function3 body = (contentPadding, innerComposer, innerChanged) -> postSendSettingsSwitches(
                     disableVisible,
                     switchesScheduleEnabled,
                     groupVisible,
@@ -970,7 +974,7 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:176)");
             }
 
-            String title = StringResources.stringResource(ResourceIds5.TOP_BAR_TITLE, composer, 0);
+            String title = StringResources_androidKt.stringResource(ResourceIds5.TOP_BAR_TITLE, composer, 0);
             TopAppBarKt.TopAppBar(
                     title,
                     completed,
@@ -978,7 +982,7 @@ public abstract class PostSendSettingsScreenKt {
                     ComposableLambdaKt.composableLambda(
                             421702900,
                             true,
-                            (ComposableFunction3) (rowScope, innerComposer, innerChanged) -> renderActionButton(
+                            (Function3) (rowScope, innerComposer, innerChanged) -> renderActionButton(
                                     callback, (WeightableModifier) rowScope, (Composer) innerComposer, (Integer) innerChanged),
                             composer,
                             54),
@@ -1003,8 +1007,8 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:180)");
             }
 
-            Painter painter = IconPainters.painterFor(ResourceIds11.ICON_CHECK, composer, 0);
-            String contentDescription = StringResources.stringResource(ResourceIds5.ACTION_BUTTON_TEXT, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds11.ICON_CHECK, composer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(ResourceIds5.ACTION_BUTTON_TEXT, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // Keyed on callback so a new callback replaces the remembered click action.
             boolean callbackChanged = composer.changed(callback);
@@ -1026,7 +1030,7 @@ public abstract class PostSendSettingsScreenKt {
 
             Modifier paddedModifier = PaddingKt.padding(buttonModifier, DpKt.dp(16.0f));
 
-            IconButtonHost.Icon(
+            IconKt.Icon(
                     painter,
                     contentDescription,
                     paddedModifier,
@@ -1087,7 +1091,7 @@ public abstract class PostSendSettingsScreenKt {
 
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = arrangement.getTop();
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.start(), composer, 0);
 
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1104,12 +1108,12 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, columnModifier, nodeConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // Silent mode is always listed first. ShowGroup needs both showSchedule2 and
@@ -1143,12 +1147,12 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer listUpdater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listPolicy, nodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listLocals, nodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listHash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(listUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listComposedModifier, nodeConstructors.getSetModifier());
+            Composer listUpdater = Updater.constructorImpl(composer);
+            Updater.set(listUpdater, listPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(listUpdater, listLocals, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(listUpdater, listHash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(listUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(listUpdater, listComposedModifier, nodeConstructors.getSetModifier());
 
             // Keeps the varying number of switches inside one group; it is closed right after the
             // loop.
@@ -1172,7 +1176,7 @@ public abstract class PostSendSettingsScreenKt {
                     case SilentMode: {
                         composer.startReplaceableGroup(300052381);
                         String silentModeLabel =
-                                StringResources.stringResource(ResourceIds5.SILENT_MODE_LABEL, composer, 0);
+                                StringResources_androidKt.stringResource(ResourceIds5.SILENT_MODE_LABEL, composer, 0);
                         boolean silentModeChecked = settings.isSilentMode();
                         // The action captures this settings instance and this callback. It is
                         // rebuilt when either changes; otherwise a click would toggle from an
@@ -1203,7 +1207,7 @@ public abstract class PostSendSettingsScreenKt {
                     case DisableComments: {
                         composer.startReplaceableGroup(301157066);
                         String disableCommentsLabel =
-                                StringResources.stringResource(ResourceIds5.DISABLE_COMMENTS_LABEL, composer, 0);
+                                StringResources_androidKt.stringResource(ResourceIds5.DISABLE_COMMENTS_LABEL, composer, 0);
                         boolean disableCommentsChecked = settings.isDisableComments();
                         boolean disableCommentsChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object disableCommentsAction = composer.rememberedValue();
@@ -1231,7 +1235,7 @@ public abstract class PostSendSettingsScreenKt {
                     case ShowGroup: {
                         composer.startReplaceableGroup(302278925);
                         String showGroupLabel =
-                                StringResources.stringResource(ResourceIds5.SHOW_GROUP_LABEL, composer, 0);
+                                StringResources_androidKt.stringResource(ResourceIds5.SHOW_GROUP_LABEL, composer, 0);
                         boolean showGroupChecked = settings.isAttachedGroupPinned();
                         boolean showGroupChanged = composer.changedInstance(settings) | composer.changed(onSettingsChange);
                         Object showGroupAction = composer.rememberedValue();
@@ -1259,7 +1263,7 @@ public abstract class PostSendSettingsScreenKt {
                     case Schedule: {
                         composer.startReplaceableGroup(303622806);
                         String scheduleLabel =
-                                StringResources.stringResource(ResourceIds5.SCHEDULE_LABEL, composer, 0);
+                                StringResources_androidKt.stringResource(ResourceIds5.SCHEDULE_LABEL, composer, 0);
                         // The switch is on exactly when a timestamp exists; no separate flag backs
                         // it.
                         boolean scheduleEnabled = settings.getScheduleTimestamp() != null;
@@ -1280,7 +1284,7 @@ public abstract class PostSendSettingsScreenKt {
                                 ComposableLambdaKt.composableLambda(
                                         -1179537344,
                                         true,
-                                        (ComposableFunction3) (scheduleScope, innerComposer, innerChanged) -> scheduleSection(
+                                        (Function3) (scheduleScope, innerComposer, innerChanged) -> scheduleSection(
                                                 settings, context, onFirstDate, onSecondDate,
                                                 (ColumnScope2) scheduleScope, (Composer) innerComposer, (Integer) innerChanged),
                                         composer,
@@ -1371,7 +1375,7 @@ public abstract class PostSendSettingsScreenKt {
             Modifier.Companion rowModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical rowArrangement = arrangement.getTop();
-            AlignmentDefaults.Companion rowAlignment = AlignmentDefaults.client;
+            Alignment.Companion rowAlignment = Alignment.Companion;
 
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
                     rowArrangement,
@@ -1398,17 +1402,17 @@ public abstract class PostSendSettingsScreenKt {
                 composer.useNode();
             }
 
-            Composer rowComposer = ComposeHelpersKt.unwrapComposer(composer);
+            Composer rowComposer = Updater.constructorImpl(composer);
 
-            ComposeHelpersKt.updateRememberedValue(
+            Updater.set(
                     rowComposer, rowPolicy, rowConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(
+            Updater.set(
                     rowComposer, rowLocals, rowConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(
+            Updater.set(
                     rowComposer, rowHash, rowConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(
+            Updater.init(
                     rowComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(
+            Updater.set(
                     rowComposer, rowComposedModifier, rowConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
@@ -1461,28 +1465,28 @@ public abstract class PostSendSettingsScreenKt {
                 }
 
                 Composer nestedComposer =
-                        ComposeHelpersKt.unwrapComposer(composer);
+                        Updater.constructorImpl(composer);
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedRowPolicy,
                         rowConstructors.getSetMeasurePolicy());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedLocals,
                         rowConstructors.getSetResolvedCompositionLocals());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedHash,
                         rowConstructors.getSetCompositeKeyHash());
 
-                ComposeHelpersKt.rememberedEffect(
+                Updater.init(
                         nestedComposer,
                         Updater.getApplyOnDeactivatedNodeAssertion());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedComposedModifier,
                         rowConstructors.getSetModifier());
@@ -1491,7 +1495,7 @@ public abstract class PostSendSettingsScreenKt {
                         ComposeColumnDefaults.instance;
 
                 Painter calendarIcon =
-                        IconPainters.painterFor(
+                        PainterResources_androidKt.painterResource(
                                 ResourceIds11.ICON_CALENDAR,
                                 composer,
                                 0);
@@ -1507,7 +1511,7 @@ public abstract class PostSendSettingsScreenKt {
                                         composer,
                                         0x6);
 
-                IconButtonHost.Icon(
+                IconKt.Icon(
                         calendarIcon,
                         null,
                         calendarIconModifier,
@@ -1528,7 +1532,7 @@ public abstract class PostSendSettingsScreenKt {
                                 null);
 
                 String dateLabel =
-                        StringResources.stringResource(
+                        StringResources_androidKt.stringResource(
                                 ResourceIds5.DATE_LABEL,
                                 composer,
                                 0);
@@ -1570,7 +1574,7 @@ public abstract class PostSendSettingsScreenKt {
                                 null);
 
                 String timeLabel =
-                        StringResources.stringResource(
+                        StringResources_androidKt.stringResource(
                                 ResourceIds5.TIME_LABEL,
                                 composer,
                                 0);
@@ -1612,7 +1616,7 @@ public abstract class PostSendSettingsScreenKt {
 
             // The description shows whether or not a timestamp is set.
             String descriptionText =
-                    StringResources.stringResource(
+                    StringResources_androidKt.stringResource(
                             ResourceIds5.DESCRIPTION,
                             composer,
                             0);

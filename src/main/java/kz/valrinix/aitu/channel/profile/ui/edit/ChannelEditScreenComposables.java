@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.ConfidentialityContent;
-import unnamed.DpUnits;
+import unnamed.DpKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.IconDimens;
@@ -90,8 +90,8 @@ public final class ChannelEditScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1669252379, i, -1, "kz.valrinix.aitu.channel.profile.ui.edit.ComposableSingletons$ChannelEditScreenKt.lambda$1669252379.<anonymous> (ChannelEditScreen.kt:292)");
             }
-            Modifier iconModifier = SizeKt.size(Modifier.Companion, DpUnits.dp(24.0f));
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.iconRes, composer, 0), null, iconModifier, ((Color2) composer.consume(ColorLocals.getLocalColors())).getIconTint(), composer, IconDimens.stableFlags | 0x1b0, 0);
+            Modifier iconModifier = SizeKt.size(Modifier.Companion, DpKt.dp(24.0f));
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.iconRes, composer, 0), null, iconModifier, ((Color2) composer.consume(ColorLocals.getLocalColors())).getIconTint(), composer, 0 | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
