@@ -387,7 +387,7 @@ public abstract class AddTrustedChatsScreenKt {
          // slot.
          AvatarComposables.businessChatAvatar(chat, rowScope.c(SizeKt.size(PaddingKt.padding$default(companion, 0.0F, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 11, null), unnamed.DpKt.dp(40.0F)), alignment.getCenterVertically()), 0L, $composer, dirty & 0xe, 4);
          Modifier columnModifier = RowScope.weight$default(rowScope, rowScope.c(companion, alignment.getCenterVertically()), 1.0F, false, 2, null);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(unnamed.DpKt.dp(4.0F)), alignment.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(4.0F)), alignment.getStart(), $composer, 6);
          int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);

@@ -6,6 +6,7 @@ import kz.valrinix.aitu.pushnotification.PushNotificationManager;
 
 import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 public final class AppModule6 {
 
@@ -16,7 +17,7 @@ public final class AppModule6 {
      * UpdatesManager. Each is built only when first resolved, so this order does not limit what
      * they can depend on.
      */
-    public static UnitValue invoke(KoinModule m) {
+    public static Unit invoke(KoinModule m) {
         // 1) single PeerResolver
         BiValueCallback peerCacheDef = (s, p) -> createCoreComponent((DependencyScope) s, (CreationContext) p);
         // Root qualifier, no secondary types and no extra bindings. The other arguments match the
@@ -83,7 +84,7 @@ public final class AppModule6 {
         }
         new DefinitionBinding(m, umFactory);
 
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**

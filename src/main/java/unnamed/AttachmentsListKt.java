@@ -647,7 +647,7 @@ public abstract class AttachmentsListKt {
                 }
             });
             Modifier modifierH = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), 0.0f, unnamed.DpKt.dp(8.0f), 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), Alignment.Companion.getStart(), restartComposer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0f)), Alignment.Companion.getStart(), restartComposer, 6);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierH);
@@ -708,7 +708,7 @@ public abstract class AttachmentsListKt {
             // Media is laid out in rows of four.
             for (List list2 : (List<List>) CollectionsKt.a0(listPlus2, 4)) {
                 Modifier modifierH2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), Alignment.Companion.getTop(), restartComposer, 6);
+                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0f)), Alignment.Companion.getTop(), restartComposer, 6);
                 int iHashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap compositionLocalMapT2 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierH2);

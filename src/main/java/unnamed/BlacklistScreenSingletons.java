@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Manages Compose runtime singletons for BlacklistScreen.
@@ -20,7 +21,7 @@ public final class BlacklistScreenSingletons {
             )
     );
 
-    public static UnitValue renderTitle(WeightableModifier modifier, ComposeContext composer, int intVal) {
+    public static Unit renderTitle(WeightableModifier modifier, ComposeContext composer, int intVal) {
         if (composer.shouldRender((intVal & 0x11) != 16, intVal & 1)) {
 
             if (CompositionTracing.isTracing()) {
@@ -73,7 +74,7 @@ public final class BlacklistScreenSingletons {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getComposableLambda() {

@@ -40,7 +40,7 @@ public abstract class BoxWithConstraintsKt {
          effectiveAlignment = alignment;
       } else if ((changed & 48) == 0) {
          effectiveAlignment = alignment;
-         dirty |= startedComposer.Y(alignment) ? 32 : 16;
+         dirty |= startedComposer.changed(alignment) ? 32 : 16;
       } else {
          effectiveAlignment = alignment;
       }
@@ -63,7 +63,7 @@ public abstract class BoxWithConstraintsKt {
          }
 
          if (alignmentDefault != 0) {
-            effectiveAlignment = Alignment.Companion.o();
+            effectiveAlignment = Alignment.Companion.getTopStart();
          }
 
         if (propagateDefault != 0) {

@@ -21,21 +21,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 /**
  * Draws one call-history bubble: a direction and media icon, a title, and a time line with an
  * optional duration.
  */
 public abstract class CallHistoryMessageContentKt {
-    public static final CornerShape horizontalPaddingLocal = CornerShapes.rounded(DpKt.dp(16.0F));
-    public static final CornerShape verticalPaddingLocal = CornerShapes.rounded(DpKt.dp(12.0F));
-    public static final float iconSize = DpKt.dp(40.0F);
+    public static final CornerShape horizontalPaddingLocal = CornerShapes.rounded(unnamed.DpKt.dp(16.0F));
+    public static final CornerShape verticalPaddingLocal = CornerShapes.rounded(unnamed.DpKt.dp(12.0F));
+    public static final float iconSize = unnamed.DpKt.dp(40.0F);
 
-    public static UnitValue callHistoryMessageContent(TextExtra message, boolean accented, Modifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, int changed, int defaults, Composer composer, int force) {
+    public static Unit callHistoryMessageContent(TextExtra message, boolean accented, Modifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, int changed, int defaults, Composer composer, int force) {
         // Re-entry point for the recompose hook. Setting the low bit of changed forces the body to
         // run instead of skipping.
         renderCallHistoryMessage(message, accented, modifier, onIconClick, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void renderCallHistoryMessage(TextExtra message, boolean accented, Modifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, Composer parentComposer, int changed, int defaults) {
@@ -117,7 +118,7 @@ public abstract class CallHistoryMessageContentKt {
             // One 16dp rounded shape clips, fills and borders the bubble, so all three outlines
             // coincide.
             CornerShape bubbleShape = horizontalPaddingLocal;
-            Modifier bubbleModifier = Borders.border(BackgroundModifiers.background(ModifierPadding.clip(currentModifier, bubbleShape), bubbleColor, null, 2, null), DpKt.dp(1.0F), AppColorScheme.Border.color.resolve(composer, 6), bubbleShape);
+            Modifier bubbleModifier = Borders.border(BackgroundModifiers.background(ModifierPadding.clip(currentModifier, bubbleShape), bubbleColor, null, 2, null), unnamed.DpKt.dp(1.0F), AppColorScheme.Border.color.resolve(composer, 6), bubbleShape);
             // The bubble takes input if either a click or a long-click callback is present.
             boolean clickable = currentOnClick != null || currentOnLongClick != null;
             // Mask 57344 is the onClick slot. It equals 16384 only when onClick was reported
@@ -133,7 +134,7 @@ public abstract class CallHistoryMessageContentKt {
             }
             // The handler is passed even when onClick is null, because invokeBubbleClick then does
             // nothing.
-            Modifier rowModifier = TestTagKt.testTag(Paddings.symmetric(ClickableKt.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpKt.dp(12.0F), DpKt.dp(8.0F)), "call_history_bubble");
+            Modifier rowModifier = TestTagKt.testTag(Paddings.symmetric(ClickableKt.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), unnamed.DpKt.dp(12.0F), unnamed.DpKt.dp(8.0F)), "call_history_bubble");
             Alignment.Holder alignments = Alignment.INSTANCE;
             Alignment.Vertical centerVertically = alignments.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -149,7 +150,7 @@ public abstract class CallHistoryMessageContentKt {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
@@ -175,8 +176,8 @@ public abstract class CallHistoryMessageContentKt {
                 iconClickHandler = (Function0) () -> invokeIconClick(iconClick);
                 composer.updateRememberedValue(iconClickHandler);
             }
-            IconKt.Icon(iconPainter, null, TestTagKt.testTag(Paddings.all(ClickableKt.clickable$default(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpKt.dp(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
-            Spacers.spacer(SizeKt.width(empty, DpKt.dp(8.0F)), composer, 6);
+            IconKt.Icon(iconPainter, null, TestTagKt.testTag(Paddings.all(ClickableKt.clickable$default(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), unnamed.DpKt.dp(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
+            Spacers.spacer(SizeKt.width(empty, unnamed.DpKt.dp(8.0F)), composer, 6);
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap columnLocals = composer.currentLocalMap();
@@ -186,7 +187,7 @@ public abstract class CallHistoryMessageContentKt {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -237,18 +238,18 @@ public abstract class CallHistoryMessageContentKt {
     /**
      * Tolerates null so that a remembered handler can exist for an absent callback.
      */
-    public static final UnitValue invokeBubbleClick(Function0 action) {
+    public static final Unit invokeBubbleClick(Function0 action) {
         if (action != null) {
             action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invokeIconClick(Function0 action) {
+    public static final Unit invokeIconClick(Function0 action) {
         if (action != null) {
             action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

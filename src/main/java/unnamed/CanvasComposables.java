@@ -4,11 +4,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public abstract class CanvasComposables {
-    public static UnitValue Canvas$lambda$0(ComposeModifier modifier, Function1 function1, int i, Composer composer, int i2) {
+    public static Unit Canvas$lambda$0(ComposeModifier modifier, Function1 function1, int i, Composer composer, int i2) {
         CanvasContent(modifier, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void CanvasContent(ComposeModifier modifier, Function1 function1, Composer composer, int i) {

@@ -114,7 +114,7 @@ public abstract class CategoriesListKt {
             Modifier columnModifier = ClipKt.clip(unnamed.PaddingKt.padding$default(unnamed.BackgroundKt.background(unnamed.PaddingKt.padding$default(SizeKt.C(base, null, false, 3, null), 0.0f, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 7, null),
                     ((ColorTokens.Background) null).token.resolve($composer2, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f))), 0.0f, unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 13, null),
                     RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f)));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -369,7 +369,7 @@ public abstract class CategoriesListKt {
             // it shows.
             Modifier boxModifier = TestTagKt.testTag(unnamed.BackgroundKt.background$default(clickable, theme.getColors($composer2, 6).getCardBackground(), null, 2, null), title);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
@@ -393,7 +393,7 @@ public abstract class CategoriesListKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String url = ImageUrl.Companion.toUrl(imageUrl);
             ContentScale contentScale = ContentScale.Companion.a();
-            AsyncImageKt.a(url, null, boxScope.align(unnamed.SizeKt.fillMaxSize$default(base, 0.0f, 1, null), alignment.f()), null, null, null, contentScale, 0.0f, null, 0, false, $composer2,
+            AsyncImageKt.a(url, null, boxScope.align(unnamed.SizeKt.fillMaxSize$default(base, 0.0f, 1, null), alignment.getCenterEnd()), null, null, null, contentScale, 0.0f, null, 0, false, $composer2,
                     1572912, 0, 1976);
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer2, 6).getCardTitle();
             // Card titles take the token's default value rather than resolving it through the
@@ -401,7 +401,7 @@ public abstract class CategoriesListKt {
             long textColor = ((ColorTokens.Content) null).token.defaultValue();
             // The title's own change bits ($dirty & 0xe) are passed through so the text can skip
             // when the title is unchanged.
-            TextKt.Text(title, unnamed.PaddingKt.padding$default(boxScope.align(base, alignment.o()), unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 12, null), textColor, null, 0L, null,
+            TextKt.Text(title, unnamed.PaddingKt.padding$default(boxScope.align(base, alignment.getTopStart()), unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 12, null), textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x180, 0, 131064);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -479,7 +479,7 @@ public abstract class CategoriesListKt {
             // coloured area. The "category_expand" tag is what UI tests look up.
             Modifier boxModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(unnamed.BackgroundKt.background$default(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), unnamed.DpKt.dp(4.0f)), "category_expand");
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
@@ -505,7 +505,7 @@ public abstract class CategoriesListKt {
             // The arrow turns 180 degrees when expanded, so the same drawable serves both states.
             float rotation = expanded ? 180.0f : 0.0f;
             Modifier columnModifier = unnamed.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment.g(),
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment.getCenterHorizontally(),
                     $composer2, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();

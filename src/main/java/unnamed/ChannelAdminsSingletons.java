@@ -58,7 +58,7 @@ public final class ChannelAdminsSingletons {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier material = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.o(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int kHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap kCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier kMaterializeModifier = ComposedModifier.materialize(composer, material);
@@ -86,7 +86,7 @@ public final class ChannelAdminsSingletons {
             unnamed.Updater.init(kComposerReconcile, Updater.getApplyOnDeactivatedNodeAssertion());
             unnamed.Updater.set(kComposerReconcile, kMaterializeModifier, layoutNodeConstructors.getSetModifier());
             // The child must be emitted before endNode so it belongs to this box.
-            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(modifierCompanion, companion2.e()), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(modifierCompanion, companion2.getCenter()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,6 +6,7 @@ import java.util.Map;
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Navigation registration for the channel report flow.
@@ -14,9 +15,9 @@ public abstract class ChannelReportNavigation {
 
     // ── Route ──
 
-    public static UnitValue invoke(NavGraphBuilderScope navGraphBuilder) {
+    public static Unit invoke(NavGraphBuilderScope navGraphBuilder) {
         registerRoute(navGraphBuilder);
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final void registerRoute(NavGraphBuilderScope navGraphBuilder) {

@@ -10,6 +10,7 @@ import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import kz.valrinix.aitu.db.files.AttachmentType;
+import kotlin.Unit;
 
 /**
  * Room DAO for chat_messages and the tables hanging off a message. The suspend methods run their
@@ -124,7 +125,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         if (result == CoroutineIntrinsics.suspendedMarker()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -148,7 +149,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         if (result == CoroutineIntrinsics.suspendedMarker()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -196,7 +197,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         if (result == CoroutineIntrinsics.suspendedMarker()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

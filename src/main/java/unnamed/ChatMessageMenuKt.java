@@ -75,7 +75,7 @@ public abstract class ChatMessageMenuKt {
             Modifier rowModifier = Padding.symmetric(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F), 0.0F, 2,
                     null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignments.i();
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             // Icon, title and avatar box are spaced 8dp apart.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
                     verticalAlignment, composer, 54);
@@ -120,7 +120,7 @@ public abstract class ChatMessageMenuKt {
                     0, 0, 131064);
             // 48x24dp holds three 24dp avatars shifted 12dp apart, since 24 + 2 * 12 = 48.
             Modifier avatarsModifier = SizeKt.size(companion, unnamed.DpKt.dp(48.0F), unnamed.DpKt.dp(24.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarsModifier);
@@ -152,7 +152,7 @@ public abstract class ChatMessageMenuKt {
                 // reversed, the first reader is composed last, carries the 24dp offset and is
                 // drawn above the others.
                 Avatars.avatar((Reader) reader,
-                        boxScope.align(SizeKt.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, unnamed.DpKt.dp(index * 12), 0.0F, 11, null), unnamed.DpKt.dp(24.0F)), Alignment.Companion.f()),
+                        boxScope.align(SizeKt.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, unnamed.DpKt.dp(index * 12), 0.0F, 11, null), unnamed.DpKt.dp(24.0F)), Alignment.Companion.getCenterEnd()),
                         0L, composer, 0, 4);
                 index = next;
             }
@@ -252,7 +252,7 @@ public abstract class ChatMessageMenuKt {
             List readers = state.getReaders();
             // shown is only ever set to true. All three callbacks below go through runOnFirstTap,
             // so for one shown flag at most one action, emoji or who-read tap is handled.
-            boolean selectChanged = composer.Y(shown) | composer.changed(onMenuAction);
+            boolean selectChanged = composer.changed(shown) | composer.changed(onMenuAction);
             Object cachedSelect = composer.rememberedValue();
             if (selectChanged || cachedSelect == Composer.Companion.getEmpty()) {
                 cachedSelect = (Function1) action -> ChatMessageMenuPopupBody$lambda$1(onMenuAction, shown, (Menu) action);
@@ -261,14 +261,14 @@ public abstract class ChatMessageMenuKt {
             Function1 onSelect = (Function1) cachedSelect;
             // The emoji and who-read callbacks also read state, so they are rebuilt when state
             // changes too.
-            boolean emojiChanged = composer.Y(shown) | composer.changed(onMenuAction) | composer.H(state);
+            boolean emojiChanged = composer.changed(shown) | composer.changed(onMenuAction) | composer.H(state);
             Object cachedEmoji = composer.rememberedValue();
             if (emojiChanged || cachedEmoji == Composer.Companion.getEmpty()) {
                 cachedEmoji = (Function1) emoji -> ChatMessageMenuPopupBody$lambda$2(state, onMenuAction, shown, (String) emoji);
                 composer.updateRememberedValue(cachedEmoji);
             }
             Function1 onEmojiSelect = (Function1) cachedEmoji;
-            boolean whoReadChanged = composer.Y(shown) | composer.changed(onMenuAction) | composer.H(state);
+            boolean whoReadChanged = composer.changed(shown) | composer.changed(onMenuAction) | composer.H(state);
             Object cachedWhoRead = composer.rememberedValue();
             if (whoReadChanged || cachedWhoRead == Composer.Companion.getEmpty()) {
                 cachedWhoRead = (Function0) () -> ChatMessageMenuPopupBody$lambda$3(state, onMenuAction, shown);
@@ -320,7 +320,7 @@ public abstract class ChatMessageMenuKt {
             Modifier rowModifier = Padding.symmetric(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(36.0F), 0.0F, 2,
                     null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignments.i();
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(12.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -349,7 +349,7 @@ public abstract class ChatMessageMenuKt {
             if (withIcon) {
                 composer.startReplaceGroup(209439539);
                 Modifier iconBoxModifier = SizeKt.size(companion, unnamed.DpKt.dp(24.0F));
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.o(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -461,7 +461,7 @@ public abstract class ChatMessageMenuKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = arrangements.p(unnamed.DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.k(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -485,7 +485,7 @@ public abstract class ChatMessageMenuKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier cardModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
                     null), 0.0F, unnamed.DpKt.dp(6.0F), 1, null);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -627,7 +627,7 @@ public abstract class ChatMessageMenuKt {
             MutableState shown = (MutableState) cachedShown;
             // (dirty & 0x70) == 32 means onDismiss's field took its higher option. forceUpdate
             // stays false.
-            boolean dismissChanged = composer.Y(shown) | ((dirty & 0x70) == 32 ? true : forceUpdate);
+            boolean dismissChanged = composer.changed(shown) | ((dirty & 0x70) == 32 ? true : forceUpdate);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == Composer.Companion.getEmpty()) {
                 cachedDismiss = (Function0) () -> ChatMessageMenuPopupBody$lambda$0(onDismiss, shown);

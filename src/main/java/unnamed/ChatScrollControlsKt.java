@@ -12,14 +12,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public abstract class ChatScrollControlsKt {
     /**
      * Re-entry point for the recompose hook. The low bit of changed forces the body to run.
      */
-    public static UnitValue chatScrollControls(ScrollControlsState state, Function1 valueCallback2, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit chatScrollControls(ScrollControlsState state, Function1 valueCallback2, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         chatScrollControlsContent(state, valueCallback2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void chatScrollControlsContent(ScrollControlsState state, Function1 valueCallback2, Modifier modifier, Composer parentComposer, int changed, int defaults) {
@@ -55,7 +56,7 @@ public abstract class ChatScrollControlsKt {
             }
             // Mask 11 marks the first, second and fourth padding arguments as omitted, so only the
             // third gets 8dp.
-            Modifier paddedModifier = Paddings.only(currentModifier, 0.0f, 0.0f, DpKt.dp(8.0F), 0.0f, 11, null);
+            Modifier paddedModifier = Paddings.only(currentModifier, 0.0f, 0.0f, unnamed.DpKt.dp(8.0F), 0.0f, 11, null);
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.INSTANCE.start(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap locals = composer.currentLocalMap();
@@ -66,7 +67,7 @@ public abstract class ChatScrollControlsKt {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -129,18 +130,18 @@ public abstract class ChatScrollControlsKt {
     /**
      * Each handler sends a singleton event, so repeated taps deliver the same instance.
      */
-    public static final UnitValue scrollToReactions(Function1 valueCallback2) {
+    public static final Unit scrollToReactions(Function1 valueCallback2) {
         valueCallback2.accept(ChatEvent.ScrollReactionEvent.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue scrollToMentions(Function1 valueCallback2) {
+    public static final Unit scrollToMentions(Function1 valueCallback2) {
         valueCallback2.accept(ChatEvent.ScrollMentionEvent.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue scrollToBottom(Function1 valueCallback2) {
+    public static final Unit scrollToBottom(Function1 valueCallback2) {
         valueCallback2.accept(ChatEvent.ScrollBottomEvent.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -424,7 +424,7 @@ public abstract class ChooseContactScreenKt {
                     SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), rowHeight), false, null,
                     Role.boxImpl(Role.Companion.a()), null, onClick, 11, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -453,12 +453,12 @@ public abstract class ChooseContactScreenKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             AvatarKt.Avatar(AvatarModels.forContact(contact),
                     rowScope.align(SizeKt.size(PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F,
-                            14, null), avatarSize), alignment.i()), 0L, restartComposer, 0, 4);
+                            14, null), avatarSize), alignment.getCenterVertically()), 0L, restartComposer, 0, 4);
             // Weight 1 gives the text column all the width left after the avatar and its padding.
             Modifier columnModifier = RowScope.weight$default(rowScope,
                     PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
                     null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -856,7 +856,7 @@ public abstract class ChooseContactScreenKt {
             Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
                     unnamed.DpKt.dp(24.0F));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -881,7 +881,7 @@ public abstract class ChooseContactScreenKt {
             TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyLarge();
             // dirty & 0xe passes the text slot through unchanged, because text is also Text's
             // first parameter.
-            TextKt.Text(text, boxScope.align(modifier, alignment.e()), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(text, boxScope.align(modifier, alignment.getCenter()), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, restartComposer, dirty & 0xe, 0, 131068);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -921,7 +921,7 @@ public abstract class ChooseContactScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
                     unnamed.DpKt.dp(24.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.k(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(),
                     restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1115,7 +1115,7 @@ public abstract class ChooseContactScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), padding);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1146,7 +1146,7 @@ public abstract class ChooseContactScreenKt {
                     if (state.isLoading()) {
                         composer.startReplaceGroup(1504252842);
                         Modifier loaderModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
-                        MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+                        MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int loaderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                         CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The composable lambdas are created once, at class initialisation, and shared by every caller.
@@ -27,7 +28,7 @@ public final class CommunityConvertScreenSingletons {
     public static Function2 iconLambda = ComposableLambdaFactory.create(140237765, false,
             (Function2) (composer, changed) -> renderIcon((ComposerHandle) composer, (Integer) changed));
 
-    public static UnitValue renderTitle(final ComposerHandle composer, final int changed) {
+    public static Unit renderTitle(final ComposerHandle composer, final int changed) {
         // When the low two bits of changed equal 2, the group may be skipped. Any other value
         // renders.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -40,10 +41,10 @@ public final class CommunityConvertScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue renderSegments(final ComposerHandle composer, final int changed) {
+    public static Unit renderSegments(final ComposerHandle composer, final int changed) {
         // Every category label below is resolved with this same key.
         Integer key = 0;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -66,10 +67,10 @@ public final class CommunityConvertScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue renderDefault(final ComposerHandle composer, final int changed) {
+    public static Unit renderDefault(final ComposerHandle composer, final int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-464475271, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$-464475271.<anonymous> (CommunityConvertScreen.kt:278)");
@@ -81,10 +82,10 @@ public final class CommunityConvertScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue renderIcon(final ComposerHandle composer, final int changed) {
+    public static Unit renderIcon(final ComposerHandle composer, final int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(140237765, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$140237765.<anonymous> (CommunityConvertScreen.kt:289)");
@@ -95,7 +96,7 @@ public final class CommunityConvertScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ComposeHelpersKt {
-    public static UnitValue rememberedEffect2(Function1 valueCallback2, Object obj, UnitValue unit) {
+    public static Unit rememberedEffect2(Function1 valueCallback2, Object obj, Unit unit) {
         valueCallback2.invoke(obj);
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static ComposerApi unwrap(ComposerApi composer) {
@@ -20,8 +21,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void rememberedEffect(ComposerApi composer, Function1 valueCallback2) {
-        composer.apply(UnitValue.UnitInstance, (BiCallback) (obj, obj2) -> {
-            return rememberedEffect2(valueCallback2, obj, (UnitValue) obj2);
+        composer.apply(Unit.INSTANCE, (BiCallback) (obj, obj2) -> {
+            return rememberedEffect2(valueCallback2, obj, (Unit) obj2);
         });
     }
 

@@ -5,15 +5,16 @@ import java.util.Map;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class CreateDialogNavigationKt {
     /**
      * Shape required by the builder callback: it registers the destination and returns UnitValue.
      */
-    public static UnitValue registerDialog(GraphBuilder graphBuilder) {
+    public static Unit registerDialog(GraphBuilder graphBuilder) {
         graphBuilder.getClass();
         registerDialogDestination(graphBuilder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void registerDialogDestination(GraphBuilder graphBuilder) {

@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the debug log screen. All screen data lives in one DebugLogState held by
@@ -69,7 +70,7 @@ public abstract class DebugLogUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1290430410, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous> (DebugLogScreen.kt:142)");
             }
-            SurfaceKt.b(unnamed.PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), paddingValues), null, AppColors.INSTANCE.getColors(composer, 6).getBackground(), AppTheme2.PrimaryText.INSTANCE.color(composer, 6), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1931627249, true, (ComposableFunction2) (obj, obj2) -> surfaceContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composer, 54), composer, 12582912, 114);
+            SurfaceKt.b(unnamed.PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), paddingValues), null, AppColors.INSTANCE.getColors(composer, 6).getBackground(), AppTheme2.PrimaryText.INSTANCE.color(composer, 6), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1931627249, true, (Function2) (obj, obj2) -> surfaceContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composer, 54), composer, 12582912, 114);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -93,7 +94,7 @@ public abstract class DebugLogUi {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical nVarI = arrangement.getTop();
             Alignment.Companion aVar = Alignment.Companion;
-            MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(nVarI, aVar.k(), composer, 0);
+            MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(nVarI, aVar.getStart(), composer, 0);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapT = composer.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifier.e(composer, modifier);
@@ -119,7 +120,7 @@ public abstract class DebugLogUi {
             // together they are wider than the screen.
             Modifier modifierM = unnamed.PaddingKt.padding(ScrollKt.c(modifier, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null), unnamed.DpKt.dp(2.0f));
             // Buttons are spaced 8dp apart.
-            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(8.0f)), aVar.l(), composer, 6);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(8.0f)), aVar.getTop(), composer, 6);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapT2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifier.e(composer, modifierM);
@@ -408,7 +409,7 @@ public abstract class DebugLogUi {
                 composerI.updateRememberedValue(objF);
             }
             Modifier modifierQ = ClickableKt.clickable$default(modifierHeight, false, null, null, null, (Function0) objF, 15, null);
-            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             CompositionLocalMap compositionLocalMapT = composerI.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifier.e(composerI, modifierQ);
@@ -511,7 +512,7 @@ public abstract class DebugLogUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2139492091, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous> (DebugLogScreen.kt:127)");
             }
-            androidx.compose.material3.b.f(WindowInsetsModifiers.n(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-826274113, true, (ComposableFunction2) (obj, obj2) -> searchToolbarContent(state, onBack, onClearQuery, onQueryChange, (Composer) obj, (Integer) obj2), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1290430410, true, (Function3) (obj, obj2, obj3) -> scaffoldContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (PaddingValues) obj, (Composer) obj2, (Integer) obj3), composer, 54), composer, 805306416, 508);
+            androidx.compose.material3.b.f(WindowInsetsModifiers.n(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-826274113, true, (Function2) (obj, obj2) -> searchToolbarContent(state, onBack, onClearQuery, onQueryChange, (Composer) obj, (Integer) obj2), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1290430410, true, (Function3) (obj, obj2, obj3) -> scaffoldContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (PaddingValues) obj, (Composer) obj2, (Integer) obj3), composer, 54), composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -578,7 +579,7 @@ public abstract class DebugLogUi {
             // Created here and shared by the Scroll button and the list, so both act on one scroll
             // position.
             final LazyListState lazyListState = LazyListStateKt.c(0, 0, composerI, 0, 3);
-            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(2139492091, true, (ComposableFunction2) (obj, obj2) -> themedContent(state, onBack, onClearQuery, onQueryChange, lazyListState, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composerI, 54), composerI, 48, 1);
+            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(2139492091, true, (Function2) (obj, obj2) -> themedContent(state, onBack, onClearQuery, onQueryChange, lazyListState, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composerI, 54), composerI, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

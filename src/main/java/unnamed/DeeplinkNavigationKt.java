@@ -5,11 +5,12 @@ import java.util.Map;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 public abstract class DeeplinkNavigationKt {
-    public static UnitValue deeplinkDestination(RouteGraphBuilder bldr) {
+    public static Unit deeplinkDestination(RouteGraphBuilder bldr) {
         buildDeeplinkGraph(bldr);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class EditContactComposables {
 
@@ -15,7 +16,7 @@ public final class EditContactComposables {
      */
     public static TwoArgFunction iconLambda = ComposableLambdaKt.composableLambdaInstance(-1858547855, false, (TwoArgFunction) (composer, changed) -> iconContent((Composer) composer, (Integer) changed));
 
-    public static UnitValue iconContent(Composer composer, int i) {
+    public static Unit iconContent(Composer composer, int i) {
         // The body is skipped when shouldExecute returns false. Its first argument is false only
         // when the low two bits of changed equal 2.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -31,7 +32,7 @@ public final class EditContactComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final TwoArgFunction getIconLambda() {

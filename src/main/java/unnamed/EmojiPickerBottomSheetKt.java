@@ -37,8 +37,8 @@ public abstract class EmojiPickerBottomSheetKt {
             Modifier gridModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), unnamed.DpKt.dp(320));
             BoxScope2 contentPadding = Padding.all(unnamed.DpKt.dp(12));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(unnamed.DpKt.dp(4));
-            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(unnamed.DpKt.dp(4));
+            Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(4));
+            Arrangement.HorizontalOrVertical verticalSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(4));
             // The grid lambda is rebuilt only when the list instance or the callback changes.
             // Otherwise the remembered one is reused.
             boolean changed = composer.changedInstance(list) | composer.changed(valueCallback2);

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GalleryContentKt {
 
@@ -382,7 +383,7 @@ public abstract class GalleryContentKt {
         return width;
     }
 
-    public static final void GalleryContent(final List<? extends Attachment> attachments, Modifier modifier, boolean enabled, boolean isMyMessage, boolean showDetails, boolean fullscreen, float newCornerRadius, Action1 onMediaClick, Action1 onMediaLongClick, Action1 onFlagChanged, Action1 onMediaDismiss, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void GalleryContent(final List<? extends Attachment> attachments, Modifier modifier, boolean enabled, boolean isMyMessage, boolean showDetails, boolean fullscreen, float newCornerRadius, Function1 onMediaClick, Function1 onMediaLongClick, Function1 onFlagChanged, Function1 onMediaDismiss, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         attachments.getClass();
         Composer restartComposer = composer.startRestartGroup(556984295);
@@ -464,10 +465,10 @@ public abstract class GalleryContentKt {
             dirty1 = changed1;
         }
 
-        Action1 resolvedOnMediaClick;
-        Action1 resolvedOnMediaLongClick;
-        Action1 resolvedOnFlagChanged;
-        Action1 resolvedOnMediaDismiss;
+        Function1 resolvedOnMediaClick;
+        Function1 resolvedOnMediaLongClick;
+        Function1 resolvedOnFlagChanged;
+        Function1 resolvedOnMediaDismiss;
         // The body is skipped only when every parameter reports unchanged and bit 0 of changed
         // does not force execution.
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
@@ -500,11 +501,11 @@ public abstract class GalleryContentKt {
                 // is passed on every recomposition.
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaClick((Attachment) item);
+                    remembered = (Function1) item -> defaultOnMediaClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaClick = (Action1) remembered;
+                resolvedOnMediaClick = (Function1) remembered;
             } else {
                 resolvedOnMediaClick = onMediaClick;
             }
@@ -512,11 +513,11 @@ public abstract class GalleryContentKt {
             if (onMediaLongClickDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaLongClick((Attachment) item);
+                    remembered = (Function1) item -> defaultOnMediaLongClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaLongClick = (Action1) remembered;
+                resolvedOnMediaLongClick = (Function1) remembered;
             } else {
                 resolvedOnMediaLongClick = onMediaLongClick;
             }
@@ -524,11 +525,11 @@ public abstract class GalleryContentKt {
             if (onFlagChangedDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action1) value -> defaultOnFlagChanged((Boolean) value);
+                    remembered = (Function1) value -> defaultOnFlagChanged((Boolean) value);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnFlagChanged = (Action1) remembered;
+                resolvedOnFlagChanged = (Function1) remembered;
             } else {
                 resolvedOnFlagChanged = onFlagChanged;
             }
@@ -536,11 +537,11 @@ public abstract class GalleryContentKt {
             if (onMediaDismissDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaDismiss((Attachment) item);
+                    remembered = (Function1) item -> defaultOnMediaDismiss((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaDismiss = (Action1) remembered;
+                resolvedOnMediaDismiss = (Function1) remembered;
             } else {
                 resolvedOnMediaDismiss = onMediaDismiss;
             }
@@ -569,10 +570,10 @@ public abstract class GalleryContentKt {
             final boolean contentIsMyMessage = isMyMessage;
             final boolean contentShowDetails = showDetails;
             final boolean contentFullscreen = fullscreen;
-            final Action1 contentOnMediaClick = resolvedOnMediaClick;
-            final Action1 contentOnMediaLongClick = resolvedOnMediaLongClick;
-            final Action1 contentOnFlagChanged = resolvedOnFlagChanged;
-            final Action1 contentOnMediaDismiss = resolvedOnMediaDismiss;
+            final Function1 contentOnMediaClick = resolvedOnMediaClick;
+            final Function1 contentOnMediaLongClick = resolvedOnMediaLongClick;
+            final Function1 contentOnFlagChanged = resolvedOnFlagChanged;
+            final Function1 contentOnMediaDismiss = resolvedOnMediaDismiss;
             Function2 content = (itemComposer, itemChanged) -> galleryContentItems(displayAttachments, contentEnabled, contentIsMyMessage, contentShowDetails, contentFullscreen, contentOnMediaClick, contentOnMediaLongClick, contentOnFlagChanged, contentOnMediaDismiss, (Composer) itemComposer, (Integer) itemChanged);
             GalleryLayout(displayAttachments, paddedModifier, ComposableLambdaKt.rememberComposableLambda(-721086760, true, content, restartComposer, 54), restartComposer, 384);
             if (ComposerKt.isTraceInProgress()) {
@@ -594,10 +595,10 @@ public abstract class GalleryContentKt {
             final boolean restartShowDetails = showDetails;
             final boolean restartFullscreen = fullscreen;
             final float restartCornerRadius = newCornerRadius;
-            final Action1 restartOnMediaClick = resolvedOnMediaClick;
-            final Action1 restartOnMediaLongClick = resolvedOnMediaLongClick;
-            final Action1 restartOnFlagChanged = resolvedOnFlagChanged;
-            final Action1 restartOnMediaDismiss = resolvedOnMediaDismiss;
+            final Function1 restartOnMediaClick = resolvedOnMediaClick;
+            final Function1 restartOnMediaLongClick = resolvedOnMediaLongClick;
+            final Function1 restartOnFlagChanged = resolvedOnFlagChanged;
+            final Function1 restartOnMediaDismiss = resolvedOnMediaDismiss;
             scope.updateScope((nextComposer, nextChanged) -> restartGalleryContent(attachments, restartModifier, restartEnabled, restartIsMyMessage, restartShowDetails, restartFullscreen, restartCornerRadius, restartOnMediaClick, restartOnMediaLongClick, restartOnFlagChanged, restartOnMediaDismiss, changed, changed1, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -621,7 +622,7 @@ public abstract class GalleryContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, Composer composer, int changed) {
+    public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Function1 onMediaClick, final Function1 onMediaLongClick, final Function1 onFlagChanged, final Function1 onMediaDismiss, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-721086760, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.GalleryContent.<anonymous> (GalleryContent.kt:49)");
@@ -682,22 +683,22 @@ public abstract class GalleryContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaClick(final Action1 onMediaClick, final Attachment attachment) {
+    public static final Unit invokeOnMediaClick(final Function1 onMediaClick, final Attachment attachment) {
         onMediaClick.invoke(attachment);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaLongClick(final Action1 onMediaLongClick, final Attachment attachment) {
+    public static final Unit invokeOnMediaLongClick(final Function1 onMediaLongClick, final Attachment attachment) {
         onMediaLongClick.invoke(attachment);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaDismiss(final Action1 onMediaDismiss, final Attachment attachment) {
+    public static final Unit invokeOnMediaDismiss(final Function1 onMediaDismiss, final Attachment attachment) {
         onMediaDismiss.invoke(attachment);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
+    public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Function1 onMediaClick, final Function1 onMediaLongClick, final Function1 onFlagChanged, final Function1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
         // Setting bit 0 of changed makes the restarted call execute instead of skipping.
         GalleryContent(attachments, modifier, enabled, isMyMessage, showDetails, fullscreen, cornerRadius, onMediaClick, onMediaLongClick, onFlagChanged, onMediaDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;

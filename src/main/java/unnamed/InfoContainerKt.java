@@ -14,16 +14,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
 
 public abstract class InfoContainerKt {
-    public static UnitValue ChannelName2(String name, boolean verified, int maxLines, int changed, int defaultMask, ComposerApi composer, int force) {
+    public static Unit ChannelName2(String name, boolean verified, int maxLines, int changed, int defaultMask, ComposerApi composer, int force) {
         ChannelName(name, verified, maxLines, composer, RecomposeFlags.update(changed | 1), defaultMask);
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue InfoContainer2(Channel channel, float progress, int collapsedWidthPx, Modifier modifier, Function0 onClick, Function0 onAvatarClick, int changed, int defaultMask, ComposerApi composer, int force) {
+    public static Unit InfoContainer2(Channel channel, float progress, int collapsedWidthPx, Modifier modifier, Function0 onClick, Function0 onAvatarClick, int changed, int defaultMask, ComposerApi composer, int force) {
         InfoContainer(channel, progress, collapsedWidthPx, modifier, onClick, onAvatarClick, composer, RecomposeFlags.update(changed | 1), defaultMask);
-        return UnitValue.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final void ChannelName(String name, boolean verified, int maxLines, ComposerApi composer, int changed, int defaultMask) {
@@ -77,7 +78,7 @@ public abstract class InfoContainerKt {
                     TextOverflowMode.Companion.ellipsis(), false, maxLines, 0, null, AppTheme.INSTANCE.typography(composerI, 6).titleStyle(), composerI, dirty & 0xe, dirty << 6 & 0xe000 | 0x180, 110588);
             if (verified) {
                 composerI.startReplaceGroup(1050783188);
-                IconComposables.icon(PainterResources_androidKt.painterResource(DrawableIds.verifiedIcon, composerI, 0), null, PaddingModifiers.padding(modifierCompanion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                IconComposables.icon(PainterResources_androidKt.painterResource(DrawableIds.verifiedIcon, composerI, 0), null, PaddingModifiers.padding(modifierCompanion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                         ((BadgeColors.Accent) null).color.resolve(composerI, 6), composerI, PainterInfo.stableFlags | 0x1b0, 0);
                 composerI.endReplaceGroup();
             } else {
@@ -173,11 +174,11 @@ public abstract class InfoContainerKt {
             int pluralId = PluralIds.subscribersCount;
             formatArgs[0] = subscribersCount;
             String subtitle = PluralResources.pluralString(pluralId, subscribersCount, formatArgs, composerI, 0);
-            float height = DpMath.lerp(DpKt.dp(92.0F), ToolbarDimens.collapsedHeight(), progress);
-            float verticalPadding = DpMath.lerp(DpKt.dp(16.0F), DpKt.dp(8.0F), BitrateUtils.coerceAtLeast(progress, 0.0F));
-            float startPadding = DpKt.dp(40.0F * BitrateUtils.coerceAtLeast(progress, 0.0F));
+            float height = DpMath.lerp(unnamed.DpKt.dp(92.0F), ToolbarDimens.collapsedHeight(), progress);
+            float verticalPadding = DpMath.lerp(unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(8.0F), BitrateUtils.coerceAtLeast(progress, 0.0F));
+            float startPadding = unnamed.DpKt.dp(40.0F * BitrateUtils.coerceAtLeast(progress, 0.0F));
             int widthPx = IntMath.lerp(ActivityUtils.toPixels((Context) composerI.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 100), collapsedWidthPx, progress);
-            float width = DpKt.dp(DpKt.dp(((ScreenDensity) composerI.consume(UiLocals.density())).toDp(widthPx) + startPadding) + DpKt.dp(28.0F));
+            float width = unnamed.DpKt.dp(unnamed.DpKt.dp(((ScreenDensity) composerI.consume(UiLocals.density())).toDp(widthPx) + startPadding) + unnamed.DpKt.dp(28.0F));
             int maxLines = progress < 0.5F ? 2 : 1;
             Modifier containerModifier = PaddingModifiers.padding(ClickableKt.clickable$default(SizeKt.height(BackgroundModifiers.background(SizeKt.width(modifier2, width), ((HeaderColors.Background) null).color.resolve(composerI, 6),
                     null, 2, null), height), false, null, null, null, clickAction, 15, null), startPadding, verticalPadding, 0.0F, verticalPadding, 4, null);
@@ -207,10 +208,10 @@ public abstract class InfoContainerKt {
             unnamed.Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerComposables.spacer(SizeKt.width(modifierCompanion, DpKt.dp(16.0F)), composerI, 6);
+            SpacerComposables.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(16.0F)), composerI, 6);
             AvatarComposables.groupAvatarContent(channel, ClickableKt.clickable$default(AspectRatioModifiers.aspectRatio(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), false, null,
                     null, null, avatarAction, 15, null), 0L, composerI, dirty & 0xe, 4);
-            SpacerComposables.spacer(SizeKt.width(modifierCompanion, DpKt.dp(8.0F)), composerI, 6);
+            SpacerComposables.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(8.0F)), composerI, 6);
             Modifier columnModifier = WeightableModifier.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignmentCompanion.start(), composerI, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
@@ -261,11 +262,11 @@ public abstract class InfoContainerKt {
         }
     }
 
-    public static final UnitValue noOpFirst() {
-        return UnitValue.UnitInstance;
+    public static final Unit noOpFirst() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpSecond() {
-        return UnitValue.UnitInstance;
+    public static final Unit noOpSecond() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Provides inset padding modifiers.
 
@@ -100,7 +101,7 @@ public abstract class InsetsModifiers {
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
                 // Returns Unit to meet the ValueCallback2 contract.
-                return UnitValue.UnitInstance;
+                return Unit.INSTANCE;
             }
 
 
@@ -127,7 +128,7 @@ public abstract class InsetsModifiers {
             @Override
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
-                return UnitValue.UnitInstance;
+                return Unit.INSTANCE;
             }
 
 
@@ -153,7 +154,7 @@ public abstract class InsetsModifiers {
             @Override
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
-                return UnitValue.UnitInstance;
+                return Unit.INSTANCE;
             }
 
 

@@ -121,7 +121,7 @@ public abstract class LazyListComposables {
          currentAlignment = horizontalAlignment;
       } else if ((0x30000 & changed) == 0) {
          currentAlignment = horizontalAlignment;
-         dirty |= restartComposer.Y(horizontalAlignment) ? 131072 : 65536;
+         dirty |= restartComposer.changed(horizontalAlignment) ? 131072 : 65536;
       } else {
          currentAlignment = horizontalAlignment;
       }
@@ -207,7 +207,7 @@ public abstract class LazyListComposables {
                currentArrangement = !reverseLayout ? arrangement.getTop() : arrangement.getBottom();
                dirty &= ~0xe000;
             }
-            currentAlignment = alignmentDefault != 0 ? Alignment.Companion.k() : currentAlignment;
+            currentAlignment = alignmentDefault != 0 ? Alignment.Companion.getStart() : currentAlignment;
             if ((defaults & 0x40) != 0) {
                currentFling = FlingBehaviorDefaults.INSTANCE.create(restartComposer, 6);
                dirty &= ~0x380000;
@@ -346,7 +346,7 @@ public abstract class LazyListComposables {
          currentAlignment = verticalAlignment;
       } else if ((0x30000 & changed) == 0) {
          currentAlignment = verticalAlignment;
-         dirty |= restartComposer.Y(verticalAlignment) ? 131072 : 65536;
+         dirty |= restartComposer.changed(verticalAlignment) ? 131072 : 65536;
       } else {
          currentAlignment = verticalAlignment;
       }
@@ -422,7 +422,7 @@ public abstract class LazyListComposables {
                currentArrangement = !reverseLayout ? arrangement.getStart() : arrangement.getEnd();
                dirty &= ~0xe000;
             }
-            currentAlignment = alignmentDefault != 0 ? Alignment.Companion.l() : currentAlignment;
+            currentAlignment = alignmentDefault != 0 ? Alignment.Companion.getTop() : currentAlignment;
             if ((defaults & 0x40) != 0) {
                currentFling = FlingBehaviorDefaults.INSTANCE.create(restartComposer, 6);
                dirty &= ~0x380000;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ListenerRegistry implements EventSink {
     public final Map channels = new LinkedHashMap<>();
@@ -25,7 +26,7 @@ public final class ListenerRegistry implements EventSink {
         synchronized (this.lock) {
             // A second register for the same key replaces the earlier subscriber.
             this.channels.put(ChannelKey.of(str), subscriber);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

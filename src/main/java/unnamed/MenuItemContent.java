@@ -28,7 +28,7 @@ public final class MenuItemContent implements Content4 {
         // Field 0x6 tracks itemScope and field 0x30 tracks index. A zero field is filled from the
         // composer check.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.Y(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Renders a message's attachments in three sections (files, then links, then audio). Each section
@@ -25,16 +26,16 @@ public abstract class MessageAttachments {
     * Restart entry point. It reruns the content with the caller's original flags and ORs in bit 1,
     * which reaches shouldExecute through dirty & 1.
     */
-   public static UnitResult recomposeAttachments(List attachments, String chatId, String messageId, Callback2 onSelect, boolean closed, ChatActionsHandler actionsHandler, int changed, Composer composer, int force) {
+   public static Unit recomposeAttachments(List attachments, String chatId, String messageId, Callback2 onSelect, boolean closed, ChatActionsHandler actionsHandler, int changed, Composer composer, int force) {
       AttachmentsContent(attachments, chatId, messageId, onSelect, closed, actionsHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static UnitResult fileActionCallback(ChatActionsHandler actionsHandler, String chatId, FileAttachment attachment) {
+   public static Unit fileActionCallback(ChatActionsHandler actionsHandler, String chatId, FileAttachment attachment) {
       return onFileAction(actionsHandler, chatId, attachment);
    }
 
-   public static UnitResult linkActionCallback(ChatActionsHandler actionsHandler, String messageId, String chatId, LinkAttachment attachment, boolean isLongClick) {
+   public static Unit linkActionCallback(ChatActionsHandler actionsHandler, String messageId, String chatId, LinkAttachment attachment, boolean isLongClick) {
       return onLinkAction(actionsHandler, messageId, chatId, attachment, isLongClick);
    }
 
@@ -63,7 +64,7 @@ public abstract class MessageAttachments {
       }
 
       if ((changed & 24576) == 0) {
-         dirty |= composer1.changedBoolean(closed) ? 16384 : 8192;
+         dirty |= composer1.changed(closed) ? 16384 : 8192;
       }
 
       if ((changed & 196608) == 0) {
@@ -95,7 +96,7 @@ public abstract class MessageAttachments {
          // The node is created on first insertion and reused on later compositions. Its properties
          // are then set in the same order every time.
          composer1.startReusableNode();
-         if (composer1.isInserting()) {
+         if (composer1.getInserting()) {
             composer1.createNode(factory);
          } else {
             composer1.useNode();
@@ -235,46 +236,46 @@ public abstract class MessageAttachments {
    /**
     * A null handler makes the click a no-op.
     */
-   public static final UnitResult onFileClick(ChatActionsHandler actionsHandler, String chatId) {
+   public static final Unit onFileClick(ChatActionsHandler actionsHandler, String chatId) {
       if (actionsHandler != null) {
          actionsHandler.onDeleted(chatId);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult onFileAction(ChatActionsHandler actionsHandler, String chatId, FileAttachment attachment) {
+   public static final Unit onFileAction(ChatActionsHandler actionsHandler, String chatId, FileAttachment attachment) {
       if (actionsHandler != null) {
          actionsHandler.onLoadResult(chatId, attachment);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult onImageClick(ChatActionsHandler actionsHandler, String chatId) {
+   public static final Unit onImageClick(ChatActionsHandler actionsHandler, String chatId) {
       if (actionsHandler != null) {
          actionsHandler.onDeleted(chatId);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult onVideoClick(ChatActionsHandler actionsHandler, String chatId) {
+   public static final Unit onVideoClick(ChatActionsHandler actionsHandler, String chatId) {
       if (actionsHandler != null) {
          actionsHandler.onDeleted(chatId);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * A null handler drops the action. isLongClick is passed to the handler unchanged.
     */
-   public static final UnitResult onLinkAction(ChatActionsHandler actionsHandler, String messageId, String chatId, LinkAttachment attachment, boolean isLongClick) {
+   public static final Unit onLinkAction(ChatActionsHandler actionsHandler, String messageId, String chatId, LinkAttachment attachment, boolean isLongClick) {
       if (actionsHandler != null) {
          actionsHandler.showDialog(isLongClick, messageId, chatId, attachment);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

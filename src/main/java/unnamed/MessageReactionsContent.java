@@ -193,7 +193,7 @@ public abstract class MessageReactionsContent {
             Arrangement arrangement = Arrangement.INSTANCE;
             // Both 4 dp arrangements get the same spacing; the content lambda runs once per
             // composition of the row with a FlowRowScope.
-            androidx.compose.foundation.layout.f.g(currentModifier, arrangement.p(unnamed.DpKt.dp(4.0F)), arrangement.p(unnamed.DpKt.dp(4.0F)), null, 3, 0,
+            androidx.compose.foundation.layout.f.g(currentModifier, ArrangementKt.spacedBy(unnamed.DpKt.dp(4.0F)), ArrangementKt.spacedBy(unnamed.DpKt.dp(4.0F)), null, 3, 0,
                     ComposableLambdaKt.rememberComposableLambda(1101968568, true,
                     (Function3) (rowScope, rowComposer, rowChanged) -> reactionRowContent(reactions, rowClick, rowUsersClick, (FlowRowScope) rowScope, (Composer) rowComposer, (Integer) rowChanged),
                     restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x1861b0, 40);

@@ -75,7 +75,7 @@ public abstract class MessageStatusKt {
             ComposerKt.traceEventStart(1196438215, dirty, -1,
                   "kz.valrinix.aitu.chat.ui.paging.view.compose.MessageStatusContent (MessageStatusContent.kt:35)");
          }
-         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Modifier rowModifier;
          // The padding is applied after the background, so the 12 dp rounded fill also covers the
          // 8 dp horizontal and 4 dp vertical padding.

@@ -215,8 +215,8 @@ public abstract class MiniAppListKt {
                 Modifier modifier2FillMaxWidth$default = Size.wrapContentHeight$default(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
 
                 BoxScope2 boxScopePaddingValues = unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(8.0F));
-                Arrangement.HorizontalOrVertical fVarP = arrangement.p(unnamed.DpKt.dp(8.0F));
-                Arrangement.HorizontalOrVertical fVarP2 = arrangement.p(unnamed.DpKt.dp(8.0F));
+                Arrangement.HorizontalOrVertical fVarP = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
+                Arrangement.HorizontalOrVertical fVarP2 = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
 
                 // Grid content is rebuilt when state changes or when the itemClick slot reads 32
                 // (changed).

@@ -434,8 +434,8 @@ public abstract class MiniAppsCategoryScreenKt {
             Modifier gridModifier = ListLengthSemantics.listLengthModifier(TestTagKt.testTag(Modifier.Companion, "category_apps_grid"), apps.size());
             rbb.a columns = new rbb.a(3);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(unnamed.DpKt.dp(8.0F));
-            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(unnamed.DpKt.dp(8.0F));
+            Arrangement.HorizontalOrVertical verticalSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
+            Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
             yci contentPadding = PaddingKt.PaddingValues(unnamed.DpKt.dp(12.0F));
             // The item lambda is rebuilt when apps reports a change through H, or when the
             // onItemClick slot reads 32.

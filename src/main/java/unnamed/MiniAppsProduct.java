@@ -89,7 +89,7 @@ public abstract class MiniAppsProduct {
          Modifier columnModifier = TestTagKt.testTag(po4.a(PaddingKt.padding$default(BackgroundKt.background(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null),
                ((ctj.f) null).a.b(restartComposer, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F))), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), 5, null),
                RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F))), "mini_apps_product");
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F)),
                Alignment.Companion.getStart(), restartComposer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public abstract class MiniAppsProduct {
          // Товары выводятся рядами по три; неполный ряд добивается пустыми ячейками
          for (List row : (List<List>) CollectionsKt.a0(section.a(), 3)) {
             Modifier rowModifier = PaddingKt.padding$default(Modifier.Companion, unnamed.DpKt.dp(8.0F), 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 10, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F)),
                   Alignment.Companion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();

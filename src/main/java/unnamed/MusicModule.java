@@ -9,6 +9,7 @@ import kz.valrinix.aitu.musicdb.MusicDatabase;
 
 import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Koin definitions for the music feature: 22 singletons and 32 factories, all in the root scope,
@@ -26,7 +27,7 @@ public final class MusicModule {
     }
 
     // Registers the music feature's singletons and factories in the given module.
-    public static UnitValue declareDefinitions(KoinModule koinModule) {
+    public static Unit declareDefinitions(KoinModule koinModule) {
         // Every registration below has the same shape: build a spec, wrap it in an entry, declare
         // it, and for singletons request eager creation when the module asks for it. The lambdas
         // cast their untyped arguments, so calling a definition with anything but a DiScope and
@@ -513,7 +514,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         // Returning UnitValue lets this method serve as the body of the module lambda in
         // createModule.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

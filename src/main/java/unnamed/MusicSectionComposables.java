@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: MusicSectionScreen.kt */
 public final class MusicSectionComposables {
@@ -14,26 +15,26 @@ public final class MusicSectionComposables {
      * ComposableLambdas instance with a fixed key.
      */
     public static final MusicSectionComposables INSTANCE = new MusicSectionComposables();
-    public static ComposableFunction2 albumsSectionLambda;
-    public static ComposableFunction2 artistsSectionLambda;
-    public static ComposableFunction2 emptySectionLambda;
+    public static Function2 albumsSectionLambda;
+    public static Function2 artistsSectionLambda;
+    public static Function2 emptySectionLambda;
     public static Function3 itemHeaderLambda;
-    public static ComposableFunction2 miscSectionLambda;
-    public static ComposableFunction2 genericSectionLambda;
-    public static ComposableFunction2 tracksSectionLambda;
-    public static ComposableFunction2 playlistsSectionLambda;
+    public static Function2 miscSectionLambda;
+    public static Function2 genericSectionLambda;
+    public static Function2 tracksSectionLambda;
+    public static Function2 playlistsSectionLambda;
 
     static {
         // Each key here must equal the key in its body's traceEventStart call, e.g. -1779207047
         // for the item header. The false argument is the same for all eight.
         itemHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-1779207047, false, (Function3) (scope, composer, changed) -> itemHeaderLambda$lambda$0$0((LazyListItemScope) scope, (CompositionComposer) composer, (Integer) changed));
-        emptySectionLambda = ComposableLambdaKt.composableLambdaInstance(-1571635170, false, (ComposableFunction2) (composer, changed) -> emptySectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        miscSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1023325685, false, (ComposableFunction2) (composer, changed) -> miscSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        genericSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1354369785, false, (ComposableFunction2) (composer, changed) -> genericSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        tracksSectionLambda = ComposableLambdaKt.composableLambdaInstance(-333505246, false, (ComposableFunction2) (composer, changed) -> tracksSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        artistsSectionLambda = ComposableLambdaKt.composableLambdaInstance(1630069478, false, (ComposableFunction2) (composer, changed) -> artistsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        albumsSectionLambda = ComposableLambdaKt.composableLambdaInstance(-632884154, false, (ComposableFunction2) (composer, changed) -> albumsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        playlistsSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1402659855, false, (ComposableFunction2) (composer, changed) -> playlistsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        emptySectionLambda = ComposableLambdaKt.composableLambdaInstance(-1571635170, false, (Function2) (composer, changed) -> emptySectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        miscSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1023325685, false, (Function2) (composer, changed) -> miscSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        genericSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1354369785, false, (Function2) (composer, changed) -> genericSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        tracksSectionLambda = ComposableLambdaKt.composableLambdaInstance(-333505246, false, (Function2) (composer, changed) -> tracksSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        artistsSectionLambda = ComposableLambdaKt.composableLambdaInstance(1630069478, false, (Function2) (composer, changed) -> artistsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        albumsSectionLambda = ComposableLambdaKt.composableLambdaInstance(-632884154, false, (Function2) (composer, changed) -> albumsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        playlistsSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1402659855, false, (Function2) (composer, changed) -> playlistsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
     }
 
     /**

@@ -272,7 +272,7 @@ public abstract class NumberKeyboardKt {
             }
             Modifier offsetModifier = f0i.c(modifier, (Function1) objRememberedValue);
             // Dots sit 16 apart in the row.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(16.0F)), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(16.0F)), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, offsetModifier);
@@ -386,9 +386,9 @@ public abstract class NumberKeyboardKt {
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             // Keys in a row are 36 apart; rows are 20 apart.
-            Arrangement.HorizontalOrVertical rowSpacing = arrangement.p(unnamed.DpKt.dp(36.0F));
+            Arrangement.HorizontalOrVertical rowSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(36.0F));
             Modifier backgroundModifier = BackgroundKt.background$default(modifier2, AppColors.INSTANCE.get(composerStartRestartGroup, 6).getBackground(), null, 2, null);
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.p(unnamed.DpKt.dp(20.0F));
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(20.0F));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignments.getStart(), composerStartRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));

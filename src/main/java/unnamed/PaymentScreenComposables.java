@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentScreenComposables {
 
@@ -27,16 +29,16 @@ public final class PaymentScreenComposables {
      * Created once when the class is initialised. The key must match the trace key in
      * renderTopUpButton.
      */
-    public static ComposableFunction2 topUpLambda = LambdaFactory.create(
+    public static Function2 topUpLambda = LambdaFactory.create(
             -399073911,
             false,
-            (ComposableFunction2) (composer, changed) -> renderTopUpButton(
+            (Function2) (composer, changed) -> renderTopUpButton(
                     (ComposeContext) composer,
                     (Integer) changed
             )
     );
 
-    public static UnitValue renderTopUpButton(ComposeContext composer, int changed) {
+    public static Unit renderTopUpButton(ComposeContext composer, int changed) {
         // The first argument is false only when the low two bits of changed equal 2. For example,
         // changed 2 gives false and changed 3 gives true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -80,10 +82,10 @@ public final class PaymentScreenComposables {
             // A skipped call must still close its group so later slot positions stay aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue renderBalanceText(WeightableModifier columnScope, ComposeContext composer, int changed) {
+    public static Unit renderBalanceText(WeightableModifier columnScope, ComposeContext composer, int changed) {
         // Mask 0x11 tests bits 0 and 4. The result is false only when bit 4 is set and bit 0 is
         // clear. For example, changed 16 gives false and 17 gives true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -131,14 +133,14 @@ public final class PaymentScreenComposables {
             // A skipped call must still close its group so slot positions stay aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler with no effect. It returns the unit value.
      */
-    public static final UnitValue onTopUpClicked() {
-        return UnitValue.INSTANCE;
+    public static final Unit onTopUpClicked() {
+        return Unit.INSTANCE;
     }
 
     /**

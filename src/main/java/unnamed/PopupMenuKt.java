@@ -249,7 +249,7 @@ public abstract class PopupMenuKt {
             }
             Modifier menuModifier = IntrinsicKt.c(unnamed.PaddingKt.padding$default(unnamed.BackgroundKt.background(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
                     DefaultShapes.INSTANCE.getDefault()), 0.0f, unnamed.DpKt.dp(6.0f), 1, null), IntrinsicSize.Max);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public abstract class PopupMenuKt {
                 Modifier clickable = ClickableKt.clickable$default(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
                 float verticalPadding = unnamed.DpKt.dp(6.0f);
                 Modifier padded = unnamed.PaddingKt.padding(clickable, unnamed.DpKt.dp(12.0f), verticalPadding);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
                         48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));

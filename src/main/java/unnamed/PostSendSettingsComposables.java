@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PostSendSettingsComposables {
     public static final PostSendSettingsComposables INSTANCE = new PostSendSettingsComposables();
@@ -19,8 +21,8 @@ public final class PostSendSettingsComposables {
     public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-68718713, false, (Function3) (scope, composer, i) -> lambda1$lambda$0((ColumnContentScope) scope, (Composer) composer, (Integer) i));
     public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(644070078, false, (Function3) (scope, composer, i) -> lambda2$lambda$3((ColumnContentScope) scope, (Composer) composer, (Integer) i));
     public static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(1879750015, false, (Function3) (scope, composer, i) -> lambda3$lambda$6((ColumnContentScope) scope, (Composer) composer, (Integer) i));
-    public static ComposableFunction2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-792105055, false, (ComposableFunction2) (composer, i) -> lambda4$lambda$11((Composer) composer, (Integer) i));
-    public static ComposableFunction2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-418428048, false, (ComposableFunction2) (composer, i) -> lambda5$lambda$15((Composer) composer, (Integer) i));
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-792105055, false, (Function2) (composer, i) -> lambda4$lambda$11((Composer) composer, (Integer) i));
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-418428048, false, (Function2) (composer, i) -> lambda5$lambda$15((Composer) composer, (Integer) i));
 
     /**
      * This pair reads and writes the state; every settings change in lambda4 goes through them.
@@ -37,7 +39,7 @@ public final class PostSendSettingsComposables {
      * This is fixed content. All seven handlers drop their input, so nothing a user changes
      * reaches postSendParameters.
      */
-    public static UnitResult lambda5$lambda$15(Composer composer, int i) {
+    public static Unit lambda5$lambda$15(Composer composer, int i) {
         // When shouldExecute returns false, the body is skipped with skipToGroupEnd. Its first
         // argument is false only when i & 3 equals 2: i=2 gives false, while 0 or 3 gives true.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -112,13 +114,13 @@ public final class PostSendSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is a section title. A null scope throws at getClass before anything is drawn.
      */
-    public static UnitResult lambda1$lambda$0(ColumnContentScope scope, Composer composer, int i) {
+    public static Unit lambda1$lambda$0(ColumnContentScope scope, Composer composer, int i) {
         scope.getClass();
         // The mask 17 tests bits 0 and 4. i=16 makes the first argument false, while 0 or 17 make
         // it true.
@@ -136,13 +138,13 @@ public final class PostSendSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the same as lambda1 except for the string id and key.
      */
-    public static UnitResult lambda2$lambda$3(ColumnContentScope scope, Composer composer, int i) {
+    public static Unit lambda2$lambda$3(ColumnContentScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -158,13 +160,13 @@ public final class PostSendSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the same as lambda1 except for the string id and key.
      */
-    public static UnitResult lambda3$lambda$6(ColumnContentScope scope, Composer composer, int i) {
+    public static Unit lambda3$lambda$6(ColumnContentScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -180,14 +182,14 @@ public final class PostSendSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is interactive content. Settings live in a mutable state, and the settings and toggle
      * handlers write back into it. The other handlers do nothing.
      */
-    public static UnitResult lambda4$lambda$11(Composer composer, int i) {
+    public static Unit lambda4$lambda$11(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-792105055, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-792105055.<anonymous> (PostSendSettingsScreen.kt:391)");
@@ -259,70 +261,70 @@ public final class PostSendSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult lambda4$lambda$11$lambda$10(Long l) {
-        return UnitResult.INSTANCE;
+    public static final Unit lambda4$lambda$11$lambda$10(Long l) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult lambda4$lambda$11$lambda$13(Long l) {
-        return UnitResult.INSTANCE;
+    public static final Unit lambda4$lambda$11$lambda$13(Long l) {
+        return Unit.INSTANCE;
     }
 
     // When enabled, the scheduled time defaults to one hour from now.
-    public static final UnitResult lambda4$lambda$11$lambda$14(StateHolder mutableState, boolean z) {
+    public static final Unit lambda4$lambda$11$lambda$14(StateHolder mutableState, boolean z) {
         // When z is false, the time is cleared to null.
         Long lValueOf = z ? Long.valueOf(System.currentTimeMillis() + 3600000) : null;
         // The mask 11 (binary 1011) keeps the current values of parameters 0, 1 and 3. Only the
         // third, bit value 4, is replaced, so the false arguments are not applied.
         lambda10$lambda$9$lambda$6(mutableState, PostSendParameters.copy(lambda10$lambda$9$lambda$5(mutableState), false, false, lValueOf, false, 11, null));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A null value throws at getClass; otherwise it replaces the whole state value.
      */
-    public static final UnitResult lambda4$lambda$11$lambda$7(StateHolder mutableState, PostSendParameters it) {
+    public static final Unit lambda4$lambda$11$lambda$7(StateHolder mutableState, PostSendParameters it) {
         it.getClass();
         lambda10$lambda$9$lambda$6(mutableState, it);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult lambda4$lambda$11$lambda$8() {
-        return UnitResult.INSTANCE;
+    public static final Unit lambda4$lambda$11$lambda$8() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult lambda4$lambda$11$lambda$9() {
-        return UnitResult.INSTANCE;
+    public static final Unit lambda4$lambda$11$lambda$9() {
+        return Unit.INSTANCE;
     }
 
     /**
      * These handlers drop their input. Only ignoreSettings null-checks its argument.
      */
-    public static final UnitResult ignoreSettings(PostSendParameters it) {
+    public static final Unit ignoreSettings(PostSendParameters it) {
         it.getClass();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult ignoreUnit() {
-        return UnitResult.INSTANCE;
+    public static final Unit ignoreUnit() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult ignoreUnit2() {
-        return UnitResult.INSTANCE;
+    public static final Unit ignoreUnit2() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult ignoreLong(Long l) {
-        return UnitResult.INSTANCE;
+    public static final Unit ignoreLong(Long l) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult ignoreLongValue(Long l) {
-        return UnitResult.INSTANCE;
+    public static final Unit ignoreLongValue(Long l) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult ignoreBoolean(boolean z) {
-        return UnitResult.INSTANCE;
+    public static final Unit ignoreBoolean(boolean z) {
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda1() {

@@ -392,7 +392,7 @@ public abstract class ProfileQrScreenKt {
                     unnamed.DpKt.dp(12.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.p(unnamed.DpKt.dp(16.0F)), centerVertically, current, 54);
+                    ArrangementKt.spacedBy(unnamed.DpKt.dp(16.0F)), centerVertically, current, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);

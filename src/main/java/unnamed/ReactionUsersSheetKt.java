@@ -188,7 +188,7 @@ public abstract class ReactionUsersSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The tab is 48dp tall, selectable with the tab role, and padded 8dp horizontally.
             Modifier tabModifier = unnamed.PaddingKt.padding$default(SelectableKt.c(SizeKt.height(companion, unnamed.DpKt.dp(48.0f)), selected, false, Role.j(Role.b.h()), null, onClick, 10, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -276,7 +276,7 @@ public abstract class ReactionUsersSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The row is full width, 40dp tall, clickable, and padded 8dp horizontally.
             Modifier rowModifier = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Children are spaced 8dp apart and centred vertically.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -369,7 +369,7 @@ public abstract class ReactionUsersSheetKt {
             Modifier columnModifier = unnamed.BackgroundKt.background$default(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -393,7 +393,7 @@ public abstract class ReactionUsersSheetKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This box holds the 56x4dp drag handle, 4dp below the top edge.
             Modifier handleBoxModifier = unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, handleBoxModifier);

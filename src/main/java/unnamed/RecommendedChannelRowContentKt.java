@@ -84,7 +84,7 @@ public abstract class RecommendedChannelRowContentKt {
                 ComposerKt.traceEventStart(-753108533, dirty, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent (RecommendedChannelRowContent.kt:40)");
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingModifiers.q(SizeKt.height(modifierCompanion, DpKt.dp(80.0f)), DpKt.dp(16.0f), 0.0f, DpKt.dp(8.0f), 0.0f, 10, null), 0.0f, 1, null);
+            final Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingModifiers.q(SizeKt.height(modifierCompanion, unnamed.DpKt.dp(80.0f)), unnamed.DpKt.dp(16.0f), 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 10, null), 0.0f, 1, null);
             // The cached lambda captures both onRowClick and item. It is rebuilt when the row slot
             // reads 256, when H(item) is true, or when nothing is cached yet.
             final boolean rowClickInvalid = (dirty & 0x380) == 0x100 | restarted.H(item);
@@ -95,7 +95,7 @@ public abstract class RecommendedChannelRowContentKt {
             }
             final Modifier clickableRow = ClickableKt.clickable$default(rowModifier, false, null, null, null, (Function0) rowClick, 15, null);
             final Alignment.Companion alignment = Alignment.Companion;
-            final Alignment.Vertical centerVertically = alignment.i();
+            final Alignment.Vertical centerVertically = alignment.getCenterVertically();
             final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restarted, 48);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
@@ -124,11 +124,11 @@ public abstract class RecommendedChannelRowContentKt {
             final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // The avatar is fixed at 56dp, so the weighted column below gets whatever width is
             // left beside it and the button.
-            AvatarComposables.k(AvatarUtilsKt.c(item.a()), SizeKt.size(modifierCompanion, DpKt.dp(56.0f)), TextUnits.f(16), restarted, 432, 0);
+            AvatarComposables.k(AvatarUtilsKt.c(item.a()), SizeKt.size(modifierCompanion, unnamed.DpKt.dp(56.0f)), TextUnits.f(16), restarted, 432, 0);
             // Weight 1.0 lets the text column absorb the leftover width. The 16dp and 12dp values
             // are its insets.
-            final Modifier columnModifier = PaddingModifiers.q(WeightableModifier.b(rowScope, modifierCompanion, 1.0f, false, 2, null), DpKt.dp(16.0f), 0.0f, DpKt.dp(12.0f), 0.0f, 10, null);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restarted, 0);
+            final Modifier columnModifier = PaddingModifiers.q(WeightableModifier.b(rowScope, modifierCompanion, 1.0f, false, 2, null), unnamed.DpKt.dp(16.0f), 0.0f, unnamed.DpKt.dp(12.0f), 0.0f, 10, null);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
             final int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
             final CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
@@ -185,15 +185,15 @@ public abstract class RecommendedChannelRowContentKt {
             final Function0 onClick = (Function0) buttonClick;
             // Width is fixed at 130dp. When J() is true the button is disabled and sized by
             // IntrinsicSize.Min; otherwise it is enabled and 40dp high.
-            Modifier buttonModifier = SizeKt.width(modifierCompanion, DpKt.dp(130.0f));
+            Modifier buttonModifier = SizeKt.width(modifierCompanion, unnamed.DpKt.dp(130.0f));
             if (item.a().J()) {
                 buttonModifier = IntrinsicModifiers.a(buttonModifier, IntrinsicSize.Min);
             }
             else {
-                buttonModifier = SizeKt.height(buttonModifier, DpKt.dp(40.0f));
+                buttonModifier = SizeKt.height(buttonModifier, unnamed.DpKt.dp(40.0f));
             }
             final boolean enabled = !item.a().J();
-            final RoundedShape shape = RoundedShapes.c(DpKt.dp(4.0f));
+            final RoundedShape shape = RoundedShapes.c(unnamed.DpKt.dp(4.0f));
             final OutlinedButtonStyles styles = OutlinedButtonStyles.a;
             OutlinedButtons.d(onClick, buttonModifier, enabled, shape, styles.a(0L, 0L, 0L, 0L, restarted, 24576, 15), null, null, styles.b(), null,
                     ComposableLambdaKt.rememberComposableLambda(-184773129, true,

@@ -173,7 +173,7 @@ public abstract class SectionedContactListKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.l(), current, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), current, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -201,8 +201,8 @@ public abstract class SectionedContactListKt {
             // dirty & 0xe forwards the user's change bits to the avatar, and 0x30 marks its
             // modifier argument as unchanged.
             AvatarKt.userAvatar(user, unnamed.SizeKt.size(companion, avatarSize), 0L, current, dirty & 0xe | 0x30, 4);
-            Modifier columnModifier = rowScope.align(unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
+            Modifier columnModifier = rowScope.align(unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.getCenterVertically());
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -503,7 +503,7 @@ public abstract class SectionedContactListKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.l(), current, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), current, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -529,11 +529,11 @@ public abstract class SectionedContactListKt {
             // read user itself.
             User avatarUser = User.copyUser$default(user, null, null, null, null, null, null, null, true, false, false, null, 1919, null);
             Modifier.Companion companion = Modifier.Companion;
-            AvatarKt.userAvatar(avatarUser, rowScope.align(unnamed.SizeKt.size(companion, avatarSize), alignment.i()), 0L, current, 0, 4);
+            AvatarKt.userAvatar(avatarUser, rowScope.align(unnamed.SizeKt.size(companion, avatarSize), alignment.getCenterVertically()), 0L, current, 0, 4);
             // Weight 1 gives the column the remaining width, which pushes the label to the end of
             // the row.
-            Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.i());
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
+            Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.getCenterVertically());
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -562,7 +562,7 @@ public abstract class SectionedContactListKt {
             // Closes only the column. The label that follows is a child of the row, which the
             // second endNode closes.
             current.endNode();
-            Modifier labelModifier = rowScope.align(companion, alignment.i());
+            Modifier labelModifier = rowScope.align(companion, alignment.getCenterVertically());
             TextKt.Text(StringResources_androidKt.stringResource(StringIds.unregisteredLabel, current, 0), labelModifier, theme.getColors(current, 6).getAccentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131064);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -170,8 +170,8 @@ public abstract class SheetDefaults {
             String description = Strings_androidKt.a(Strings.a(MaterialStrings.dragHandleDescription), restartComposer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Modifier alignedModifier = scope.align(modifierCompanion, alignmentCompanion.g());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
+            Modifier alignedModifier = scope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, alignedModifier);

@@ -6,11 +6,12 @@ import java.util.Map;
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class SubscriberNavigation {
-    public static UnitValue configureSubscriber$lambda$0(NavigationGraphBuilder navGraphBuilder) {
+    public static Unit configureSubscriber$lambda$0(NavigationGraphBuilder navGraphBuilder) {
         registerSubscriberSerializers(navGraphBuilder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void registerSubscriberRoute() {

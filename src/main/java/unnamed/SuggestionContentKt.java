@@ -219,8 +219,8 @@ public abstract class SuggestionContentKt {
             if (!StringUtils.isBlank(content.getText())) {
                 composer.startReplaceGroup(-1623926442);
                 String text = content.getText();
-                Modifier textModifier = Paddings.paddingDefault(companion, DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F),
-                        DpKt.dp(8.0F), 2, null);
+                Modifier textModifier = Paddings.paddingDefault(companion, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F),
+                        unnamed.DpKt.dp(8.0F), 2, null);
                 trueValue = true;
                 // The flags of socialTextClick move from 0x180 to 0x30000000 (0x180 << 21), the
                 // slot this callee reads for that argument. 0xc00000 marks the literal true as
@@ -281,9 +281,9 @@ public abstract class SuggestionContentKt {
             if (!documents.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1622899009);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = DpKt.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, DpKt.dp(16.0F), top, DpKt.dp(16.0F),
-                        DpKt.dp(8.0F));
+                float top = unnamed.DpKt.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, unnamed.DpKt.dp(16.0F), top, unnamed.DpKt.dp(16.0F),
+                        unnamed.DpKt.dp(8.0F));
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -335,9 +335,9 @@ public abstract class SuggestionContentKt {
             if (!links.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1622203152);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = DpKt.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, DpKt.dp(16.0F), top, DpKt.dp(16.0F),
-                        DpKt.dp(8.0F));
+                float top = unnamed.DpKt.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, unnamed.DpKt.dp(16.0F), top, unnamed.DpKt.dp(16.0F),
+                        unnamed.DpKt.dp(8.0F));
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public abstract class SuggestionContentKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Links and audios both show the content's title.
                 String title = content.getTitle();
-                Modifier listModifier = Paddings.paddingSymmetricDefault(boxCompanion, DpKt.dp(16.0F), 0.0F, 2, null);
+                Modifier listModifier = Paddings.paddingSymmetricDefault(boxCompanion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
                 Object remembered = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (remembered == composerCompanion.getEmpty()) {
@@ -394,9 +394,9 @@ public abstract class SuggestionContentKt {
             if (!audios.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1621313669);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = DpKt.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, DpKt.dp(16.0F), top, DpKt.dp(16.0F),
-                        DpKt.dp(8.0F));
+                float top = unnamed.DpKt.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, unnamed.DpKt.dp(16.0F), top, unnamed.DpKt.dp(16.0F),
+                        unnamed.DpKt.dp(8.0F));
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

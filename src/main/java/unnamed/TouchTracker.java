@@ -11,6 +11,7 @@ import com.amplitude.common.Logger;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Window.Callback wrapper that copies each touch event and feeds it to a gesture detector.
@@ -72,7 +73,7 @@ public class TouchTracker extends CallbackWrapper {
 
         viewTracker.setTargetListener((Function1) target -> {
             setTarget((ViewTarget) target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

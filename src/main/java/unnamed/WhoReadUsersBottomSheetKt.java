@@ -132,7 +132,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierSheet);
@@ -159,7 +159,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             Updater.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierHandleBox = unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null);
-            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHandleBox);
@@ -188,7 +188,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             composerStartRestartGroup.endNode();
             Modifier modifierHeader = unnamed.PaddingKt.padding$default(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(56.0F)), unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F),
                     unnamed.DpKt.dp(10.0F), 2, null);
-            Alignment.Vertical vertical = alignment.i();
+            Alignment.Vertical vertical = alignment.getCenterVertically();
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier modifierItem = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F)), false, null,
                     null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical vertical = alignment.i();
+            Alignment.Vertical vertical = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -351,7 +351,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             // Weight 1 gives the text column all the width left after the avatar and the 12 dp
             // spacing.
             Modifier modifierWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight);

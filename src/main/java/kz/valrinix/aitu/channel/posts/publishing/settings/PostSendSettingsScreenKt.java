@@ -88,6 +88,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.IconKt;
+import unnamed.ArrangementKt;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -1133,7 +1134,7 @@ public abstract class PostSendSettingsScreenKt {
             List visibleSwitches = CollectionsKt.build(switches);
 
             Modifier listModifier = SizeKt.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(DpKt.dp(1.0f)), alignment.start(), composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(DpKt.dp(1.0f)), alignment.start(), composer, 6);
             int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listComposedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -1438,7 +1439,7 @@ public abstract class PostSendSettingsScreenKt {
                 Modifier paddingModifier = PaddingKt.padding$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
 
                 MeasurePolicy nestedRowPolicy = RowKt.rowMeasurePolicy(
-                        arrangement.p(DpKt.dp(16.0f)),
+                        ArrangementKt.spacedBy(DpKt.dp(16.0f)),
                         rowAlignment.centerVertically(),
                         composer,
                         0x36);
