@@ -22,7 +22,7 @@ import unnamed.MapKeyThrower;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Logger$EmitLogRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Logger$EmitLogRequest extends GeneratedMessageLite<Logger$EmitLogRequest, Logger$EmitLogRequest.EmitLogRequestBuilder> implements MessageLiteOrBuilder {
    public static final int EVENT_FIELD_NUMBER = 5;
    public static final int ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER = null;
@@ -393,7 +393,7 @@ public final class Logger$EmitLogRequest extends GeneratedMessageLite implements
       public static final MapEntryLite propertiesEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
    }
 
-   public static final class EmitLogRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class EmitLogRequestBuilder extends GeneratedMessageLite.Builder<Logger$EmitLogRequest, EmitLogRequestBuilder> implements MessageLiteOrBuilder {
       public EmitLogRequestBuilder() {
          super(Logger$EmitLogRequest.defaultInstance());
       }

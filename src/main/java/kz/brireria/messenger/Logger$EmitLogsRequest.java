@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Logger$EmitLogsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Logger$EmitLogsRequest extends GeneratedMessageLite<Logger$EmitLogsRequest, Logger$EmitLogsRequest.EmitLogsRequestBuilder> implements ProtoMessageOrBuilder {
    public static final int LOGS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER = null;
    private static final Logger$EmitLogsRequest DEFAULT_INSTANCE;
@@ -204,7 +204,7 @@ public final class Logger$EmitLogsRequest extends GeneratedMessageLite implement
       return this.logs_;
    }
 
-   public static final class EmitLogsRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class EmitLogsRequestBuilder extends GeneratedMessageLite.Builder<Logger$EmitLogsRequest, EmitLogsRequestBuilder> implements ProtoMessageOrBuilder {
       public EmitLogsRequestBuilder() {
          super(Logger$EmitLogsRequest.defaultInstance());
       }

@@ -297,7 +297,7 @@ public final class Apps$AppCategories extends GeneratedMessageLite<Apps$AppCateg
             if (this.itemCase_ != 10 || this.item_ == Apps$AppCategory.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = ((Apps$AppCategory.AppCategoryBuilder) Apps$AppCategory.newBuilder((Apps$AppCategory) this.item_).mergeFrom(value)).buildPartial();
+                this.item_ = ((Apps$AppCategory.Builder) Apps$AppCategory.newBuilder((Apps$AppCategory) this.item_).mergeFrom(value)).buildPartial();
             }
             this.itemCase_ = 10;
         }

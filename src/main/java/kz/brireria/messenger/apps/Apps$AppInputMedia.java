@@ -15,13 +15,13 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$AppInputMedia extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Apps$AppInputMedia extends GeneratedMessageLite<Apps$AppInputMedia, Apps$AppInputMedia.Builder> implements MessageLiteOrBuilder {
     private static final Apps$AppInputMedia DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private String fileId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$AppInputMedia, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Apps$AppInputMedia.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite<Apps$AppStoryVideoPreview, Apps$AppStoryVideoPreview.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$AppStoryVideoPreview DEFAULT_INSTANCE;
     public static final int PREVIEW_IMAGE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -24,7 +24,7 @@ public final class Apps$AppStoryVideoPreview extends GeneratedMessageLite implem
     private Apps$AppStoryImagePreview previewImage_;
     private Files$Video video_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$AppStoryVideoPreview, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$AppStoryVideoPreview.getSharedInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$AssignAppDevRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$AssignAppDevRequest extends GeneratedMessageLite<Apps$AssignAppDevRequest, Apps$AssignAppDevRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$AssignAppDevRequest DEFAULT_INSTANCE;
     public static final int NEW_ROLE_FIELD_NUMBER = 3;
@@ -25,7 +25,7 @@ public final class Apps$AssignAppDevRequest extends GeneratedMessageLite impleme
     private String appId_ = "";
     private String userId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$AssignAppDevRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$AssignAppDevRequest.getSharedInstance());
         }

@@ -25,7 +25,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Apps$CategoryItem extends GeneratedMessageLite implements AppsMarkerThree {
+public final class Apps$CategoryItem extends GeneratedMessageLite<Apps$CategoryItem, Apps$CategoryItem.Builder> implements AppsMarkerThree {
     public static final int APPS_FIELD_NUMBER = 3;
     public static final int AVATAR_FIELD_NUMBER = 7;
     public static final int HAS_MORE_APPS_FIELD_NUMBER = 5;
@@ -47,7 +47,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite implements App
     private Internal.ProtobufList promoApps_;
     private MapFieldLite title_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AppsMarkerThree {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$CategoryItem, Builder> implements AppsMarkerThree {
         public Builder() {
             super(Apps$CategoryItem.defaultInstance());
         }

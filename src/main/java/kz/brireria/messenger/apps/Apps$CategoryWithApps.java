@@ -16,7 +16,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$CategoryWithApps extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Apps$CategoryWithApps extends GeneratedMessageLite<Apps$CategoryWithApps, Apps$CategoryWithApps.Builder> implements MessageLiteOrBuilder {
     public static final int APP_IDS_FIELD_NUMBER = 2;
     public static final int INFO_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -24,7 +24,7 @@ public final class Apps$CategoryWithApps extends GeneratedMessageLite implements
     private Internal.ProtobufList appIds_;
     private Apps$AppCategory info_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$CategoryWithApps, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Apps$CategoryWithApps.defaultInstance());
         }
@@ -88,7 +88,7 @@ public final class Apps$CategoryWithApps extends GeneratedMessageLite implements
         if (this.info_ == null || this.info_ == Apps$AppCategory.getDefaultInstance()) {
             this.info_ = category;
         } else {
-            this.info_ = (Apps$AppCategory)((Apps$AppCategory.AppCategoryBuilder)Apps$AppCategory.newBuilder(this.info_).mergeFrom(category)).buildPartial();
+            this.info_ = (Apps$AppCategory)((Apps$AppCategory.Builder)Apps$AppCategory.newBuilder(this.info_).mergeFrom(category)).buildPartial();
         }
     }
 

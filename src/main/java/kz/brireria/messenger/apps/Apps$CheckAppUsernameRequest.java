@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 /**
  * Protobuf type {@code CheckAppUsernameRequest}
  */
-public final class Apps$CheckAppUsernameRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$CheckAppUsernameRequest extends GeneratedMessageLite<Apps$CheckAppUsernameRequest, Apps$CheckAppUsernameRequest.CheckAppUsernameRequestBuilder> implements ProtoMessageOrBuilder {
     private Apps$CheckAppUsernameRequest() {
     }
 
@@ -33,7 +33,7 @@ public final class Apps$CheckAppUsernameRequest extends GeneratedMessageLite imp
     /**
      * Protobuf type {@code CheckAppUsernameRequest}
      */
-    public static final class CheckAppUsernameRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CheckAppUsernameRequestBuilder extends GeneratedMessageLite.Builder<Apps$CheckAppUsernameRequest, CheckAppUsernameRequestBuilder> implements ProtoMessageOrBuilder {
         public CheckAppUsernameRequestBuilder() {
             super(Apps$CheckAppUsernameRequest.defaultInstance());
         }

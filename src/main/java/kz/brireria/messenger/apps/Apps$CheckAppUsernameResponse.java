@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 /**
  * Protobuf type {@code CheckAppUsernameResponse}
  */
-public final class Apps$CheckAppUsernameResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$CheckAppUsernameResponse extends GeneratedMessageLite<Apps$CheckAppUsernameResponse, Apps$CheckAppUsernameResponse.CheckAppUsernameResponseBuilder> implements ProtoMessageOrBuilder {
     private Apps$CheckAppUsernameResponse() {
     }
 
@@ -32,7 +32,7 @@ public final class Apps$CheckAppUsernameResponse extends GeneratedMessageLite im
     /**
      * Protobuf type {@code CheckAppUsernameResponse}
      */
-    public static final class CheckAppUsernameResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CheckAppUsernameResponseBuilder extends GeneratedMessageLite.Builder<Apps$CheckAppUsernameResponse, CheckAppUsernameResponseBuilder> implements ProtoMessageOrBuilder {
         public CheckAppUsernameResponseBuilder() {
             super(Apps$CheckAppUsernameResponse.defaultInstance());
         }

@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 /**
  * Protobuf type {@code CommandInvoke}
  */
-public final class Apps$CommandInvoke extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$CommandInvoke extends GeneratedMessageLite<Apps$CommandInvoke, Apps$CommandInvoke.CommandInvokeBuilder> implements ProtoMessageOrBuilder {
     private Apps$CommandInvoke() {
     }
 
@@ -46,7 +46,7 @@ public final class Apps$CommandInvoke extends GeneratedMessageLite implements Pr
     /**
      * Protobuf type {@code CommandInvoke}
      */
-    public static final class CommandInvokeBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommandInvokeBuilder extends GeneratedMessageLite.Builder<Apps$CommandInvoke, CommandInvokeBuilder> implements ProtoMessageOrBuilder {
         public CommandInvokeBuilder() {
             super(Apps$CommandInvoke.defaultInstance());
         }

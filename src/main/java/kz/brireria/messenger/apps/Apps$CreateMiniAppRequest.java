@@ -22,7 +22,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite<Apps$CreateMiniAppRequest, Apps$CreateMiniAppRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int APP_FIELD_NUMBER = 7;
     public static final int AVATAR_ID_FIELD_NUMBER = 3;
     public static final int CATEGORY_IDS_FIELD_NUMBER = 5;
@@ -53,7 +53,7 @@ public final class Apps$CreateMiniAppRequest extends GeneratedMessageLite implem
     private String url_ = "";
     private String username_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$CreateMiniAppRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$CreateMiniAppRequest.defaultInstance());
         }

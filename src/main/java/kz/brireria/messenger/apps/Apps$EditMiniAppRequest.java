@@ -23,7 +23,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$EditMiniAppRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$EditMiniAppRequest extends GeneratedMessageLite<Apps$EditMiniAppRequest, Apps$EditMiniAppRequest.Builder> implements ProtoMessageOrBuilder {
    public static final int APP_FIELD_NUMBER = 7;
    public static final int AVATAR_ID_FIELD_NUMBER = 3;
    public static final int CATEGORY_IDS_FIELD_NUMBER = 5;
@@ -639,7 +639,7 @@ public final class Apps$EditMiniAppRequest extends GeneratedMessageLite implemen
       return this.typeSpecificFieldsCase_ == 8;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Apps$EditMiniAppRequest, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Apps$EditMiniAppRequest.getSharedDefaultInstance());
       }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLite<Apps$EnablePrivateMessagingResult, Apps$EnablePrivateMessagingResult.EnablePrivateMessagingResultBuilder> implements ProtoMessageOrBuilder {
   private static final Apps$EnablePrivateMessagingResult DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 
@@ -136,7 +136,7 @@ public final class Apps$EnablePrivateMessagingResult extends GeneratedMessageLit
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class EnablePrivateMessagingResultBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class EnablePrivateMessagingResultBuilder extends GeneratedMessageLite.Builder<Apps$EnablePrivateMessagingResult, EnablePrivateMessagingResultBuilder> implements ProtoMessageOrBuilder {
       public EnablePrivateMessagingResultBuilder() {
           super(Apps$EnablePrivateMessagingResult.getDefault());
       }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$FavoriteApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$FavoriteApp extends GeneratedMessageLite<Apps$FavoriteApp, Apps$FavoriteApp.FavoriteAppBuilder> implements ProtoMessageOrBuilder {
    public static final int APP_ID_FIELD_NUMBER = 1;
    private static final Apps$FavoriteApp DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -154,7 +154,7 @@ public final class Apps$FavoriteApp extends GeneratedMessageLite implements Prot
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class FavoriteAppBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class FavoriteAppBuilder extends GeneratedMessageLite.Builder<Apps$FavoriteApp, FavoriteAppBuilder> implements ProtoMessageOrBuilder {
       public FavoriteAppBuilder() {
          super(Apps$FavoriteApp.getDefault());
       }

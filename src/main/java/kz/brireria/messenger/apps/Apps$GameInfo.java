@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$GameInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$GameInfo extends GeneratedMessageLite<Apps$GameInfo, Apps$GameInfo.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$GameInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int REDUNDANTID_FIELD_NUMBER = 1;
     private String redundantID_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$GameInfo, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$GameInfo.defaultInstance());
         }

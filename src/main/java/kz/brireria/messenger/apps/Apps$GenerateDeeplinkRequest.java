@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$GenerateDeeplinkRequest extends GeneratedMessageLite<Apps$GenerateDeeplinkRequest, Apps$GenerateDeeplinkRequest.GenerateDeeplinkRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Apps$GenerateDeeplinkRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private String id_;
     private static volatile Parser PARSER;
 
-   public static final class GenerateDeeplinkRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GenerateDeeplinkRequestBuilder extends GeneratedMessageLite.Builder<Apps$GenerateDeeplinkRequest, GenerateDeeplinkRequestBuilder> implements ProtoMessageOrBuilder {
       public GenerateDeeplinkRequestBuilder(ConstructorMarker marker) {
          this();
       }

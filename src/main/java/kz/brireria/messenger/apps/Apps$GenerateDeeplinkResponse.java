@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$GenerateDeeplinkResponse extends GeneratedMessageLite<Apps$GenerateDeeplinkResponse, Apps$GenerateDeeplinkResponse.GenerateDeeplinkResponseBuilder> implements ProtoMessageOrBuilder {
     private static final Apps$GenerateDeeplinkResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int URL_FIELD_NUMBER = 1;
     private String url_;
 
-   public static final class GenerateDeeplinkResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GenerateDeeplinkResponseBuilder extends GeneratedMessageLite.Builder<Apps$GenerateDeeplinkResponse, GenerateDeeplinkResponseBuilder> implements ProtoMessageOrBuilder {
       public GenerateDeeplinkResponseBuilder(ConstructorMarker marker) {
          this();
       }

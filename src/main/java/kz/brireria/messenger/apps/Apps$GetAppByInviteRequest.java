@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$GetAppByInviteRequest extends GeneratedMessageLite<Apps$GetAppByInviteRequest, Apps$GetAppByInviteRequest.GetAppByInviteRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Apps$GetAppByInviteRequest DEFAULT_INSTANCE;
     public static final int INVITE_ID_FIELD_NUMBER = 1;
     private String inviteId_;
     private static volatile Parser PARSER;
 
-   public static final class GetAppByInviteRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetAppByInviteRequestBuilder extends GeneratedMessageLite.Builder<Apps$GetAppByInviteRequest, GetAppByInviteRequestBuilder> implements ProtoMessageOrBuilder {
       public GetAppByInviteRequestBuilder(ConstructorMarker marker) {
          this();
       }

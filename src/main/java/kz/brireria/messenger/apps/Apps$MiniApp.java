@@ -742,7 +742,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
     private void mergeApp(Apps$AppInfo app) {
         app.getClass();
         if (this.typeSpecificFieldsCase_ == 9 && this.typeSpecificFields_ != Apps$AppInfo.getDefaultInstance()) {
-            this.typeSpecificFields_ = ((Apps$AppInfo.AppInfoBuilder) Apps$AppInfo.newBuilder((Apps$AppInfo) this.typeSpecificFields_).mergeFrom(app)).buildPartial();
+            this.typeSpecificFields_ = ((Apps$AppInfo.Builder) Apps$AppInfo.newBuilder((Apps$AppInfo) this.typeSpecificFields_).mergeFrom(app)).buildPartial();
         } else {
             this.typeSpecificFields_ = app;
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$MiniAppDev extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Apps$MiniAppDev extends GeneratedMessageLite<Apps$MiniAppDev, Apps$MiniAppDev.MiniAppDevBuilder> implements MessageLiteOrBuilder {
     private static final Apps$MiniAppDev DEFAULT_INSTANCE = new Apps$MiniAppDev();
     public static final int ROLE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -138,7 +138,7 @@ public final class Apps$MiniAppDev extends GeneratedMessageLite implements Messa
         return this.user_ != null;
     }
 
-    public static final class MiniAppDevBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class MiniAppDevBuilder extends GeneratedMessageLite.Builder<Apps$MiniAppDev, MiniAppDevBuilder> implements MessageLiteOrBuilder {
         public MiniAppDevBuilder() {
             super(Apps$MiniAppDev.defaultInstance());
         }

@@ -25,7 +25,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$MiniAppShortInfo extends GeneratedMessageLite<Apps$MiniAppShortInfo, Apps$MiniAppShortInfo.Builder> implements ProtoMessageOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 4;
     public static final int CATEGORY_IDS_FIELD_NUMBER = 6;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -57,7 +57,7 @@ public final class Apps$MiniAppShortInfo extends GeneratedMessageLite implements
         public static final MapEntryLite titleEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$MiniAppShortInfo, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$MiniAppShortInfo.defaultInstance());
         }

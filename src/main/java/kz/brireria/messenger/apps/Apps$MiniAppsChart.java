@@ -25,7 +25,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Apps$MiniAppsChart extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Apps$MiniAppsChart extends GeneratedMessageLite<Apps$MiniAppsChart, Apps$MiniAppsChart.Builder> implements MessageLiteOrBuilder {
     public static final int APPS_FIELD_NUMBER = 4;
     public static final int APP_TO_URLS_FIELD_NUMBER = 6;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -47,7 +47,7 @@ public final class Apps$MiniAppsChart extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(Apps$MiniAppsChart.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$MiniAppsChart, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Apps$MiniAppsChart.defaultInstance());
         }

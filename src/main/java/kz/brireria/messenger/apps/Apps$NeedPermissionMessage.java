@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$NeedPermissionMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$NeedPermissionMessage extends GeneratedMessageLite<Apps$NeedPermissionMessage, Apps$NeedPermissionMessage.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int SUB_TITLE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
@@ -26,7 +26,7 @@ public final class Apps$NeedPermissionMessage extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(Apps$NeedPermissionMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$NeedPermissionMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$NeedPermissionMessage.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$PopularApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$PopularApps extends GeneratedMessageLite<Apps$PopularApps, Apps$PopularApps.PopularAppsBuilder> implements ProtoMessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Apps$PopularApps DEFAULT_INSTANCE = new Apps$PopularApps();
@@ -197,7 +197,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
-    public static final class PopularAppsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class PopularAppsBuilder extends GeneratedMessageLite.Builder<Apps$PopularApps, PopularAppsBuilder> implements ProtoMessageOrBuilder {
         public PopularAppsBuilder() {
             super(Apps$PopularApps.defaultInstance());
         }

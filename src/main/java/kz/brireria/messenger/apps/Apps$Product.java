@@ -23,7 +23,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$Product extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$Product extends GeneratedMessageLite<Apps$Product, Apps$Product.Builder> implements ProtoMessageOrBuilder {
 
     public abstract static class LabelEntryHolder {
         public static final MapEntryLite defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
@@ -347,7 +347,7 @@ public final class Apps$Product extends GeneratedMessageLite implements ProtoMes
         this.toUrl_ = value.toStringUtf8();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$Product, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$QueryAppStories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryAppStories extends GeneratedMessageLite<Apps$QueryAppStories, Apps$QueryAppStories.QueryAppStoriesBuilder> implements ProtoMessageOrBuilder {
 
     public static final int STORY_CONTENT_TYPES_FIELD_NUMBER = 1;
     private static final Apps$QueryAppStories DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
     }
 
 
-    public static final class QueryAppStoriesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QueryAppStoriesBuilder extends GeneratedMessageLite.Builder<Apps$QueryAppStories, QueryAppStoriesBuilder> implements ProtoMessageOrBuilder {
         public QueryAppStoriesBuilder() {
             super(Apps$QueryAppStories.defaultInstance());
         }

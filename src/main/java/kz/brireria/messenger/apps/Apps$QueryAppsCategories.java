@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$QueryAppsCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryAppsCategories extends GeneratedMessageLite<Apps$QueryAppsCategories, Apps$QueryAppsCategories.QueryAppsCategoriesBuilder> implements ProtoMessageOrBuilder {
 
     private static final Apps$QueryAppsCategories DEFAULT_INSTANCE;
     /**
@@ -23,7 +23,7 @@ public final class Apps$QueryAppsCategories extends GeneratedMessageLite impleme
      */
     private static volatile Parser PARSER = null;
 
-    public static final class QueryAppsCategoriesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QueryAppsCategoriesBuilder extends GeneratedMessageLite.Builder<Apps$QueryAppsCategories, QueryAppsCategoriesBuilder> implements ProtoMessageOrBuilder {
         public QueryAppsCategoriesBuilder() {
             super(Apps$QueryAppsCategories.defaultInstance());
         }

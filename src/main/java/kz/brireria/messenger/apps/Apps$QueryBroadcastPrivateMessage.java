@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLite<Apps$QueryBroadcastPrivateMessage, Apps$QueryBroadcastPrivateMessage.QueryBroadcastPrivateMessageBuilder> implements ProtoMessageOrBuilder {
 
     public static final int APP_ID_FIELD_NUMBER = 1;
     public static final int INLINE_COMMANDS_FIELD_NUMBER = 4;
@@ -31,7 +31,7 @@ public final class Apps$QueryBroadcastPrivateMessage extends GeneratedMessageLit
     private Internal.ProtobufList mediaList_ = GeneratedMessageLite.emptyProtobufList();
     private String message_ = "";
 
-    public static final class QueryBroadcastPrivateMessageBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QueryBroadcastPrivateMessageBuilder extends GeneratedMessageLite.Builder<Apps$QueryBroadcastPrivateMessage, QueryBroadcastPrivateMessageBuilder> implements ProtoMessageOrBuilder {
         public QueryBroadcastPrivateMessageBuilder() {
             super(Apps$QueryBroadcastPrivateMessage.defaultInstance());
         }

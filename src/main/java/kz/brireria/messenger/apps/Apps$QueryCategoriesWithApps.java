@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$QueryCategoriesWithApps extends GeneratedMessageLite
+public final class Apps$QueryCategoriesWithApps extends GeneratedMessageLite<Apps$QueryCategoriesWithApps, Apps$QueryCategoriesWithApps.QueryCategoriesWithAppsBuilder>
         implements ProtoMessageOrBuilder {
     private static final Apps$QueryCategoriesWithApps DEFAULT_INSTANCE;
     public static final int CATEGORY_IDS_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class Apps$QueryCategoriesWithApps extends GeneratedMessageLite
             PARSER;
     private Internal.ProtobufList categoryIds_;
 
-    public static final class QueryCategoriesWithAppsBuilder extends GeneratedMessageLite.Builder
+    public static final class QueryCategoriesWithAppsBuilder extends GeneratedMessageLite.Builder<Apps$QueryCategoriesWithApps, QueryCategoriesWithAppsBuilder>
             implements ProtoMessageOrBuilder {
         public QueryCategoriesWithAppsBuilder() {
             super(Apps$QueryCategoriesWithApps.defaultInstance());

@@ -16,7 +16,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
 @Deprecated
-public final class Apps$QueryCategoryItem extends GeneratedMessageLite
+public final class Apps$QueryCategoryItem extends GeneratedMessageLite<Apps$QueryCategoryItem, Apps$QueryCategoryItem.QueryCategoryItemBuilder>
         implements ProtoMessageOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 1;
     private static final Apps$QueryCategoryItem DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class Apps$QueryCategoryItem extends GeneratedMessageLite
     private String fromId_;
     private int limit_;
 
-    public static final class QueryCategoryItemBuilder extends GeneratedMessageLite.Builder
+    public static final class QueryCategoryItemBuilder extends GeneratedMessageLite.Builder<Apps$QueryCategoryItem, QueryCategoryItemBuilder>
             implements ProtoMessageOrBuilder {
         public QueryCategoryItemBuilder() {
             super(Apps$QueryCategoryItem.defaultInstance());

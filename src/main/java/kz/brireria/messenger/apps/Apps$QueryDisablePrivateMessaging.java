@@ -15,14 +15,14 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$QueryDisablePrivateMessaging extends GeneratedMessageLite
+public final class Apps$QueryDisablePrivateMessaging extends GeneratedMessageLite<Apps$QueryDisablePrivateMessaging, Apps$QueryDisablePrivateMessaging.QueryDisablePrivateMessagingBuilder>
         implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$QueryDisablePrivateMessaging DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String appId_;
 
-    public static final class QueryDisablePrivateMessagingBuilder extends GeneratedMessageLite.Builder
+    public static final class QueryDisablePrivateMessagingBuilder extends GeneratedMessageLite.Builder<Apps$QueryDisablePrivateMessaging, QueryDisablePrivateMessagingBuilder>
             implements ProtoMessageOrBuilder {
         public QueryDisablePrivateMessagingBuilder() {
             super(Apps$QueryDisablePrivateMessaging.defaultInstance());

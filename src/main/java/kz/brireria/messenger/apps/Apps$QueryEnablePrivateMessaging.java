@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryEnablePrivateMessaging extends GeneratedMessageLite<Apps$QueryEnablePrivateMessaging, Apps$QueryEnablePrivateMessaging.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$QueryEnablePrivateMessaging DEFAULT_INSTANCE;
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private String appId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$QueryEnablePrivateMessaging, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$QueryEnablePrivateMessaging.defaultInstance());
         }

@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryGenerateSecretKey extends GeneratedMessageLite<Apps$QueryGenerateSecretKey, Apps$QueryGenerateSecretKey.Builder> implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$QueryGenerateSecretKey DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String appId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$QueryGenerateSecretKey, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$QueryGenerateSecretKey.defaultInstance());
         }

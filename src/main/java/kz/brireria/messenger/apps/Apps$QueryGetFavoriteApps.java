@@ -18,11 +18,11 @@ import unnamed.ConstructorMarker;
  * Message type with no fields of its own. Every builder, parser and parse overload below starts
  * from the shared DEFAULT_INSTANCE.
  */
-public final class Apps$QueryGetFavoriteApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryGetFavoriteApps extends GeneratedMessageLite<Apps$QueryGetFavoriteApps, Apps$QueryGetFavoriteApps.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$QueryGetFavoriteApps DEFAULT_INSTANCE = new Apps$QueryGetFavoriteApps();
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$QueryGetFavoriteApps, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$QueryGetFavoriteApps.defaultInstance());
         }

@@ -18,11 +18,11 @@ import unnamed.ConstructorMarker;
  * Message type with no fields of its own. It follows the same pattern as the other query messages,
  * built around the shared DEFAULT_INSTANCE.
  */
-public final class Apps$QueryGetMyApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryGetMyApps extends GeneratedMessageLite<Apps$QueryGetMyApps, Apps$QueryGetMyApps.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$QueryGetMyApps DEFAULT_INSTANCE = new Apps$QueryGetMyApps();
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$QueryGetMyApps, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$QueryGetMyApps.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$QueryMiniApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryMiniApps extends GeneratedMessageLite<Apps$QueryMiniApps, Apps$QueryMiniApps.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$QueryMiniApps DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int RECENT_APP_IDS_FIELD_NUMBER = 3;
@@ -54,7 +54,7 @@ public final class Apps$QueryMiniApps extends GeneratedMessageLite implements Pr
         }
     };
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$QueryMiniApps, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker6) {
             this();
         }

@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryMyAppForkCategories extends GeneratedMessageLite<Apps$QueryMyAppForkCategories, Apps$QueryMyAppForkCategories.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$QueryMyAppForkCategories DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$QueryMyAppForkCategories, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker6) {
             this();
         }

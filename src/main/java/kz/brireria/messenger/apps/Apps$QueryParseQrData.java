@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$QueryParseQrData extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryParseQrData extends GeneratedMessageLite<Apps$QueryParseQrData, Apps$QueryParseQrData.QueryParseQrDataBuilder> implements ProtoMessageOrBuilder {
   public static final int QR_DATA_FIELD_NUMBER = 1;
   private String qrData_;
   private static final Apps$QueryParseQrData DEFAULT_INSTANCE = new Apps$QueryParseQrData();
@@ -183,7 +183,7 @@ public final class Apps$QueryParseQrData extends GeneratedMessageLite implements
     GeneratedMessageLite.registerDefaultInstance(Apps$QueryParseQrData.class, DEFAULT_INSTANCE);
   }
   
-  public static final class QueryParseQrDataBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class QueryParseQrDataBuilder extends GeneratedMessageLite.Builder<Apps$QueryParseQrData, QueryParseQrDataBuilder> implements ProtoMessageOrBuilder {
     public QueryParseQrDataBuilder() {
       super(Apps$QueryParseQrData.defaultInstance());
     }

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$QueryPopularApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryPopularApps extends GeneratedMessageLite<Apps$QueryPopularApps, Apps$QueryPopularApps.QueryPopularAppsBuilder> implements ProtoMessageOrBuilder {
   private static final Apps$QueryPopularApps DEFAULT_INSTANCE;
   
   private static volatile Parser PARSER;
@@ -157,7 +157,7 @@ public final class Apps$QueryPopularApps extends GeneratedMessageLite implements
     GeneratedMessageLite.registerDefaultInstance(Apps$QueryPopularApps.class, defaultInstance);
   }
   
-  public static final class QueryPopularAppsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class QueryPopularAppsBuilder extends GeneratedMessageLite.Builder<Apps$QueryPopularApps, QueryPopularAppsBuilder> implements ProtoMessageOrBuilder {
     public QueryPopularAppsBuilder() {
       super(Apps$QueryPopularApps.defaultInstance());
     }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$QueryRemoveCategory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryRemoveCategory extends GeneratedMessageLite<Apps$QueryRemoveCategory, Apps$QueryRemoveCategory.QueryRemoveCategoryBuilder> implements ProtoMessageOrBuilder {
   public static final int CATEGORY_ID_FIELD_NUMBER = 1;
   private String categoryId_;
   private static final Apps$QueryRemoveCategory DEFAULT_INSTANCE = new Apps$QueryRemoveCategory();
@@ -183,7 +183,7 @@ public final class Apps$QueryRemoveCategory extends GeneratedMessageLite impleme
     GeneratedMessageLite.registerDefaultInstance(Apps$QueryRemoveCategory.class, DEFAULT_INSTANCE);
   }
   
-  public static final class QueryRemoveCategoryBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class QueryRemoveCategoryBuilder extends GeneratedMessageLite.Builder<Apps$QueryRemoveCategory, QueryRemoveCategoryBuilder> implements ProtoMessageOrBuilder {
     public QueryRemoveCategoryBuilder() {
       super(Apps$QueryRemoveCategory.defaultInstance());
     }

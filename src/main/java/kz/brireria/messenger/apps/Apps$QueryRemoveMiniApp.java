@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite<Apps$QueryRemoveMiniApp, Apps$QueryRemoveMiniApp.QueryRemoveMiniAppBuilder> implements ProtoMessageOrBuilder {
   public static final int APP_ID_FIELD_NUMBER = 1;
   private String appId_;
   private static final Apps$QueryRemoveMiniApp DEFAULT_INSTANCE = new Apps$QueryRemoveMiniApp();
@@ -183,7 +183,7 @@ public final class Apps$QueryRemoveMiniApp extends GeneratedMessageLite implemen
     GeneratedMessageLite.registerDefaultInstance(Apps$QueryRemoveMiniApp.class, DEFAULT_INSTANCE);
   }
   
-  public static final class QueryRemoveMiniAppBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class QueryRemoveMiniAppBuilder extends GeneratedMessageLite.Builder<Apps$QueryRemoveMiniApp, QueryRemoveMiniAppBuilder> implements ProtoMessageOrBuilder {
     public QueryRemoveMiniAppBuilder() {
       super(Apps$QueryRemoveMiniApp.defaultInstance());
     }

@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$RecentApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$RecentApp extends GeneratedMessageLite<Apps$RecentApp, Apps$RecentApp.RecentAppBuilder> implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Apps$RecentApp DEFAULT_INSTANCE = new Apps$RecentApp();
     private String appId_ = "";
 
-    public static final class RecentAppBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class RecentAppBuilder extends GeneratedMessageLite.Builder<Apps$RecentApp, RecentAppBuilder> implements ProtoMessageOrBuilder {
         public RecentAppBuilder() {
             super(Apps$RecentApp.defaultInstance());
         }

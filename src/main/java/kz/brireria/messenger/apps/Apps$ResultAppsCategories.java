@@ -17,14 +17,14 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultAppsCategories extends GeneratedMessageLite implements
+public final class Apps$ResultAppsCategories extends GeneratedMessageLite<Apps$ResultAppsCategories, Apps$ResultAppsCategories.ResultAppsCategoriesBuilder> implements
         ProtoMessageOrBuilder {
     private static final Apps$ResultAppsCategories DEFAULT_INSTANCE;
     public static final int CATEGORIES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList categories_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class ResultAppsCategoriesBuilder extends GeneratedMessageLite.Builder
+    public static final class ResultAppsCategoriesBuilder extends GeneratedMessageLite.Builder<Apps$ResultAppsCategories, ResultAppsCategoriesBuilder>
             implements ProtoMessageOrBuilder {
         public ResultAppsCategoriesBuilder() {
             super(Apps$ResultAppsCategories.sharedDefaultInstance());

@@ -23,7 +23,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite implements
+public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite<Apps$ResultCategoriesWithApps, Apps$ResultCategoriesWithApps.ResultCategoriesWithAppsBuilder> implements
         ProtoMessageOrBuilder {
     public static final int CATEGORIES_FIELD_NUMBER = 1;
     private static final Apps$ResultCategoriesWithApps DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class Apps$ResultCategoriesWithApps extends GeneratedMessageLite im
                 WireFormat.FieldType.MESSAGE, Apps$MiniAppShortInfo.getDefaultInstance());
     }
 
-    public static final class ResultCategoriesWithAppsBuilder extends GeneratedMessageLite.Builder
+    public static final class ResultCategoriesWithAppsBuilder extends GeneratedMessageLite.Builder<Apps$ResultCategoriesWithApps, ResultCategoriesWithAppsBuilder>
             implements ProtoMessageOrBuilder {
         public ResultCategoriesWithAppsBuilder() {
             super(Apps$ResultCategoriesWithApps.sharedDefaultInstance());

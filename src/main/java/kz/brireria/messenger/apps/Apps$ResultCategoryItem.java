@@ -15,13 +15,13 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Apps$ResultCategoryItem extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultCategoryItem extends GeneratedMessageLite<Apps$ResultCategoryItem, Apps$ResultCategoryItem.ResultCategoryItemBuilder> implements ProtoMessageOrBuilder {
     private static final Apps$ResultCategoryItem DEFAULT_INSTANCE;
     public static final int ITEM_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Apps$CategoryItem item_;
 
-    public static final class ResultCategoryItemBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultCategoryItemBuilder extends GeneratedMessageLite.Builder<Apps$ResultCategoryItem, ResultCategoryItemBuilder> implements ProtoMessageOrBuilder {
         public ResultCategoryItemBuilder() {
             super(Apps$ResultCategoryItem.sharedDefaultInstance());
         }
@@ -58,7 +58,7 @@ public final class Apps$ResultCategoryItem extends GeneratedMessageLite implemen
         if (currentItem == null || currentItem == Apps$CategoryItem.getDefaultInstance()) {
             this.item_ = item;
         } else {
-            this.item_ = (Apps$CategoryItem) ((Apps$CategoryItem.CategoryItemBuilder) Apps$CategoryItem.newBuilder(this.item_).mergeFrom((GeneratedMessageLite) item)).buildPartial();
+            this.item_ = (Apps$CategoryItem) ((Apps$CategoryItem.Builder) Apps$CategoryItem.newBuilder(this.item_).mergeFrom((GeneratedMessageLite) item)).buildPartial();
         }
     }
 

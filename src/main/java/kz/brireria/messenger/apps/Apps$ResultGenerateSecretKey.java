@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite<Apps$ResultGenerateSecretKey, Apps$ResultGenerateSecretKey.Builder> implements ProtoMessageOrBuilder {
    private static final Apps$ResultGenerateSecretKey DEFAULT_INSTANCE;
    public static final int SECRET_KEY_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -166,7 +166,7 @@ public final class Apps$ResultGenerateSecretKey extends GeneratedMessageLite imp
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Apps$ResultGenerateSecretKey, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Apps$ResultGenerateSecretKey.defaultInstance());
       }

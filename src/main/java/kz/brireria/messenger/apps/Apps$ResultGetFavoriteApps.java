@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite<Apps$ResultGetFavoriteApps, Apps$ResultGetFavoriteApps.Builder> implements ProtoMessageOrBuilder {
    public static final int APPS_FIELD_NUMBER = 1;
    private static final Apps$ResultGetFavoriteApps DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -206,7 +206,7 @@ public final class Apps$ResultGetFavoriteApps extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Apps$ResultGetFavoriteApps, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Apps$ResultGetFavoriteApps.defaultInstance());
       }

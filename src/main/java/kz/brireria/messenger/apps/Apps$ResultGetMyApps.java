@@ -18,7 +18,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultGetMyApps extends GeneratedMessageLite<Apps$ResultGetMyApps, Apps$ResultGetMyApps.Builder> implements ProtoMessageOrBuilder {
    public static final int APPS_FIELD_NUMBER = 1;
    private static final Apps$ResultGetMyApps DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -207,7 +207,7 @@ public final class Apps$ResultGetMyApps extends GeneratedMessageLite implements 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Apps$ResultGetMyApps, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Apps$ResultGetMyApps.defaultInstance());
       }

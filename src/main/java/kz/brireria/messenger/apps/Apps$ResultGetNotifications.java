@@ -17,7 +17,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ScreenState;
 import unnamed.ConstructorMarker;
 
-public final class Apps$ResultGetNotifications extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultGetNotifications extends GeneratedMessageLite<Apps$ResultGetNotifications, Apps$ResultGetNotifications.Builder> implements ProtoMessageOrBuilder {
     public static final int NOTIFICATIONS_FIELD_NUMBER = 1;
     private static final Apps$ResultGetNotifications DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -201,7 +201,7 @@ public final class Apps$ResultGetNotifications extends GeneratedMessageLite impl
         return this.notifications_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$ResultGetNotifications, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$ResultGetNotifications.getDefaultInstanceShared());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLite<Apps$ResultIsEnabledNotifications, Apps$ResultIsEnabledNotifications.Builder> implements ProtoMessageOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static final Apps$ResultIsEnabledNotifications DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -149,7 +149,7 @@ public final class Apps$ResultIsEnabledNotifications extends GeneratedMessageLit
         return this.enabled_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$ResultIsEnabledNotifications, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$ResultIsEnabledNotifications.getDefaultInstanceShared());
         }

@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Apps$ResultMiniApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultMiniApp extends GeneratedMessageLite<Apps$ResultMiniApp, Apps$ResultMiniApp.Builder> implements ProtoMessageOrBuilder {
     public static final int APP_FIELD_NUMBER = 1;
     public static final int COLLABORATORS_FIELD_NUMBER = 2;
     private static final Apps$ResultMiniApp DEFAULT_INSTANCE;
@@ -232,7 +232,7 @@ public final class Apps$ResultMiniApp extends GeneratedMessageLite implements Pr
         return this.app_ != null ? true : false;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$ResultMiniApp, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$ResultMiniApp.getDefaultInstanceShared());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultParseQrData extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultParseQrData extends GeneratedMessageLite<Apps$ResultParseQrData, Apps$ResultParseQrData.ResultParseQrDataBuilder> implements ProtoMessageOrBuilder {
     public static final int APP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int TO_URL_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class Apps$ResultParseQrData extends GeneratedMessageLite implement
     private Apps$MiniApp app_;
     private String toUrl_ = "";
 
-    public static final class ResultParseQrDataBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultParseQrDataBuilder extends GeneratedMessageLite.Builder<Apps$ResultParseQrData, ResultParseQrDataBuilder> implements ProtoMessageOrBuilder {
         public ResultParseQrDataBuilder() {
             super(Apps$ResultParseQrData.defaultInstance());
         }

@@ -18,13 +18,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultPopularApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultPopularApps extends GeneratedMessageLite<Apps$ResultPopularApps, Apps$ResultPopularApps.ResultPopularAppsBuilder> implements ProtoMessageOrBuilder {
     public static final int APPS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Apps$ResultPopularApps DEFAULT_INSTANCE = new Apps$ResultPopularApps();
     private Internal.ProtobufList apps_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class ResultPopularAppsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultPopularAppsBuilder extends GeneratedMessageLite.Builder<Apps$ResultPopularApps, ResultPopularAppsBuilder> implements ProtoMessageOrBuilder {
         public ResultPopularAppsBuilder() {
             super(Apps$ResultPopularApps.defaultInstance());
         }

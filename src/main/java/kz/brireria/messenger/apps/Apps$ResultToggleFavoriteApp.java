@@ -15,7 +15,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite<Apps$ResultToggleFavoriteApp, Apps$ResultToggleFavoriteApp.ResultToggleFavoriteAppBuilder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     /**
      * Created during class initialization, before the static block at the bottom registers it. It
@@ -23,7 +23,7 @@ public final class Apps$ResultToggleFavoriteApp extends GeneratedMessageLite imp
      */
     private static final Apps$ResultToggleFavoriteApp DEFAULT_INSTANCE = new Apps$ResultToggleFavoriteApp();
 
-    public static final class ResultToggleFavoriteAppBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultToggleFavoriteAppBuilder extends GeneratedMessageLite.Builder<Apps$ResultToggleFavoriteApp, ResultToggleFavoriteAppBuilder> implements ProtoMessageOrBuilder {
         public ResultToggleFavoriteAppBuilder() {
             super(Apps$ResultToggleFavoriteApp.defaultInstance());
         }

@@ -16,7 +16,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
 @Deprecated
-public final class Apps$ToggleFavoriteAppRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ToggleFavoriteAppRequest extends GeneratedMessageLite<Apps$ToggleFavoriteAppRequest, Apps$ToggleFavoriteAppRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$ToggleFavoriteAppRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -111,7 +111,7 @@ public final class Apps$ToggleFavoriteAppRequest extends GeneratedMessageLite im
         return ByteString.copyFromUtf8(this.appId_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$ToggleFavoriteAppRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite<Apps$ToggleFavoriteAppsRequest, Apps$ToggleFavoriteAppsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int APP_IDS_FIELD_NUMBER = 1;
     private static final Apps$ToggleFavoriteAppsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -145,7 +145,7 @@ public final class Apps$ToggleFavoriteAppsRequest extends GeneratedMessageLite i
         return this.appIds_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$ToggleFavoriteAppsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

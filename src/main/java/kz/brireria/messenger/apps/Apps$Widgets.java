@@ -292,7 +292,7 @@ public final class Apps$Widgets extends GeneratedMessageLite
         private void mergeWidget(Apps$Widget value) {
             value.getClass();
             if(this.itemCase_ == 10 && this.item_ != Apps$Widget.getDefaultInstance()) {
-                this.item_ = ((Apps$Widget.WidgetBuilder)Apps$Widget.newBuilder((Apps$Widget)this.item_).mergeFrom(value)).buildPartial();
+                this.item_ = ((Apps$Widget.Builder)Apps$Widget.newBuilder((Apps$Widget)this.item_).mergeFrom(value)).buildPartial();
             } else {
                 this.item_ = value;
             }

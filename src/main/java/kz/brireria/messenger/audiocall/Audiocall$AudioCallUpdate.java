@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implements UpdateNewSessionSignalingOrBuilder {
+public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite<Audiocall$AudioCallUpdate, Audiocall$AudioCallUpdate.AudioCallUpdateBuilder> implements UpdateNewSessionSignalingOrBuilder {
     private static final Audiocall$AudioCallUpdate DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private long timestamp_;
@@ -262,7 +262,7 @@ public final class Audiocall$AudioCallUpdate extends GeneratedMessageLite implem
         }
     }
 
-    public static final class AudioCallUpdateBuilder extends GeneratedMessageLite.Builder implements UpdateNewSessionSignalingOrBuilder {
+    public static final class AudioCallUpdateBuilder extends GeneratedMessageLite.Builder<Audiocall$AudioCallUpdate, AudioCallUpdateBuilder> implements UpdateNewSessionSignalingOrBuilder {
         public AudioCallUpdateBuilder(ConstructorMarker marker) {
             this();
         }

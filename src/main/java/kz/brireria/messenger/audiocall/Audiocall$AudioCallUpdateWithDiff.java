@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLite<Audiocall$AudioCallUpdateWithDiff, Audiocall$AudioCallUpdateWithDiff.AudioCallUpdateWithDiffBuilder> implements ProtoMessageOrBuilder {
     private static final Audiocall$AudioCallUpdateWithDiff DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Object body_;
@@ -238,7 +238,7 @@ public final class Audiocall$AudioCallUpdateWithDiff extends GeneratedMessageLit
         }
     }
 
-    public static final class AudioCallUpdateWithDiffBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class AudioCallUpdateWithDiffBuilder extends GeneratedMessageLite.Builder<Audiocall$AudioCallUpdateWithDiff, AudioCallUpdateWithDiffBuilder> implements ProtoMessageOrBuilder {
         public AudioCallUpdateWithDiffBuilder(ConstructorMarker marker) {
             this();
         }

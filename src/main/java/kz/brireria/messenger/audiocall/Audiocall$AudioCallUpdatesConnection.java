@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessageLite<Audiocall$AudioCallUpdatesConnection, Audiocall$AudioCallUpdatesConnection.Builder> implements ProtoMessageOrBuilder {
     private Audiocall$AudioCallUpdatesConnection() {
     }
 
@@ -132,7 +132,7 @@ public final class Audiocall$AudioCallUpdatesConnection extends GeneratedMessage
         GeneratedMessageLite.registerDefaultInstance(Audiocall$AudioCallUpdatesConnection.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Audiocall$AudioCallUpdatesConnection, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Audiocall$AudioCallUpdatesConnection.getInstance());
         }

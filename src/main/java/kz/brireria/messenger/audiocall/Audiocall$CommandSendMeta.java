@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$CommandSendMeta extends GeneratedMessageLite<Audiocall$CommandSendMeta, Audiocall$CommandSendMeta.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 1;
     public static final int META_FIELD_NUMBER = 2;
     private Peers$Peer dialog_;
@@ -204,7 +204,7 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(Audiocall$CommandSendMeta.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Audiocall$CommandSendMeta, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Audiocall$CommandSendMeta.getInstance());
         }

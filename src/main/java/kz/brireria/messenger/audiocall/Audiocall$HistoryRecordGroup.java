@@ -21,7 +21,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite<Audiocall$HistoryRecordGroup, Audiocall$HistoryRecordGroup.HistoryRecordGroupBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 11;
     public static final int CALL_TYPE_FIELD_NUMBER = 3;
     public static final int COUNTER_FIELD_NUMBER = 7;
@@ -361,7 +361,7 @@ public final class Audiocall$HistoryRecordGroup extends GeneratedMessageLite imp
         return (HistoryRecordGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class HistoryRecordGroupBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class HistoryRecordGroupBuilder extends GeneratedMessageLite.Builder<Audiocall$HistoryRecordGroup, HistoryRecordGroupBuilder> implements MessageLiteOrBuilder {
         public HistoryRecordGroupBuilder() {
             super(Audiocall$HistoryRecordGroup.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$QueryCallHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$QueryCallHistory extends GeneratedMessageLite<Audiocall$QueryCallHistory, Audiocall$QueryCallHistory.CallHistoryBuilder> implements ProtoMessageOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     private static final Audiocall$QueryCallHistory DEFAULT_INSTANCE = new Audiocall$QueryCallHistory();
     private static volatile Parser PARSER;
@@ -116,7 +116,7 @@ public final class Audiocall$QueryCallHistory extends GeneratedMessageLite imple
         return this.page_ != null;
     }
 
-    public static final class CallHistoryBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CallHistoryBuilder extends GeneratedMessageLite.Builder<Audiocall$QueryCallHistory, CallHistoryBuilder> implements ProtoMessageOrBuilder {
         public CallHistoryBuilder() {
             super(Audiocall$QueryCallHistory.defaultInstance());
         }

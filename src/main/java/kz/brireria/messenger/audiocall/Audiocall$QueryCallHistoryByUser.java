@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite<Audiocall$QueryCallHistoryByUser, Audiocall$QueryCallHistoryByUser.CallHistoryByUserBuilder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 1;
     private static final Audiocall$QueryCallHistoryByUser DEFAULT_INSTANCE = new Audiocall$QueryCallHistoryByUser();
     public static final int PAGE_FIELD_NUMBER = 2;
@@ -147,7 +147,7 @@ public final class Audiocall$QueryCallHistoryByUser extends GeneratedMessageLite
         return this.page_ != null;
     }
 
-    public static final class CallHistoryByUserBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CallHistoryByUserBuilder extends GeneratedMessageLite.Builder<Audiocall$QueryCallHistoryByUser, CallHistoryByUserBuilder> implements ProtoMessageOrBuilder {
         public CallHistoryByUserBuilder() {
             super(Audiocall$QueryCallHistoryByUser.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLite<Audiocall$QueryDeleteHistoryRecord, Audiocall$QueryDeleteHistoryRecord.DeleteHistoryRecordBuilder> implements ProtoMessageOrBuilder {
     private static final Audiocall$QueryDeleteHistoryRecord DEFAULT_INSTANCE = new Audiocall$QueryDeleteHistoryRecord();
 
     public static final int ID_FIELD_NUMBER = 1;
@@ -113,7 +113,7 @@ public final class Audiocall$QueryDeleteHistoryRecord extends GeneratedMessageLi
         return ByteString.copyFromUtf8(this.id_);
     }
 
-    public static final class DeleteHistoryRecordBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class DeleteHistoryRecordBuilder extends GeneratedMessageLite.Builder<Audiocall$QueryDeleteHistoryRecord, DeleteHistoryRecordBuilder> implements ProtoMessageOrBuilder {
         public DeleteHistoryRecordBuilder() {
             super(Audiocall$QueryDeleteHistoryRecord.defaultInstance());
         }

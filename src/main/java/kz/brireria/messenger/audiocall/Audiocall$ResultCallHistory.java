@@ -14,7 +14,7 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Audiocall$ResultCallHistory extends com.google.protobuf.GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
+public final class Audiocall$ResultCallHistory extends com.google.protobuf.GeneratedMessageLite<Audiocall$ResultCallHistory, Audiocall$ResultCallHistory.ResultCallHistoryBuilder> implements unnamed.ProtoMessageOrBuilder {
     public static final int HISTORY_FIELD_NUMBER = 2;
     private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -22,7 +22,7 @@ public final class Audiocall$ResultCallHistory extends com.google.protobuf.Gener
     private Common$ResultStatus status_;
     private Internal.ProtobufList history_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-    public static final class ResultCallHistoryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements unnamed.ProtoMessageOrBuilder {
+    public static final class ResultCallHistoryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Audiocall$ResultCallHistory, ResultCallHistoryBuilder> implements unnamed.ProtoMessageOrBuilder {
         public ResultCallHistoryBuilder() {
             super(Audiocall$ResultCallHistory.getSharedDefaultInstance());
         }

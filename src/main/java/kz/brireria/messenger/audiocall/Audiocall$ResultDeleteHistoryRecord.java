@@ -10,13 +10,13 @@ import java.nio.ByteBuffer;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protobuf.GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
+public final class Audiocall$ResultDeleteHistoryRecord extends com.google.protobuf.GeneratedMessageLite<Audiocall$ResultDeleteHistoryRecord, Audiocall$ResultDeleteHistoryRecord.ResultDeleteHistoryRecordBuilder> implements unnamed.ProtoMessageOrBuilder {
     private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final Audiocall$ResultDeleteHistoryRecord DEFAULT_INSTANCE = new Audiocall$ResultDeleteHistoryRecord();
     private Common$ResultStatus status_;
 
-    public static final class ResultDeleteHistoryRecordBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements unnamed.ProtoMessageOrBuilder {
+    public static final class ResultDeleteHistoryRecordBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Audiocall$ResultDeleteHistoryRecord, ResultDeleteHistoryRecordBuilder> implements unnamed.ProtoMessageOrBuilder {
         public ResultDeleteHistoryRecordBuilder() {
             super(Audiocall$ResultDeleteHistoryRecord.getSharedDefaultInstance());
         }

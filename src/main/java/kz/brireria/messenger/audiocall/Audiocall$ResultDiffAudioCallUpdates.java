@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.protobuf.GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
+public final class Audiocall$ResultDiffAudioCallUpdates extends com.google.protobuf.GeneratedMessageLite<Audiocall$ResultDiffAudioCallUpdates, Audiocall$ResultDiffAudioCallUpdates.ResultDiffAudioCallUpdatesBuilder> implements unnamed.ProtoMessageOrBuilder {
     private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int UPDATES_FIELD_NUMBER = 1;
     private static final Audiocall$ResultDiffAudioCallUpdates DEFAULT_INSTANCE = new Audiocall$ResultDiffAudioCallUpdates();
     private Internal.ProtobufList updates_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-    public static final class ResultDiffAudioCallUpdatesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements unnamed.ProtoMessageOrBuilder {
+    public static final class ResultDiffAudioCallUpdatesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Audiocall$ResultDiffAudioCallUpdates, ResultDiffAudioCallUpdatesBuilder> implements unnamed.ProtoMessageOrBuilder {
         public ResultDiffAudioCallUpdatesBuilder() {
             super(Audiocall$ResultDiffAudioCallUpdates.getSharedDefaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$SessionSignaling extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audiocall$SessionSignaling, Audiocall$SessionSignaling.SessionSignalingBuilder> implements ProtoMessageOrBuilder {
     private int actionCase_ = 0;
     private Object action_;
     public static final int INVITE_FIELD_NUMBER = 1;
@@ -680,7 +680,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.class, generatedMessageLite);
     }
 
-    public static final class SessionSignalingBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class SessionSignalingBuilder extends GeneratedMessageLite.Builder<Audiocall$SessionSignaling, SessionSignalingBuilder> implements ProtoMessageOrBuilder {
         public Audiocall$SessionSignaling.SessionSignalingBuilder setReject2(Reject.RejectBuilder builderForValue) {
             this.copyOnWrite();
             Audiocall$SessionSignaling.applyReject((Audiocall$SessionSignaling)this.instance, (Reject)builderForValue.build());

@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$UpdateMissedCallsCounter extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$UpdateMissedCallsCounter extends GeneratedMessageLite<Audiocall$UpdateMissedCallsCounter, Audiocall$UpdateMissedCallsCounter.Builder> implements ProtoMessageOrBuilder {
     private static final Audiocall$UpdateMissedCallsCounter DEFAULT_INSTANCE;
     public static final int MISSED_COUNT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -97,7 +97,7 @@ public final class Audiocall$UpdateMissedCallsCounter extends GeneratedMessageLi
         return this.missedCount_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Audiocall$UpdateMissedCallsCounter, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Audiocall$UpdateMissedCallsCounter.defaultInstance());
         }

@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite<Audiocall$UpdateNewHistoryRecord, Audiocall$UpdateNewHistoryRecord.Builder> implements ProtoMessageOrBuilder {
     private static final Audiocall$UpdateNewHistoryRecord DEFAULT_INSTANCE;
     public static final int HISTORYRECORD_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -114,7 +114,7 @@ public final class Audiocall$UpdateNewHistoryRecord extends GeneratedMessageLite
         return this.historyRecord_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Audiocall$UpdateNewHistoryRecord, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Audiocall$UpdateNewHistoryRecord.defaultInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite<Audiocall$UpdateNewMeta, Audiocall$UpdateNewMeta.Builder> implements ProtoMessageOrBuilder {
     private static final Audiocall$UpdateNewMeta DEFAULT_INSTANCE;
     public static final int META_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -146,7 +146,7 @@ public final class Audiocall$UpdateNewMeta extends GeneratedMessageLite implemen
         return this.sender_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Audiocall$UpdateNewMeta, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Audiocall$UpdateNewMeta.defaultInstance());
         }

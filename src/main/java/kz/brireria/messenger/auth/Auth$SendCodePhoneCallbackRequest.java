@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLite<Auth$SendCodePhoneCallbackRequest, Auth$SendCodePhoneCallbackRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Auth$SendCodePhoneCallbackRequest DEFAULT_INSTANCE;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -105,7 +105,7 @@ public final class Auth$SendCodePhoneCallbackRequest extends GeneratedMessageLit
         return ByteString.copyFromUtf8(this.phoneNumber_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$SendCodePhoneCallbackRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker4) {
             this();
         }

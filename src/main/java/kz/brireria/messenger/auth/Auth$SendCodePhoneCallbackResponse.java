@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLite<Auth$SendCodePhoneCallbackResponse, Auth$SendCodePhoneCallbackResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int AUTH_CODE_TIMEOUT_FIELD_NUMBER = 4;
     public static final int AUTH_TRANSACTION_HASH_FIELD_NUMBER = 2;
     private static final Auth$SendCodePhoneCallbackResponse DEFAULT_INSTANCE;
@@ -119,7 +119,7 @@ public final class Auth$SendCodePhoneCallbackResponse extends GeneratedMessageLi
         return ByteString.copyFromUtf8(this.authTransactionHash_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$SendCodePhoneCallbackResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker4) {
             this();
         }

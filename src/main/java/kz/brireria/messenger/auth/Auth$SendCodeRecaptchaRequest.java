@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite<Auth$SendCodeRecaptchaRequest, Auth$SendCodeRecaptchaRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Auth$SendCodeRecaptchaRequest DEFAULT_INSTANCE;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -129,7 +129,7 @@ public final class Auth$SendCodeRecaptchaRequest extends GeneratedMessageLite im
         return ByteString.copyFromUtf8(this.recaptchaResponse_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$SendCodeRecaptchaRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker4) {
             this();
         }

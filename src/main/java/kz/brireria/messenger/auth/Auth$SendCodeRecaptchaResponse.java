@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite<Auth$SendCodeRecaptchaResponse, Auth$SendCodeRecaptchaResponse.Builder> implements ProtoMessageOrBuilder {
 
     public static final int AUTH_CODE_TIMEOUT_FIELD_NUMBER = 4;
     public static final int AUTH_TRANSACTION_HASH_FIELD_NUMBER = 2;
@@ -171,7 +171,7 @@ public final class Auth$SendCodeRecaptchaResponse extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$SendCodeRecaptchaResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Auth$SendCodeRecaptchaResponse.defaultInstance());
         }

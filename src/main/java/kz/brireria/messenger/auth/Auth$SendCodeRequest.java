@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$SendCodeRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$SendCodeRequest extends GeneratedMessageLite<Auth$SendCodeRequest, Auth$SendCodeRequest.Builder> implements ProtoMessageOrBuilder {
 
     private static final Auth$SendCodeRequest DEFAULT_INSTANCE;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
@@ -156,7 +156,7 @@ public final class Auth$SendCodeRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$SendCodeRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Auth$SendCodeRequest.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$SendCodeResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$SendCodeResponse extends GeneratedMessageLite<Auth$SendCodeResponse, Auth$SendCodeResponse.Builder> implements ProtoMessageOrBuilder {
 
     public static final int AUTH_CODE_TIMEOUT_FIELD_NUMBER = 4;
     public static final int AUTH_TRANSACTION_HASH_FIELD_NUMBER = 2;
@@ -216,7 +216,7 @@ public final class Auth$SendCodeResponse extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$SendCodeResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Auth$SendCodeResponse.defaultInstance());
         }

@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$StipopAuthRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$StipopAuthRequest extends GeneratedMessageLite<Auth$StipopAuthRequest, Auth$StipopAuthRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Auth$StipopAuthRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$StipopAuthRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Auth$StipopAuthRequest.defaultInstance());
         }

@@ -15,9 +15,9 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$StipopSession extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$StipopSession extends GeneratedMessageLite<Auth$StipopSession, Auth$StipopSession.Builder> implements ProtoMessageOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$StipopSession, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Auth$StipopSession.defaultInstance());
         }

@@ -15,9 +15,9 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$VerifyCodeRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$VerifyCodeRequest extends GeneratedMessageLite<Auth$VerifyCodeRequest, Auth$VerifyCodeRequest.Builder> implements ProtoMessageOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$VerifyCodeRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Auth$VerifyCodeRequest.defaultInstance());
         }

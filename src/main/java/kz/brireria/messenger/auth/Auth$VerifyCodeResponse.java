@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$VerifyCodeResponse extends GeneratedMessageLite<Auth$VerifyCodeResponse, Auth$VerifyCodeResponse.Builder> implements ProtoMessageOrBuilder {
     private static final Auth$VerifyCodeResponse DEFAULT_INSTANCE;
     public static final int PHONE_REGISTERED_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -24,7 +24,7 @@ public final class Auth$VerifyCodeResponse extends GeneratedMessageLite implemen
     private boolean phoneRegistered_;
     private Common$ResultStatus status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Auth$VerifyCodeResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Auth$VerifyCodeResponse.defaultInstance());
         }

@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Banner$BannerFooter extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Banner$BannerFooter extends GeneratedMessageLite<Banner$BannerFooter, Banner$BannerFooter.Builder> implements ProtoMessageOrBuilder {
     public static final int FOOTER_COLOR_FIELD_NUMBER = 3;
 
     private static volatile Parser PARSER;
@@ -257,7 +257,7 @@ public final class Banner$BannerFooter extends GeneratedMessageLite implements P
         return (Banner$BannerFooter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Banner$BannerFooter, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Banner$BannerFooter.getDefault());
         }

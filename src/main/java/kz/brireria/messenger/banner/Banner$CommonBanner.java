@@ -23,7 +23,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Banner$CommonBanner extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Banner$CommonBanner extends GeneratedMessageLite<Banner$CommonBanner, Banner$CommonBanner.Builder> implements ProtoMessageOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
 
     public static final int IMAGE_FIELD_NUMBER = 2;
@@ -237,7 +237,7 @@ public final class Banner$CommonBanner extends GeneratedMessageLite implements P
         return (Banner$CommonBanner)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Banner$CommonBanner, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Banner$CommonBanner.getDefault());
         }

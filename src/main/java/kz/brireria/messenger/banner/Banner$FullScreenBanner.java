@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Banner$FullScreenBanner extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Banner$FullScreenBanner extends GeneratedMessageLite<Banner$FullScreenBanner, Banner$FullScreenBanner.FullScreenBannerBuilder> implements ProtoMessageOrBuilder {
     public static final int BACKGROUND_COLOR_FIELD_NUMBER = 7;
     public static final int BUTTON_TEXT_FIELD_NUMBER = 4;
     public static final int BUTTON_URL_FIELD_NUMBER = 3;
@@ -296,7 +296,7 @@ public final class Banner$FullScreenBanner extends GeneratedMessageLite implemen
         return (Banner$FullScreenBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class FullScreenBannerBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class FullScreenBannerBuilder extends GeneratedMessageLite.Builder<Banner$FullScreenBanner, FullScreenBannerBuilder> implements ProtoMessageOrBuilder {
         public FullScreenBannerBuilder() {
             super(Banner$FullScreenBanner.getSharedInstance());
         }

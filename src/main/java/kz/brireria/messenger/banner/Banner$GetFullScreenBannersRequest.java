@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLite<Banner$GetFullScreenBannersRequest, Banner$GetFullScreenBannersRequest.GetFullScreenBannersRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int LOCALE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Banner$GetFullScreenBannersRequest DEFAULT_INSTANCE = new Banner$GetFullScreenBannersRequest();
@@ -156,7 +156,7 @@ public final class Banner$GetFullScreenBannersRequest extends GeneratedMessageLi
         return (Banner$GetFullScreenBannersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class GetFullScreenBannersRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetFullScreenBannersRequestBuilder extends GeneratedMessageLite.Builder<Banner$GetFullScreenBannersRequest, GetFullScreenBannersRequestBuilder> implements ProtoMessageOrBuilder {
         public GetFullScreenBannersRequestBuilder() {
             super(Banner$GetFullScreenBannersRequest.getSharedInstance());
         }

@@ -14,7 +14,7 @@ import unnamed.GetFullScreenBannersResponseOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageLite implements GetFullScreenBannersResponseOrBuilder {
+public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageLite<Banner$GetFullScreenBannersResponse, Banner$GetFullScreenBannersResponse.GetFullScreenBannersResponseBuilder> implements GetFullScreenBannersResponseOrBuilder {
     public static final int BANNER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Banner$GetFullScreenBannersResponse DEFAULT_INSTANCE = new Banner$GetFullScreenBannersResponse();
@@ -162,7 +162,7 @@ public final class Banner$GetFullScreenBannersResponse extends GeneratedMessageL
         return (Banner$GetFullScreenBannersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class GetFullScreenBannersResponseBuilder extends GeneratedMessageLite.Builder implements GetFullScreenBannersResponseOrBuilder {
+    public static final class GetFullScreenBannersResponseBuilder extends GeneratedMessageLite.Builder<Banner$GetFullScreenBannersResponse, GetFullScreenBannersResponseBuilder> implements GetFullScreenBannersResponseOrBuilder {
         public GetFullScreenBannersResponseBuilder() {
             super(Banner$GetFullScreenBannersResponse.getSharedInstance());
         }

@@ -16,7 +16,7 @@ import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ConstructorMarker;
 
-public final class Bots$DialogUiState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Bots$DialogUiState extends GeneratedMessageLite<Bots$DialogUiState, Bots$DialogUiState.Builder> implements MessageLiteOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
     private static final Bots$DialogUiState DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -190,7 +190,7 @@ public final class Bots$DialogUiState extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(Bots$DialogUiState.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$DialogUiState, Builder> implements MessageLiteOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Bots$FormMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Bots$FormMessage extends GeneratedMessageLite<Bots$FormMessage, Bots$FormMessage.Builder> implements ProtoMessageOrBuilder {
     private static final Bots$FormMessage DEFAULT_INSTANCE;
     public static final int JSON_FORM_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -153,7 +153,7 @@ public final class Bots$FormMessage extends GeneratedMessageLite implements Prot
         GeneratedMessageLite.registerDefaultInstance(Bots$FormMessage.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$FormMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -15,7 +15,7 @@ import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ConstructorMarker;
 
-public final class Bots$InlineCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Bots$InlineCommand extends GeneratedMessageLite<Bots$InlineCommand, Bots$InlineCommand.Builder> implements MessageLiteOrBuilder {
     public static final int CAPTION_FIELD_NUMBER = 1;
     private static final Bots$InlineCommand DEFAULT_INSTANCE;
     public static final int METADATA_FIELD_NUMBER = 2;
@@ -173,7 +173,7 @@ public final class Bots$InlineCommand extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(Bots$InlineCommand.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$InlineCommand, Builder> implements MessageLiteOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -18,7 +18,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$InlineCommandRow extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Bots$InlineCommandRow extends GeneratedMessageLite<Bots$InlineCommandRow, Bots$InlineCommandRow.Builder> implements MessageLiteOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Bots$InlineCommandRow DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -147,7 +147,7 @@ public final class Bots$InlineCommandRow extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$InlineCommandRow, Builder> implements MessageLiteOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$InlineCommands extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Bots$InlineCommands extends GeneratedMessageLite<Bots$InlineCommands, Bots$InlineCommands.Builder> implements ProtoMessageOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Bots$InlineCommands DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -214,7 +214,7 @@ public final class Bots$InlineCommands extends GeneratedMessageLite implements P
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$InlineCommands, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

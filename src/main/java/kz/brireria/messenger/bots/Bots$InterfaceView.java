@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Bots$InterfaceView extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Bots$InterfaceView extends GeneratedMessageLite<Bots$InterfaceView, Bots$InterfaceView.Builder> implements ProtoMessageOrBuilder {
     private static final Bots$InterfaceView DEFAULT_INSTANCE;
     public static final int JSON_VIEW_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -108,7 +108,7 @@ public final class Bots$InterfaceView extends GeneratedMessageLite implements Pr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$InterfaceView, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

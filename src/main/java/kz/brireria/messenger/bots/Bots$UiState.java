@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$UiState extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Bots$UiState extends GeneratedMessageLite<Bots$UiState, Bots$UiState.Builder> implements ProtoMessageOrBuilder {
     public static final int CAN_WRITE_TEXT_FIELD_NUMBER = 3;
     public static final int FORM_MESSAGE_FIELD_NUMBER = 8;
     public static final int INTERFACE_VIEW_FIELD_NUMBER = 9;
@@ -38,7 +38,7 @@ public final class Bots$UiState extends GeneratedMessageLite implements ProtoMes
     private boolean showShareContactButton_;
     private boolean showSpeechToTextButton_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$UiState, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Bots$UiState.getInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$UiStateChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Bots$UiStateChanged extends GeneratedMessageLite<Bots$UiStateChanged, Bots$UiStateChanged.Builder> implements ProtoMessageOrBuilder {
     public static final int FORM_MESSAGE_CHANGED_FIELD_NUMBER = 4;
     public static final int INTERFACE_VIEW_CHANGED_FIELD_NUMBER = 5;
     public static final int QUICK_BUTTONS_CHANGED_FIELD_NUMBER = 3;
@@ -28,7 +28,7 @@ public final class Bots$UiStateChanged extends GeneratedMessageLite implements P
     private boolean replyKeyboardChanged_;
     private Bots$UiState uiState_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$UiStateChanged, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Bots$UiStateChanged.getInstance());
         }

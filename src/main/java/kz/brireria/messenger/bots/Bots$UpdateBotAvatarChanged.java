@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite<Bots$UpdateBotAvatarChanged, Bots$UpdateBotAvatarChanged.Builder> implements ProtoMessageOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 2;
     public static final int BOT_FIELD_NUMBER = 1;
     private static final Bots$UpdateBotAvatarChanged DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite impl
     private Files$Avatar avatar_;
     private Peers$PeerBot bot_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$UpdateBotAvatarChanged, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$UpdateBotAvatarDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Bots$UpdateBotAvatarDeleted extends GeneratedMessageLite<Bots$UpdateBotAvatarDeleted, Bots$UpdateBotAvatarDeleted.Builder> implements ProtoMessageOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
     private static final Bots$UpdateBotAvatarDeleted DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Peers$PeerBot bot_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$UpdateBotAvatarDeleted, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite<Bots$UpdateBotCommandsChanged, Bots$UpdateBotCommandsChanged.Builder> implements ProtoMessageOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
     public static final int COMMANDS_FIELD_NUMBER = 2;
     private static final Bots$UpdateBotCommandsChanged DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class Bots$UpdateBotCommandsChanged extends GeneratedMessageLite im
     private Peers$PeerBot bot_;
     private Internal.ProtobufList commands_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bots$UpdateBotCommandsChanged, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -613,7 +613,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
 
     public static BusinessChatOuterClass$BusinessChat
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -633,7 +633,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
 
     public static BusinessChatOuterClass$BusinessChat
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -646,7 +646,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
 
     public static BusinessChatOuterClass$BusinessChat
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -174,7 +174,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -194,7 +194,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -207,7 +207,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -461,7 +461,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
         public static BasicBusinessInlineCommand
         parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -481,7 +481,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
         public static BasicBusinessInlineCommand
         parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -494,7 +494,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
         public static BasicBusinessInlineCommand
         parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }

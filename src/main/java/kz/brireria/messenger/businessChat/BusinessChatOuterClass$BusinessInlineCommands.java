@@ -181,7 +181,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
 
     public static BusinessChatOuterClass$BusinessInlineCommands
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -202,7 +202,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
 
     public static BusinessChatOuterClass$BusinessInlineCommands
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -222,7 +222,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
 
     public static BusinessChatOuterClass$BusinessInlineCommands
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

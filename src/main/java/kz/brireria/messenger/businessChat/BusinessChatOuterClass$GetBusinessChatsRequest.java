@@ -177,7 +177,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return
                 (BusinessChatOuterClass$GetBusinessChatsRequest)
                         GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -200,7 +200,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -213,7 +213,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return
                 (BusinessChatOuterClass$GetBusinessChatsRequest)
                         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -78,7 +78,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse
     parseDelimitedFrom(InputStream input)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -180,7 +180,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -201,7 +201,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -221,7 +221,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

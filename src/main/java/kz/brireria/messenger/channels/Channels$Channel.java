@@ -22,7 +22,7 @@ import unnamed.ChannelOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$Channel extends GeneratedMessageLite implements ChannelOrBuilder {
+public final class Channels$Channel extends GeneratedMessageLite<Channels$Channel, Channels$Channel.Builder> implements ChannelOrBuilder {
     public static final int ADMINS_COUNT_FIELD_NUMBER = 13;
     public static final int ATTACHED_GROUP_FIELD_NUMBER = 27;
     public static final int ATTACHED_GROUP_PINNED_FIELD_NUMBER = 28;
@@ -891,7 +891,7 @@ public final class Channels$Channel extends GeneratedMessageLite implements Chan
         return (Channels$Channel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ChannelOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$Channel, Builder> implements ChannelOrBuilder {
         public Builder() {
             super(Channels$Channel.getSharedDefaultInstance());
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$ChannelBotAdmin extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$ChannelBotAdmin extends GeneratedMessageLite<Channels$ChannelBotAdmin, Channels$ChannelBotAdmin.Builder> implements ProtoMessageOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int PERMISSIONS_FIELD_NUMBER = 2;
@@ -245,7 +245,7 @@ public final class Channels$ChannelBotAdmin extends GeneratedMessageLite impleme
         return (Channels$ChannelBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$ChannelBotAdmin, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$ChannelBotAdmin.defaultInstance());
         }

@@ -21,7 +21,7 @@ import unnamed.MapKeyThrower;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$ChannelCategory extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Channels$ChannelCategory extends GeneratedMessageLite<Channels$ChannelCategory, Channels$ChannelCategory.Builder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -211,7 +211,7 @@ public final class Channels$ChannelCategory extends GeneratedMessageLite impleme
         return (Channels$ChannelCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$ChannelCategory, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Channels$ChannelCategory.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
+public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite<Channels$ChannelCategoryUpdate, Channels$ChannelCategoryUpdate.ChannelCategoryUpdateBuilder>
         implements ProtoMessageOrBuilder {
     public static final int CATEGORY_CODE_FIELD_NUMBER = 1;
     public static final int TAGS_FIELD_NUMBER = 2;
@@ -233,7 +233,7 @@ public final class Channels$ChannelCategoryUpdate extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ChannelCategoryUpdateBuilder extends GeneratedMessageLite.Builder
+    public static final class ChannelCategoryUpdateBuilder extends GeneratedMessageLite.Builder<Channels$ChannelCategoryUpdate, ChannelCategoryUpdateBuilder>
             implements ProtoMessageOrBuilder {
         public ChannelCategoryUpdateBuilder() {
             super(Channels$ChannelCategoryUpdate.defaultInstance());

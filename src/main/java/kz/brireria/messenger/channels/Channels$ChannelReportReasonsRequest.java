@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$ChannelReportReasonsRequest extends GeneratedMessageLite
+public final class Channels$ChannelReportReasonsRequest extends GeneratedMessageLite<Channels$ChannelReportReasonsRequest, Channels$ChannelReportReasonsRequest.ChannelReportReasonsRequestBuilder>
         implements ProtoMessageOrBuilder {
     private static final Channels$ChannelReportReasonsRequest DEFAULT_INSTANCE = new Channels$ChannelReportReasonsRequest();
     private static volatile Parser PARSER;
@@ -128,7 +128,7 @@ public final class Channels$ChannelReportReasonsRequest extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ChannelReportReasonsRequestBuilder extends GeneratedMessageLite.Builder
+    public static final class ChannelReportReasonsRequestBuilder extends GeneratedMessageLite.Builder<Channels$ChannelReportReasonsRequest, ChannelReportReasonsRequestBuilder>
             implements ProtoMessageOrBuilder {
         public ChannelReportReasonsRequestBuilder() {
             super(Channels$ChannelReportReasonsRequest.defaultInstance());

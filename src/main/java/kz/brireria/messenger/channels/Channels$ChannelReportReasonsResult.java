@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$ChannelReportReasonsResult extends GeneratedMessageLite
+public final class Channels$ChannelReportReasonsResult extends GeneratedMessageLite<Channels$ChannelReportReasonsResult, Channels$ChannelReportReasonsResult.ChannelReportReasonsResultBuilder>
         implements ProtoMessageOrBuilder {
     private static final Channels$ChannelReportReasonsResult DEFAULT_INSTANCE = new Channels$ChannelReportReasonsResult();
     public static final int REASONS_FIELD_NUMBER = 1;
@@ -209,7 +209,7 @@ public final class Channels$ChannelReportReasonsResult extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ChannelReportReasonsResultBuilder extends GeneratedMessageLite.Builder
+    public static final class ChannelReportReasonsResultBuilder extends GeneratedMessageLite.Builder<Channels$ChannelReportReasonsResult, ChannelReportReasonsResultBuilder>
             implements ProtoMessageOrBuilder {
         public ChannelReportReasonsResultBuilder() {
             super(Channels$ChannelReportReasonsResult.defaultInstance());

@@ -17,7 +17,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$ChannelShortInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Channels$ChannelShortInfo extends GeneratedMessageLite<Channels$ChannelShortInfo, Channels$ChannelShortInfo.ChannelShortInfoBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     private static final Channels$ChannelShortInfo DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ public final class Channels$ChannelShortInfo extends GeneratedMessageLite implem
     private String title_ = "";
     private String publicLink_ = "";
 
-    public static final class ChannelShortInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class ChannelShortInfoBuilder extends GeneratedMessageLite.Builder<Channels$ChannelShortInfo, ChannelShortInfoBuilder> implements MessageLiteOrBuilder {
         public ChannelShortInfoBuilder() {
             super(Channels$ChannelShortInfo.defaultInstance());
         }

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$ChannelUserAdmin extends GeneratedMessageLite<Channels$ChannelUserAdmin, Channels$ChannelUserAdmin.ChannelUserAdminBuilder> implements ProtoMessageOrBuilder {
     private static final Channels$ChannelUserAdmin DEFAULT_INSTANCE;
     public static final int PERMISSIONS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -43,7 +43,7 @@ public final class Channels$ChannelUserAdmin extends GeneratedMessageLite implem
         }
     }
 
-    public static final class ChannelUserAdminBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ChannelUserAdminBuilder extends GeneratedMessageLite.Builder<Channels$ChannelUserAdmin, ChannelUserAdminBuilder> implements ProtoMessageOrBuilder {
         public ChannelUserAdminBuilder() {
             super(Channels$ChannelUserAdmin.defaultInstance());
         }

@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite<Channels$CommandAddChannelAdmin, Channels$CommandAddChannelAdmin.Builder> implements ProtoMessageOrBuilder {
     public static final int ADMIN_FIELD_NUMBER = 2;
     public static final int BOT_PERMISSIONS_FIELD_NUMBER = 5;
     public static final int CHANNEL_FIELD_NUMBER = 3;
@@ -59,7 +59,7 @@ public final class Channels$CommandAddChannelAdmin extends GeneratedMessageLite 
     private Internal.IntList permissions_ = GeneratedMessageLite.emptyIntList();
     private Internal.IntList botPermissions_ = GeneratedMessageLite.emptyIntList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandAddChannelAdmin, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }

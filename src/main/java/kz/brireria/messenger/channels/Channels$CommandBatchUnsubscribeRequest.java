@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandBatchUnsubscribeRequest extends GeneratedMessageLite<Channels$CommandBatchUnsubscribeRequest, Channels$CommandBatchUnsubscribeRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_IDS_FIELD_NUMBER = 1;
     private static final Channels$CommandBatchUnsubscribeRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList channelIds_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandBatchUnsubscribeRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }

@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandBatchUnsubscribeResponse extends GeneratedMessageLite<Channels$CommandBatchUnsubscribeResponse, Channels$CommandBatchUnsubscribeResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int UNSUBSCRIBED_CHANNEL_IDS_FIELD_NUMBER = 1;
     private static final Channels$CommandBatchUnsubscribeResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList unsubscribedChannelIds_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandBatchUnsubscribeResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandBatchUnsubscribeResponse.defaultInstance());
         }

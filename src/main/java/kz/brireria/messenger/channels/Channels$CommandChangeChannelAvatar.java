@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageLite<Channels$CommandChangeChannelAvatar, Channels$CommandChangeChannelAvatar.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static final Channels$CommandChangeChannelAvatar DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class Channels$CommandChangeChannelAvatar extends GeneratedMessageL
     private Peers$PeerChannel channelPeer_;
     private String fileId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandChangeChannelAvatar, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandChangeChannelAvatar.defaultInstance());
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeChannelCategory extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Channels$CommandChangeChannelCategory extends GeneratedMessageLite<Channels$CommandChangeChannelCategory, Channels$CommandChangeChannelCategory.CommandChangeChannelCategoryBuilder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_CODE_FIELD_NUMBER = 3;
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
@@ -35,7 +35,7 @@ public final class Channels$CommandChangeChannelCategory extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(Channels$CommandChangeChannelCategory.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CommandChangeChannelCategoryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class CommandChangeChannelCategoryBuilder extends GeneratedMessageLite.Builder<Channels$CommandChangeChannelCategory, CommandChangeChannelCategoryBuilder> implements MessageLiteOrBuilder {
         public CommandChangeChannelCategoryBuilder() {
             super(Channels$CommandChangeChannelCategory.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeChannelCoverImage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Channels$CommandChangeChannelCoverImage extends GeneratedMessageLite<Channels$CommandChangeChannelCoverImage, Channels$CommandChangeChannelCoverImage.CommandChangeChannelCoverImageBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int FILE_ID_FIELD_NUMBER = 3;
@@ -31,7 +31,7 @@ public final class Channels$CommandChangeChannelCoverImage extends GeneratedMess
         GeneratedMessageLite.registerDefaultInstance(Channels$CommandChangeChannelCoverImage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CommandChangeChannelCoverImageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class CommandChangeChannelCoverImageBuilder extends GeneratedMessageLite.Builder<Channels$CommandChangeChannelCoverImage, CommandChangeChannelCoverImageBuilder> implements MessageLiteOrBuilder {
         public CommandChangeChannelCoverImageBuilder() {
             super(Channels$CommandChangeChannelCoverImage.defaultInstance());
         }

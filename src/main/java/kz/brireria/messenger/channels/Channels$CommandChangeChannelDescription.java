@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeChannelDescription extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandChangeChannelDescription extends GeneratedMessageLite<Channels$CommandChangeChannelDescription, Channels$CommandChangeChannelDescription.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static final Channels$CommandChangeChannelDescription DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class Channels$CommandChangeChannelDescription extends GeneratedMes
     private Channels$CommandChangeChannelDescription() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandChangeChannelDescription, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandChangeChannelDescription.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeChannelPublicLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandChangeChannelPublicLink extends GeneratedMessageLite<Channels$CommandChangeChannelPublicLink, Channels$CommandChangeChannelPublicLink.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$CommandChangeChannelPublicLink DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ public final class Channels$CommandChangeChannelPublicLink extends GeneratedMess
     private Channels$CommandChangeChannelPublicLink() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandChangeChannelPublicLink, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandChangeChannelPublicLink.defaultInstance());
         }

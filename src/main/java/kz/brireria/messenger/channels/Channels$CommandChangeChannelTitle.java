@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeChannelTitle extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandChangeChannelTitle extends GeneratedMessageLite<Channels$CommandChangeChannelTitle, Channels$CommandChangeChannelTitle.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static final Channels$CommandChangeChannelTitle DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class Channels$CommandChangeChannelTitle extends GeneratedMessageLi
     private Channels$CommandChangeChannelTitle() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandChangeChannelTitle, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandChangeChannelTitle.defaultInstance());
         }

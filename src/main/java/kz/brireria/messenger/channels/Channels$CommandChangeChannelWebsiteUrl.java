@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMessageLite  implements ProtoMessageOrBuilder {
+public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMessageLite<Channels$CommandChangeChannelWebsiteUrl, Channels$CommandChangeChannelWebsiteUrl.Builder>  implements ProtoMessageOrBuilder {
   public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
   public static final int WEBSITE_URL_FIELD_NUMBER = 2;
   private static final Channels$CommandChangeChannelWebsiteUrl DEFAULT_INSTANCE;
@@ -180,7 +180,7 @@ public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandChangeChannelWebsiteUrl, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(Channels$CommandChangeChannelWebsiteUrl.getInstance());
     }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangeOver18Restriction extends GeneratedMessageLite  implements ProtoMessageOrBuilder {
+public final class Channels$CommandChangeOver18Restriction extends GeneratedMessageLite<Channels$CommandChangeOver18Restriction, Channels$CommandChangeOver18Restriction.Builder>  implements ProtoMessageOrBuilder {
   public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
   private static final Channels$CommandChangeOver18Restriction DEFAULT_INSTANCE;
@@ -194,7 +194,7 @@ public final class Channels$CommandChangeOver18Restriction extends GeneratedMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandChangeOver18Restriction, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(Channels$CommandChangeOver18Restriction.getInstance());
     }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandChangePostDownload extends GeneratedMessageLite  implements ProtoMessageOrBuilder {
+public final class Channels$CommandChangePostDownload extends GeneratedMessageLite<Channels$CommandChangePostDownload, Channels$CommandChangePostDownload.Builder>  implements ProtoMessageOrBuilder {
   public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
   private static final Channels$CommandChangePostDownload DEFAULT_INSTANCE;
   public static final int POST_DOWNLOAD_ALLOW_FIELD_NUMBER = 2;
@@ -175,7 +175,7 @@ public final class Channels$CommandChangePostDownload extends GeneratedMessageLi
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandChangePostDownload, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(Channels$CommandChangePostDownload.getInstance());
     }

@@ -23,13 +23,13 @@ import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Channels$CommandInviteToChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandInviteToChannel extends GeneratedMessageLite<Channels$CommandInviteToChannel, Channels$CommandInviteToChannel.Builder> implements ProtoMessageOrBuilder {
     private Internal.ProtobufList invitedPeers_;
     private Peers$PeerChannel channel_;
     private Internal.ProtobufList invitedBots_;
     private String correlationId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandInviteToChannel, Builder> implements ProtoMessageOrBuilder {
 
         public Builder(ConstructorMarker tag) {
             this();

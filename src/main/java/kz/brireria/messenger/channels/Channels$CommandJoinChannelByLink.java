@@ -15,11 +15,11 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandJoinChannelByLink extends GeneratedMessageLite<Channels$CommandJoinChannelByLink, Channels$CommandJoinChannelByLink.Builder> implements ProtoMessageOrBuilder {
     private String correlationId_;
     private String link_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandJoinChannelByLink, Builder> implements ProtoMessageOrBuilder {
 
         public Builder(ConstructorMarker tag) {
             this();

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandKickFromChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandKickFromChannel extends GeneratedMessageLite<Channels$CommandKickFromChannel, Channels$CommandKickFromChannel.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 3;
     private static final Channels$CommandKickFromChannel DEFAULT_INSTANCE;
@@ -183,7 +183,7 @@ public final class Channels$CommandKickFromChannel extends GeneratedMessageLite 
         return this.invitedPeer_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandKickFromChannel, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandKickFromChannel.defaultInstanceForBuilder());
         }

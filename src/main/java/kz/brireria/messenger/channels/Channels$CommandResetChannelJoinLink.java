@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandResetChannelJoinLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandResetChannelJoinLink extends GeneratedMessageLite<Channels$CommandResetChannelJoinLink, Channels$CommandResetChannelJoinLink.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$CommandResetChannelJoinLink DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ public final class Channels$CommandResetChannelJoinLink extends GeneratedMessage
         return this.channelPeer_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandResetChannelJoinLink, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandResetChannelJoinLink.defaultInstanceForBuilder());
         }

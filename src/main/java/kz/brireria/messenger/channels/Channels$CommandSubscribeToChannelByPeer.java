@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMessageLite<Channels$CommandSubscribeToChannelByPeer, Channels$CommandSubscribeToChannelByPeer.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$CommandSubscribeToChannelByPeer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -123,7 +123,7 @@ public final class Channels$CommandSubscribeToChannelByPeer extends GeneratedMes
         return this.channel_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandSubscribeToChannelByPeer, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandSubscribeToChannelByPeer.defaultInstanceForBuilder());
         }

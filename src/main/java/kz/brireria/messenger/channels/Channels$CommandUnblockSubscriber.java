@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLite<Channels$CommandUnblockSubscriber, Channels$CommandUnblockSubscriber.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class Channels$CommandUnblockSubscriber extends GeneratedMessageLit
     private String correlationId_ = "";
     private Peers$Peer subscriber_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandUnblockSubscriber, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandUnblockSubscriber.defaultInstance());
         }

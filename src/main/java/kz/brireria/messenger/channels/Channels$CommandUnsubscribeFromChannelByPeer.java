@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandUnsubscribeFromChannelByPeer extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$CommandUnsubscribeFromChannelByPeer extends GeneratedMessageLite<Channels$CommandUnsubscribeFromChannelByPeer, Channels$CommandUnsubscribeFromChannelByPeer.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Channels$CommandUnsubscribeFromChannelByPeer DEFAULT_INSTANCE = new Channels$CommandUnsubscribeFromChannelByPeer();
     private Peers$PeerChannel channel_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$CommandUnsubscribeFromChannelByPeer, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$CommandUnsubscribeFromChannelByPeer.defaultInstance());
         }

@@ -18,13 +18,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$GetCountersForMessagesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$GetCountersForMessagesRequest extends GeneratedMessageLite<Channels$GetCountersForMessagesRequest, Channels$GetCountersForMessagesRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Channels$GetCountersForMessagesRequest DEFAULT_INSTANCE = new Channels$GetCountersForMessagesRequest();
     private Internal.ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$GetCountersForMessagesRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$GetCountersForMessagesRequest.defaultInstance());
         }

@@ -15,7 +15,7 @@ import unnamed.MessageCountersOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$MessageCounters extends GeneratedMessageLite implements MessageCountersOrBuilder {
+public final class Channels$MessageCounters extends GeneratedMessageLite<Channels$MessageCounters, Channels$MessageCounters.MessageCountersBuilder> implements MessageCountersOrBuilder {
     public static final int COMMENT_COUNT_FIELD_NUMBER = 5;
     private static final Channels$MessageCounters DEFAULT_INSTANCE = new Channels$MessageCounters();
     public static final int FORWARD_COUNT_FIELD_NUMBER = 4;
@@ -31,7 +31,7 @@ public final class Channels$MessageCounters extends GeneratedMessageLite impleme
     private long subthreadCommentCount_;
     private Channels$ViewCounter viewCounter_;
 
-    public static final class MessageCountersBuilder extends GeneratedMessageLite.Builder implements MessageCountersOrBuilder {
+    public static final class MessageCountersBuilder extends GeneratedMessageLite.Builder<Channels$MessageCounters, MessageCountersBuilder> implements MessageCountersOrBuilder {
         public MessageCountersBuilder() {
             super(Channels$MessageCounters.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$MessageDetailsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Channels$MessageDetailsRequest extends GeneratedMessageLite<Channels$MessageDetailsRequest, Channels$MessageDetailsRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -184,7 +184,7 @@ public final class Channels$MessageDetailsRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$MessageDetailsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Channels$MessageDetailsRequest.getDefaultInstanceForBuilder());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$MessageLikeUser extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Channels$MessageLikeUser extends GeneratedMessageLite<Channels$MessageLikeUser, Channels$MessageLikeUser.Builder> implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 5;
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
@@ -256,7 +256,7 @@ public final class Channels$MessageLikeUser extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$MessageLikeUser, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Channels$MessageLikeUser.getDefaultInstanceForBuilder());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$QueryChannelAdmin extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$QueryChannelAdmin extends GeneratedMessageLite<Channels$QueryChannelAdmin, Channels$QueryChannelAdmin.Builder> implements ProtoMessageOrBuilder {
     public static final int ADMIN_FIELD_NUMBER = 2;
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -198,7 +198,7 @@ public final class Channels$QueryChannelAdmin extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$QueryChannelAdmin, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$QueryChannelAdmin.getDefaultInstanceForBuilder());
         }

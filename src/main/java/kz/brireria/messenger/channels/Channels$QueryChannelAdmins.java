@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$QueryChannelAdmins extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$QueryChannelAdmins extends GeneratedMessageLite<Channels$QueryChannelAdmins, Channels$QueryChannelAdmins.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$QueryChannelAdmins DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -166,7 +166,7 @@ public final class Channels$QueryChannelAdmins extends GeneratedMessageLite impl
         GeneratedMessageLite.registerDefaultInstance(Channels$QueryChannelAdmins.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$QueryChannelAdmins, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$QueryChannelAdmins.defaultInstance());
         }

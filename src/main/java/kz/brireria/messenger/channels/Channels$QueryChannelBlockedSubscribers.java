@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$QueryChannelBlockedSubscribers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$QueryChannelBlockedSubscribers extends GeneratedMessageLite<Channels$QueryChannelBlockedSubscribers, Channels$QueryChannelBlockedSubscribers.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$QueryChannelBlockedSubscribers DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -166,7 +166,7 @@ public final class Channels$QueryChannelBlockedSubscribers extends GeneratedMess
         GeneratedMessageLite.registerDefaultInstance(Channels$QueryChannelBlockedSubscribers.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$QueryChannelBlockedSubscribers, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$QueryChannelBlockedSubscribers.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$QueryChannelCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$QueryChannelCategories extends GeneratedMessageLite<Channels$QueryChannelCategories, Channels$QueryChannelCategories.Builder> implements ProtoMessageOrBuilder {
     private static final Channels$QueryChannelCategories DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -128,7 +128,7 @@ public final class Channels$QueryChannelCategories extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(Channels$QueryChannelCategories.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$QueryChannelCategories, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$QueryChannelCategories.defaultInstance());
         }

@@ -21,7 +21,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$ResultChannelSubscribers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$ResultChannelSubscribers extends GeneratedMessageLite<Channels$ResultChannelSubscribers, Channels$ResultChannelSubscribers.Builder> implements ProtoMessageOrBuilder {
    private static final Channels$ResultChannelSubscribers DEFAULT_INSTANCE;
    public static final int NEXT_PAGE_FIELD_NUMBER = 4;
    private static volatile Parser PARSER;
@@ -365,7 +365,7 @@ public final class Channels$ResultChannelSubscribers extends GeneratedMessageLit
       return (Channels$ResultChannelSubscribers)GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Channels$ResultChannelSubscribers, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Channels$ResultChannelSubscribers.defaultInstance());
       }

@@ -21,7 +21,7 @@ import unnamed.ChannelOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$ResultChannels extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$ResultChannels extends GeneratedMessageLite<Channels$ResultChannels, Channels$ResultChannels.Builder> implements ProtoMessageOrBuilder {
    public static final int CHANNELS_FIELD_NUMBER = 2;
    private static final Channels$ResultChannels DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -267,7 +267,7 @@ public final class Channels$ResultChannels extends GeneratedMessageLite implemen
       return (Channels$ResultChannels)GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Channels$ResultChannels, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Channels$ResultChannels.defaultInstance());
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$ResultCheckChannelPublicLink extends GeneratedMessageLite
+public final class Channels$ResultCheckChannelPublicLink extends GeneratedMessageLite<Channels$ResultCheckChannelPublicLink, Channels$ResultCheckChannelPublicLink.ResultCheckChannelPublicLinkBuilder>
     implements ProtoMessageOrBuilder {
   private static final Channels$ResultCheckChannelPublicLink DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -165,7 +165,7 @@ public final class Channels$ResultCheckChannelPublicLink extends GeneratedMessag
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class ResultCheckChannelPublicLinkBuilder extends GeneratedMessageLite.Builder
+  public static final class ResultCheckChannelPublicLinkBuilder extends GeneratedMessageLite.Builder<Channels$ResultCheckChannelPublicLink, ResultCheckChannelPublicLinkBuilder>
       implements ProtoMessageOrBuilder {
     public ResultCheckChannelPublicLinkBuilder() {
       super(Channels$ResultCheckChannelPublicLink.defaultInstance());

@@ -17,7 +17,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Channels$Subscriber extends GeneratedMessageLite
+public final class Channels$Subscriber extends GeneratedMessageLite<Channels$Subscriber, Channels$Subscriber.SubscriberBuilder>
     implements MessageLiteOrBuilder {
   public static final int DATE_FIELD_NUMBER = 2;
   private static final Channels$Subscriber DEFAULT_INSTANCE;
@@ -212,7 +212,7 @@ public final class Channels$Subscriber extends GeneratedMessageLite
         input, extensionRegistry);
   }
 
-  public static final class SubscriberBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class SubscriberBuilder extends GeneratedMessageLite.Builder<Channels$Subscriber, SubscriberBuilder> implements MessageLiteOrBuilder {
     public SubscriberBuilder() {
       super(Channels$Subscriber.defaultInstance());
     }

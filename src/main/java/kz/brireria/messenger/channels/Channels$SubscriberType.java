@@ -24,7 +24,7 @@ public enum Channels$SubscriberType implements Internal.EnumLite {
     internalValueMap = new Internal.EnumLiteMap() {
 
       @Override
-      public Channels$SubscriberType a(int i) {
+      public Channels$SubscriberType findValueByNumber(int i) {
         return Channels$SubscriberType.forNumber(i);
       }
     };
@@ -75,7 +75,7 @@ public enum Channels$SubscriberType implements Internal.EnumLite {
     public static final Internal.EnumVerifier INSTANCE = new SubscriberTypeVerifier();
 
     @Override
-    public boolean a(int i) {
+    public boolean isInRange(int i) {
       // True only for 0, 1 and 2, the same set forNumber maps.
       return Channels$SubscriberType.forNumber(i) != null;
     }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageLite<Channels$UpdateChannelAvatarDeleted, Channels$UpdateChannelAvatarDeleted.UpdateChannelAvatarDeletedBuilder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_FIELD_NUMBER = 1;
    private static final Channels$UpdateChannelAvatarDeleted DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -174,7 +174,7 @@ public final class Channels$UpdateChannelAvatarDeleted extends GeneratedMessageL
       return (Channels$UpdateChannelAvatarDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class UpdateChannelAvatarDeletedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UpdateChannelAvatarDeletedBuilder extends GeneratedMessageLite.Builder<Channels$UpdateChannelAvatarDeleted, UpdateChannelAvatarDeletedBuilder> implements ProtoMessageOrBuilder {
       public UpdateChannelAvatarDeletedBuilder() {
          super(Channels$UpdateChannelAvatarDeleted.getSharedDefaultInstance());
       }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelBanned extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelBanned extends GeneratedMessageLite<Channels$UpdateChannelBanned, Channels$UpdateChannelBanned.UpdateChannelBannedBuilder> implements ProtoMessageOrBuilder {
    public static final int BAN_REASON_INFO_FIELD_NUMBER = 3;
    public static final int CHANNEL_FIELD_NUMBER = 1;
    private static final Channels$UpdateChannelBanned DEFAULT_INSTANCE;
@@ -84,7 +84,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       Objects.requireNonNull(value);
       Abuse$BanReason current = this.reason_;
       if (current != null && current != Abuse$BanReason.getDefaultInstance()) {
-         current = (Abuse$BanReason)((Abuse$BanReason.BanReasonBuilder)Abuse$BanReason.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
+         current = (Abuse$BanReason)((Abuse$BanReason.Builder)Abuse$BanReason.newBuilder(this.reason_).mergeFrom(value)).buildPartial();
          this.reason_ = current;
       } else {
          this.reason_ = value;
@@ -264,7 +264,7 @@ public final class Channels$UpdateChannelBanned extends GeneratedMessageLite imp
       return (Channels$UpdateChannelBanned)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class UpdateChannelBannedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UpdateChannelBannedBuilder extends GeneratedMessageLite.Builder<Channels$UpdateChannelBanned, UpdateChannelBannedBuilder> implements ProtoMessageOrBuilder {
       public UpdateChannelBannedBuilder() {
          super(Channels$UpdateChannelBanned.getSharedDefaultInstance());
       }

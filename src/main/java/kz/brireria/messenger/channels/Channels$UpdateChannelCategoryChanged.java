@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessageLite<Channels$UpdateChannelCategoryChanged, Channels$UpdateChannelCategoryChanged.UpdateChannelCategoryChangedBuilder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_FIELD_NUMBER = 3;
    public static final int CORRELATION_ID_FIELD_NUMBER = 1;
    private static final Channels$UpdateChannelCategoryChanged DEFAULT_INSTANCE;
@@ -229,7 +229,7 @@ public final class Channels$UpdateChannelCategoryChanged extends GeneratedMessag
       return (Channels$UpdateChannelCategoryChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class UpdateChannelCategoryChangedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UpdateChannelCategoryChangedBuilder extends GeneratedMessageLite.Builder<Channels$UpdateChannelCategoryChanged, UpdateChannelCategoryChangedBuilder> implements ProtoMessageOrBuilder {
       public UpdateChannelCategoryChangedBuilder() {
          super(Channels$UpdateChannelCategoryChanged.getSharedDefaultInstance());
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMessageLite<Channels$UpdateChannelCoverImageChanged, Channels$UpdateChannelCoverImageChanged.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static final Channels$UpdateChannelCoverImageChanged DEFAULT_INSTANCE = new Channels$UpdateChannelCoverImageChanged();
     private static volatile Parser PARSER;
@@ -199,7 +199,7 @@ public final class Channels$UpdateChannelCoverImageChanged extends GeneratedMess
         return present;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelCoverImageChanged, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelCoverImageChanged.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelCoverImageChangedForInitiator extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelCoverImageChangedForInitiator extends GeneratedMessageLite<Channels$UpdateChannelCoverImageChangedForInitiator, Channels$UpdateChannelCoverImageChangedForInitiator.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelCoverImageChangedForInitiator DEFAULT_INSTANCE = new Channels$UpdateChannelCoverImageChangedForInitiator();
@@ -240,7 +240,7 @@ public final class Channels$UpdateChannelCoverImageChangedForInitiator extends G
         return present;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelCoverImageChangedForInitiator, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelCoverImageChangedForInitiator.defaultInstance());
         }

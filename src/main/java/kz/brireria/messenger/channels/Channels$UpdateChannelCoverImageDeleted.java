@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMessageLite<Channels$UpdateChannelCoverImageDeleted, Channels$UpdateChannelCoverImageDeleted.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static final Channels$UpdateChannelCoverImageDeleted DEFAULT_INSTANCE = new Channels$UpdateChannelCoverImageDeleted();
     private static volatile Parser PARSER;
@@ -208,7 +208,7 @@ public final class Channels$UpdateChannelCoverImageDeleted extends GeneratedMess
         return present;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelCoverImageDeleted, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelCoverImageDeleted.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends GeneratedMessageLite<Channels$UpdateChannelCoverImageDeletedForInitiator, Channels$UpdateChannelCoverImageDeletedForInitiator.CoverImageDeletedForInitiatorBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelCoverImageDeletedForInitiator DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class Channels$UpdateChannelCoverImageDeletedForInitiator extends G
     private String correlationId_;
     private int status_;
 
-    public static final class CoverImageDeletedForInitiatorBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CoverImageDeletedForInitiatorBuilder extends GeneratedMessageLite.Builder<Channels$UpdateChannelCoverImageDeletedForInitiator, CoverImageDeletedForInitiatorBuilder> implements ProtoMessageOrBuilder {
         public CoverImageDeletedForInitiatorBuilder() {
             super(Channels$UpdateChannelCoverImageDeletedForInitiator.defaultInstance());
         }

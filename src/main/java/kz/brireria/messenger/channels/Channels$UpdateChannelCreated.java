@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelCreated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelCreated extends GeneratedMessageLite<Channels$UpdateChannelCreated, Channels$UpdateChannelCreated.UpdateChannelCreatedBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelCreated DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class Channels$UpdateChannelCreated extends GeneratedMessageLite im
     private String correlationId_;
     private int status_;
 
-    public static final class UpdateChannelCreatedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class UpdateChannelCreatedBuilder extends GeneratedMessageLite.Builder<Channels$UpdateChannelCreated, UpdateChannelCreatedBuilder> implements ProtoMessageOrBuilder {
         public UpdateChannelCreatedBuilder() {
             super(Channels$UpdateChannelCreated.defaultInstance());
         }

@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelDescriptionChanged extends GeneratedMessageLite<Channels$UpdateChannelDescriptionChanged, Channels$UpdateChannelDescriptionChanged.DescriptionChangedBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelDescriptionChanged DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Channels$Channel channel_;
 
-    public static final class DescriptionChangedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class DescriptionChangedBuilder extends GeneratedMessageLite.Builder<Channels$UpdateChannelDescriptionChanged, DescriptionChangedBuilder> implements ProtoMessageOrBuilder {
         public DescriptionChangedBuilder() {
             super(Channels$UpdateChannelDescriptionChanged.defaultInstance());
         }

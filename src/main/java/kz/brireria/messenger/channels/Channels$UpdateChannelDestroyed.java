@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite<Channels$UpdateChannelDestroyed, Channels$UpdateChannelDestroyed.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Channels$UpdateChannelDestroyed DEFAULT_INSTANCE;
@@ -163,7 +163,7 @@ public final class Channels$UpdateChannelDestroyed extends GeneratedMessageLite 
         return (Channels$UpdateChannelDestroyed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelDestroyed, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelDestroyed.defaultInstance());
         }

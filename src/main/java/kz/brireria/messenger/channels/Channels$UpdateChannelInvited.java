@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelInvited extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelInvited extends GeneratedMessageLite<Channels$UpdateChannelInvited, Channels$UpdateChannelInvited.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Channels$UpdateChannelInvited DEFAULT_INSTANCE;
@@ -161,7 +161,7 @@ public final class Channels$UpdateChannelInvited extends GeneratedMessageLite im
         return (Channels$UpdateChannelInvited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelInvited, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelInvited.defaultInstance());
         }

@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMessageLite<Channels$UpdateChannelInvitedForInitiator, Channels$UpdateChannelInvitedForInitiator.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 4;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int INVITED_PEERS_FIELD_NUMBER = 3;
@@ -278,7 +278,7 @@ public final class Channels$UpdateChannelInvitedForInitiator extends GeneratedMe
         return (Channels$UpdateChannelInvitedForInitiator)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelInvitedForInitiator, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelInvitedForInitiator.defaultInstance());
         }

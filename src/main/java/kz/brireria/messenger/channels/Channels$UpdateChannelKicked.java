@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelKicked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelKicked extends GeneratedMessageLite<Channels$UpdateChannelKicked, Channels$UpdateChannelKicked.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelKicked DEFAULT_INSTANCE = new Channels$UpdateChannelKicked();
     private static volatile Parser PARSER;
@@ -112,7 +112,7 @@ public final class Channels$UpdateChannelKicked extends GeneratedMessageLite imp
         return this.channelPeer_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelKicked, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelKicked.defaultInstance());
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMessageLite<Channels$UpdateChannelKickedForInitiator, Channels$UpdateChannelKickedForInitiator.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelKickedForInitiator DEFAULT_INSTANCE = new Channels$UpdateChannelKickedForInitiator();
@@ -192,7 +192,7 @@ public final class Channels$UpdateChannelKickedForInitiator extends GeneratedMes
         return this.kickedPeer_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelKickedForInitiator, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelKickedForInitiator.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMessageLite<Channels$UpdateChannelPostDownloadChanged, Channels$UpdateChannelPostDownloadChanged.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelPostDownloadChanged DEFAULT_INSTANCE = new Channels$UpdateChannelPostDownloadChanged();
     private static volatile Parser PARSER;
@@ -110,7 +110,7 @@ public final class Channels$UpdateChannelPostDownloadChanged extends GeneratedMe
         return this.channel_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelPostDownloadChanged, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelPostDownloadChanged.defaultInstance());
         }

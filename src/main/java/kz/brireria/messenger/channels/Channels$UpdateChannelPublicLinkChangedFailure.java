@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelPublicLinkChangedFailure extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelPublicLinkChangedFailure extends GeneratedMessageLite<Channels$UpdateChannelPublicLinkChangedFailure, Channels$UpdateChannelPublicLinkChangedFailure.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int ERROR_FIELD_NUMBER = 2;
     private static final Channels$UpdateChannelPublicLinkChangedFailure DEFAULT_INSTANCE;
@@ -92,7 +92,7 @@ public final class Channels$UpdateChannelPublicLinkChangedFailure extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateChannelPublicLinkChangedFailure);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelPublicLinkChangedFailure, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelPublicLinkChangedFailure.defaultInstance());
         }

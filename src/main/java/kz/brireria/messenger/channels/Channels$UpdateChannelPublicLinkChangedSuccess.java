@@ -14,7 +14,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelPublicLinkChangedSuccess extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelPublicLinkChangedSuccess extends GeneratedMessageLite<Channels$UpdateChannelPublicLinkChangedSuccess, Channels$UpdateChannelPublicLinkChangedSuccess.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelPublicLinkChangedSuccess DEFAULT_INSTANCE;
@@ -97,7 +97,7 @@ public final class Channels$UpdateChannelPublicLinkChangedSuccess extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateChannelPublicLinkChangedSuccess);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelPublicLinkChangedSuccess, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelPublicLinkChangedSuccess.defaultInstance());
         }

@@ -14,7 +14,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite<Channels$UpdateChannelSubscribed, Channels$UpdateChannelSubscribed.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Channels$UpdateChannelSubscribed DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -73,7 +73,7 @@ public final class Channels$UpdateChannelSubscribed extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateChannelSubscribed);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelSubscribed, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelSubscribed.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelUpdated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelUpdated extends GeneratedMessageLite<Channels$UpdateChannelUpdated, Channels$UpdateChannelUpdated.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER         = 1;
     private static final Channels$UpdateChannelUpdated DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -162,7 +162,7 @@ public final class Channels$UpdateChannelUpdated extends GeneratedMessageLite im
         return (Channels$UpdateChannelUpdated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelUpdated, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelUpdated.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMessageLite<Channels$UpdateChannelWebsiteUrlChanged, Channels$UpdateChannelWebsiteUrlChanged.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER         = 1;
     private static final Channels$UpdateChannelWebsiteUrlChanged DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -162,7 +162,7 @@ public final class Channels$UpdateChannelWebsiteUrlChanged extends GeneratedMess
         return (Channels$UpdateChannelWebsiteUrlChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateChannelWebsiteUrlChanged, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelWebsiteUrlChanged.defaultInstance());
         }

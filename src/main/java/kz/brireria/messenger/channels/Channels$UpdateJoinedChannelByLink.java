@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLite<Channels$UpdateJoinedChannelByLink, Channels$UpdateJoinedChannelByLink.Builder> implements ProtoMessageOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int CHANNEL_FIELD_NUMBER         = 3;
@@ -212,7 +212,7 @@ public final class Channels$UpdateJoinedChannelByLink extends GeneratedMessageLi
         return (Channels$UpdateJoinedChannelByLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateJoinedChannelByLink, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateJoinedChannelByLink.defaultInstance());
         }

@@ -55,7 +55,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
         value.getClass();
         Channels$Channel current = this.channel_;
         if (current != null && current != Channels$Channel.getDefaultInstance()) {
-            this.channel_ = (Channels$Channel)((Channels$Channel.ChannelBuilder)((Channels$Channel.ChannelBuilder)Channels$Channel.newBuilder(this.channel_)).mergeFrom(value)).buildPartial();
+            this.channel_ = (Channels$Channel)((Channels$Channel.Builder)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_)).mergeFrom(value)).buildPartial();
         } else {
             this.channel_ = value;
         }

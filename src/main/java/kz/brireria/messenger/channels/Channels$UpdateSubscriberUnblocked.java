@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLite<Channels$UpdateSubscriberUnblocked, Channels$UpdateSubscriberUnblocked.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int PEER_FIELD_NUMBER = 4;
@@ -247,7 +247,7 @@ public final class Channels$UpdateSubscriberUnblocked extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$UpdateSubscriberUnblocked, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$ViewCounter extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$ViewCounter extends GeneratedMessageLite<Channels$ViewCounter, Channels$ViewCounter.Builder> implements ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
     private static final Channels$ViewCounter DEFAULT_INSTANCE;
     public static final int IS_VIEWED_FIELD_NUMBER = 2;
@@ -125,7 +125,7 @@ public final class Channels$ViewCounter extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$ViewCounter, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderConstructorTag) {
             this();
         }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$CommandAddCountForForwardedMessage extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
+public final class ChannelsInternal$CommandAddCountForForwardedMessage extends GeneratedMessageLite<ChannelsInternal$CommandAddCountForForwardedMessage, ChannelsInternal$CommandAddCountForForwardedMessage.Builder> implements unnamed.ProtoMessageOrBuilder {
    public static final int AMPLITUDEHEADERS_FIELD_NUMBER = 4;
    public static final int FROM_CHANNEL_ID_FIELD_NUMBER = 5;
    public static final int MESSAGE_ID_FIELD_NUMBER = 3;
@@ -307,7 +307,7 @@ public final class ChannelsInternal$CommandAddCountForForwardedMessage extends G
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandAddCountForForwardedMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements unnamed.ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$CommandAddCountForForwardedMessage, Builder> implements unnamed.ProtoMessageOrBuilder {
       public Builder() {
          super(defaultInstance());
       }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
+public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMessageLite<ChannelsInternal$CommandPublishSuggestion, ChannelsInternal$CommandPublishSuggestion.Builder> implements unnamed.ProtoMessageOrBuilder {
    public static final int ADMIN_ID_FIELD_NUMBER = 1;
    public static final int AMPLITUDEHEADERS_FIELD_NUMBER = 7;
    public static final int AUTHOR_ID_FIELD_NUMBER = 2;
@@ -302,7 +302,7 @@ public final class ChannelsInternal$CommandPublishSuggestion extends GeneratedMe
       return (kz.brireria.messenger.channels_internal.ChannelsInternal$CommandPublishSuggestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements unnamed.ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$CommandPublishSuggestion, Builder> implements unnamed.ProtoMessageOrBuilder {
       public Builder() {
          super(defaultInstance());
       }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedMessageLite<ChannelsInternal$InternalChangeLikeRequest, ChangeLikeRequestBuilder> implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalChangeLikeRequest extends GeneratedMessageLite<ChannelsInternal$InternalChangeLikeRequest, ChannelsInternal$InternalChangeLikeRequest.ChangeLikeRequestBuilder> implements ProtoMessageOrBuilder {
     private static final ChannelsInternal$InternalChangeLikeRequest DEFAULT_INSTANCE;
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static volatile Parser<ChannelsInternal$InternalChangeLikeRequest> PARSER;

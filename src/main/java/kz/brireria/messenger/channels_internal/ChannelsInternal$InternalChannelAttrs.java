@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalChannelAttrs extends GeneratedMessageLite<ChannelsInternal$InternalChannelAttrs, ChannelAttrsBuilder> implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalChannelAttrs extends GeneratedMessageLite<ChannelsInternal$InternalChannelAttrs, ChannelsInternal$InternalChannelAttrs.ChannelAttrsBuilder> implements ProtoMessageOrBuilder {
     private static final ChannelsInternal$InternalChannelAttrs DEFAULT_INSTANCE;
     public static final int IS_BANNED_FIELD_NUMBER = 3;
     public static final int IS_DEACTIVATED_FIELD_NUMBER = 6;

@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalChannelCategory extends GeneratedMessageLite<ChannelsInternal$InternalChannelCategory, ChannelCategoryBuilder> implements MessageLiteOrBuilder {
+public final class ChannelsInternal$InternalChannelCategory extends GeneratedMessageLite<ChannelsInternal$InternalChannelCategory, ChannelsInternal$InternalChannelCategory.ChannelCategoryBuilder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalChannelCategory DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;

@@ -18,7 +18,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessageLite<ChannelsInternal$InternalChannelInfo, ChannelsInternal$InternalChannelInfo.InternalChannelInfoBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 5;
     public static final int COVER_IMAGE_FIELD_NUMBER = 13;
     public static final int DATE_FIELD_NUMBER = 2;
@@ -388,7 +388,7 @@ public final class ChannelsInternal$InternalChannelInfo extends GeneratedMessage
         return (InternalChannelInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class InternalChannelInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class InternalChannelInfoBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalChannelInfo, InternalChannelInfoBuilder> implements MessageLiteOrBuilder {
         public InternalChannelInfoBuilder(ConstructorMarker marker) {
             this();
         }

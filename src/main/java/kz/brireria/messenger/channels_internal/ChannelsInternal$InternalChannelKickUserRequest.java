@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalChannelKickUserRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalChannelKickUserRequest extends GeneratedMessageLite<ChannelsInternal$InternalChannelKickUserRequest, ChannelsInternal$InternalChannelKickUserRequest.KickUserRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalChannelKickUserRequest DEFAULT_INSTANCE;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
@@ -149,7 +149,7 @@ public final class ChannelsInternal$InternalChannelKickUserRequest extends Gener
         return (KickUserRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class KickUserRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class KickUserRequestBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalChannelKickUserRequest, KickUserRequestBuilder> implements ProtoMessageOrBuilder {
         public KickUserRequestBuilder(ConstructorMarker marker) {
             this();
         }

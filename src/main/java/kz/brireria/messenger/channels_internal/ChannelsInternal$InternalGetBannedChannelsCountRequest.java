@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extends GeneratedMessageLite<ChannelsInternal$InternalGetBannedChannelsCountRequest, ChannelsInternal$InternalGetBannedChannelsCountRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -31,7 +31,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountRequest extend
     private ChannelsInternal$InternalGetBannedChannelsCountRequest() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalGetBannedChannelsCountRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker) {
             this();
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalGetBannedChannelsCountResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalGetBannedChannelsCountResponse extends GeneratedMessageLite<ChannelsInternal$InternalGetBannedChannelsCountResponse, ChannelsInternal$InternalGetBannedChannelsCountResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final ChannelsInternal$InternalGetBannedChannelsCountResponse DEFAULT_INSTANCE = new ChannelsInternal$InternalGetBannedChannelsCountResponse();
@@ -27,7 +27,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsCountResponse exten
     private ChannelsInternal$InternalGetBannedChannelsCountResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalGetBannedChannelsCountResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker) {
             this();
         }

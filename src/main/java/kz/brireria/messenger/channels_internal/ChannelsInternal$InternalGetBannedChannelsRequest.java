@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalGetBannedChannelsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalGetBannedChannelsRequest extends GeneratedMessageLite<ChannelsInternal$InternalGetBannedChannelsRequest, ChannelsInternal$InternalGetBannedChannelsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 4;
     public static final int FROM_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
@@ -32,7 +32,7 @@ public final class ChannelsInternal$InternalGetBannedChannelsRequest extends Gen
         GeneratedMessageLite.registerDefaultInstance(ChannelsInternal$InternalGetBannedChannelsRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalGetBannedChannelsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker) {
             this();
         }

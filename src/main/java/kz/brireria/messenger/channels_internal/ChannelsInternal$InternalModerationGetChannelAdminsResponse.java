@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalModerationGetChannelAdminsResponse extends GeneratedMessageLite<ChannelsInternal$InternalModerationGetChannelAdminsResponse, Builder> implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalModerationGetChannelAdminsResponse extends GeneratedMessageLite<ChannelsInternal$InternalModerationGetChannelAdminsResponse, ChannelsInternal$InternalModerationGetChannelAdminsResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ADMINS_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalModerationGetChannelAdminsResponse DEFAULT_INSTANCE;
     public static final int OWNER_FIELD_NUMBER = 2;

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalQueryChannelAdmins extends GeneratedMessageLite<ChannelsInternal$InternalQueryChannelAdmins, Builder> implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalQueryChannelAdmins extends GeneratedMessageLite<ChannelsInternal$InternalQueryChannelAdmins, ChannelsInternal$InternalQueryChannelAdmins.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalQueryChannelAdmins DEFAULT_INSTANCE;
     public static final int INITIATOR_FIELD_NUMBER = 1;

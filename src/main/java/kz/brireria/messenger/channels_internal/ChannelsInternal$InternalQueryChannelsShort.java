@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalQueryChannelsShort extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalQueryChannelsShort extends GeneratedMessageLite<ChannelsInternal$InternalQueryChannelsShort, ChannelsInternal$InternalQueryChannelsShort.InternalQueryChannelsShortBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_IDS_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalQueryChannelsShort DEFAULT_INSTANCE;
     public static final int INITIATOR_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class ChannelsInternal$InternalQueryChannelsShort extends Generated
     private Internal.ProtobufList channelIds_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$Peer initiator_;
 
-    public static final class InternalQueryChannelsShortBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class InternalQueryChannelsShortBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalQueryChannelsShort, InternalQueryChannelsShortBuilder> implements ProtoMessageOrBuilder {
         public InternalQueryChannelsShortBuilder() {
             super(ChannelsInternal$InternalQueryChannelsShort.defaultInstance());
         }

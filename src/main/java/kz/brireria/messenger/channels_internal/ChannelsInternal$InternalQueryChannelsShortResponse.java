@@ -20,13 +20,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalQueryChannelsShortResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalQueryChannelsShortResponse extends GeneratedMessageLite<ChannelsInternal$InternalQueryChannelsShortResponse, ChannelsInternal$InternalQueryChannelsShortResponse.InternalQueryChannelsShortResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalQueryChannelsShortResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList channels_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class InternalQueryChannelsShortResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class InternalQueryChannelsShortResponseBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalQueryChannelsShortResponse, InternalQueryChannelsShortResponseBuilder> implements ProtoMessageOrBuilder {
         public InternalQueryChannelsShortResponseBuilder() {
             super(ChannelsInternal$InternalQueryChannelsShortResponse.defaultInstance());
         }

@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalQueryCountersForMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalQueryCountersForMessages extends GeneratedMessageLite<ChannelsInternal$InternalQueryCountersForMessages, ChannelsInternal$InternalQueryCountersForMessages.Builder> implements ProtoMessageOrBuilder {
     private static final ChannelsInternal$InternalQueryCountersForMessages DEFAULT_INSTANCE;
     public static final int MESSAGES_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -228,7 +228,7 @@ public final class ChannelsInternal$InternalQueryCountersForMessages extends Gen
         return (ChannelsInternal$InternalQueryCountersForMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalQueryCountersForMessages, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker tag) {
             this();
         }

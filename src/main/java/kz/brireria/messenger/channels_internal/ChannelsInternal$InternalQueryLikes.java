@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageLite<ChannelsInternal$InternalQueryLikes, ChannelsInternal$InternalQueryLikes.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     private static final ChannelsInternal$InternalQueryLikes DEFAULT_INSTANCE;
     public static final int FROM_MESSAGE_ID_FIELD_NUMBER = 3;
@@ -220,7 +220,7 @@ public final class ChannelsInternal$InternalQueryLikes extends GeneratedMessageL
         return (ChannelsInternal$InternalQueryLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalQueryLikes, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker tag) {
             this();
         }

@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
  * Request message that holds no fields of its own, so every instance carries the same content as
  * DEFAULT_INSTANCE.
  */
-public final class ChannelsInternal$InternalRequestChannelCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalRequestChannelCategories extends GeneratedMessageLite<ChannelsInternal$InternalRequestChannelCategories, ChannelsInternal$InternalRequestChannelCategories.Builder> implements ProtoMessageOrBuilder {
     private static final ChannelsInternal$InternalRequestChannelCategories DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -153,7 +153,7 @@ public final class ChannelsInternal$InternalRequestChannelCategories extends Gen
         return (ChannelsInternal$InternalRequestChannelCategories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalRequestChannelCategories, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker tag) {
             this();
         }

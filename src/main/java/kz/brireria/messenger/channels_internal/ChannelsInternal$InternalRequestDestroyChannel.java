@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalRequestDestroyChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalRequestDestroyChannel extends GeneratedMessageLite<ChannelsInternal$InternalRequestDestroyChannel, ChannelsInternal$InternalRequestDestroyChannel.DestroyChannelBuilder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 1;
    public static final int INITIATOR_ID_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -178,7 +178,7 @@ public final class ChannelsInternal$InternalRequestDestroyChannel extends Genera
       return (ChannelsInternal$InternalRequestDestroyChannel)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class DestroyChannelBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class DestroyChannelBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalRequestDestroyChannel, DestroyChannelBuilder> implements ProtoMessageOrBuilder {
       public DestroyChannelBuilder() {
          super(ChannelsInternal$InternalRequestDestroyChannel.getSharedDefaultInstance());
       }

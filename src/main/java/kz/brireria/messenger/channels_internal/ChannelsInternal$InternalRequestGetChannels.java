@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalRequestGetChannels extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalRequestGetChannels extends GeneratedMessageLite<ChannelsInternal$InternalRequestGetChannels, ChannelsInternal$InternalRequestGetChannels.GetChannelsBuilder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_IDS_FIELD_NUMBER = 2;
    public static final int INITIATOR_APP_NAME_FIELD_NUMBER = 3;
    public static final int INITIATOR_ID_FIELD_NUMBER = 1;
@@ -233,7 +233,7 @@ public final class ChannelsInternal$InternalRequestGetChannels extends Generated
       return (ChannelsInternal$InternalRequestGetChannels)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class GetChannelsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetChannelsBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalRequestGetChannels, GetChannelsBuilder> implements ProtoMessageOrBuilder {
       public GetChannelsBuilder() {
          super(ChannelsInternal$InternalRequestGetChannels.getSharedDefaultInstance());
       }

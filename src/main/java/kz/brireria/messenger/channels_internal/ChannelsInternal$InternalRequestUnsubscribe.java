@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalRequestUnsubscribe extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalRequestUnsubscribe extends GeneratedMessageLite<ChannelsInternal$InternalRequestUnsubscribe, ChannelsInternal$InternalRequestUnsubscribe.UnsubscribeBuilder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 2;
    public static final int INITIATOR_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -178,7 +178,7 @@ public final class ChannelsInternal$InternalRequestUnsubscribe extends Generated
       return (ChannelsInternal$InternalRequestUnsubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class UnsubscribeBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UnsubscribeBuilder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalRequestUnsubscribe, UnsubscribeBuilder> implements ProtoMessageOrBuilder {
       public UnsubscribeBuilder() {
          super(ChannelsInternal$InternalRequestUnsubscribe.getSharedDefaultInstance());
       }

@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalResetChannelAttrs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalResetChannelAttrs extends GeneratedMessageLite<ChannelsInternal$InternalResetChannelAttrs, ChannelsInternal$InternalResetChannelAttrs.Builder> implements ProtoMessageOrBuilder {
     private static final ChannelsInternal$InternalResetChannelAttrs DEFAULT_INSTANCE;
     public static final int IS_BANNED_FIELD_NUMBER = 3;
     public static final int IS_OVER_18_FIELD_NUMBER = 2;
@@ -30,7 +30,7 @@ public final class ChannelsInternal$InternalResetChannelAttrs extends GeneratedM
     private Common$Bool showInExplorer_;
     private Common$Bool showInSearch_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalResetChannelAttrs, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ChannelsInternal$InternalResetChannelAttrs.getInstance());
         }

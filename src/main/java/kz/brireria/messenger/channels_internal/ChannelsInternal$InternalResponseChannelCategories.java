@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ChannelsInternal$InternalResponseChannelCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalResponseChannelCategories extends GeneratedMessageLite<ChannelsInternal$InternalResponseChannelCategories, ChannelsInternal$InternalResponseChannelCategories.Builder> implements ProtoMessageOrBuilder {
     public static final int CATEGORIES_FIELD_NUMBER = 1;
     private static final ChannelsInternal$InternalResponseChannelCategories DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList categories_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalResponseChannelCategories, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ChannelsInternal$InternalResponseChannelCategories.getInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalSetChannelAttrsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalSetChannelAttrsRequest extends GeneratedMessageLite<ChannelsInternal$InternalSetChannelAttrsRequest, ChannelsInternal$InternalSetChannelAttrsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int ATTRS_FIELD_NUMBER = 3;
     public static final int CHANNEL_BAN_REASON_FIELD_NUMBER = 4;
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
@@ -192,7 +192,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsRequest extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(channelsInternal$InternalSetChannelAttrsRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalSetChannelAttrsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ChannelsInternal$InternalSetChannelAttrsRequest.defaultInstance());
         }

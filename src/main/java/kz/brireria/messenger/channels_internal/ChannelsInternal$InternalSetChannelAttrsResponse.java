@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$InternalSetChannelAttrsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$InternalSetChannelAttrsResponse extends GeneratedMessageLite<ChannelsInternal$InternalSetChannelAttrsResponse, ChannelsInternal$InternalSetChannelAttrsResponse.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     private static final ChannelsInternal$InternalSetChannelAttrsResponse DEFAULT_INSTANCE = new ChannelsInternal$InternalSetChannelAttrsResponse();
 
@@ -81,7 +81,7 @@ public final class ChannelsInternal$InternalSetChannelAttrsResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(channelsInternal$InternalSetChannelAttrsResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalSetChannelAttrsResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ChannelsInternal$InternalSetChannelAttrsResponse.defaultInstance());
         }

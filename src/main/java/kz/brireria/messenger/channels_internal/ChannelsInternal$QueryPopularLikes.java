@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLite<ChannelsInternal$QueryPopularLikes, ChannelsInternal$QueryPopularLikes.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int OFFSET_FIELD_NUMBER = 2;
@@ -134,7 +134,7 @@ public final class ChannelsInternal$QueryPopularLikes extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(channelsInternal$QueryPopularLikes);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$QueryPopularLikes, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ChannelsInternal$QueryPopularLikes.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ChannelsInternal$ResultCountForwardedMessages extends GeneratedMessageLite implements
+public final class ChannelsInternal$ResultCountForwardedMessages extends GeneratedMessageLite<ChannelsInternal$ResultCountForwardedMessages, ChannelsInternal$ResultCountForwardedMessages.Builder> implements
         ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
     private static final ChannelsInternal$ResultCountForwardedMessages DEFAULT_INSTANCE;
@@ -104,7 +104,7 @@ public final class ChannelsInternal$ResultCountForwardedMessages extends Generat
         return this.count_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$ResultCountForwardedMessages, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ChannelsInternal$ResultCountForwardedMessages.defaultInstance());
         }

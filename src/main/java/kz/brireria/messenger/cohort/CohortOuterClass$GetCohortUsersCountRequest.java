@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class CohortOuterClass$GetCohortUsersCountRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class CohortOuterClass$GetCohortUsersCountRequest extends GeneratedMessageLite<CohortOuterClass$GetCohortUsersCountRequest, CohortOuterClass$GetCohortUsersCountRequest.GetCohortUsersCountRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int COHORT_ID_FIELD_NUMBER = 1;
     private static final CohortOuterClass$GetCohortUsersCountRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -111,7 +111,7 @@ public final class CohortOuterClass$GetCohortUsersCountRequest extends Generated
         return ByteString.copyFromUtf8(this.cohortId_);
     }
 
-    public static final class GetCohortUsersCountRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetCohortUsersCountRequestBuilder extends GeneratedMessageLite.Builder<CohortOuterClass$GetCohortUsersCountRequest, GetCohortUsersCountRequestBuilder> implements ProtoMessageOrBuilder {
         public GetCohortUsersCountRequestBuilder() {
             super(CohortOuterClass$GetCohortUsersCountRequest.defaultInstance());
         }

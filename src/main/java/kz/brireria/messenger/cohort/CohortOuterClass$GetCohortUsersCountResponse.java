@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class CohortOuterClass$GetCohortUsersCountResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class CohortOuterClass$GetCohortUsersCountResponse extends GeneratedMessageLite<CohortOuterClass$GetCohortUsersCountResponse, CohortOuterClass$GetCohortUsersCountResponse.GetCohortUsersCountResponseBuilder> implements ProtoMessageOrBuilder {
     private static final CohortOuterClass$GetCohortUsersCountResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USERS_COUNT_FIELD_NUMBER = 1;
@@ -99,7 +99,7 @@ public final class CohortOuterClass$GetCohortUsersCountResponse extends Generate
         return this.usersCount_;
     }
 
-    public static final class GetCohortUsersCountResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetCohortUsersCountResponseBuilder extends GeneratedMessageLite.Builder<CohortOuterClass$GetCohortUsersCountResponse, GetCohortUsersCountResponseBuilder> implements ProtoMessageOrBuilder {
         public GetCohortUsersCountResponseBuilder() {
             super(CohortOuterClass$GetCohortUsersCountResponse.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLite<CohortOuterClass$GetCohortsRequest, CohortOuterClass$GetCohortsRequest.GetCohortsRequestBuilder> implements ProtoMessageOrBuilder {
     private static final CohortOuterClass$GetCohortsRequest DEFAULT_INSTANCE;
     public static final int LANG_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -134,7 +134,7 @@ public final class CohortOuterClass$GetCohortsRequest extends GeneratedMessageLi
         return ByteString.copyFromUtf8(this.providerCode_);
     }
 
-    public static final class GetCohortsRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetCohortsRequestBuilder extends GeneratedMessageLite.Builder<CohortOuterClass$GetCohortsRequest, GetCohortsRequestBuilder> implements ProtoMessageOrBuilder {
         public GetCohortsRequestBuilder() {
             super(CohortOuterClass$GetCohortsRequest.defaultInstance());
         }

@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class CohortOuterClass$GetMailingsResponse extends GeneratedMessageLite<CohortOuterClass$GetMailingsResponse, CohortOuterClass$GetMailingsResponse.GetMailingsResponseBuilder> implements ProtoMessageOrBuilder {
     private static final CohortOuterClass$GetMailingsResponse DEFAULT_INSTANCE;
     public static final int MAILINGS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList mailings_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class GetMailingsResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetMailingsResponseBuilder extends GeneratedMessageLite.Builder<CohortOuterClass$GetMailingsResponse, GetMailingsResponseBuilder> implements ProtoMessageOrBuilder {
         public GetMailingsResponseBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

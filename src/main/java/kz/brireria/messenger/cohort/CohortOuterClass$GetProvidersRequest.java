@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class CohortOuterClass$GetProvidersRequest extends GeneratedMessageLite<CohortOuterClass$GetProvidersRequest, CohortOuterClass$GetProvidersRequest.GetProvidersRequestBuilder> implements ProtoMessageOrBuilder {
     private static final CohortOuterClass$GetProvidersRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class GetProvidersRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetProvidersRequestBuilder extends GeneratedMessageLite.Builder<CohortOuterClass$GetProvidersRequest, GetProvidersRequestBuilder> implements ProtoMessageOrBuilder {
         public GetProvidersRequestBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$ChannelDiscussion extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Comments$ChannelDiscussion extends GeneratedMessageLite<Comments$ChannelDiscussion, Comments$ChannelDiscussion.ChannelDiscussionBuilder> implements ProtoMessageOrBuilder {
     public static final int COMMENT_COUNT_FIELD_NUMBER = 2;
     public static final int HISTORY_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
@@ -210,7 +210,7 @@ public final class Comments$ChannelDiscussion extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ChannelDiscussionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ChannelDiscussionBuilder extends GeneratedMessageLite.Builder<Comments$ChannelDiscussion, ChannelDiscussionBuilder> implements ProtoMessageOrBuilder {
         public ChannelDiscussionBuilder() {
             super(Comments$ChannelDiscussion.defaultInstance());
         }

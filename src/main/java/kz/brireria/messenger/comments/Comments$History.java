@@ -22,7 +22,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Comments$History extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Comments$History extends GeneratedMessageLite<Comments$History, Comments$History.HistoryBuilder> implements ProtoMessageOrBuilder {
     public static final int HASMOREOBJECTS_FIELD_NUMBER = 3;
     public static final int MESSAGES_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 4;
@@ -359,7 +359,7 @@ public final class Comments$History extends GeneratedMessageLite implements Prot
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class HistoryBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class HistoryBuilder extends GeneratedMessageLite.Builder<Comments$History, HistoryBuilder> implements ProtoMessageOrBuilder {
         public HistoryBuilder() {
             super(Comments$History.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$QueryChannelComment extends GeneratedMessageLite<Comments$QueryChannelComment, QueryChannelCommentBuilder> implements ProtoMessageOrBuilder {
+public final class Comments$QueryChannelComment extends GeneratedMessageLite<Comments$QueryChannelComment, Comments$QueryChannelComment.QueryChannelCommentBuilder> implements ProtoMessageOrBuilder {
     public static final int FROM_ID_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<Comments$QueryChannelDiscussion, QueryChannelDiscussionBuilder> implements ProtoMessageOrBuilder {
+public final class Comments$QueryChannelDiscussion extends GeneratedMessageLite<Comments$QueryChannelDiscussion, Comments$QueryChannelDiscussion.QueryChannelDiscussionBuilder> implements ProtoMessageOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser<Comments$QueryChannelDiscussion> PARSER;
     private String messageId_ = "";

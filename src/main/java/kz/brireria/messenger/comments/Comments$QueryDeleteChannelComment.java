@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLite<Comments$QueryDeleteChannelComment, QueryDeleteChannelCommentBuilder> implements ProtoMessageOrBuilder {
+public final class Comments$QueryDeleteChannelComment extends GeneratedMessageLite<Comments$QueryDeleteChannelComment, Comments$QueryDeleteChannelComment.QueryDeleteChannelCommentBuilder> implements ProtoMessageOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
     private static volatile Parser<Comments$QueryDeleteChannelComment> PARSER;
     private String commentId_ = "";

@@ -19,7 +19,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
-public final class Comments$QueryEditComment extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Comments$QueryEditComment extends GeneratedMessageLite<Comments$QueryEditComment, Comments$QueryEditComment.Builder> implements ProtoMessageOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
     private String commentId_;
     private static final Comments$QueryEditComment DEFAULT_INSTANCE;
@@ -247,7 +247,7 @@ public final class Comments$QueryEditComment extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(Comments$QueryEditComment.class, object);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Comments$QueryEditComment, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
-public final class Comments$QuerySendComment extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Comments$QuerySendComment extends GeneratedMessageLite<Comments$QuerySendComment, Comments$QuerySendComment.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 6;
     private String channelId_;
     private static final Comments$QuerySendComment DEFAULT_INSTANCE;
@@ -313,7 +313,7 @@ public final class Comments$QuerySendComment extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(Comments$QuerySendComment.class, object);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Comments$QuerySendComment, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$QueryStreamComments extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Comments$QueryStreamComments extends GeneratedMessageLite<Comments$QueryStreamComments, Comments$QueryStreamComments.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -23,7 +23,7 @@ public final class Comments$QueryStreamComments extends GeneratedMessageLite imp
     private String channelId_ = "";
     private String messageId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Comments$QueryStreamComments, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$StreamComments extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Comments$StreamComments extends GeneratedMessageLite<Comments$StreamComments, Comments$StreamComments.Builder> implements ProtoMessageOrBuilder {
     public static final int ACTION_TYPE_FIELD_NUMBER = 3;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -29,7 +29,7 @@ public final class Comments$StreamComments extends GeneratedMessageLite implemen
     private Comments$StreamSubthread subthread_;
     private Users$UserShortInfo user_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Comments$StreamComments, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$StreamSubthread extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Comments$StreamSubthread extends GeneratedMessageLite<Comments$StreamSubthread, Comments$StreamSubthread.Builder> implements ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int PARENT_COMMENT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -30,7 +30,7 @@ public final class Comments$StreamSubthread extends GeneratedMessageLite impleme
     private String parentCommentId_ = "";
     private Internal.ProtobufList users_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Comments$StreamSubthread, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

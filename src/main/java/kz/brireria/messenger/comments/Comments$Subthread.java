@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import kz.brireria.messenger.messages.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kz.brireria.messenger.messages.Messages$Message;
 import kz.brireria.messenger.peers.Peers$PeerUser;
 
@@ -22,7 +22,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Comments$Subthread extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Comments$Subthread extends GeneratedMessageLite<Comments$Subthread, Comments$Subthread.Builder> implements MessageLiteOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 3;
     private static final Comments$Subthread DEFAULT_INSTANCE = new Comments$Subthread();
     public static final int HASMOREOBJECTS_FIELD_NUMBER = 7;
@@ -346,7 +346,7 @@ public final class Comments$Subthread extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Comments$Subthread, Builder> implements MessageLiteOrBuilder {
         public Builder(ConstructorMarker builderMarker) {
             this();
         }

@@ -95,7 +95,7 @@ public enum Common$ButtonStyle
     private static final Internal.EnumLiteMap internalValueMap =
             new Internal.EnumLiteMap() {
                 @Override
-                public Common$ButtonStyle a(int number) {
+                public Common$ButtonStyle findValueByNumber(int number) {
                     return Common$ButtonStyle.forNumber(number);
                 }
             };
@@ -109,7 +109,7 @@ public enum Common$ButtonStyle
         public static final Internal.EnumVerifier INSTANCE = new ButtonStyleVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True only for 0 and 1, because it relies on forNumber returning null for everything
             // else.
             return Common$ButtonStyle.forNumber(number) != null;

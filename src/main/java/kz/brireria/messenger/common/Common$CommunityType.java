@@ -147,7 +147,7 @@ public enum Common$CommunityType
     private static final Internal.EnumLiteMap internalValueMap =
             new Internal.EnumLiteMap() {
                 @Override
-                public Common$CommunityType a(int number) {
+                public Common$CommunityType findValueByNumber(int number) {
                     return Common$CommunityType.forNumber(number);
                 }
             };
@@ -161,7 +161,7 @@ public enum Common$CommunityType
         public static final Internal.EnumVerifier INSTANCE = new CommunityTypeVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // Accepts exactly 0 to 4.
             return Common$CommunityType.forNumber(number) != null;
         }

@@ -186,7 +186,7 @@ public enum Common$Locale
     private static final Internal.EnumLiteMap internalValueMap =
             new Internal.EnumLiteMap() {
                 @Override
-                public Common$Locale a(int number) {
+                public Common$Locale findValueByNumber(int number) {
                     // Same null-for-unknown result as forNumber.
                     return Common$Locale.forNumber(number);
                 }
@@ -201,7 +201,7 @@ public enum Common$Locale
         public static final Internal.EnumVerifier INSTANCE = new LocaleVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True for 0 through 6 only.
             return Common$Locale.forNumber(number) != null;
         }

@@ -15,13 +15,13 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Common$NewString extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Common$NewString extends GeneratedMessageLite<Common$NewString, Common$NewString.Builder> implements ProtoMessageOrBuilder {
     private static final Common$NewString DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
     private String value_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Common$NewString, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Common$NewString.defaultInstance());
         }

@@ -17,13 +17,13 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Common$NewStringArray extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Common$NewStringArray extends GeneratedMessageLite<Common$NewStringArray, Common$NewStringArray.Builder> implements ProtoMessageOrBuilder {
     private static final Common$NewStringArray DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
     private Internal.ProtobufList value_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Common$NewStringArray, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Common$NewStringArray.defaultInstance());
         }

@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Common$PageById extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Common$PageById extends GeneratedMessageLite<Common$PageById, Common$PageById.Builder> implements ProtoMessageOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int START_FROM_ID_FIELD_NUMBER = 1;
@@ -23,7 +23,7 @@ public final class Common$PageById extends GeneratedMessageLite implements Proto
     private int limit_;
     private String startFromId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Common$PageById, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Common$PageById.defaultInstance());
         }

@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Common$PageByOffset extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Common$PageByOffset extends GeneratedMessageLite<Common$PageByOffset, Common$PageByOffset.Builder> implements ProtoMessageOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -22,7 +22,7 @@ public final class Common$PageByOffset extends GeneratedMessageLite implements P
     private int limit_;
     private int offset_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Common$PageByOffset, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Common$PageByOffset.defaultInstance());
         }

@@ -15,7 +15,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Common$ResultStatus extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Common$ResultStatus extends GeneratedMessageLite<Common$ResultStatus, Common$ResultStatus.Builder> implements ProtoMessageOrBuilder {
   private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 1;
 
@@ -173,7 +173,7 @@ public final class Common$ResultStatus extends GeneratedMessageLite implements P
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Common$ResultStatus, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(Common$ResultStatus.defaultInstance());
     }

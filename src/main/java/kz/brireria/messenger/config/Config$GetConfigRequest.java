@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Config$GetConfigRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Config$GetConfigRequest extends GeneratedMessageLite<Config$GetConfigRequest, Config$GetConfigRequest.GetConfigRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Config$GetConfigRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class GetConfigRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetConfigRequestBuilder extends GeneratedMessageLite.Builder<Config$GetConfigRequest, GetConfigRequestBuilder> implements ProtoMessageOrBuilder {
         public GetConfigRequestBuilder() {
             super(Config$GetConfigRequest.fetchDefaultInstance());
         }

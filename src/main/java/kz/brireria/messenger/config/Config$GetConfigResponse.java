@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Config$GetConfigResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Config$GetConfigResponse extends GeneratedMessageLite<Config$GetConfigResponse, Config$GetConfigResponse.GetConfigResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int NAVBAR_CONFIG_FIELD_NUMBER = 1;
     private static final Config$GetConfigResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Config$NavbarConfig navbarConfig_;
 
-    public static final class GetConfigResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetConfigResponseBuilder extends GeneratedMessageLite.Builder<Config$GetConfigResponse, GetConfigResponseBuilder> implements ProtoMessageOrBuilder {
         public GetConfigResponseBuilder() {
             super(Config$GetConfigResponse.fetchDefaultInstance());
         }

@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Config$NavbarConfig extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Config$NavbarConfig extends GeneratedMessageLite<Config$NavbarConfig, Config$NavbarConfig.NavbarConfigBuilder> implements ProtoMessageOrBuilder {
     private static final Config$NavbarConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TABS_FIELD_NUMBER = 1;
     private Internal.ProtobufList tabs_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class NavbarConfigBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class NavbarConfigBuilder extends GeneratedMessageLite.Builder<Config$NavbarConfig, NavbarConfigBuilder> implements ProtoMessageOrBuilder {
         public NavbarConfigBuilder() {
             super(Config$NavbarConfig.fetchDefaultInstance());
         }

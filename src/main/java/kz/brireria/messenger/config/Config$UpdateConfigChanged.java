@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Config$UpdateConfigChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Config$UpdateConfigChanged extends GeneratedMessageLite<Config$UpdateConfigChanged, Config$UpdateConfigChanged.UpdateConfigChangedBuilder> implements ProtoMessageOrBuilder {
     public static final int NAVBAR_CONFIG_FIELD_NUMBER = 1;
     private static final Config$UpdateConfigChanged DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Config$NavbarConfig navbarConfig_;
 
-    public static final class UpdateConfigChangedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class UpdateConfigChangedBuilder extends GeneratedMessageLite.Builder<Config$UpdateConfigChanged, UpdateConfigChangedBuilder> implements ProtoMessageOrBuilder {
         public UpdateConfigChangedBuilder() {
             super(Config$UpdateConfigChanged.fetchDefaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite<Contacts$CommandDeleteContacts, Contacts$CommandDeleteContacts.CommandDeleteContactsBuilder> implements ProtoMessageOrBuilder {
 
     private static final Contacts$CommandDeleteContacts DEFAULT_INSTANCE = new Contacts$CommandDeleteContacts();
     private static volatile Parser PARSER;
@@ -192,7 +192,7 @@ public final class Contacts$CommandDeleteContacts extends GeneratedMessageLite i
         return (Contacts$CommandDeleteContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class CommandDeleteContactsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommandDeleteContactsBuilder extends GeneratedMessageLite.Builder<Contacts$CommandDeleteContacts, CommandDeleteContactsBuilder> implements ProtoMessageOrBuilder {
         public CommandDeleteContactsBuilder(ConstructorMarker syntheticConstructorMarker) {
             this();
         }

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Contacts$CommandImportContacts extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Contacts$CommandImportContacts extends GeneratedMessageLite<Contacts$CommandImportContacts, Contacts$CommandImportContacts.CommandImportContactsBuilder> implements ProtoMessageOrBuilder {
 
     private static final Contacts$CommandImportContacts DEFAULT_INSTANCE = new Contacts$CommandImportContacts();
     private static volatile Parser PARSER;
@@ -202,7 +202,7 @@ public final class Contacts$CommandImportContacts extends GeneratedMessageLite i
         return (Contacts$CommandImportContacts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class CommandImportContactsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommandImportContactsBuilder extends GeneratedMessageLite.Builder<Contacts$CommandImportContacts, CommandImportContactsBuilder> implements ProtoMessageOrBuilder {
         public CommandImportContactsBuilder(ConstructorMarker syntheticConstructorMarker) {
             this();
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Contacts$UnregisteredContact extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Contacts$UnregisteredContact extends GeneratedMessageLite<Contacts$UnregisteredContact, Contacts$UnregisteredContact.UnregisteredContactBuilder> implements ProtoMessageOrBuilder {
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 3;
@@ -145,7 +145,7 @@ public final class Contacts$UnregisteredContact extends GeneratedMessageLite imp
         return (UnregisteredContactBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class UnregisteredContactBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class UnregisteredContactBuilder extends GeneratedMessageLite.Builder<Contacts$UnregisteredContact, UnregisteredContactBuilder> implements ProtoMessageOrBuilder {
         public UnregisteredContactBuilder() {
             super(Contacts$UnregisteredContact.defaultInstance());
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite<Contacts$UpdateContactsDeleted, Contacts$UpdateContactsDeleted.UpdateContactsDeletedBuilder> implements ProtoMessageOrBuilder {
     private static final Contacts$UpdateContactsDeleted DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -165,7 +165,7 @@ public final class Contacts$UpdateContactsDeleted extends GeneratedMessageLite i
         return (UpdateContactsDeletedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class UpdateContactsDeletedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class UpdateContactsDeletedBuilder extends GeneratedMessageLite.Builder<Contacts$UpdateContactsDeleted, UpdateContactsDeletedBuilder> implements ProtoMessageOrBuilder {
         public UpdateContactsDeletedBuilder() {
             super(Contacts$UpdateContactsDeleted.defaultInstance());
         }

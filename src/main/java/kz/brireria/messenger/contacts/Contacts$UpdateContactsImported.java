@@ -21,7 +21,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<Contacts$UpdateContactsImported, UpdateContactsImportedBuilder> implements ProtoMessageOrBuilder {
+public final class Contacts$UpdateContactsImported extends GeneratedMessageLite<Contacts$UpdateContactsImported, Contacts$UpdateContactsImported.UpdateContactsImportedBuilder> implements ProtoMessageOrBuilder {
     public static final int CONTACTS_FIELD_NUMBER = 3;
     private static final Contacts$UpdateContactsImported DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 2;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import kz.brireria.messenger.messages.MediaOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kz.brireria.messenger.messages.Messages$Media;
 import kz.brireria.messenger.messages.Messages$SenderInfo;
 import kz.brireria.messenger.peers.Peers$Peer;
@@ -22,7 +22,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogMediaBuilder> implements MessageLiteOrBuilder {
+public final class DialogMedia extends GeneratedMessageLite<DialogMedia, DialogMedia.DialogMediaBuilder> implements MessageLiteOrBuilder {
     public static final int MEDIA_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser<DialogMedia> PARSER = null;

@@ -20,13 +20,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$CommandArchiveDialogs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$CommandArchiveDialogs extends GeneratedMessageLite<DialogsOuterClass$CommandArchiveDialogs, DialogsOuterClass$CommandArchiveDialogs.Builder> implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandArchiveDialogs DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList peers_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$CommandArchiveDialogs, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(DialogsOuterClass$CommandArchiveDialogs.defaultInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessageLite<DialogsOuterClass$CommandClearHistory, DialogsOuterClass$CommandClearHistory.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final DialogsOuterClass$CommandClearHistory DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -25,7 +25,7 @@ public final class DialogsOuterClass$CommandClearHistory extends GeneratedMessag
     private String correlationId_;
     private Peers$Peer peer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$CommandClearHistory, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(DialogsOuterClass$CommandClearHistory.defaultInstance());
         }

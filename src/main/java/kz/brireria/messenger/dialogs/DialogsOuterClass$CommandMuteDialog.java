@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageLite<DialogsOuterClass$CommandMuteDialog, DialogsOuterClass$CommandMuteDialog.Builder> implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandMuteDialog DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -24,7 +24,7 @@ public final class DialogsOuterClass$CommandMuteDialog extends GeneratedMessageL
     private long duration_;
     private Peers$Peer peer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$CommandMuteDialog, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLite<DialogsOuterClass$CommandPinDialog, DialogsOuterClass$CommandPinDialog.Builder> implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandPinDialog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;
     private Peers$Peer peer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$CommandPinDialog, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -20,13 +20,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$CommandReadDialogs extends GeneratedMessageLite<DialogsOuterClass$CommandReadDialogs, DialogsOuterClass$CommandReadDialogs.Builder> implements ProtoMessageOrBuilder {
     private static final DialogsOuterClass$CommandReadDialogs DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList peers_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$CommandReadDialogs, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

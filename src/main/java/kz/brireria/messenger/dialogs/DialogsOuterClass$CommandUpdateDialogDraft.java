@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedMessageLite<DialogsOuterClass$CommandUpdateDialogDraft, DialogsOuterClass$CommandUpdateDialogDraft.CommandUpdateDialogDraftBuilder> implements ProtoMessageOrBuilder {
    public static final int CLEAR_DRAFT_FIELD_NUMBER = 3;
    public static final int DRAFT_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -297,7 +297,7 @@ public final class DialogsOuterClass$CommandUpdateDialogDraft extends GeneratedM
       }
    }
 
-   public static final class CommandUpdateDialogDraftBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class CommandUpdateDialogDraftBuilder extends GeneratedMessageLite.Builder<DialogsOuterClass$CommandUpdateDialogDraft, CommandUpdateDialogDraftBuilder> implements ProtoMessageOrBuilder {
       public CommandUpdateDialogDraftBuilder() {
          super(DialogsOuterClass$CommandUpdateDialogDraft.defaultInstance());
       }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMessageLite<DialogsOuterClass$UpdateDialogBotStarted, DialogsOuterClass$UpdateDialogBotStarted.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int DIALOG_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class DialogsOuterClass$UpdateDialogBotStarted extends GeneratedMes
     private Common$ResultStatus status_;
     private String correlationId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$UpdateDialogBotStarted, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(DialogsOuterClass$UpdateDialogBotStarted.defaultInstanceForBuilder());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedMessageLite<DialogsOuterClass$UpdateDialogDraftChanged, DialogsOuterClass$UpdateDialogDraftChanged.Builder> implements ProtoMessageOrBuilder {
     public static final int CLEAR_DRAFT_FIELD_NUMBER = 3;
     public static final int DRAFT_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -60,7 +60,7 @@ public final class DialogsOuterClass$UpdateDialogDraftChanged extends GeneratedM
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$UpdateDialogDraftChanged, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(DialogsOuterClass$UpdateDialogDraftChanged.defaultInstanceForBuilder());
         }

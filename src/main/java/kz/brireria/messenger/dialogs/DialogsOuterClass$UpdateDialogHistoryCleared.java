@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$UpdateDialogHistoryCleared extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$UpdateDialogHistoryCleared extends GeneratedMessageLite<DialogsOuterClass$UpdateDialogHistoryCleared, DialogsOuterClass$UpdateDialogHistoryCleared.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int DIALOG_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -177,7 +177,7 @@ public final class DialogsOuterClass$UpdateDialogHistoryCleared extends Generate
         return this.status_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$UpdateDialogHistoryCleared, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

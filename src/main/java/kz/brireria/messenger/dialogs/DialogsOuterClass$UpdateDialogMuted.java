@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageLite<DialogsOuterClass$UpdateDialogMuted, DialogsOuterClass$UpdateDialogMuted.Builder> implements ProtoMessageOrBuilder {
     public static final int EXPIRATION_TIMESTAMP_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final DialogsOuterClass$UpdateDialogMuted DEFAULT_INSTANCE;
@@ -136,7 +136,7 @@ public final class DialogsOuterClass$UpdateDialogMuted extends GeneratedMessageL
         return this.peer_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$UpdateDialogMuted, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

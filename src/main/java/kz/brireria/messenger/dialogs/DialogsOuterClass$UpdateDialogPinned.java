@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessageLite<DialogsOuterClass$UpdateDialogPinned, DialogsOuterClass$UpdateDialogPinned.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 1;
     private static final DialogsOuterClass$UpdateDialogPinned DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -120,7 +120,7 @@ public final class DialogsOuterClass$UpdateDialogPinned extends GeneratedMessage
         return this.dialog_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DialogsOuterClass$UpdateDialogPinned, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

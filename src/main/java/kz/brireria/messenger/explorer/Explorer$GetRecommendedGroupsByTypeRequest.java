@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google.protobuf.GeneratedMessageLite<Explorer$GetRecommendedGroupsByTypeRequest, Explorer$GetRecommendedGroupsByTypeRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int FROM_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int ROW_TYPE_FIELD_NUMBER = 1;
@@ -176,7 +176,7 @@ public final class Explorer$GetRecommendedGroupsByTypeRequest extends com.google
         return (Explorer$GetRecommendedGroupsByTypeRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Explorer$GetRecommendedGroupsByTypeRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$GetRecommendedGroupsByTypeRequest.getInstance());
         }

@@ -21,7 +21,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.google.protobuf.GeneratedMessageLite<Explorer$GetRecommendedGroupsByTypeResponse, Explorer$GetRecommendedGroupsByTypeResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUPS_FIELD_NUMBER = 1;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -201,7 +201,7 @@ public final class Explorer$GetRecommendedGroupsByTypeResponse extends com.googl
         this.hasMore_ = false;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Explorer$GetRecommendedGroupsByTypeResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$GetRecommendedGroupsByTypeResponse.getInstance());
         }

@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Explorer$GetRecommendedGroupsRequest extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$GetRecommendedGroupsRequest extends com.google.protobuf.GeneratedMessageLite<Explorer$GetRecommendedGroupsRequest, Explorer$GetRecommendedGroupsRequest.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     private static final Explorer$GetRecommendedGroupsRequest DEFAULT_INSTANCE = new Explorer$GetRecommendedGroupsRequest();
 
@@ -126,7 +126,7 @@ public final class Explorer$GetRecommendedGroupsRequest extends com.google.proto
         return (Explorer$GetRecommendedGroupsRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Explorer$GetRecommendedGroupsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$GetRecommendedGroupsRequest.getInstance());
         }

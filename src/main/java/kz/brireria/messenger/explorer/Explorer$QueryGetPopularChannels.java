@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Explorer$QueryGetPopularChannels extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$QueryGetPopularChannels extends GeneratedMessageLite<Explorer$QueryGetPopularChannels, Explorer$QueryGetPopularChannels.Builder> implements ProtoMessageOrBuilder {
     public static final int FROM_ID_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -62,7 +62,7 @@ public final class Explorer$QueryGetPopularChannels extends GeneratedMessageLite
         this.participantsCount_ = participantsCount;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Explorer$QueryGetPopularChannels, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$QueryGetPopularChannels.defaultInstance());
         }

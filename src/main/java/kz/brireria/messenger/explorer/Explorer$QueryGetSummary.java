@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Explorer$QueryGetSummary extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$QueryGetSummary extends GeneratedMessageLite<Explorer$QueryGetSummary, Explorer$QueryGetSummary.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     private static final Explorer$QueryGetSummary DEFAULT_INSTANCE = new Explorer$QueryGetSummary();
 
@@ -25,7 +25,7 @@ public final class Explorer$QueryGetSummary extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Explorer$QueryGetSummary, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$QueryGetSummary.defaultInstance());
         }

@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite<Explorer$QueryMoviesRequest, Explorer$QueryMoviesRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int FROM_CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
     private static final Explorer$QueryMoviesRequest DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class Explorer$QueryMoviesRequest extends GeneratedMessageLite impl
     private long limit_;
     private String rowType_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Explorer$QueryMoviesRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$QueryMoviesRequest.defaultInstance());
         }

@@ -21,13 +21,13 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Explorer$QueryMoviesResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$QueryMoviesResponse extends GeneratedMessageLite<Explorer$QueryMoviesResponse, Explorer$QueryMoviesResponse.MoviesResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 1;
     private static final Explorer$QueryMoviesResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList channels_;
 
-    public static final class MoviesResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class MoviesResponseBuilder extends GeneratedMessageLite.Builder<Explorer$QueryMoviesResponse, MoviesResponseBuilder> implements ProtoMessageOrBuilder {
         public MoviesResponseBuilder(ConstructorMarker builderMarker) {
             this();
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite<Explorer$QueryTrustedPeers, Explorer$QueryTrustedPeers.TrustedPeersBuilder> implements ProtoMessageOrBuilder {
     private static final Explorer$QueryTrustedPeers DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int PEERS_TYPE_FILTER_FIELD_NUMBER = 1;
@@ -37,7 +37,7 @@ public final class Explorer$QueryTrustedPeers extends GeneratedMessageLite imple
         }
     };
 
-    public static final class TrustedPeersBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class TrustedPeersBuilder extends GeneratedMessageLite.Builder<Explorer$QueryTrustedPeers, TrustedPeersBuilder> implements ProtoMessageOrBuilder {
         public TrustedPeersBuilder() {
             super(Explorer$QueryTrustedPeers.defaultInstance());
         }

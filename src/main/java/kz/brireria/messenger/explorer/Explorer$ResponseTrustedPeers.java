@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import kz.brireria.messenger.apps.Apps$MiniApp;
-import kz.brireria.messenger.apps.MiniAppOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kz.brireria.messenger.bots.Bots$Bot;
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 import kz.brireria.messenger.channels.Channels$Channel;

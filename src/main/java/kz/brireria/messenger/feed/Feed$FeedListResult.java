@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMessageLite<Feed$FeedListResult, Feed$FeedListResult.Builder> implements ProtoMessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final Feed$FeedListResult DEFAULT_INSTANCE;
     private Internal.ProtobufList items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -198,7 +198,7 @@ public final class Feed$FeedListResult extends com.google.protobuf.GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, operations);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Feed$FeedListResult, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite<Feed$FeedShortcutsResponse, Feed$FeedShortcutsResponse.Builder> implements ProtoMessageOrBuilder {
   public static final int ITEMS_FIELD_NUMBER = 1;
   private static final Feed$FeedShortcutsResponse DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -143,7 +143,7 @@ public final class Feed$FeedShortcutsResponse extends GeneratedMessageLite imple
     return this.items_;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Feed$FeedShortcutsResponse, Builder> implements ProtoMessageOrBuilder {
     public Builder(ConstructorMarker constructorMarker7) {
         this();
     }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageLite<Feed$GetRecommendationStatusRequest, Feed$GetRecommendationStatusRequest.Builder> implements ProtoMessageOrBuilder {
   private static final Feed$GetRecommendationStatusRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 
@@ -78,7 +78,7 @@ public final class Feed$GetRecommendationStatusRequest extends GeneratedMessageL
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Feed$GetRecommendationStatusRequest, Builder> implements ProtoMessageOrBuilder {
     public Builder(ConstructorMarker constructorMarker7) {
       this();
     }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Feed$GetRecommendationStatusResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$GetRecommendationStatusResponse extends GeneratedMessageLite<Feed$GetRecommendationStatusResponse, Feed$GetRecommendationStatusResponse.Builder> implements ProtoMessageOrBuilder {
   private static final Feed$GetRecommendationStatusResponse DEFAULT_INSTANCE;
   public static final int IS_ENABLED_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
@@ -93,7 +93,7 @@ public final class Feed$GetRecommendationStatusResponse extends GeneratedMessage
     return this.isEnabled_;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Feed$GetRecommendationStatusResponse, Builder> implements ProtoMessageOrBuilder {
     public Builder(ConstructorMarker constructorMarker7) {
         this();
     }

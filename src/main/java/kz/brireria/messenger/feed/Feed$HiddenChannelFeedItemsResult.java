@@ -19,8 +19,8 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+public final class Feed$HiddenChannelFeedItemsResult extends GeneratedMessageLite<Feed$HiddenChannelFeedItemsResult, Feed$HiddenChannelFeedItemsResult.Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Feed$HiddenChannelFeedItemsResult, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Feed$HiddenChannelFeedItemsResult.defaultInstance());
         }

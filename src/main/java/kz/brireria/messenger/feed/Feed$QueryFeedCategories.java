@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Feed$QueryFeedCategories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+public final class Feed$QueryFeedCategories extends GeneratedMessageLite<Feed$QueryFeedCategories, Feed$QueryFeedCategories.Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Feed$QueryFeedCategories, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Feed$QueryFeedCategories.defaultInstance());
         }

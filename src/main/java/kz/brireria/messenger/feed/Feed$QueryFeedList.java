@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Feed$QueryFeedList extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$QueryFeedList extends GeneratedMessageLite<Feed$QueryFeedList, Feed$QueryFeedList.Builder> implements ProtoMessageOrBuilder {
     public static final int FEED_CATEGORY_CODE_FIELD_NUMBER = 2;
     public static final int FROM_ID_FIELD_NUMBER = 1;
     private static final Feed$QueryFeedList DEFAULT_INSTANCE;
@@ -182,7 +182,7 @@ public final class Feed$QueryFeedList extends GeneratedMessageLite implements Pr
         return (Feed$QueryFeedList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Feed$QueryFeedList, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Feed$QueryFeedList.defaultInstance());
         }

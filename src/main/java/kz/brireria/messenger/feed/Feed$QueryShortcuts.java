@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$QueryShortcuts extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$QueryShortcuts extends GeneratedMessageLite<Feed$QueryShortcuts, Feed$QueryShortcuts.Builder> implements ProtoMessageOrBuilder {
    public static final int FROM_ID_FIELD_NUMBER = 1;
    private static final Feed$QueryShortcuts DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -154,7 +154,7 @@ public final class Feed$QueryShortcuts extends GeneratedMessageLite implements P
       return (Feed$QueryShortcuts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Feed$QueryShortcuts, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Feed$QueryShortcuts.defaultInstance());
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMessageLite<Feed$RequestDeleteChannelFromHiddenList, Feed$RequestDeleteChannelFromHiddenList.Builder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_IDS_FIELD_NUMBER = 1;
    private static final Feed$RequestDeleteChannelFromHiddenList DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -190,7 +190,7 @@ public final class Feed$RequestDeleteChannelFromHiddenList extends GeneratedMess
       return (Feed$RequestDeleteChannelFromHiddenList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Feed$RequestDeleteChannelFromHiddenList, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Feed$RequestDeleteChannelFromHiddenList.defaultInstance());
       }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLite<Feed$RequestHiddenChannelFeedItems, Feed$RequestHiddenChannelFeedItems.Builder> implements ProtoMessageOrBuilder {
    public static final int FROM_ID_FIELD_NUMBER = 1;
    public static final int LIMIT_FIELD_NUMBER = 2;
    private static final Feed$RequestHiddenChannelFeedItems DEFAULT_INSTANCE;
@@ -172,7 +172,7 @@ public final class Feed$RequestHiddenChannelFeedItems extends GeneratedMessageLi
       return (Feed$RequestHiddenChannelFeedItems)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Feed$RequestHiddenChannelFeedItems, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Feed$RequestHiddenChannelFeedItems.defaultInstance());
       }

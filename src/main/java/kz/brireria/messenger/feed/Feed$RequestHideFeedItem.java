@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Feed$RequestHideFeedItem extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$RequestHideFeedItem extends GeneratedMessageLite<Feed$RequestHideFeedItem, Feed$RequestHideFeedItem.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -184,7 +184,7 @@ public final class Feed$RequestHideFeedItem extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Feed$RequestHideFeedItem, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Feed$RequestHideFeedItem.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite<Feed$RequestUnsubscribeChannel, Feed$RequestUnsubscribeChannel.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int HIDE_CHANNEL_FROM_FEED_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
@@ -202,7 +202,7 @@ public final class Feed$RequestUnsubscribeChannel extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Feed$RequestUnsubscribeChannel, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Feed$RequestUnsubscribeChannel.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Files$Audio extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Files$Audio extends GeneratedMessageLite<Files$Audio, Files$Audio.Builder> implements ProtoMessageOrBuilder {
     private static final Files$Audio DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 4;
     public static final int FILE_FIELD_NUMBER = 1;
@@ -22,7 +22,7 @@ public final class Files$Audio extends GeneratedMessageLite implements ProtoMess
     private int duration_;
     private Files$File file_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Files$Audio, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Files$Audio.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Files$Avatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Files$Avatar extends GeneratedMessageLite<Files$Avatar, Files$Avatar.Builder> implements ProtoMessageOrBuilder {
     private static final Files$Avatar DEFAULT_INSTANCE;
     public static final int FULL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -22,7 +22,7 @@ public final class Files$Avatar extends GeneratedMessageLite implements ProtoMes
     private Files$Image full_;
     private Files$Image small_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Files$Avatar, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Files$Avatar.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Files$File extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Files$File extends GeneratedMessageLite<Files$File, Files$File.Builder> implements ProtoMessageOrBuilder {
     private static final Files$File DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 1;
     public static final int MIMETYPE_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class Files$File extends GeneratedMessageLite implements ProtoMessa
     private String fileId_ = "";
     private String name_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Files$File, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Files$File.defaultInstance());
         }

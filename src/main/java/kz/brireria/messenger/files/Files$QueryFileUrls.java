@@ -18,13 +18,13 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Files$QueryFileUrls extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Files$QueryFileUrls extends GeneratedMessageLite<Files$QueryFileUrls, Files$QueryFileUrls.Builder> implements ProtoMessageOrBuilder {
     private static final Files$QueryFileUrls DEFAULT_INSTANCE;
     public static final int QUERYFILEURLS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList queryFileUrls_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Files$QueryFileUrls, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Files$QueryFileUrls.defaultInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Files$ResultFileUrl extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Files$ResultFileUrl extends GeneratedMessageLite<Files$ResultFileUrl, Files$ResultFileUrl.Builder> implements ProtoMessageOrBuilder {
     private static final Files$ResultFileUrl DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class Files$ResultFileUrl extends GeneratedMessageLite implements P
     private Common$ResultStatus status_;
     private String url_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Files$ResultFileUrl, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Files$ResultFileUrl.defaultInstance());
         }

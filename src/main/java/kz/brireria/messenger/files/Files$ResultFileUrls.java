@@ -20,7 +20,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Files$ResultFileUrls extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Files$ResultFileUrls extends GeneratedMessageLite<Files$ResultFileUrls, Files$ResultFileUrls.Builder> implements ProtoMessageOrBuilder {
     private static final Files$ResultFileUrls DEFAULT_INSTANCE;
     public static final int FILELINKS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -28,7 +28,7 @@ public final class Files$ResultFileUrls extends GeneratedMessageLite implements 
     private Internal.ProtobufList fileLinks_ = GeneratedMessageLite.emptyProtobufList();
     private Common$ResultStatus status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Files$ResultFileUrls, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Files$ResultFileUrls.defaultInstance());
         }

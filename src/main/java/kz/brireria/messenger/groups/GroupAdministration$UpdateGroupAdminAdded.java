@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class GroupAdministration$UpdateGroupAdminAdded
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<GroupAdministration$UpdateGroupAdminAdded, GroupAdministration$UpdateGroupAdminAdded.Builder>
     implements ProtoMessageOrBuilder {
   public static final int ADMIN_FIELD_NUMBER = 4;
   private static final GroupAdministration$UpdateGroupAdminAdded DEFAULT_INSTANCE;
@@ -267,7 +267,7 @@ public final class GroupAdministration$UpdateGroupAdminAdded
     return (GroupAdministration$UpdateGroupAdminAdded)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GroupAdministration$UpdateGroupAdminAdded, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(GroupAdministration$UpdateGroupAdminAdded.getDefaultMessage());
     }

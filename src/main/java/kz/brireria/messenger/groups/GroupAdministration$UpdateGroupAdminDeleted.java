@@ -19,7 +19,7 @@ import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
 public final class GroupAdministration$UpdateGroupAdminDeleted
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<GroupAdministration$UpdateGroupAdminDeleted, GroupAdministration$UpdateGroupAdminDeleted.Builder>
     implements ProtoMessageOrBuilder {
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
   public static final int DELETED_ADMIN_FIELD_NUMBER = 4;
@@ -268,7 +268,7 @@ public final class GroupAdministration$UpdateGroupAdminDeleted
     return (GroupAdministration$UpdateGroupAdminDeleted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GroupAdministration$UpdateGroupAdminDeleted, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(GroupAdministration$UpdateGroupAdminDeleted.getDefaultMessage());
     }

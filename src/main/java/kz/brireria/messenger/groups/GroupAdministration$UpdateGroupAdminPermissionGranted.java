@@ -190,7 +190,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
             if (parser == null) {
               PARSER = parser =
                   new GeneratedMessageLite.
-                      DefaultInstanceParser(
+                      DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }

@@ -164,7 +164,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extend
             if (parser == null) {
               PARSER = parser =
                   new GeneratedMessageLite.
-                      DefaultInstanceParser(
+                      DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$CommandChangeDescription extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$CommandChangeDescription extends GeneratedMessageLite<Groups$CommandChangeDescription, Groups$CommandChangeDescription.CommandChangeDescriptionBuilder> implements ProtoMessageOrBuilder {
    public static final int DESCRIPTION_FIELD_NUMBER = 2;
    public static final int GROUP_PEER_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -206,7 +206,7 @@ public final class Groups$CommandChangeDescription extends GeneratedMessageLite 
       GeneratedMessageLite.registerDefaultInstance(Groups$CommandChangeDescription.class, instance);
    }
 
-   public static final class CommandChangeDescriptionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class CommandChangeDescriptionBuilder extends GeneratedMessageLite.Builder<Groups$CommandChangeDescription, CommandChangeDescriptionBuilder> implements ProtoMessageOrBuilder {
       public CommandChangeDescriptionBuilder() {
          super(Groups$CommandChangeDescription.defaultInstance());
       }

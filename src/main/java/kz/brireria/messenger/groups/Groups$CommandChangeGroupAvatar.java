@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite<Groups$CommandChangeGroupAvatar, Groups$CommandChangeGroupAvatar.CommandChangeGroupAvatarBuilder> implements ProtoMessageOrBuilder {
    public static final int FILE_ID_FIELD_NUMBER = 2;
    public static final int GROUP_PEER_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -206,7 +206,7 @@ public final class Groups$CommandChangeGroupAvatar extends GeneratedMessageLite 
       GeneratedMessageLite.registerDefaultInstance(Groups$CommandChangeGroupAvatar.class, instance);
    }
 
-   public static final class CommandChangeGroupAvatarBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class CommandChangeGroupAvatarBuilder extends GeneratedMessageLite.Builder<Groups$CommandChangeGroupAvatar, CommandChangeGroupAvatarBuilder> implements ProtoMessageOrBuilder {
       public CommandChangeGroupAvatarBuilder() {
          super(Groups$CommandChangeGroupAvatar.defaultInstance());
       }

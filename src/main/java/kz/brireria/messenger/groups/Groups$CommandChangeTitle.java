@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$CommandChangeTitle extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$CommandChangeTitle extends GeneratedMessageLite<Groups$CommandChangeTitle, Groups$CommandChangeTitle.CommandChangeTitleBuilder> implements ProtoMessageOrBuilder {
    public static final int GROUP_PEER_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    public static final int TITLE_FIELD_NUMBER = 2;
@@ -206,7 +206,7 @@ public final class Groups$CommandChangeTitle extends GeneratedMessageLite implem
       GeneratedMessageLite.registerDefaultInstance(Groups$CommandChangeTitle.class, instance);
    }
 
-   public static final class CommandChangeTitleBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class CommandChangeTitleBuilder extends GeneratedMessageLite.Builder<Groups$CommandChangeTitle, CommandChangeTitleBuilder> implements ProtoMessageOrBuilder {
       public CommandChangeTitleBuilder() {
          super(Groups$CommandChangeTitle.defaultInstance());
       }

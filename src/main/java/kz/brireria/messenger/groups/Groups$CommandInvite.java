@@ -21,7 +21,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$CommandInvite extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$CommandInvite extends GeneratedMessageLite<Groups$CommandInvite, Groups$CommandInvite.CommandInviteBuilder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 3;
     public static final int GROUP_FIELD_NUMBER = 2;
     public static final int INVITED_PEERS_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class Groups$CommandInvite extends GeneratedMessageLite implements 
     private Peers$PeerGroup group_;
     private Internal.ProtobufList invitedPeers_;
 
-    public static final class CommandInviteBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommandInviteBuilder extends GeneratedMessageLite.Builder<Groups$CommandInvite, CommandInviteBuilder> implements ProtoMessageOrBuilder {
         public CommandInviteBuilder() {
             super(Groups$CommandInvite.getDefaultInstanceForBuilder());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$CommandJoinGroup extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$CommandJoinGroup extends GeneratedMessageLite<Groups$CommandJoinGroup, Groups$CommandJoinGroup.CommandJoinGroupBuilder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 2;
     public static final int GROUP_PEER_FIELD_NUMBER = 1;
     private static final Groups$CommandJoinGroup DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class Groups$CommandJoinGroup extends GeneratedMessageLite implemen
     private String correlationId_;
     private Peers$PeerGroup groupPeer_;
 
-    public static final class CommandJoinGroupBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommandJoinGroupBuilder extends GeneratedMessageLite.Builder<Groups$CommandJoinGroup, CommandJoinGroupBuilder> implements ProtoMessageOrBuilder {
         public CommandJoinGroupBuilder() {
             super(Groups$CommandJoinGroup.getDefaultInstanceForBuilder());
         }

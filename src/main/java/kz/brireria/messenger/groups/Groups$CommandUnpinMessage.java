@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$CommandUnpinMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$CommandUnpinMessage extends GeneratedMessageLite<Groups$CommandUnpinMessage, Groups$CommandUnpinMessage.CommandUnpinMessageBuilder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Groups$CommandUnpinMessage DEFAULT_INSTANCE;
     public static final int GROUP_FIELD_NUMBER = 2;
@@ -223,7 +223,7 @@ public final class Groups$CommandUnpinMessage extends GeneratedMessageLite imple
         return (Groups$CommandUnpinMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class CommandUnpinMessageBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommandUnpinMessageBuilder extends GeneratedMessageLite.Builder<Groups$CommandUnpinMessage, CommandUnpinMessageBuilder> implements ProtoMessageOrBuilder {
         public CommandUnpinMessageBuilder() {
             super(Groups$CommandUnpinMessage.newDefaultInstance());
         }

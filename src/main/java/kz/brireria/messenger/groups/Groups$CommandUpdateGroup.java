@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$CommandUpdateGroup extends GeneratedMessageLite<Groups$CommandUpdateGroup, Groups$CommandUpdateGroup.CommandUpdateGroupBuilder> implements ProtoMessageOrBuilder {
     public static final int AVAILABLE_REACTION_EMOJIS_FIELD_NUMBER = 7;
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int HIDE_GROUP_HISTORY_FIELD_NUMBER = 8;
@@ -271,7 +271,7 @@ public final class Groups$CommandUpdateGroup extends GeneratedMessageLite implem
         return this.typeCase_ == 5;
     }
 
-    public static final class CommandUpdateGroupBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommandUpdateGroupBuilder extends GeneratedMessageLite.Builder<Groups$CommandUpdateGroup, CommandUpdateGroupBuilder> implements ProtoMessageOrBuilder {
         public CommandUpdateGroupBuilder() {
             super(Groups$CommandUpdateGroup.newDefaultInstance());
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$CommunityTypeInfo extends GeneratedMessageLite implements kz.brireria.messenger.groups.GroupRequestBase {
+public final class Groups$CommunityTypeInfo extends GeneratedMessageLite<Groups$CommunityTypeInfo, Groups$CommunityTypeInfo.CommunityTypeInfoBuilder> implements kz.brireria.messenger.groups.GroupRequestBase {
     public static final int COMMUNITY_TYPE_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
@@ -465,7 +465,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite impleme
     public interface LocalizedTextOrBuilder extends ProtoMessageOrBuilder {
     }
 
-    public static final class CommunityTypeInfoBuilder extends GeneratedMessageLite.Builder implements kz.brireria.messenger.groups.GroupRequestBase {
+    public static final class CommunityTypeInfoBuilder extends GeneratedMessageLite.Builder<Groups$CommunityTypeInfo, CommunityTypeInfoBuilder> implements kz.brireria.messenger.groups.GroupRequestBase {
         public CommunityTypeInfoBuilder(ConstructorMarker marker) {
             this();
         }

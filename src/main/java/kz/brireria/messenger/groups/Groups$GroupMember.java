@@ -17,7 +17,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Groups$GroupMember extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$GroupMember extends GeneratedMessageLite<Groups$GroupMember, Groups$GroupMember.GroupMemberBuilder> implements ProtoMessageOrBuilder {
     public static final int DATE_FIELD_NUMBER = 2;
     public static final int IS_ADMIN_FIELD_NUMBER = 3;
     public static final int IS_OWNER_FIELD_NUMBER = 4;
@@ -210,7 +210,7 @@ public final class Groups$GroupMember extends GeneratedMessageLite implements Pr
         GeneratedMessageLite.registerDefaultInstance(Groups$GroupMember.class, instance);
     }
 
-    public static final class GroupMemberBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GroupMemberBuilder extends GeneratedMessageLite.Builder<Groups$GroupMember, GroupMemberBuilder> implements ProtoMessageOrBuilder {
         public GroupMemberBuilder(ConstructorMarker marker) {
             this();
         }

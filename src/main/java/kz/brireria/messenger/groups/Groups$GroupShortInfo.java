@@ -17,7 +17,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$GroupShortInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Groups$GroupShortInfo extends GeneratedMessageLite<Groups$GroupShortInfo, Groups$GroupShortInfo.GroupShortInfoBuilder> implements MessageLiteOrBuilder {
    public static final int AVATAR_FIELD_NUMBER = 3;
    public static final int ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER = null;
@@ -238,7 +238,7 @@ public final class Groups$GroupShortInfo extends GeneratedMessageLite implements
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class GroupShortInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class GroupShortInfoBuilder extends GeneratedMessageLite.Builder<Groups$GroupShortInfo, GroupShortInfoBuilder> implements MessageLiteOrBuilder {
       public GroupShortInfoBuilder() {
          super(Groups$GroupShortInfo.getInstance());
       }

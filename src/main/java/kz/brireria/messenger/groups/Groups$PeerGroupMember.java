@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$PeerGroupMember extends GeneratedMessageLite implements GroupStateBase {
+public final class Groups$PeerGroupMember extends GeneratedMessageLite<Groups$PeerGroupMember, Groups$PeerGroupMember.PeerGroupMemberBuilder> implements GroupStateBase {
    public static final int BOT_FIELD_NUMBER = 7;
    public static final int DATE_FIELD_NUMBER = 2;
    public static final int IS_ADMIN_FIELD_NUMBER = 3;
@@ -328,7 +328,7 @@ public final class Groups$PeerGroupMember extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class PeerGroupMemberBuilder extends GeneratedMessageLite.Builder implements GroupStateBase {
+   public static final class PeerGroupMemberBuilder extends GeneratedMessageLite.Builder<Groups$PeerGroupMember, PeerGroupMemberBuilder> implements GroupStateBase {
       public PeerGroupMemberBuilder() {
          super(Groups$PeerGroupMember.getInstance());
       }

@@ -15,7 +15,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
+public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite<Groups$QueryCheckGroupUsername, Groups$QueryCheckGroupUsername.QueryCheckGroupUsernameBuilder>
         implements ProtoMessageOrBuilder
 {
     private Groups$QueryCheckGroupUsername()
@@ -198,7 +198,7 @@ public final class Groups$QueryCheckGroupUsername extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class QueryCheckGroupUsernameBuilder extends GeneratedMessageLite.Builder
+    public static final class QueryCheckGroupUsernameBuilder extends GeneratedMessageLite.Builder<Groups$QueryCheckGroupUsername, QueryCheckGroupUsernameBuilder>
             implements ProtoMessageOrBuilder
     {
         public QueryCheckGroupUsernameBuilder()

@@ -14,7 +14,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
+public final class Groups$QueryGetMyGroups extends GeneratedMessageLite<Groups$QueryGetMyGroups, Groups$QueryGetMyGroups.QueryGetMyGroupsBuilder>
         implements ProtoMessageOrBuilder
 {
     private Groups$QueryGetMyGroups()
@@ -202,7 +202,7 @@ public final class Groups$QueryGetMyGroups extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class QueryGetMyGroupsBuilder extends GeneratedMessageLite.Builder
+    public static final class QueryGetMyGroupsBuilder extends GeneratedMessageLite.Builder<Groups$QueryGetMyGroups, QueryGetMyGroupsBuilder>
             implements ProtoMessageOrBuilder
     {
         public QueryGetMyGroupsBuilder()

@@ -15,7 +15,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
+public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite<Groups$QueryGroupInfoByLink, Groups$QueryGroupInfoByLink.QueryGroupInfoByLinkBuilder>
         implements ProtoMessageOrBuilder
 {
     private Groups$QueryGroupInfoByLink()
@@ -197,7 +197,7 @@ public final class Groups$QueryGroupInfoByLink extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class QueryGroupInfoByLinkBuilder extends GeneratedMessageLite.Builder
+    public static final class QueryGroupInfoByLinkBuilder extends GeneratedMessageLite.Builder<Groups$QueryGroupInfoByLink, QueryGroupInfoByLinkBuilder>
             implements ProtoMessageOrBuilder
     {
         public QueryGroupInfoByLinkBuilder()

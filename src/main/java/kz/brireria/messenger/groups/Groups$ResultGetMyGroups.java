@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$ResultGetMyGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$ResultGetMyGroups extends GeneratedMessageLite<Groups$ResultGetMyGroups, Groups$ResultGetMyGroups.Builder> implements ProtoMessageOrBuilder {
     private static final Groups$ResultGetMyGroups DEFAULT_INSTANCE;
     public static final int GROUPS_FIELD_NUMBER = 1;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class Groups$ResultGetMyGroups extends GeneratedMessageLite impleme
     private boolean hasMore_;
     private Internal.ProtobufList groups_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Groups$ResultGetMyGroups, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Groups$ResultGetMyGroups.defaultInstance());
         }

@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$ResultGroupCommunityTypes extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$ResultGroupCommunityTypes extends GeneratedMessageLite<Groups$ResultGroupCommunityTypes, Groups$ResultGroupCommunityTypes.CommunityTypesBuilder> implements ProtoMessageOrBuilder {
     public static final int COMMUNITY_TYPES_FIELD_NUMBER = 1;
     private static final Groups$ResultGroupCommunityTypes DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList communityTypes_;
 
-    public static final class CommunityTypesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommunityTypesBuilder extends GeneratedMessageLite.Builder<Groups$ResultGroupCommunityTypes, CommunityTypesBuilder> implements ProtoMessageOrBuilder {
         public CommunityTypesBuilder() {
             super(Groups$ResultGroupCommunityTypes.getInstance());
         }

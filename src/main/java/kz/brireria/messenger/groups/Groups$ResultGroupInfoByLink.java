@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite<Groups$ResultGroupInfoByLink, Groups$ResultGroupInfoByLink.InfoByLinkBuilder> implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 2;
     private static final Groups$ResultGroupInfoByLink DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -24,7 +24,7 @@ public final class Groups$ResultGroupInfoByLink extends GeneratedMessageLite imp
     private Groups$GroupShortInfo group_;
     private Common$ResultStatus status_;
 
-    public static final class InfoByLinkBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class InfoByLinkBuilder extends GeneratedMessageLite.Builder<Groups$ResultGroupInfoByLink, InfoByLinkBuilder> implements ProtoMessageOrBuilder {
         public InfoByLinkBuilder() {
             super(Groups$ResultGroupInfoByLink.getInstance());
         }

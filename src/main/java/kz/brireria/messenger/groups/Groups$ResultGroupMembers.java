@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$ResultGroupMembers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$ResultGroupMembers extends GeneratedMessageLite<Groups$ResultGroupMembers, Groups$ResultGroupMembers.MembersBuilder> implements ProtoMessageOrBuilder {
     public static final int MEMBERS_FIELD_NUMBER = 2;
     public static final int NEXT_PAGE_ID_FIELD_NUMBER = 3;
     private static final Groups$ResultGroupMembers DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ public final class Groups$ResultGroupMembers extends GeneratedMessageLite implem
     private String nextPageId_;
     private Common$ResultStatus status_;
 
-    public static final class MembersBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class MembersBuilder extends GeneratedMessageLite.Builder<Groups$ResultGroupMembers, MembersBuilder> implements ProtoMessageOrBuilder {
         public MembersBuilder() {
             super(Groups$ResultGroupMembers.getInstance());
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$ResultGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$ResultGroups extends GeneratedMessageLite<Groups$ResultGroups, Groups$ResultGroups.ResultGroupsBuilder> implements ProtoMessageOrBuilder {
    private static final Groups$ResultGroups DEFAULT_INSTANCE;
    public static final int GROUP_LIST_FIELD_NUMBER = 3;
    private static volatile Parser PARSER = null;
@@ -241,7 +241,7 @@ public final class Groups$ResultGroups extends GeneratedMessageLite implements P
       return present;
    }
 
-   public static final class ResultGroupsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class ResultGroupsBuilder extends GeneratedMessageLite.Builder<Groups$ResultGroups, ResultGroupsBuilder> implements ProtoMessageOrBuilder {
       public ResultGroupsBuilder() {
          super(Groups$ResultGroups.getInstance());
       }

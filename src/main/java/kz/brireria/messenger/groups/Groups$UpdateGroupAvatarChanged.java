@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite<Groups$UpdateGroupAvatarChanged, Groups$UpdateGroupAvatarChanged.UpdateGroupAvatarChangedBuilder> implements ProtoMessageOrBuilder {
    public static final int AVATAR_FIELD_NUMBER = 3;
    private static final Groups$UpdateGroupAvatarChanged DEFAULT_INSTANCE;
    public static final int GROUP_FIELD_NUMBER = 1;
@@ -263,7 +263,7 @@ public final class Groups$UpdateGroupAvatarChanged extends GeneratedMessageLite 
       return present;
    }
 
-   public static final class UpdateGroupAvatarChangedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UpdateGroupAvatarChangedBuilder extends GeneratedMessageLite.Builder<Groups$UpdateGroupAvatarChanged, UpdateGroupAvatarChangedBuilder> implements ProtoMessageOrBuilder {
       public UpdateGroupAvatarChangedBuilder() {
          super(Groups$UpdateGroupAvatarChanged.getInstance());
       }

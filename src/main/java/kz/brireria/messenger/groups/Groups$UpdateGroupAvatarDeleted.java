@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite<Groups$UpdateGroupAvatarDeleted, Groups$UpdateGroupAvatarDeleted.UpdateGroupAvatarDeletedBuilder> implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int PEER_GROUP_FIELD_NUMBER = 2;
@@ -183,7 +183,7 @@ public final class Groups$UpdateGroupAvatarDeleted extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class UpdateGroupAvatarDeletedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class UpdateGroupAvatarDeletedBuilder extends GeneratedMessageLite.Builder<Groups$UpdateGroupAvatarDeleted, UpdateGroupAvatarDeletedBuilder> implements ProtoMessageOrBuilder {
         public UpdateGroupAvatarDeletedBuilder(ConstructorMarker marker) {
             this();
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateGroupCreated extends GeneratedMessageLite<Groups$UpdateGroupCreated, Groups$UpdateGroupCreated.UpdateGroupCreatedBuilder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Groups$UpdateGroupCreated DEFAULT_INSTANCE;
     public static final int GROUP_INFO_FIELD_NUMBER = 3;
@@ -264,7 +264,7 @@ public final class Groups$UpdateGroupCreated extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class UpdateGroupCreatedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class UpdateGroupCreatedBuilder extends GeneratedMessageLite.Builder<Groups$UpdateGroupCreated, UpdateGroupCreatedBuilder> implements ProtoMessageOrBuilder {
         public UpdateGroupCreatedBuilder(ConstructorMarker marker) {
             this();
         }

@@ -16,7 +16,7 @@ import unnamed.UnsupportedOperations;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite<Groups$UpdateGroupTitleChanged, Groups$UpdateGroupTitleChanged.Builder> implements MessageLiteOrBuilder {
    public static final int    GROUP_FIELD_NUMBER      = 1;
    public static final int    PEER_GROUP_FIELD_NUMBER = 2;
    public static final int    TITLE_FIELD_NUMBER      = 3;
@@ -219,7 +219,7 @@ public final class Groups$UpdateGroupTitleChanged extends GeneratedMessageLite i
       return (Groups$UpdateGroupTitleChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Groups$UpdateGroupTitleChanged, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(Groups$UpdateGroupTitleChanged.getSharedInstance());
       }

@@ -16,7 +16,7 @@ import unnamed.UnsupportedOperations;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite<Groups$UpdateGroupUpdated, Groups$UpdateGroupUpdated.Builder> implements MessageLiteOrBuilder {
    public static final int    GROUP_FIELD_NUMBER  = 1;
    public static final int    STATUS_FIELD_NUMBER = 2;
    private static volatile Parser         PARSER;
@@ -188,7 +188,7 @@ public final class Groups$UpdateGroupUpdated extends GeneratedMessageLite implem
       return (Groups$UpdateGroupUpdated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Groups$UpdateGroupUpdated, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(Groups$UpdateGroupUpdated.getSharedInstance());
       }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite<Groups$UpdateJoinedGroupByLink, Groups$UpdateJoinedGroupByLink.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int GROUP_FIELD_NUMBER = 3;
     private static final Groups$UpdateJoinedGroupByLink DEFAULT_INSTANCE;
@@ -195,7 +195,7 @@ public final class Groups$UpdateJoinedGroupByLink extends GeneratedMessageLite i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Groups$UpdateJoinedGroupByLink, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker x0) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateKicked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateKicked extends GeneratedMessageLite<Groups$UpdateKicked, Groups$UpdateKicked.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 1;
     public static final int KICKED_FIELD_NUMBER = 2;
     public static final int KICKED_MEMBER_FIELD_NUMBER = 3;
@@ -210,7 +210,7 @@ public final class Groups$UpdateKicked extends GeneratedMessageLite implements P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Groups$UpdateKicked, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker x0) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateLeaved extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateLeaved extends GeneratedMessageLite<Groups$UpdateLeaved, Groups$UpdateLeaved.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 1;
     private Peers$PeerGroup group_;
     public static final int LEAVED_FIELD_NUMBER = 2;
@@ -223,7 +223,7 @@ public final class Groups$UpdateLeaved extends GeneratedMessageLite implements P
         return (Groups$UpdateLeaved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Groups$UpdateLeaved, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Groups$UpdateLeaved.getDefault());
         }

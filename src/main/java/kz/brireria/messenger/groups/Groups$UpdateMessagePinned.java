@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateMessagePinned extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateMessagePinned extends GeneratedMessageLite<Groups$UpdateMessagePinned, Groups$UpdateMessagePinned.Builder> implements ProtoMessageOrBuilder {
     public static final int AUTHOR_FIELD_NUMBER = 5;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int GROUP_FIELD_NUMBER = 3;
@@ -271,7 +271,7 @@ public final class Groups$UpdateMessagePinned extends GeneratedMessageLite imple
         return (Groups$UpdateMessagePinned) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Groups$UpdateMessagePinned, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Groups$UpdateMessagePinned.getDefault());
         }

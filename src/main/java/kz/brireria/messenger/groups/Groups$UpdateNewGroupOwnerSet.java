@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite<Groups$UpdateNewGroupOwnerSet, Groups$UpdateNewGroupOwnerSet.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 1;
     public static final int NEWOWNER_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -188,7 +188,7 @@ public final class Groups$UpdateNewGroupOwnerSet extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Groups$UpdateNewGroupOwnerSet, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Groups$UpdateNewGroupOwnerSet.defaultInstance());
         }

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite<Groups$UpdateResetGroupJoinLink, Groups$UpdateResetGroupJoinLink.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int GROUP_FIELD_NUMBER = 3;
     public static final int LINK_FIELD_NUMBER = 4;
@@ -231,7 +231,7 @@ public final class Groups$UpdateResetGroupJoinLink extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Groups$UpdateResetGroupJoinLink, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Groups$UpdateResetGroupJoinLink.defaultInstance());
         }

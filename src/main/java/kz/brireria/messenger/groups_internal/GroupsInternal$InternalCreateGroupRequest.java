@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMessageLite<GroupsInternal$InternalCreateGroupRequest, GroupsInternal$InternalCreateGroupRequest.Builder> implements ProtoMessageOrBuilder {
   public static final int COMMAND_FIELD_NUMBER = 2;
   public static final int FORK_FIELD_NUMBER = 3;
   public static final int INITIATOR_ID_FIELD_NUMBER = 1;
@@ -165,7 +165,7 @@ public final class GroupsInternal$InternalCreateGroupRequest extends GeneratedMe
     return (this.command_ != null);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GroupsInternal$InternalCreateGroupRequest, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(GroupsInternal$InternalCreateGroupRequest.defaultInstance());
     }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends GeneratedMessageLite<GroupsInternal$InternalDeleteAllUserMessagesRequest, GroupsInternal$InternalDeleteAllUserMessagesRequest.Builder> implements ProtoMessageOrBuilder {
   public static final int GROUP_ID_FIELD_NUMBER = 2;
   public static final int INITIATOR_ID_FIELD_NUMBER = 1;
 
@@ -166,7 +166,7 @@ public final class GroupsInternal$InternalDeleteAllUserMessagesRequest extends G
     return (this.user_ != null);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GroupsInternal$InternalDeleteAllUserMessagesRequest, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(GroupsInternal$InternalDeleteAllUserMessagesRequest.defaultInstance());
     }

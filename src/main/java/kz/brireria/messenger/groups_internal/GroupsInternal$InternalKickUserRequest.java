@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessageLite<GroupsInternal$InternalKickUserRequest, GroupsInternal$InternalKickUserRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class GroupsInternal$InternalKickUserRequest extends GeneratedMessa
     private String initiatorId_;
     private Peers$Peer user_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupsInternal$InternalKickUserRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(GroupsInternal$InternalKickUserRequest.defaultInstance());
         }

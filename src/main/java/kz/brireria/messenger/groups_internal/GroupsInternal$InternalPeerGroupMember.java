@@ -16,7 +16,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessageLite<GroupsInternal$InternalPeerGroupMember, GroupsInternal$InternalPeerGroupMember.Builder> implements MessageLiteOrBuilder {
     public static final int DATE_FIELD_NUMBER = 2;
     public static final int IS_ADMIN_FIELD_NUMBER = 3;
     public static final int IS_OWNER_FIELD_NUMBER = 4;
@@ -28,7 +28,7 @@ public final class GroupsInternal$InternalPeerGroupMember extends GeneratedMessa
     private boolean isOwner_;
     private Peers$Peer peer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupsInternal$InternalPeerGroupMember, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GroupsInternal$InternalPeerGroupMember.defaultInstance());
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLite<GroupsInternal$InternalQueryGroups, GroupsInternal$InternalQueryGroups.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUPS_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -28,7 +28,7 @@ public final class GroupsInternal$InternalQueryGroups extends GeneratedMessageLi
     private Internal.ProtobufList<Peers$PeerGroup> groups_;
     private String initiatorId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupsInternal$InternalQueryGroups, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(GroupsInternal$InternalQueryGroups.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalRequestGetGroupMembers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$InternalRequestGetGroupMembers extends GeneratedMessageLite<GroupsInternal$InternalRequestGetGroupMembers, GroupsInternal$InternalRequestGetGroupMembers.InternalRequestGetGroupMembersBuilder> implements ProtoMessageOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 4;
@@ -34,7 +34,7 @@ public final class GroupsInternal$InternalRequestGetGroupMembers extends Generat
     private GroupsInternal$InternalRequestGetGroupMembers() {
     }
 
-    public static final class InternalRequestGetGroupMembersBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class InternalRequestGetGroupMembersBuilder extends GeneratedMessageLite.Builder<GroupsInternal$InternalRequestGetGroupMembers, InternalRequestGetGroupMembersBuilder> implements ProtoMessageOrBuilder {
         public InternalRequestGetGroupMembersBuilder() {
             super(GroupsInternal$InternalRequestGetGroupMembers.getSharedDefaultInstance());
         }

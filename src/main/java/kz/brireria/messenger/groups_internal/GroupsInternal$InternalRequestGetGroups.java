@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMessageLite<GroupsInternal$InternalRequestGetGroups, GroupsInternal$InternalRequestGetGroups.InternalRequestGetGroupsBuilder> implements ProtoMessageOrBuilder {
     public static final int FORK_FIELD_NUMBER = 3;
     public static final int GROUP_IDS_FIELD_NUMBER = 2;
     public static final int INITIATOR_ID_FIELD_NUMBER = 1;
@@ -34,7 +34,7 @@ public final class GroupsInternal$InternalRequestGetGroups extends GeneratedMess
     private GroupsInternal$InternalRequestGetGroups() {
     }
 
-    public static final class InternalRequestGetGroupsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class InternalRequestGetGroupsBuilder extends GeneratedMessageLite.Builder<GroupsInternal$InternalRequestGetGroups, InternalRequestGetGroupsBuilder> implements ProtoMessageOrBuilder {
         public InternalRequestGetGroupsBuilder() {
             super(GroupsInternal$InternalRequestGetGroups.getSharedDefaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMessageLite<GroupsInternal$InternalResultCreateGroup, GroupsInternal$InternalResultCreateGroup.InternalResultCreateGroupBuilder> implements ProtoMessageOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private String groupId_ = "";
@@ -28,7 +28,7 @@ public final class GroupsInternal$InternalResultCreateGroup extends GeneratedMes
     private GroupsInternal$InternalResultCreateGroup() {
     }
 
-    public static final class InternalResultCreateGroupBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class InternalResultCreateGroupBuilder extends GeneratedMessageLite.Builder<GroupsInternal$InternalResultCreateGroup, InternalResultCreateGroupBuilder> implements ProtoMessageOrBuilder {
         public InternalResultCreateGroupBuilder() {
             super(GroupsInternal$InternalResultCreateGroup.getSharedDefaultInstance());
         }

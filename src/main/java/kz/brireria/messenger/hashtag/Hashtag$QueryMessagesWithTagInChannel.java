@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Hashtag$QueryMessagesWithTagInChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Hashtag$QueryMessagesWithTagInChannel extends GeneratedMessageLite<Hashtag$QueryMessagesWithTagInChannel, Hashtag$QueryMessagesWithTagInChannel.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final Hashtag$QueryMessagesWithTagInChannel DEFAULT_INSTANCE;
     public static final int FROM_MESSAGE_ID_FIELD_NUMBER = 3;
@@ -209,7 +209,7 @@ public final class Hashtag$QueryMessagesWithTagInChannel extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(Hashtag$QueryMessagesWithTagInChannel.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Hashtag$QueryMessagesWithTagInChannel, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

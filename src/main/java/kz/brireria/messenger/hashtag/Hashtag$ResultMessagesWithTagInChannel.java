@@ -18,7 +18,7 @@ import kz.brireria.messenger.bots.Bots$Bot;
 import kz.brireria.messenger.channels.Channels$ChannelShortInfo;
 import kz.brireria.messenger.common.Common$ResultStatus;
 import kz.brireria.messenger.messages.Messages$Message;
-import kz.brireria.messenger.messages.MessagesMessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kz.brireria.messenger.users.Users$User;
 
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -29,7 +29,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessageLite<Hashtag$ResultMessagesWithTagInChannel, Hashtag$ResultMessagesWithTagInChannel.Builder> implements ProtoMessageOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 5;
     public static final int CHANNELS_FIELD_NUMBER = 7;
     private static final Hashtag$ResultMessagesWithTagInChannel DEFAULT_INSTANCE;
@@ -495,7 +495,7 @@ public final class Hashtag$ResultMessagesWithTagInChannel extends GeneratedMessa
         GeneratedMessageLite.registerDefaultInstance(Hashtag$ResultMessagesWithTagInChannel.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Hashtag$ResultMessagesWithTagInChannel, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

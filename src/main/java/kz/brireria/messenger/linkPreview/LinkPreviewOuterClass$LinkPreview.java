@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLite<LinkPreviewOuterClass$LinkPreview, LinkPreviewOuterClass$LinkPreview.Builder> implements ProtoMessageOrBuilder {
    private static final LinkPreviewOuterClass$LinkPreview DEFAULT_INSTANCE;
    public static final int URL_FIELD_NUMBER = 2;
    private String url_ = "";
@@ -390,7 +390,7 @@ public final class LinkPreviewOuterClass$LinkPreview extends GeneratedMessageLit
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<LinkPreviewOuterClass$LinkPreview, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(LinkPreviewOuterClass$LinkPreview.getInstance());
       }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMessageLite<LinkPreviewOuterClass$UpdateLinkPreview, LinkPreviewOuterClass$UpdateLinkPreview.Builder> implements ProtoMessageOrBuilder {
    private static final LinkPreviewOuterClass$UpdateLinkPreview DEFAULT_INSTANCE;
    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
    private String messageId_ = "";
@@ -178,7 +178,7 @@ public final class LinkPreviewOuterClass$UpdateLinkPreview extends GeneratedMess
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<LinkPreviewOuterClass$UpdateLinkPreview, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(LinkPreviewOuterClass$UpdateLinkPreview.getInstance());
       }

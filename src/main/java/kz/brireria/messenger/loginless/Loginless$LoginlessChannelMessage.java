@@ -15,7 +15,7 @@ import java.util.List;
 
 import kz.brireria.messenger.channels.Channels$ChannelShortInfo;
 import kz.brireria.messenger.linkPreview.LinkPreviewOuterClass$LinkPreview;
-import kz.brireria.messenger.messages.MediaOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kz.brireria.messenger.messages.Messages$Media;
 import kz.brireria.messenger.messages.Messages$MessageActionChannelCreated;
 import kz.brireria.messenger.peers.Peers$PeerChannel;

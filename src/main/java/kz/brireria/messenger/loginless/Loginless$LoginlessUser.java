@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Loginless$LoginlessUser extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Loginless$LoginlessUser extends GeneratedMessageLite<Loginless$LoginlessUser, Loginless$LoginlessUser.UserBuilder> implements ProtoMessageOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 3;
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class Loginless$LoginlessUser extends GeneratedMessageLite implemen
     private String firstName_ = "";
     private String lastName_ = "";
 
-    public static final class UserBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class UserBuilder extends GeneratedMessageLite.Builder<Loginless$LoginlessUser, UserBuilder> implements ProtoMessageOrBuilder {
         public UserBuilder() {
             super(Loginless$LoginlessUser.defaultInstance());
         }

@@ -14,7 +14,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Mentions$QueryMention extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Mentions$QueryMention extends GeneratedMessageLite<Mentions$QueryMention, Mentions$QueryMention.QueryMentionBuilder> implements ProtoMessageOrBuilder {
     public static final int ACCOUNT_NAME_FIELD_NUMBER = 1;
     private String accountName_ = "";
 
@@ -95,7 +95,7 @@ public final class Mentions$QueryMention extends GeneratedMessageLite implements
         this.accountName_ = byteString.toStringUtf8();
     }
 
-    public static final class QueryMentionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QueryMentionBuilder extends GeneratedMessageLite.Builder<Mentions$QueryMention, QueryMentionBuilder> implements ProtoMessageOrBuilder {
         public QueryMentionBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Mentions$ResultMention extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Mentions$ResultMention extends GeneratedMessageLite<Mentions$ResultMention, Mentions$ResultMention.ResultMentionBuilder> implements ProtoMessageOrBuilder {
     public static final int PEER_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     private Peers$Peer peer_;
@@ -123,7 +123,7 @@ public final class Mentions$ResultMention extends GeneratedMessageLite implement
         this.status_ = common$ResultStatus;
     }
 
-    public static final class ResultMentionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultMentionBuilder extends GeneratedMessageLite.Builder<Mentions$ResultMention, ResultMentionBuilder> implements ProtoMessageOrBuilder {
         public ResultMentionBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$DeleteScheduledMessageRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$DeleteScheduledMessageRequest extends GeneratedMessageLite<MessageScheduler$DeleteScheduledMessageRequest, MessageScheduler$DeleteScheduledMessageRequest.Builder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 2;
    private static final MessageScheduler$DeleteScheduledMessageRequest DEFAULT_INSTANCE;
    public static final int ID_FIELD_NUMBER = 1;
@@ -232,7 +232,7 @@ public final class MessageScheduler$DeleteScheduledMessageRequest extends Genera
       GeneratedMessageLite.registerDefaultInstance(MessageScheduler$DeleteScheduledMessageRequest.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$DeleteScheduledMessageRequest, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(MessageScheduler$DeleteScheduledMessageRequest.defaultInstance());
       }

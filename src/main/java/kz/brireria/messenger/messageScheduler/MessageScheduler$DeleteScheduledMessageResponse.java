@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$DeleteScheduledMessageResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$DeleteScheduledMessageResponse extends GeneratedMessageLite<MessageScheduler$DeleteScheduledMessageResponse, MessageScheduler$DeleteScheduledMessageResponse.Builder> implements ProtoMessageOrBuilder {
    private static final MessageScheduler$DeleteScheduledMessageResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
@@ -132,7 +132,7 @@ public final class MessageScheduler$DeleteScheduledMessageResponse extends Gener
       GeneratedMessageLite.registerDefaultInstance(MessageScheduler$DeleteScheduledMessageResponse.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$DeleteScheduledMessageResponse, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(MessageScheduler$DeleteScheduledMessageResponse.defaultInstance());
       }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$GetScheduledMessagesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$GetScheduledMessagesRequest extends GeneratedMessageLite<MessageScheduler$GetScheduledMessagesRequest, MessageScheduler$GetScheduledMessagesRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static final MessageScheduler$GetScheduledMessagesRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -164,7 +164,7 @@ public final class MessageScheduler$GetScheduledMessagesRequest extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$GetScheduledMessagesRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$GetScheduledMessagesResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$GetScheduledMessagesResponse extends GeneratedMessageLite<MessageScheduler$GetScheduledMessagesResponse, MessageScheduler$GetScheduledMessagesResponse.Builder> implements ProtoMessageOrBuilder {
     private static final MessageScheduler$GetScheduledMessagesResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SCHEDULED_MESSAGES_FIELD_NUMBER = 1;
@@ -149,7 +149,7 @@ public final class MessageScheduler$GetScheduledMessagesResponse extends Generat
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$GetScheduledMessagesResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker) {
             this();
         }

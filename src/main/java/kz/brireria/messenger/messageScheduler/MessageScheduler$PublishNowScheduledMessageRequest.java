@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$PublishNowScheduledMessageRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$PublishNowScheduledMessageRequest extends GeneratedMessageLite<MessageScheduler$PublishNowScheduledMessageRequest, MessageScheduler$PublishNowScheduledMessageRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -208,7 +208,7 @@ public final class MessageScheduler$PublishNowScheduledMessageRequest extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$PublishNowScheduledMessageRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MessageScheduler$PublishNowScheduledMessageRequest.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$PublishNowScheduledMessageResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$PublishNowScheduledMessageResponse extends GeneratedMessageLite<MessageScheduler$PublishNowScheduledMessageResponse, MessageScheduler$PublishNowScheduledMessageResponse.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     private static final MessageScheduler$PublishNowScheduledMessageResponse DEFAULT_INSTANCE = new MessageScheduler$PublishNowScheduledMessageResponse();
 
@@ -127,7 +127,7 @@ public final class MessageScheduler$PublishNowScheduledMessageResponse extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$PublishNowScheduledMessageResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MessageScheduler$PublishNowScheduledMessageResponse.defaultInstance());
         }

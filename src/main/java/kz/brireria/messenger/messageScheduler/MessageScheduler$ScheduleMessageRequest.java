@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMessageLite<MessageScheduler$ScheduleMessageRequest, MessageScheduler$ScheduleMessageRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_MESSAGE_FIELD_NUMBER = 2;
     public static final int ETA_TIMESTAMP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -198,7 +198,7 @@ public final class MessageScheduler$ScheduleMessageRequest extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$ScheduleMessageRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MessageScheduler$ScheduleMessageRequest.defaultInstance());
         }

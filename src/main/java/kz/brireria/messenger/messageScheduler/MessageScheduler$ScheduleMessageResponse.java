@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMessageLite<MessageScheduler$ScheduleMessageResponse, MessageScheduler$ScheduleMessageResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int SCHEDULED_MESSAGE_FIELD_NUMBER = 1;
     private static final MessageScheduler$ScheduleMessageResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -161,7 +161,7 @@ public final class MessageScheduler$ScheduleMessageResponse extends GeneratedMes
         return (MessageScheduler$ScheduleMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$ScheduleMessageResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MessageScheduler$ScheduleMessageResponse.defaultInstance());
         }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import kz.brireria.messenger.messages.MediaOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kz.brireria.messenger.messages.Messages$CommandSendChannelMessage;
 import kz.brireria.messenger.messages.Messages$Media;
 

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$UpdateScheduledMessageCreated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$UpdateScheduledMessageCreated extends GeneratedMessageLite<MessageScheduler$UpdateScheduledMessageCreated, MessageScheduler$UpdateScheduledMessageCreated.Builder> implements ProtoMessageOrBuilder {
     private static final MessageScheduler$UpdateScheduledMessageCreated DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SCHEDULED_MESSAGE_FIELD_NUMBER = 1;
@@ -117,7 +117,7 @@ public final class MessageScheduler$UpdateScheduledMessageCreated extends Genera
         return this.scheduledMessage_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$UpdateScheduledMessageCreated, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MessageScheduler$UpdateScheduledMessageCreated.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$UpdateScheduledMessageDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessageScheduler$UpdateScheduledMessageDeleted extends GeneratedMessageLite<MessageScheduler$UpdateScheduledMessageDeleted, MessageScheduler$UpdateScheduledMessageDeleted.Builder> implements ProtoMessageOrBuilder {
     private static final MessageScheduler$UpdateScheduledMessageDeleted DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -113,7 +113,7 @@ public final class MessageScheduler$UpdateScheduledMessageDeleted extends Genera
         return ByteString.copyFromUtf8(this.id_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageScheduler$UpdateScheduledMessageDeleted, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MessageScheduler$UpdateScheduledMessageDeleted.defaultInstance());
         }

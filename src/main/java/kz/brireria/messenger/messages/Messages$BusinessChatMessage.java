@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Messages$BusinessChatMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$BusinessChatMessage extends GeneratedMessageLite<Messages$BusinessChatMessage, Messages$BusinessChatMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int EDITED_FIELD_NUMBER = 3;
     public static final int INLINE_COMMANDS_FIELD_NUMBER = 4;
     public static final int INLINE_COMMAND_BODY_FIELD_NUMBER = 6;
@@ -319,7 +319,7 @@ public final class Messages$BusinessChatMessage extends GeneratedMessageLite imp
     private Messages$BusinessChatMessage() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$BusinessChatMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$BusinessChatMessage.defaultInstance());
         }

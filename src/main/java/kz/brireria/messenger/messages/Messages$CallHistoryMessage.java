@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Messages$CallHistoryMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CallHistoryMessage extends GeneratedMessageLite<Messages$CallHistoryMessage, Messages$CallHistoryMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int CALL_ID_FIELD_NUMBER = 4;
     public static final int DURATION_FIELD_NUMBER = 2;
     public static final int IS_VIDEO_FIELD_NUMBER = 3;
@@ -203,7 +203,7 @@ public final class Messages$CallHistoryMessage extends GeneratedMessageLite impl
     private Messages$CallHistoryMessage() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$CallHistoryMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$CallHistoryMessage.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$CloseFormMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CloseFormMessage extends GeneratedMessageLite<Messages$CloseFormMessage, Messages$CloseFormMessage.Builder> implements ProtoMessageOrBuilder {
     private static final Messages$CloseFormMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -139,7 +139,7 @@ public final class Messages$CloseFormMessage extends GeneratedMessageLite implem
     }
 
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$CloseFormMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$CloseFormMessage.defaultInstance());
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$CommandDeleteMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CommandDeleteMessages extends GeneratedMessageLite<Messages$CommandDeleteMessages, Messages$CommandDeleteMessages.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static final Messages$CommandDeleteMessages DEFAULT_INSTANCE;
@@ -236,7 +236,7 @@ public final class Messages$CommandDeleteMessages extends GeneratedMessageLite i
     }
 
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$CommandDeleteMessages, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$CommandDeleteMessages.defaultInstance());
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$CommandEditMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CommandEditMessage extends GeneratedMessageLite<Messages$CommandEditMessage, Messages$CommandEditMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 1;
     public static final int INPUT_MEDIA_FIELD_NUMBER = 4;
     public static final int MEDIAEDITED_FIELD_NUMBER = 5;
@@ -36,7 +36,7 @@ public final class Messages$CommandEditMessage extends GeneratedMessageLite impl
     private Internal.ProtobufList inputMedia_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList messageEntities_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$CommandEditMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$CommandEditMessage.defaultInstance());
         }

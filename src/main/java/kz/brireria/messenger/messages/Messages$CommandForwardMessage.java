@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$CommandForwardMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CommandForwardMessage extends GeneratedMessageLite<Messages$CommandForwardMessage, Messages$CommandForwardMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int FROM_DIALOG_FIELD_NUMBER = 4;
     public static final int LOCAL_ID_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class Messages$CommandForwardMessage extends GeneratedMessageLite i
     private String messageId_ = "";
     private String localId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$CommandForwardMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$CommandForwardMessage.defaultInstance());
         }

@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Messages$CommandMessagesRead extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CommandMessagesRead extends GeneratedMessageLite<Messages$CommandMessagesRead, Messages$CommandMessagesRead.Builder> implements ProtoMessageOrBuilder {
   private static final Messages$CommandMessagesRead DEFAULT_INSTANCE;
 
   public static final int DIALOG_FIELD_NUMBER = 2;
@@ -222,7 +222,7 @@ public final class Messages$CommandMessagesRead extends GeneratedMessageLite imp
     return (Messages$CommandMessagesRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Messages$CommandMessagesRead, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(Messages$CommandMessagesRead.defaultInstance());
     }

@@ -17,7 +17,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Messages$CommandProcessForm extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CommandProcessForm extends GeneratedMessageLite<Messages$CommandProcessForm, Messages$CommandProcessForm.Builder> implements ProtoMessageOrBuilder {
   public static final int BOT_FIELD_NUMBER = 2;
   public static final int CLOSE_FORM_MESSAGE_FIELD_NUMBER = 7;
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
@@ -383,7 +383,7 @@ public final class Messages$CommandProcessForm extends GeneratedMessageLite impl
     return (Messages$CommandProcessForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Messages$CommandProcessForm, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(Messages$CommandProcessForm.defaultInstance());
     }

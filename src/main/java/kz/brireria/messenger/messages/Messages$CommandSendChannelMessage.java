@@ -23,7 +23,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$CommandSendChannelMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CommandSendChannelMessage extends GeneratedMessageLite<Messages$CommandSendChannelMessage, Messages$CommandSendChannelMessage.Builder> implements ProtoMessageOrBuilder {
    public static final int ATTACHEDGROUPPINNED_FIELD_NUMBER = 8;
    private boolean attachedGroupPinned_;
    public static final int DIALOG_FIELD_NUMBER = 1;
@@ -512,7 +512,7 @@ public final class Messages$CommandSendChannelMessage extends GeneratedMessageLi
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Messages$CommandSendChannelMessage, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Messages$CommandSendChannelMessage.defaultInstance());
       }

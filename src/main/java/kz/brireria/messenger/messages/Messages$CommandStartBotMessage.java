@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$CommandStartBotMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CommandStartBotMessage extends GeneratedMessageLite<Messages$CommandStartBotMessage, Messages$CommandStartBotMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int BOT_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Messages$CommandStartBotMessage DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class Messages$CommandStartBotMessage extends GeneratedMessageLite 
     private Peers$PeerBot bot_;
     private String correlationId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$CommandStartBotMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$CommandStartBotMessage.defaultInstance());
         }

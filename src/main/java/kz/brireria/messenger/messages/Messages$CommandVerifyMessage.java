@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$CommandVerifyMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$CommandVerifyMessage extends GeneratedMessageLite<Messages$CommandVerifyMessage, Messages$CommandVerifyMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int AUTHORIZATION_CODE_FIELD_NUMBER = 4;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     public static final int DIALOG_FIELD_NUMBER = 2;
@@ -30,7 +30,7 @@ public final class Messages$CommandVerifyMessage extends GeneratedMessageLite im
     private String authorizationCode_ = "";
     private String redirectUri_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$CommandVerifyMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$CommandVerifyMessage.defaultInstance());
         }

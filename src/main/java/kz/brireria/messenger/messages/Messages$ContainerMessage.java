@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$ContainerMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$ContainerMessage extends GeneratedMessageLite<Messages$ContainerMessage, Messages$ContainerMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 1;
     private static final Messages$ContainerMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String content_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$ContainerMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$ContainerMessage.defaultInstance());
         }

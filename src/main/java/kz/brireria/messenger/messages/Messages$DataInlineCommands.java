@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$DataInlineCommands extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$DataInlineCommands extends GeneratedMessageLite<Messages$DataInlineCommands, Messages$DataInlineCommands.DataInlineCommandsBuilder> implements ProtoMessageOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Messages$DataInlineCommands DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -145,7 +145,7 @@ public final class Messages$DataInlineCommands extends GeneratedMessageLite impl
         GeneratedMessageLite.registerDefaultInstance(Messages$DataInlineCommands.class, messages$DataInlineCommands);
     }
 
-    public static final class DataInlineCommandsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class DataInlineCommandsBuilder extends GeneratedMessageLite.Builder<Messages$DataInlineCommands, DataInlineCommandsBuilder> implements ProtoMessageOrBuilder {
         public DataInlineCommandsBuilder() {
             super(Messages$DataInlineCommands.defaultInstance());
         }

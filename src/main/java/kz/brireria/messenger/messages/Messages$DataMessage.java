@@ -1,5 +1,7 @@
 package kz.brireria.messenger.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +21,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.DataMessageOrBuilder;
 import unnamed.ConstructorMarker;
 
-public final class Messages$DataMessage extends GeneratedMessageLite implements DataMessageOrBuilder {
+public final class Messages$DataMessage extends GeneratedMessageLite<Messages$DataMessage, Messages$DataMessage.Builder> implements DataMessageOrBuilder {
     public static final int DATA_INLINE_COMMANDS_FIELD_NUMBER = 14;
     public static final int EDITED_FIELD_NUMBER = 4;
     public static final int FORWARD_METADATA_FIELD_NUMBER = 5;
@@ -500,7 +502,7 @@ public final class Messages$DataMessage extends GeneratedMessageLite implements 
         return (Messages$DataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DataMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$DataMessage, Builder> implements DataMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

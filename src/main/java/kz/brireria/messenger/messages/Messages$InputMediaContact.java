@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$InputMediaContact extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$InputMediaContact extends GeneratedMessageLite<Messages$InputMediaContact, Messages$InputMediaContact.Builder> implements ProtoMessageOrBuilder {
    public static final int REGISTERED_CONTACT_FIELD_NUMBER = 11;
    public static final int UNREGISTERED_CONTACT_FIELD_NUMBER = 12;
    private static final Messages$InputMediaContact DEFAULT_INSTANCE;
@@ -238,7 +238,7 @@ public final class Messages$InputMediaContact extends GeneratedMessageLite imple
       return result;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Messages$InputMediaContact, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Messages$InputMediaContact.defaultInstanceForBuilder());
       }

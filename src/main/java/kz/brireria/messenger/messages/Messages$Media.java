@@ -119,7 +119,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
     private void mergeMediaContact(Messages$MediaContact value) {
         value.getClass();
         if (this.typeCase_ == 15 && this.type_ != Messages$MediaContact.getDefaultInstance()) {
-            this.type_ = ((Messages$MediaContact.MediaContactBuilder) Messages$MediaContact
+            this.type_ = ((Messages$MediaContact.Builder) Messages$MediaContact
                     .newBuilder((Messages$MediaContact) this.type_).mergeFrom(value))
                     .buildPartial();
         } else {
@@ -131,7 +131,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
     private void mergeMediaDocument(Messages$MediaDocument value) {
         value.getClass();
         if (this.typeCase_ == 11 && this.type_ != Messages$MediaDocument.getDefaultInstance()) {
-            this.type_ = ((Messages$MediaDocument.MediaDocumentBuilder) Messages$MediaDocument
+            this.type_ = ((Messages$MediaDocument.Builder) Messages$MediaDocument
                     .newBuilder((Messages$MediaDocument) this.type_).mergeFrom(value))
                     .buildPartial();
         } else {
@@ -143,7 +143,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
     private void mergeMediaGif(Messages$MediaGif value) {
         value.getClass();
         if (this.typeCase_ == 18 && this.type_ != Messages$MediaGif.getDefaultInstance()) {
-            this.type_ = ((Messages$MediaGif.MediaGifBuilder) Messages$MediaGif
+            this.type_ = ((Messages$MediaGif.Builder) Messages$MediaGif
                     .newBuilder((Messages$MediaGif) this.type_).mergeFrom(value))
                     .buildPartial();
         } else {
@@ -155,7 +155,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
     private void mergeMediaImage(Messages$MediaImage value) {
         value.getClass();
         if (this.typeCase_ == 12 && this.type_ != Messages$MediaImage.getDefaultInstance()) {
-            this.type_ = ((Messages$MediaImage.MediaImageBuilder) Messages$MediaImage
+            this.type_ = ((Messages$MediaImage.Builder) Messages$MediaImage
                     .newBuilder((Messages$MediaImage) this.type_).mergeFrom(value))
                     .buildPartial();
         } else {
@@ -167,7 +167,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
     private void mergeMediaMusic(Messages$MediaMusic value) {
         value.getClass();
         if (this.typeCase_ == 17 && this.type_ != Messages$MediaMusic.getDefaultInstance()) {
-            this.type_ = ((Messages$MediaMusic.MediaMusicBuilder) Messages$MediaMusic
+            this.type_ = ((Messages$MediaMusic.Builder) Messages$MediaMusic
                     .newBuilder((Messages$MediaMusic) this.type_).mergeFrom(value))
                     .buildPartial();
         } else {
@@ -179,7 +179,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
     private void mergeMediaSticker(Messages$MediaSticker value) {
         value.getClass();
         if (this.typeCase_ == 16 && this.type_ != Messages$MediaSticker.getDefaultInstance()) {
-            this.type_ = ((Messages$MediaSticker.MediaStickerBuilder) Messages$MediaSticker
+            this.type_ = ((Messages$MediaSticker.Builder) Messages$MediaSticker
                     .newBuilder((Messages$MediaSticker) this.type_).mergeFrom(value))
                     .buildPartial();
         } else {
@@ -191,7 +191,7 @@ public final class Messages$Media extends GeneratedMessageLite<Messages$Media, M
     private void mergeMediaVideo(Messages$MediaVideo value) {
         value.getClass();
         if (this.typeCase_ == 13 && this.type_ != Messages$MediaVideo.getDefaultInstance()) {
-            this.type_ = ((Messages$MediaVideo.MediaVideoBuilder) Messages$MediaVideo
+            this.type_ = ((Messages$MediaVideo.Builder) Messages$MediaVideo
                     .newBuilder((Messages$MediaVideo) this.type_).mergeFrom(value))
                     .buildPartial();
         } else {

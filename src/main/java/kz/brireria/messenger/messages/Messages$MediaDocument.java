@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MediaDocument extends GeneratedMessageLite
+public final class Messages$MediaDocument extends GeneratedMessageLite<Messages$MediaDocument, Messages$MediaDocument.Builder>
     implements ProtoMessageOrBuilder {
 
   @Override
@@ -60,7 +60,7 @@ public final class Messages$MediaDocument extends GeneratedMessageLite
     return null;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder
+  public static final class Builder extends GeneratedMessageLite.Builder<Messages$MediaDocument, Builder>
       implements ProtoMessageOrBuilder {
     public Builder() {
       super(Messages$MediaDocument.getInstance());

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MediaGif extends GeneratedMessageLite
+public final class Messages$MediaGif extends GeneratedMessageLite<Messages$MediaGif, Messages$MediaGif.Builder>
     implements ProtoMessageOrBuilder {
 
   @Override
@@ -61,7 +61,7 @@ public final class Messages$MediaGif extends GeneratedMessageLite
     return null;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder
+  public static final class Builder extends GeneratedMessageLite.Builder<Messages$MediaGif, Builder>
       implements ProtoMessageOrBuilder {
     public Builder() {
       super(Messages$MediaGif.getInstance());

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MediaImage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MediaImage extends GeneratedMessageLite<Messages$MediaImage, Messages$MediaImage.Builder> implements ProtoMessageOrBuilder {
     public static final int IMAGE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int THUMB_FIELD_NUMBER = 2;
@@ -195,7 +195,7 @@ public final class Messages$MediaImage extends GeneratedMessageLite implements P
         return (Messages$MediaImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MediaImage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MediaImage.getSharedDefaultInstance());
         }

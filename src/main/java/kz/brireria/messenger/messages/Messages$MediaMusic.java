@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MediaMusic extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MediaMusic extends GeneratedMessageLite<Messages$MediaMusic, Messages$MediaMusic.Builder> implements ProtoMessageOrBuilder {
     public static final int MUSIC_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final Messages$MediaMusic DEFAULT_INSTANCE = new Messages$MediaMusic();
@@ -162,7 +162,7 @@ public final class Messages$MediaMusic extends GeneratedMessageLite implements P
         return (Messages$MediaMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MediaMusic, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MediaMusic.getSharedDefaultInstance());
         }

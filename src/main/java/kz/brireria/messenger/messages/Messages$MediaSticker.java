@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MediaSticker extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MediaSticker extends GeneratedMessageLite<Messages$MediaSticker, Messages$MediaSticker.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int STICKER_FIELD_NUMBER = 1;
     private static final Messages$MediaSticker DEFAULT_INSTANCE = new Messages$MediaSticker();
@@ -162,7 +162,7 @@ public final class Messages$MediaSticker extends GeneratedMessageLite implements
         return (Messages$MediaSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MediaSticker, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MediaSticker.getSharedDefaultInstance());
         }

@@ -21,7 +21,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$Message extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Messages$Message extends GeneratedMessageLite<Messages$Message, Messages$Message.Builder> implements UpdatesMessageD {
 
     public static final int BUSINESS_CHAT_MESSAGE_FIELD_NUMBER = 22;
     public static final int CALL_HISTORY_MESSAGE_FIELD_NUMBER = 20;
@@ -75,7 +75,7 @@ public final class Messages$Message extends GeneratedMessageLite implements Mess
 
     private Messages$Message() {}
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$Message, Builder> implements UpdatesMessageD {
         public Builder(ConstructorMarker builderConstructorMarker4) {
             this();
         }

@@ -14,7 +14,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageAction extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageAction extends GeneratedMessageLite<Messages$MessageAction, Messages$MessageAction.Builder> implements ProtoMessageOrBuilder {
 
     public enum ActionCase {
         GROUP_CREATED(1),
@@ -112,7 +112,7 @@ public final class Messages$MessageAction extends GeneratedMessageLite implement
     private int actionCase_ = 0;
     private Object action_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageAction, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MessageAction.defaultInstance());
         }

@@ -15,7 +15,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
 public final class Messages$MessageActionBusinessChatServiceMessage extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Messages$MessageActionBusinessChatServiceMessage, Messages$MessageActionBusinessChatServiceMessage.Builder> implements
         ProtoMessageOrBuilder
 {
     // region private
@@ -53,7 +53,7 @@ public final class Messages$MessageActionBusinessChatServiceMessage extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionBusinessChatServiceMessage, Builder> implements ProtoMessageOrBuilder
     {
         public Builder()
         {

@@ -17,7 +17,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
 public final class Messages$MessageActionGroupCreated extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Messages$MessageActionGroupCreated, Messages$MessageActionGroupCreated.Builder> implements
         ProtoMessageOrBuilder
 {
     // region private
@@ -91,7 +91,7 @@ public final class Messages$MessageActionGroupCreated extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionGroupCreated, Builder> implements ProtoMessageOrBuilder
     {
         public Builder()
         {

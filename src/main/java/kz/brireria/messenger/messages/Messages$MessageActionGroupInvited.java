@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Messages$MessageActionGroupInvited extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionGroupInvited extends GeneratedMessageLite<Messages$MessageActionGroupInvited, Messages$MessageActionGroupInvited.Builder> implements ProtoMessageOrBuilder {
     public static final int INVITED_FIELD_NUMBER = 3;
     public static final int INVITER_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -28,7 +28,7 @@ public final class Messages$MessageActionGroupInvited extends GeneratedMessageLi
     private Internal.ProtobufList invited_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$PeerUser inviter_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionGroupInvited, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MessageActionGroupInvited.getSharedInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Messages$MessageActionGroupJoined extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionGroupJoined extends GeneratedMessageLite<Messages$MessageActionGroupJoined, Messages$MessageActionGroupJoined.Builder> implements ProtoMessageOrBuilder {
     public static final int IS_BY_USERNAME_FIELD_NUMBER = 2;
     public static final int JOINED_PEER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -24,7 +24,7 @@ public final class Messages$MessageActionGroupJoined extends GeneratedMessageLit
     private boolean isByUsername_;
     private Peers$PeerUser joinedPeer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionGroupJoined, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MessageActionGroupJoined.getSharedInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Messages$MessageActionGroupKicked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionGroupKicked extends GeneratedMessageLite<Messages$MessageActionGroupKicked, Messages$MessageActionGroupKicked.Builder> implements ProtoMessageOrBuilder {
     public static final int KICKED_FIELD_NUMBER = 3;
     public static final int KICKER_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -25,7 +25,7 @@ public final class Messages$MessageActionGroupKicked extends GeneratedMessageLit
     private Peers$Peer kicked_;
     private Peers$PeerUser kicker_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionGroupKicked, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MessageActionGroupKicked.getSharedInstance());
         }

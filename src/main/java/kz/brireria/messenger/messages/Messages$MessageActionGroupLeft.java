@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite<Messages$MessageActionGroupLeft, Messages$MessageActionGroupLeft.Builder> implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionGroupLeft DEFAULT_INSTANCE;
     public static final int LEFT_PEER_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
@@ -25,7 +25,7 @@ public final class Messages$MessageActionGroupLeft extends GeneratedMessageLite 
     private Messages$MessageActionGroupLeft() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionGroupLeft, Builder> implements ProtoMessageOrBuilder {
         public /* synthetic */ Builder(ConstructorMarker marker) {
             this();
         }

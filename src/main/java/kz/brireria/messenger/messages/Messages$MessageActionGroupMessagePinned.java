@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageActionGroupMessagePinned extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionGroupMessagePinned extends GeneratedMessageLite<Messages$MessageActionGroupMessagePinned, Messages$MessageActionGroupMessagePinned.Builder> implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionGroupMessagePinned DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -29,7 +29,7 @@ public final class Messages$MessageActionGroupMessagePinned extends GeneratedMes
         this.messageId_ = "";
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionGroupMessagePinned, Builder> implements ProtoMessageOrBuilder {
         public /* synthetic */ Builder(ConstructorMarker marker) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageActionGroupTitleChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionGroupTitleChanged extends GeneratedMessageLite<Messages$MessageActionGroupTitleChanged, Messages$MessageActionGroupTitleChanged.Builder> implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionGroupTitleChanged DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ public final class Messages$MessageActionGroupTitleChanged extends GeneratedMess
         this.title_ = "";
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionGroupTitleChanged, Builder> implements ProtoMessageOrBuilder {
         public /* synthetic */ Builder(ConstructorMarker marker) {
             this();
         }

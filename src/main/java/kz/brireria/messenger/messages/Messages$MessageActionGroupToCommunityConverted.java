@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageActionGroupToCommunityConverted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionGroupToCommunityConverted extends GeneratedMessageLite<Messages$MessageActionGroupToCommunityConverted, Messages$MessageActionGroupToCommunityConverted.Builder> implements ProtoMessageOrBuilder {
     public static final int COMMUNITY_TYPE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 1;
@@ -180,7 +180,7 @@ public final class Messages$MessageActionGroupToCommunityConverted extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionGroupToCommunityConverted, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MessageActionGroupToCommunityConverted.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMessageLite<Messages$MessageActionIncomingBlockedCall, Messages$MessageActionIncomingBlockedCall.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int PEER_USER_FIELD_NUMBER = 1;
     private static final Messages$MessageActionIncomingBlockedCall DEFAULT_INSTANCE;
@@ -161,7 +161,7 @@ public final class Messages$MessageActionIncomingBlockedCall extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionIncomingBlockedCall, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MessageActionIncomingBlockedCall.defaultInstance());
         }

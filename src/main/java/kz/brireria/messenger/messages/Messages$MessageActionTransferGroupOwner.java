@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageActionTransferGroupOwner extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionTransferGroupOwner extends GeneratedMessageLite<Messages$MessageActionTransferGroupOwner, Messages$MessageActionTransferGroupOwner.Builder> implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionTransferGroupOwner DEFAULT_INSTANCE = new Messages$MessageActionTransferGroupOwner();
     public static final int NEW_OWNER_FIELD_NUMBER = 2;
     public static final int OLD_OWNER_FIELD_NUMBER = 1;
@@ -188,7 +188,7 @@ public final class Messages$MessageActionTransferGroupOwner extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageActionTransferGroupOwner, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$MessageActionTransferGroupOwner.defaultInstance());
         }

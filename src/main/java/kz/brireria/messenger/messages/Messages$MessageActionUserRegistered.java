@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageActionUserRegistered extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageActionUserRegistered extends GeneratedMessageLite<Messages$MessageActionUserRegistered, Messages$MessageActionUserRegistered.MessageActionUserRegisteredBuilder> implements ProtoMessageOrBuilder {
     private static final Messages$MessageActionUserRegistered DEFAULT_INSTANCE;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -168,7 +168,7 @@ public final class Messages$MessageActionUserRegistered extends GeneratedMessage
         return (MessageActionUserRegisteredBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class MessageActionUserRegisteredBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class MessageActionUserRegisteredBuilder extends GeneratedMessageLite.Builder<Messages$MessageActionUserRegistered, MessageActionUserRegisteredBuilder> implements ProtoMessageOrBuilder {
         public MessageActionUserRegisteredBuilder() {
             super(Messages$MessageActionUserRegistered.defaultInstanceForBuilder());
         }

@@ -13,7 +13,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageEntity extends GeneratedMessageLite implements UpdatesMessageC {
+public final class Messages$MessageEntity extends GeneratedMessageLite<Messages$MessageEntity, Messages$MessageEntity.MessageEntityBuilder> implements UpdatesMessageC {
     public static final int END_FIELD_NUMBER = 2;
     public static final int MENTION_FIELD_NUMBER = 3;
     public static final int START_FIELD_NUMBER = 1;
@@ -183,7 +183,7 @@ public final class Messages$MessageEntity extends GeneratedMessageLite implement
         }
     }
 
-    public static final class MessageEntityBuilder extends GeneratedMessageLite.Builder implements UpdatesMessageC {
+    public static final class MessageEntityBuilder extends GeneratedMessageLite.Builder<Messages$MessageEntity, MessageEntityBuilder> implements UpdatesMessageC {
         public MessageEntityBuilder() {
             super(Messages$MessageEntity.defaultInstanceForBuilder());
         }

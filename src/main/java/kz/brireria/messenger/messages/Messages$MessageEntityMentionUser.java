@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageEntityMentionUser extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$MessageEntityMentionUser extends GeneratedMessageLite<Messages$MessageEntityMentionUser, Messages$MessageEntityMentionUser.MessageEntityMentionUserBuilder> implements ProtoMessageOrBuilder {
     private static final Messages$MessageEntityMentionUser DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
@@ -97,7 +97,7 @@ public final class Messages$MessageEntityMentionUser extends GeneratedMessageLit
         instance.setUserId(value);
     }
 
-    public static final class MessageEntityMentionUserBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class MessageEntityMentionUserBuilder extends GeneratedMessageLite.Builder<Messages$MessageEntityMentionUser, MessageEntityMentionUserBuilder> implements ProtoMessageOrBuilder {
         public MessageEntityMentionUserBuilder() {
             super(Messages$MessageEntityMentionUser.defaultInstanceForBuilder());
         }

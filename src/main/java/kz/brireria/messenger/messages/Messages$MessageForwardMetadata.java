@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
+public final class Messages$MessageForwardMetadata extends GeneratedMessageLite<Messages$MessageForwardMetadata, Messages$MessageForwardMetadata.Builder>
     implements ProtoMessageOrBuilder {
   private static final Messages$MessageForwardMetadata DEFAULT_INSTANCE;
   public static final int MESSAGE_ID_FIELD_NUMBER = 2;
@@ -219,7 +219,7 @@ public final class Messages$MessageForwardMetadata extends GeneratedMessageLite
         extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder
+  public static final class Builder extends GeneratedMessageLite.Builder<Messages$MessageForwardMetadata, Builder>
       implements ProtoMessageOrBuilder {
 
     public Builder() {

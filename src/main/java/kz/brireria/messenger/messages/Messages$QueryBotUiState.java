@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$QueryBotUiState extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$QueryBotUiState extends GeneratedMessageLite<Messages$QueryBotUiState, Messages$QueryBotUiState.Builder> implements ProtoMessageOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
     public static final int DIALOG_FIELD_NUMBER = 2;
     private static final Messages$QueryBotUiState DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class Messages$QueryBotUiState extends GeneratedMessageLite impleme
     private Peers$PeerBot bot_;
     private Peers$Peer dialog_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$QueryBotUiState, Builder> implements ProtoMessageOrBuilder {
         public Messages$QueryBotUiState.Builder setBot4(Peers$PeerBot value) {
             this.copyOnWrite();
             Messages$QueryBotUiState.assignBot((Messages$QueryBotUiState)this.instance, value);

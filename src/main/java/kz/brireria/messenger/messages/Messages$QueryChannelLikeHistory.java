@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite<Messages$QueryChannelLikeHistory, Messages$QueryChannelLikeHistory.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     private static final Messages$QueryChannelLikeHistory DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class Messages$QueryChannelLikeHistory extends GeneratedMessageLite
     private Peers$PeerChannel channelPeer_;
     private int limit_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$QueryChannelLikeHistory, Builder> implements ProtoMessageOrBuilder {
         public Messages$QueryChannelLikeHistory.Builder setChannelPeer3(Peers$PeerChannel value) {
             this.copyOnWrite();
             Messages$QueryChannelLikeHistory.assignChannelPeer((Messages$QueryChannelLikeHistory)this.instance, value);

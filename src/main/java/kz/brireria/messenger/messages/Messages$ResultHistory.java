@@ -29,7 +29,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Messages$ResultHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$ResultHistory extends GeneratedMessageLite<Messages$ResultHistory, Messages$ResultHistory.Builder> implements ProtoMessageOrBuilder {
     public static final int APPS_FIELD_NUMBER = 9;
     public static final int BOTS_FIELD_NUMBER = 5;
     public static final int BUSINESS_CHATS_FIELD_NUMBER = 10;
@@ -540,7 +540,7 @@ public final class Messages$ResultHistory extends GeneratedMessageLite implement
         return this.status_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$ResultHistory, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -28,7 +28,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Messages$ResultMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$ResultMessages extends GeneratedMessageLite<Messages$ResultMessages, Messages$ResultMessages.Builder> implements ProtoMessageOrBuilder {
     public static final int APPS_FIELD_NUMBER = 7;
     public static final int BOTS_FIELD_NUMBER = 4;
     public static final int BUSINESS_CHATS_FIELD_NUMBER = 8;
@@ -542,7 +542,7 @@ public final class Messages$ResultMessages extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$ResultMessages, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$ResultMessages.getSharedDefaultInstance());
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$SenderInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$SenderInfo extends GeneratedMessageLite<Messages$SenderInfo, Messages$SenderInfo.SenderInfoBuilder> implements ProtoMessageOrBuilder {
     public static final int APP_FIELD_NUMBER = 4;
     public static final int BOT_FIELD_NUMBER = 2;
     public static final int BUSINESS_CHAT_FIELD_NUMBER = 5;
@@ -112,7 +112,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         if (this.senderCase_ != 1 || this.sender_ == Users$UserShortInfo.getDefaultInstance()) {
             this.sender_ = value;
         } else {
-            this.sender_ = ((Users$UserShortInfo.UserShortInfoBuilder) Users$UserShortInfo.newBuilder((Users$UserShortInfo) this.sender_).mergeFrom(value)).buildPartial();
+            this.sender_ = ((Users$UserShortInfo.ShortInfoBuilder) Users$UserShortInfo.newBuilder((Users$UserShortInfo) this.sender_).mergeFrom(value)).buildPartial();
         }
         this.senderCase_ = 1;
     }
@@ -146,7 +146,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         if (this.senderCase_ != 2 || this.sender_ == Bots$Bot.getDefaultInstance()) {
             this.sender_ = value;
         } else {
-            this.sender_ = ((Bots$Bot.BotBuilder) Bots$Bot.newBuilder((Bots$Bot) this.sender_).mergeFrom(value)).buildPartial();
+            this.sender_ = ((Bots$Bot.Builder) Bots$Bot.newBuilder((Bots$Bot) this.sender_).mergeFrom(value)).buildPartial();
         }
         this.senderCase_ = 2;
     }
@@ -316,7 +316,7 @@ public final class Messages$SenderInfo extends GeneratedMessageLite implements P
         return (SenderInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class SenderInfoBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class SenderInfoBuilder extends GeneratedMessageLite.Builder<Messages$SenderInfo, SenderInfoBuilder> implements ProtoMessageOrBuilder {
         public SenderInfoBuilder() {
             super(Messages$SenderInfo.defaultInstance());
         }

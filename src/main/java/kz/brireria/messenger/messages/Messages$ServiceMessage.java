@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$ServiceMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$ServiceMessage extends GeneratedMessageLite<Messages$ServiceMessage, Messages$ServiceMessage.ServiceMessageBuilder> implements ProtoMessageOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 12;
     private static final Messages$ServiceMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -47,7 +47,7 @@ public final class Messages$ServiceMessage extends GeneratedMessageLite implemen
         if (currentAction == null || currentAction == Messages$MessageAction.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = (Messages$MessageAction) ((Messages$MessageAction.MessageActionBuilder) Messages$MessageAction.newBuilder(this.action_).mergeFrom(value)).buildPartial();
+            this.action_ = (Messages$MessageAction) ((Messages$MessageAction.Builder) Messages$MessageAction.newBuilder(this.action_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -107,7 +107,7 @@ public final class Messages$ServiceMessage extends GeneratedMessageLite implemen
         return (ServiceMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class ServiceMessageBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ServiceMessageBuilder extends GeneratedMessageLite.Builder<Messages$ServiceMessage, ServiceMessageBuilder> implements ProtoMessageOrBuilder {
         public ServiceMessageBuilder() {
             super(Messages$ServiceMessage.defaultInstance());
         }

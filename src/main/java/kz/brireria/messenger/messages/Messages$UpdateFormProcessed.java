@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Messages$UpdateFormProcessed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$UpdateFormProcessed extends GeneratedMessageLite<Messages$UpdateFormProcessed, Messages$UpdateFormProcessed.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Messages$UpdateFormProcessed DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -25,7 +25,7 @@ public final class Messages$UpdateFormProcessed extends GeneratedMessageLite imp
     private String correlationId_ = "";
     private Common$ResultStatus status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$UpdateFormProcessed, Builder> implements ProtoMessageOrBuilder {
         // Used by dynamicMethod when a new builder is requested
         public Builder(ConstructorMarker marker) {
             this();

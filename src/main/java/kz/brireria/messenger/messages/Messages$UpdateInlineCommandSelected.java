@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
 @Deprecated
-public final class Messages$UpdateInlineCommandSelected extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$UpdateInlineCommandSelected extends GeneratedMessageLite<Messages$UpdateInlineCommandSelected, Messages$UpdateInlineCommandSelected.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 3;
     private static final Messages$UpdateInlineCommandSelected DEFAULT_INSTANCE;
     public static final int FROM_FIELD_NUMBER = 2;
@@ -30,7 +30,7 @@ public final class Messages$UpdateInlineCommandSelected extends GeneratedMessage
     private String messageId_ = "";
     private String metadata_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$UpdateInlineCommandSelected, Builder> implements ProtoMessageOrBuilder {
         // Used by dynamicMethod when a new builder is requested
         public Builder(ConstructorMarker marker) {
             this();

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Messages$UpdateMessageEdited extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$UpdateMessageEdited extends GeneratedMessageLite<Messages$UpdateMessageEdited, Messages$UpdateMessageEdited.Builder> implements ProtoMessageOrBuilder {
     private static final Messages$UpdateMessageEdited DEFAULT_INSTANCE;
     public static final int HAS_MENTION_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 1;
@@ -22,7 +22,7 @@ public final class Messages$UpdateMessageEdited extends GeneratedMessageLite imp
     private boolean hasMention_;
     private Messages$Message message_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$UpdateMessageEdited, Builder> implements ProtoMessageOrBuilder {
         // Used by dynamicMethod when a new builder is requested
         public Builder(ConstructorMarker marker) {
             this();

@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Messages$UpdateMessageId extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$UpdateMessageId extends GeneratedMessageLite<Messages$UpdateMessageId, Messages$UpdateMessageId.Builder> implements ProtoMessageOrBuilder {
     public static final int LOCAL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -182,7 +182,7 @@ public final class Messages$UpdateMessageId extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$UpdateMessageId, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$UpdateMessageId.defaultInstanceForBuilder());
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite<Messages$UpdateMessagesDeleted, Messages$UpdateMessagesDeleted.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -222,7 +222,7 @@ public final class Messages$UpdateMessagesDeleted extends GeneratedMessageLite i
     private Messages$UpdateMessagesDeleted() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$UpdateMessagesDeleted, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$UpdateMessagesDeleted.defaultInstanceForBuilder());
         }

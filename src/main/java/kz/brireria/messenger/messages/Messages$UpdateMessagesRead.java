@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$UpdateMessagesRead extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$UpdateMessagesRead extends GeneratedMessageLite<Messages$UpdateMessagesRead, Messages$UpdateMessagesRead.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_FIELD_NUMBER = 2;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -260,7 +260,7 @@ public final class Messages$UpdateMessagesRead extends GeneratedMessageLite impl
     private Messages$UpdateMessagesRead() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Messages$UpdateMessagesRead, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Messages$UpdateMessagesRead.defaultInstanceForBuilder());
         }

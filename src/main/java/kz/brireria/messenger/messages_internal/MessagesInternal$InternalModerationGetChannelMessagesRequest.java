@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$InternalModerationGetChannelMessagesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalModerationGetChannelMessagesRequest extends GeneratedMessageLite<MessagesInternal$InternalModerationGetChannelMessagesRequest, MessagesInternal$InternalModerationGetChannelMessagesRequest.RequestBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int INITIATOR_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 3;
@@ -238,7 +238,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesRequest 
         return (MessagesInternal$InternalModerationGetChannelMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<MessagesInternal$InternalModerationGetChannelMessagesRequest, RequestBuilder> implements ProtoMessageOrBuilder {
         public RequestBuilder() {
             super(MessagesInternal$InternalModerationGetChannelMessagesRequest.defaultInstance());
         }

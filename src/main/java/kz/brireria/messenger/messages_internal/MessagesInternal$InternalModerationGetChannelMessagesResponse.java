@@ -20,7 +20,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$InternalModerationGetChannelMessagesResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalModerationGetChannelMessagesResponse extends GeneratedMessageLite<MessagesInternal$InternalModerationGetChannelMessagesResponse, MessagesInternal$InternalModerationGetChannelMessagesResponse.ResponseBuilder> implements ProtoMessageOrBuilder {
     private static final MessagesInternal$InternalModerationGetChannelMessagesResponse DEFAULT_INSTANCE = new MessagesInternal$InternalModerationGetChannelMessagesResponse();
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -194,7 +194,7 @@ public final class MessagesInternal$InternalModerationGetChannelMessagesResponse
         return (MessagesInternal$InternalModerationGetChannelMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<MessagesInternal$InternalModerationGetChannelMessagesResponse, ResponseBuilder> implements ProtoMessageOrBuilder {
         public ResponseBuilder() {
             super(MessagesInternal$InternalModerationGetChannelMessagesResponse.defaultInstance());
         }

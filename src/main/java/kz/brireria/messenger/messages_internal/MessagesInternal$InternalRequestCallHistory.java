@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.IllegalArguments;
 
-public final class MessagesInternal$InternalRequestCallHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalRequestCallHistory extends GeneratedMessageLite<MessagesInternal$InternalRequestCallHistory, MessagesInternal$InternalRequestCallHistory.Builder> implements ProtoMessageOrBuilder {
    public static final int ACCEPTED_FIELD_NUMBER = 4;
    public static final int DURATION_FIELD_NUMBER = 5;
    public static final int FROM_FIELD_NUMBER = 2;
@@ -291,7 +291,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
       return this.to_ != null;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<MessagesInternal$InternalRequestCallHistory, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(MessagesInternal$InternalRequestCallHistory.defaultInstance());
       }

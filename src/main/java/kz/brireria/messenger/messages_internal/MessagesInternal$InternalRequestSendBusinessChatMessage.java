@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$InternalRequestSendBusinessChatMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalRequestSendBusinessChatMessage extends GeneratedMessageLite<MessagesInternal$InternalRequestSendBusinessChatMessage, MessagesInternal$InternalRequestSendBusinessChatMessage.Builder> implements ProtoMessageOrBuilder {
    public static final int ACTION_FIELD_NUMBER = 8;
    public static final int APPNAME_FIELD_NUMBER = 11;
    public static final int CANWRITEFIRST_FIELD_NUMBER = 13;
@@ -565,7 +565,7 @@ public final class MessagesInternal$InternalRequestSendBusinessChatMessage exten
       return (MessagesInternal$InternalRequestSendBusinessChatMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<MessagesInternal$InternalRequestSendBusinessChatMessage, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(MessagesInternal$InternalRequestSendBusinessChatMessage.getInstance());
       }

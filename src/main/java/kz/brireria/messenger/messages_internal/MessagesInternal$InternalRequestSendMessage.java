@@ -23,7 +23,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MessagesInternal$InternalRequestSendMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalRequestSendMessage extends GeneratedMessageLite<MessagesInternal$InternalRequestSendMessage, MessagesInternal$InternalRequestSendMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int DATA_INLINE_COMMANDS_FIELD_NUMBER = 6;
     public static final int DIALOG_FIELD_NUMBER = 1;
     private static final MessagesInternal$InternalRequestSendMessage DEFAULT_INSTANCE;
@@ -52,7 +52,7 @@ public final class MessagesInternal$InternalRequestSendMessage extends Generated
         }
     };
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessagesInternal$InternalRequestSendMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MessagesInternal$InternalRequestSendMessage.DEFAULT_INSTANCE);
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$InternalResponseSendBusinessChatMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalResponseSendBusinessChatMessage extends GeneratedMessageLite<MessagesInternal$InternalResponseSendBusinessChatMessage, MessagesInternal$InternalResponseSendBusinessChatMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 2;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 4;
@@ -27,7 +27,7 @@ public final class MessagesInternal$InternalResponseSendBusinessChatMessage exte
     private String errorMessage_ = "";
     private String messageId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessagesInternal$InternalResponseSendBusinessChatMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MessagesInternal$InternalResponseSendBusinessChatMessage.DEFAULT_INSTANCE);
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$InternalRestoreChannelPostRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalRestoreChannelPostRequest extends GeneratedMessageLite<MessagesInternal$InternalRestoreChannelPostRequest, MessagesInternal$InternalRestoreChannelPostRequest.RestoreChannelPostRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static final MessagesInternal$InternalRestoreChannelPostRequest DEFAULT_INSTANCE;
     public static final int INITIATOR_FIELD_NUMBER = 3;
@@ -27,7 +27,7 @@ public final class MessagesInternal$InternalRestoreChannelPostRequest extends Ge
     private Peers$Peer initiator_;
     private String postId_;
 
-    public static final class RestoreChannelPostRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class RestoreChannelPostRequestBuilder extends GeneratedMessageLite.Builder<MessagesInternal$InternalRestoreChannelPostRequest, RestoreChannelPostRequestBuilder> implements ProtoMessageOrBuilder {
         public RestoreChannelPostRequestBuilder() {
             super(MessagesInternal$InternalRestoreChannelPostRequest.defaultInstance());
         }

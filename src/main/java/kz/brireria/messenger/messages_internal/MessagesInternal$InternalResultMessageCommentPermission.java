@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$InternalResultMessageCommentPermission extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalResultMessageCommentPermission extends GeneratedMessageLite<MessagesInternal$InternalResultMessageCommentPermission, MessagesInternal$InternalResultMessageCommentPermission.InternalResultMessageCommentPermissionBuilder> implements ProtoMessageOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final MessagesInternal$InternalResultMessageCommentPermission DEFAULT_INSTANCE = new MessagesInternal$InternalResultMessageCommentPermission();
@@ -30,7 +30,7 @@ public final class MessagesInternal$InternalResultMessageCommentPermission exten
     private MessagesInternal$InternalResultMessageCommentPermission() {
     }
 
-    public static final class InternalResultMessageCommentPermissionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class InternalResultMessageCommentPermissionBuilder extends GeneratedMessageLite.Builder<MessagesInternal$InternalResultMessageCommentPermission, InternalResultMessageCommentPermissionBuilder> implements ProtoMessageOrBuilder {
         public InternalResultMessageCommentPermissionBuilder() {
             super(MessagesInternal$InternalResultMessageCommentPermission.getInstance());
         }

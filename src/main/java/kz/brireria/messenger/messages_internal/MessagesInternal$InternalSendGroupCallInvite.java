@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$InternalSendGroupCallInvite extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalSendGroupCallInvite extends GeneratedMessageLite<MessagesInternal$InternalSendGroupCallInvite, MessagesInternal$InternalSendGroupCallInvite.InternalSendGroupCallInviteBuilder> implements ProtoMessageOrBuilder {
     public static final int FROM_FIELD_NUMBER = 2;
     public static final int INVITE_MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -32,7 +32,7 @@ public final class MessagesInternal$InternalSendGroupCallInvite extends Generate
         GeneratedMessageLite.registerDefaultInstance(MessagesInternal$InternalSendGroupCallInvite.class, DEFAULT_INSTANCE);
     }
 
-    public static final class InternalSendGroupCallInviteBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class InternalSendGroupCallInviteBuilder extends GeneratedMessageLite.Builder<MessagesInternal$InternalSendGroupCallInvite, InternalSendGroupCallInviteBuilder> implements ProtoMessageOrBuilder {
         public InternalSendGroupCallInviteBuilder() {
             super(MessagesInternal$InternalSendGroupCallInvite.getInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MountedPosts$CommandMountPost extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MountedPosts$CommandMountPost extends GeneratedMessageLite<MountedPosts$CommandMountPost, MountedPosts$CommandMountPost.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final MountedPosts$CommandMountPost DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class MountedPosts$CommandMountPost extends GeneratedMessageLite im
     private String correlationId_ = "";
     private String messageId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MountedPosts$CommandMountPost, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

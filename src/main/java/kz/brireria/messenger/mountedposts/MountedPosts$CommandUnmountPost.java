@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite<MountedPosts$CommandUnmountPost, MountedPosts$CommandUnmountPost.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final MountedPosts$CommandUnmountPost DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class MountedPosts$CommandUnmountPost extends GeneratedMessageLite 
     private Peers$PeerChannel channel_;
     private String correlationId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MountedPosts$CommandUnmountPost, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite<MountedPosts$UpdatePostMounted, MountedPosts$UpdatePostMounted.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final MountedPosts$UpdatePostMounted DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class MountedPosts$UpdatePostMounted extends GeneratedMessageLite i
     private Messages$Message message_;
     private int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MountedPosts$UpdatePostMounted, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

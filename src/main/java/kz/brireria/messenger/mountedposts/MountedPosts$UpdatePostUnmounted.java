@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite<MountedPosts$UpdatePostUnmounted, MountedPosts$UpdatePostUnmounted.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final MountedPosts$UpdatePostUnmounted DEFAULT_INSTANCE;
@@ -30,7 +30,7 @@ public final class MountedPosts$UpdatePostUnmounted extends GeneratedMessageLite
     private String messageId_ = "";
     private int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MountedPosts$UpdatePostUnmounted, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

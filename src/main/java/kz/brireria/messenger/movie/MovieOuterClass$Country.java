@@ -15,13 +15,13 @@ import unnamed.FeatureMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$Country extends com.google.protobuf.GeneratedMessageLite implements FeatureMarker {
+public final class MovieOuterClass$Country extends com.google.protobuf.GeneratedMessageLite<MovieOuterClass$Country, MovieOuterClass$Country.Builder> implements FeatureMarker {
     private static final MovieOuterClass$Country DEFAULT_INSTANCE;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private String title_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements FeatureMarker {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MovieOuterClass$Country, Builder> implements FeatureMarker {
         public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMessageLite<MovieOuterClass$Genre, MovieOuterClass$Genre.Builder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     private static final MovieOuterClass$Genre DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class MovieOuterClass$Genre extends com.google.protobuf.GeneratedMe
     private String imageUrl_ = "";
     private String title_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MovieOuterClass$Genre, Builder> implements MessageLiteOrBuilder {
         public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }

@@ -18,13 +18,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$Genres extends com.google.protobuf.GeneratedMessageLite<MovieOuterClass$Genres, MovieOuterClass$Genres.Builder> implements ProtoMessageOrBuilder {
     private static final MovieOuterClass$Genres DEFAULT_INSTANCE;
     public static final int GENRES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList genres_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MovieOuterClass$Genres, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedMessageLite<MovieOuterClass$GetMovieCardRowByIdRequest, MovieOuterClass$GetMovieCardRowByIdRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int LANG_FIELD_NUMBER = 4;
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 3;
@@ -27,7 +27,7 @@ public final class MovieOuterClass$GetMovieCardRowByIdRequest extends GeneratedM
     private String rowId_ = "";
     private String lang_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MovieOuterClass$GetMovieCardRowByIdRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }

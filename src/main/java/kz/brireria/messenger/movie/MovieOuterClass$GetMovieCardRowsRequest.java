@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$GetMovieCardRowsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$GetMovieCardRowsRequest extends GeneratedMessageLite<MovieOuterClass$GetMovieCardRowsRequest, MovieOuterClass$GetMovieCardRowsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int LANG_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final MovieOuterClass$GetMovieCardRowsRequest DEFAULT_INSTANCE = new MovieOuterClass$GetMovieCardRowsRequest();
     private String lang_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MovieOuterClass$GetMovieCardRowsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }

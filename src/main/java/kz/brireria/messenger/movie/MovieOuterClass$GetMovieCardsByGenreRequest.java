@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$GetMovieCardsByGenreRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$GetMovieCardsByGenreRequest extends GeneratedMessageLite<MovieOuterClass$GetMovieCardsByGenreRequest, MovieOuterClass$GetMovieCardsByGenreRequest.GetMovieCardsByGenreRequestBuilder> implements ProtoMessageOrBuilder {
    public static final int GENRE_ID_FIELD_NUMBER = 1;
    public static final int LANG_FIELD_NUMBER = 4;
    public static final int LIMIT_FIELD_NUMBER = 2;
@@ -214,7 +214,7 @@ public final class MovieOuterClass$GetMovieCardsByGenreRequest extends Generated
       return this.offset_;
    }
 
-   public static final class GetMovieCardsByGenreRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetMovieCardsByGenreRequestBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$GetMovieCardsByGenreRequest, GetMovieCardsByGenreRequestBuilder> implements ProtoMessageOrBuilder {
       public GetMovieCardsByGenreRequestBuilder() {
          super(MovieOuterClass$GetMovieCardsByGenreRequest.defaultInstance());
       }

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$GetMovieCardsByGenreResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$GetMovieCardsByGenreResponse extends GeneratedMessageLite<MovieOuterClass$GetMovieCardsByGenreResponse, MovieOuterClass$GetMovieCardsByGenreResponse.GetMovieCardsByGenreResponseBuilder> implements ProtoMessageOrBuilder {
    public static final int HAS_MORE_FIELD_NUMBER = 2;
    public static final int MOVIE_CARDS_FIELD_NUMBER = 1;
    private static final MovieOuterClass$GetMovieCardsByGenreResponse DEFAULT_INSTANCE;
@@ -237,7 +237,7 @@ public final class MovieOuterClass$GetMovieCardsByGenreResponse extends Generate
       return ByteString.copyFromUtf8(this.title_);
    }
 
-   public static final class GetMovieCardsByGenreResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetMovieCardsByGenreResponseBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$GetMovieCardsByGenreResponse, GetMovieCardsByGenreResponseBuilder> implements ProtoMessageOrBuilder {
       public GetMovieCardsByGenreResponseBuilder() {
          super(MovieOuterClass$GetMovieCardsByGenreResponse.defaultInstance());
       }

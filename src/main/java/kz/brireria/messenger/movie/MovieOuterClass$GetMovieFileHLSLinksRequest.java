@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends GeneratedMessageLite<MovieOuterClass$GetMovieFileHLSLinksRequest, MovieOuterClass$GetMovieFileHLSLinksRequest.GetMovieFileHLSLinksRequestBuilder> implements ProtoMessageOrBuilder {
    private static final MovieOuterClass$GetMovieFileHLSLinksRequest DEFAULT_INSTANCE;
    public static final int FILE_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -161,7 +161,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksRequest extends Generated
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class GetMovieFileHLSLinksRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetMovieFileHLSLinksRequestBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$GetMovieFileHLSLinksRequest, GetMovieFileHLSLinksRequestBuilder> implements ProtoMessageOrBuilder {
       public GetMovieFileHLSLinksRequestBuilder() {
          super(MovieOuterClass$GetMovieFileHLSLinksRequest.defaultInstance());
       }

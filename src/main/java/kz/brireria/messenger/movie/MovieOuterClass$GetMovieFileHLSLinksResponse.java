@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends GeneratedMessageLite<MovieOuterClass$GetMovieFileHLSLinksResponse, MovieOuterClass$GetMovieFileHLSLinksResponse.GetMovieFileHLSLinksResponseBuilder> implements ProtoMessageOrBuilder {
    private static final MovieOuterClass$GetMovieFileHLSLinksResponse DEFAULT_INSTANCE;
    public static final int FILE_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -180,7 +180,7 @@ public final class MovieOuterClass$GetMovieFileHLSLinksResponse extends Generate
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class GetMovieFileHLSLinksResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetMovieFileHLSLinksResponseBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$GetMovieFileHLSLinksResponse, GetMovieFileHLSLinksResponseBuilder> implements ProtoMessageOrBuilder {
       public GetMovieFileHLSLinksResponseBuilder() {
          super(MovieOuterClass$GetMovieFileHLSLinksResponse.defaultInstance());
       }

@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedMessageLite<MovieOuterClass$GetPassportOAuthUrlRequest, MovieOuterClass$GetPassportOAuthUrlRequest.GetPassportOAuthUrlRequestBuilder> implements ProtoMessageOrBuilder {
    private static final MovieOuterClass$GetPassportOAuthUrlRequest DEFAULT_INSTANCE;
    public static final int OTP_CONFIRMATION_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -204,7 +204,7 @@ public final class MovieOuterClass$GetPassportOAuthUrlRequest extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class GetPassportOAuthUrlRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetPassportOAuthUrlRequestBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$GetPassportOAuthUrlRequest, GetPassportOAuthUrlRequestBuilder> implements ProtoMessageOrBuilder {
       public GetPassportOAuthUrlRequestBuilder() {
          super(MovieOuterClass$GetPassportOAuthUrlRequest.defaultInstance());
       }

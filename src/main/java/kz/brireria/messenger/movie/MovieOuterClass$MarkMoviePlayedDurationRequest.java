@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$MarkMoviePlayedDurationRequest
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<MovieOuterClass$MarkMoviePlayedDurationRequest, MovieOuterClass$MarkMoviePlayedDurationRequest.Builder>
         implements ProtoMessageOrBuilder {
 
     public static final int LAST_PLAYED_DURATION_SEC_FIELD_NUMBER = 2;
@@ -132,7 +132,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationRequest
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<MovieOuterClass$MarkMoviePlayedDurationRequest, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(MovieOuterClass$MarkMoviePlayedDurationRequest.defaultForBuilder());

@@ -15,7 +15,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$MarkMoviePlayedDurationResponse
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<MovieOuterClass$MarkMoviePlayedDurationResponse, MovieOuterClass$MarkMoviePlayedDurationResponse.Builder>
         implements ProtoMessageOrBuilder {
     private static final MovieOuterClass$MarkMoviePlayedDurationResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -66,7 +66,7 @@ public final class MovieOuterClass$MarkMoviePlayedDurationResponse
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<MovieOuterClass$MarkMoviePlayedDurationResponse, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(MovieOuterClass$MarkMoviePlayedDurationResponse.defaultForBuilder());

@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$Movie
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<MovieOuterClass$Movie, MovieOuterClass$Movie.Builder>
         implements ProtoMessageOrBuilder {
 
     public static final int DURATION_SEC_FIELD_NUMBER = 3;
@@ -170,7 +170,7 @@ public final class MovieOuterClass$Movie
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<MovieOuterClass$Movie, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(MovieOuterClass$Movie.defaultForBuilder());

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessageLite
+public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessageLite<MovieOuterClass$MovieCardShortInfoList, MovieOuterClass$MovieCardShortInfoList.MovieCardShortInfoListBuilder>
         implements ProtoMessageOrBuilder {
     public static final int MOVIE_CARDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -198,7 +198,7 @@ public final class MovieOuterClass$MovieCardShortInfoList extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class MovieCardShortInfoListBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class MovieCardShortInfoListBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$MovieCardShortInfoList, MovieCardShortInfoListBuilder> implements ProtoMessageOrBuilder {
         public MovieCardShortInfoListBuilder() {
             super(MovieOuterClass$MovieCardShortInfoList.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$Picture extends GeneratedMessageLite
+public final class MovieOuterClass$Picture extends GeneratedMessageLite<MovieOuterClass$Picture, MovieOuterClass$Picture.PictureBuilder>
         implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int PICTURE_URL_FIELD_NUMBER = 1;
@@ -158,7 +158,7 @@ public final class MovieOuterClass$Picture extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class PictureBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PictureBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$Picture, PictureBuilder> implements MessageLiteOrBuilder {
         public PictureBuilder() {
             super(MovieOuterClass$Picture.defaultInstance());
         }

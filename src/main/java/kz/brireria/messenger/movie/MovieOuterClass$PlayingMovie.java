@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
+public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite<MovieOuterClass$PlayingMovie, MovieOuterClass$PlayingMovie.PlayingMovieBuilder>
         implements MessageLiteOrBuilder {
     public static final int MOVIE_CARD_ID_FIELD_NUMBER = 1;
     public static final int MOVIE_CARD_TITLE_FIELD_NUMBER = 2;
@@ -264,7 +264,7 @@ public final class MovieOuterClass$PlayingMovie extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class PlayingMovieBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PlayingMovieBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$PlayingMovie, PlayingMovieBuilder> implements MessageLiteOrBuilder {
         public PlayingMovieBuilder() {
             super(MovieOuterClass$PlayingMovie.defaultInstance());
         }

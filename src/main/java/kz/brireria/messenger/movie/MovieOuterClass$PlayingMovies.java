@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite<MovieOuterClass$PlayingMovies, MovieOuterClass$PlayingMovies.PlayingMoviesBuilder> implements ProtoMessageOrBuilder {
     public static final int MOVIES_FIELD_NUMBER = 1;
     private static final MovieOuterClass$PlayingMovies DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -198,7 +198,7 @@ public final class MovieOuterClass$PlayingMovies extends GeneratedMessageLite im
         return (MovieOuterClass$PlayingMovies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static final class PlayingMoviesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class PlayingMoviesBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$PlayingMovies, PlayingMoviesBuilder> implements ProtoMessageOrBuilder {
         public PlayingMoviesBuilder() {
             super(MovieOuterClass$PlayingMovies.defaultInstance());
         }

@@ -19,7 +19,7 @@ import unnamed.IllegalArguments;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$Poster extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MovieOuterClass$Poster extends GeneratedMessageLite<MovieOuterClass$Poster, MovieOuterClass$Poster.PosterBuilder> implements MessageLiteOrBuilder {
     private static final MovieOuterClass$Poster DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int IS_ACTIVE_FIELD_NUMBER = 2;
@@ -259,7 +259,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static final class PosterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PosterBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$Poster, PosterBuilder> implements MessageLiteOrBuilder {
         public PosterBuilder() {
             super(MovieOuterClass$Poster.defaultInstance());
         }

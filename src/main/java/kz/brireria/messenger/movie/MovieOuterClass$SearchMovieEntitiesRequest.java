@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedMessageLite<MovieOuterClass$SearchMovieEntitiesRequest, MovieOuterClass$SearchMovieEntitiesRequest.SearchMovieEntitiesRequestBuilder> implements ProtoMessageOrBuilder {
     private static final MovieOuterClass$SearchMovieEntitiesRequest DEFAULT_INSTANCE;
     public static final int LANG_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -189,7 +189,7 @@ public final class MovieOuterClass$SearchMovieEntitiesRequest extends GeneratedM
         return (MovieOuterClass$SearchMovieEntitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static final class SearchMovieEntitiesRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class SearchMovieEntitiesRequestBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$SearchMovieEntitiesRequest, SearchMovieEntitiesRequestBuilder> implements ProtoMessageOrBuilder {
         public SearchMovieEntitiesRequestBuilder() {
             super(MovieOuterClass$SearchMovieEntitiesRequest.defaultInstance());
         }

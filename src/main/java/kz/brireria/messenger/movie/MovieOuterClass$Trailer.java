@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
-import kz.brireria.messenger.movie.TrailerOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class MovieOuterClass$Trailer extends

@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$Artists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$Artists extends GeneratedMessageLite<Music$Artists, Music$Artists.Builder> implements ProtoMessageOrBuilder {
     public static final int ARTISTS_FIELD_NUMBER = 1;
     private static final Music$Artists DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList artists_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$Artists, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$Artists.sharedInstance());
         }

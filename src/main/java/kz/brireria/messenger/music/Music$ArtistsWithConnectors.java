@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ArtistsWithConnectors extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$ArtistsWithConnectors extends GeneratedMessageLite<Music$ArtistsWithConnectors, Music$ArtistsWithConnectors.Builder> implements ProtoMessageOrBuilder {
     public static final int ARTISTS_WITH_CONNECTOR_FIELD_NUMBER = 1;
     private static final Music$ArtistsWithConnectors DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList artistsWithConnector_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$ArtistsWithConnectors, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$ArtistsWithConnectors.sharedInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$Availability extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$Availability extends GeneratedMessageLite<Music$Availability, Music$Availability.Builder> implements ProtoMessageOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 1;
     public static final int AVAILABLE_TILL_FIELD_NUMBER = 2;
     private static final Music$Availability DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class Music$Availability extends GeneratedMessageLite implements Pr
     private boolean available_;
     private long availableTill_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$Availability, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$Availability.sharedInstance());
         }

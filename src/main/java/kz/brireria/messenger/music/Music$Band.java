@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.IllegalArguments;
 
-public final class Music$Band extends GeneratedMessageLite implements MusicPlaylistsMarkerTwo {
+public final class Music$Band extends GeneratedMessageLite<Music$Band, Music$Band.Builder> implements MusicPlaylistsMarkerTwo {
 
     public static final int AVATAR_URL_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
@@ -238,7 +238,7 @@ public final class Music$Band extends GeneratedMessageLite implements MusicPlayl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MusicPlaylistsMarkerTwo {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$Band, Builder> implements MusicPlaylistsMarkerTwo {
         public Builder() {
             super(Music$Band.defaultInstance());
         }

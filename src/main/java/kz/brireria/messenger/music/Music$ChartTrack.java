@@ -14,7 +14,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ChartTrack extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Music$ChartTrack extends GeneratedMessageLite<Music$ChartTrack, Music$ChartTrack.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int POSITION_FIELD_NUMBER = 2;
     public static final int TRACK_FIELD_NUMBER = 1;
@@ -186,7 +186,7 @@ public final class Music$ChartTrack extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$ChartTrack, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Music$ChartTrack.defaultInstance());
         }

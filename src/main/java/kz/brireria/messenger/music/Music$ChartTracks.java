@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ChartTracks extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$ChartTracks extends GeneratedMessageLite<Music$ChartTracks, Music$ChartTracks.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final int PLAYLIST_FIELD_NUMBER = 2;
     public static final int TRACKS_FIELD_NUMBER = 1;
@@ -221,7 +221,7 @@ public final class Music$ChartTracks extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$ChartTracks, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$ChartTracks.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetArtistFeedRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetArtistFeedRequest extends GeneratedMessageLite<Music$GetArtistFeedRequest, Music$GetArtistFeedRequest.Builder> implements ProtoMessageOrBuilder {
 	private static final Music$GetArtistFeedRequest DEFAULT_INSTANCE;
 	public static final int ID_FIELD_NUMBER = 1;
 	private static volatile Parser PARSER;
@@ -161,7 +161,7 @@ public final class Music$GetArtistFeedRequest extends GeneratedMessageLite imple
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<Music$GetArtistFeedRequest, Builder> implements ProtoMessageOrBuilder {
 		public Builder() {
 			super(Music$GetArtistFeedRequest.defaultInstance());
 		}

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetArtistFeedResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetArtistFeedResponse extends GeneratedMessageLite<Music$GetArtistFeedResponse, Music$GetArtistFeedResponse.Builder> implements ProtoMessageOrBuilder {
 	public static final int ARTIST_FIELD_NUMBER = 1;
 	private static final Music$GetArtistFeedResponse DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
@@ -177,7 +177,7 @@ public final class Music$GetArtistFeedResponse extends GeneratedMessageLite impl
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<Music$GetArtistFeedResponse, Builder> implements ProtoMessageOrBuilder {
 		public Builder() {
 			super(Music$GetArtistFeedResponse.defaultInstance());
 		}

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite<Music$GetArtistPlaylistsRequest, Music$GetArtistPlaylistsRequest.Builder> implements ProtoMessageOrBuilder {
 	public static final int ARTIST_ID_FIELD_NUMBER = 1;
 	private static final Music$GetArtistPlaylistsRequest DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
@@ -161,7 +161,7 @@ public final class Music$GetArtistPlaylistsRequest extends GeneratedMessageLite 
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<Music$GetArtistPlaylistsRequest, Builder> implements ProtoMessageOrBuilder {
 		public Builder() {
 			super(Music$GetArtistPlaylistsRequest.defaultInstance());
 		}

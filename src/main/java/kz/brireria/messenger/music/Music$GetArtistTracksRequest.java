@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetArtistTracksRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetArtistTracksRequest extends GeneratedMessageLite<Music$GetArtistTracksRequest, Music$GetArtistTracksRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int ARTIST_ID_FIELD_NUMBER = 1;
     private static final Music$GetArtistTracksRequest DEFAULT_INSTANCE;
     public static final int FROM_ID_FIELD_NUMBER = 2;
@@ -167,7 +167,7 @@ public final class Music$GetArtistTracksRequest extends GeneratedMessageLite imp
         this.fromId_ = str;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetArtistTracksRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetArtistTracksRequest.defaultInstance());
         }

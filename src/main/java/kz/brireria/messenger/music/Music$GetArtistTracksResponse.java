@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetArtistTracksResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetArtistTracksResponse extends GeneratedMessageLite<Music$GetArtistTracksResponse, Music$GetArtistTracksResponse.Builder> implements ProtoMessageOrBuilder {
     private static final Music$GetArtistTracksResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TRACKS_FIELD_NUMBER = 1;
@@ -146,7 +146,7 @@ public final class Music$GetArtistTracksResponse extends GeneratedMessageLite im
     private Music$GetArtistTracksResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetArtistTracksResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetArtistTracksResponse.defaultInstance());
         }

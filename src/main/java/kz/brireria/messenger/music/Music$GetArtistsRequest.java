@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetArtistsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetArtistsRequest extends GeneratedMessageLite<Music$GetArtistsRequest, Music$GetArtistsRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Music$GetArtistsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int RELEASE_UPC_FIELD_NUMBER = 1;
@@ -115,7 +115,7 @@ public final class Music$GetArtistsRequest extends GeneratedMessageLite implemen
         this.releaseUpc_ = "";
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetArtistsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetArtistsRequest.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetArtistsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetArtistsResponse extends GeneratedMessageLite<Music$GetArtistsResponse, Music$GetArtistsResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int ARTISTS_WITH_CONNECTORS_FIELD_NUMBER = 1;
     private static final Music$GetArtistsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -168,7 +168,7 @@ public final class Music$GetArtistsResponse extends GeneratedMessageLite impleme
         return this.artistsWithConnectors_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetArtistsResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetArtistsResponse.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite<Music$GetMusicEntityInfoResponse, ResponseBuilder> implements ProtoMessageOrBuilder {
+public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite<Music$GetMusicEntityInfoResponse, Music$GetMusicEntityInfoResponse.ResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int ENTITIES_FIELD_NUMBER = 1;
     private static final Music$GetMusicEntityInfoResponse DEFAULT_INSTANCE;
     private static volatile Parser<Music$GetMusicEntityInfoResponse> PARSER;
@@ -207,7 +207,7 @@ public final class Music$GetMusicEntityInfoResponse extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(Music$GetMusicEntityInfoResponse.class, response);
     }
 
-    public static final class EntityInfo extends GeneratedMessageLite<EntityInfo, EntityInfoBuilder> implements EntityInfoOrBuilder {
+    public static final class EntityInfo extends GeneratedMessageLite<EntityInfo, EntityInfo.EntityInfoBuilder> implements EntityInfoOrBuilder {
         public static final int ENTITY_ID_FIELD_NUMBER = 1;
         public static final int PLAYLIST_FIELD_NUMBER = 2;
         public static final int TRACK_FIELD_NUMBER = 3;

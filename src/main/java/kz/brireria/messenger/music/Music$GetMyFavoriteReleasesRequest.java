@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLite<Music$GetMyFavoriteReleasesRequest, RequestBuilder> implements ProtoMessageOrBuilder {
+public final class Music$GetMyFavoriteReleasesRequest extends GeneratedMessageLite<Music$GetMyFavoriteReleasesRequest, Music$GetMyFavoriteReleasesRequest.RequestBuilder> implements ProtoMessageOrBuilder {
     private static final Music$GetMyFavoriteReleasesRequest DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
     private static volatile Parser<Music$GetMyFavoriteReleasesRequest> PARSER;

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageLite<Music$GetMyFavoriteReleasesResponse, Music$GetMyFavoriteReleasesResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
     public static final int RELEASES_FIELD_NUMBER = 1;
     private static final Music$GetMyFavoriteReleasesResponse DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class Music$GetMyFavoriteReleasesResponse extends GeneratedMessageL
     private boolean hasMore_;
     private Music$Releases releases_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetMyFavoriteReleasesResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetMyFavoriteReleasesResponse.getInstance());
         }

@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetMyLibraryRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetMyLibraryRequest extends GeneratedMessageLite<Music$GetMyLibraryRequest, Music$GetMyLibraryRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Music$GetMyLibraryRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetMyLibraryRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetMyLibraryRequest.getInstance());
         }

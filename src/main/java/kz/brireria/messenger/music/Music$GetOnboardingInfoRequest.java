@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetOnboardingInfoRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetOnboardingInfoRequest extends GeneratedMessageLite<Music$GetOnboardingInfoRequest, Music$GetOnboardingInfoRequest.RequestBuilder> implements ProtoMessageOrBuilder {
     private static final Music$GetOnboardingInfoRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<Music$GetOnboardingInfoRequest, RequestBuilder> implements ProtoMessageOrBuilder {
         public RequestBuilder() {
             super(Music$GetOnboardingInfoRequest.getInstance());
         }

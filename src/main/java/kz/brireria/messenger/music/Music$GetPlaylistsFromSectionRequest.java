@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessageLite<Music$GetPlaylistsFromSectionRequest, Music$GetPlaylistsFromSectionRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
@@ -25,7 +25,7 @@ public final class Music$GetPlaylistsFromSectionRequest extends GeneratedMessage
     private int offset_;
     private String sectionId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetPlaylistsFromSectionRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetPlaylistsFromSectionRequest.defaultInstance());
         }

@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessageLite<Music$GetPlaylistsFromSectionResponse, Music$GetPlaylistsFromSectionResponse.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     private static final Music$GetPlaylistsFromSectionResponse DEFAULT_INSTANCE = new Music$GetPlaylistsFromSectionResponse();
     public static final int PLAYLISTS_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class Music$GetPlaylistsFromSectionResponse extends GeneratedMessag
     public static final int UPDATED_AT_FIELD_NUMBER = 4;
     private long updatedAt_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetPlaylistsFromSectionResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetPlaylistsFromSectionResponse.defaultInstance());
         }

@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetReleaseByIdResponse extends GeneratedMessageLite<Music$GetReleaseByIdResponse, Music$GetReleaseByIdResponse.GetReleaseByIdResponseBuilder> implements ProtoMessageOrBuilder {
     private static final Music$GetReleaseByIdResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int RELEASE_FIELD_NUMBER = 1;
     private Music$ReleaseWithTracks release_;
 
-    public static final class GetReleaseByIdResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetReleaseByIdResponseBuilder extends GeneratedMessageLite.Builder<Music$GetReleaseByIdResponse, GetReleaseByIdResponseBuilder> implements ProtoMessageOrBuilder {
         public GetReleaseByIdResponseBuilder() {
             super(Music$GetReleaseByIdResponse.getDefaultInstanceRef());
         }

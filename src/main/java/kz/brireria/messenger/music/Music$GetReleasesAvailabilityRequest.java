@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetReleasesAvailabilityRequest extends GeneratedMessageLite<Music$GetReleasesAvailabilityRequest, Music$GetReleasesAvailabilityRequest.GetReleasesAvailabilityRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Music$GetReleasesAvailabilityRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int UPCS_FIELD_NUMBER = 1;
     private Internal.ProtobufList upcs_;
 
-    public static final class GetReleasesAvailabilityRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetReleasesAvailabilityRequestBuilder extends GeneratedMessageLite.Builder<Music$GetReleasesAvailabilityRequest, GetReleasesAvailabilityRequestBuilder> implements ProtoMessageOrBuilder {
         public GetReleasesAvailabilityRequestBuilder() {
             super(Music$GetReleasesAvailabilityRequest.getDefaultInstanceRef());
         }

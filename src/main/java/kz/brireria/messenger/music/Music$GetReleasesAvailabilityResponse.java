@@ -244,7 +244,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
          value.getClass();
          Music$Availability current = this.availability_;
          if (current != null && current != Music$Availability.getDefaultInstance()) {
-            this.availability_ = (Music$Availability)((Music$Availability.AvailabilityBuilder)Music$Availability.newBuilder(this.availability_).mergeFrom(value)).buildPartial();
+            this.availability_ = (Music$Availability)((Music$Availability.Builder)Music$Availability.newBuilder(this.availability_).mergeFrom(value)).buildPartial();
             return;
          }
 

@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageLite<Music$GetReleasesFromSectionRequest, Music$GetReleasesFromSectionRequest.GetReleasesFromSectionRequestBuilder> implements ProtoMessageOrBuilder {
    public static final int LIMIT_FIELD_NUMBER = 2;
    public static final int OFFSET_FIELD_NUMBER = 3;
    private static final Music$GetReleasesFromSectionRequest DEFAULT_INSTANCE;
@@ -197,7 +197,7 @@ public final class Music$GetReleasesFromSectionRequest extends GeneratedMessageL
       return ByteString.copyFromUtf8(this.sectionId_);
    }
 
-   public static final class GetReleasesFromSectionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetReleasesFromSectionRequestBuilder extends GeneratedMessageLite.Builder<Music$GetReleasesFromSectionRequest, GetReleasesFromSectionRequestBuilder> implements ProtoMessageOrBuilder {
       public GetReleasesFromSectionRequestBuilder() {
          super(Music$GetReleasesFromSectionRequest.defaultInstance());
       }

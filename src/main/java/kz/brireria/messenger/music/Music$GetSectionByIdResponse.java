@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetSectionByIdResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetSectionByIdResponse extends GeneratedMessageLite<Music$GetSectionByIdResponse, Music$GetSectionByIdResponse.GetSectionByIdResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int ARTISTS_FIELD_NUMBER = 4;
     private static final Music$GetSectionByIdResponse DEFAULT_INSTANCE;
     public static final int PLAYLISTS_FIELD_NUMBER = 5;
@@ -35,7 +35,7 @@ public final class Music$GetSectionByIdResponse extends GeneratedMessageLite imp
     private MapFieldLite title_ = MapFieldLite.emptyMapField();
     private String sectionId_ = "";
 
-    public static final class GetSectionByIdResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetSectionByIdResponseBuilder extends GeneratedMessageLite.Builder<Music$GetSectionByIdResponse, GetSectionByIdResponseBuilder> implements ProtoMessageOrBuilder {
         public GetSectionByIdResponseBuilder() {
             super(Music$GetSectionByIdResponse.defaultInstance());
         }

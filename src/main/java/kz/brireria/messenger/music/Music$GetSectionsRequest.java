@@ -18,11 +18,11 @@ import unnamed.UnsupportedOperations;
  * Request message with no fields. Every parse method hands DEFAULT_INSTANCE to
  * GeneratedMessageLite, so an empty input gives an empty request.
  */
-public final class Music$GetSectionsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetSectionsRequest extends GeneratedMessageLite<Music$GetSectionsRequest, Music$GetSectionsRequest.GetSectionsRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Music$GetSectionsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class GetSectionsRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetSectionsRequestBuilder extends GeneratedMessageLite.Builder<Music$GetSectionsRequest, GetSectionsRequestBuilder> implements ProtoMessageOrBuilder {
         public GetSectionsRequestBuilder() {
             super(Music$GetSectionsRequest.defaultInstance());
         }

@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$MusicBanners extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$MusicBanners extends GeneratedMessageLite<Music$MusicBanners, Music$MusicBanners.Builder> implements ProtoMessageOrBuilder {
     public static final int BANNERS_FIELD_NUMBER = 1;
     private static final Music$MusicBanners DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList banners_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$MusicBanners, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$MusicBanners.defaultInstance());
         }

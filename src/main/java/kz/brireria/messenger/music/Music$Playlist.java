@@ -25,7 +25,7 @@ import unnamed.UnsupportedOperations;
 public  final class Music$Playlist extends
     com.google.protobuf.GeneratedMessageLite<
         Music$Playlist, Music$Playlist.Builder> implements
-    kz.brireria.messenger.music.PlaylistOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
   private Music$Playlist() {
     id_ = "";
     title_ = "";
@@ -763,7 +763,7 @@ public  final class Music$Playlist extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           Music$Playlist, Builder> implements
-      kz.brireria.messenger.music.PlaylistOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       super(Music$Playlist.defaultInstance());
     }

@@ -94,7 +94,7 @@ public  final class Music$PlaylistDetail extends
    * список треков в фьючере
    * </pre>
    */
-  public List<? extends kz.brireria.messenger.music.TrackOrBuilder>
+  public List<? extends com.google.protobuf.MessageLiteOrBuilder>
       getTracksOrBuilderList() {
     return tracks_;
   }
@@ -119,9 +119,9 @@ public  final class Music$PlaylistDetail extends
    * список треков в фьючере
    * </pre>
    */
-  public kz.brireria.messenger.music.TrackOrBuilder getTracksOrBuilder(
+  public com.google.protobuf.MessageLiteOrBuilder getTracksOrBuilder(
       int index) {
-    return (kz.brireria.messenger.music.TrackOrBuilder) tracks_.get(index);
+    return (com.google.protobuf.MessageLiteOrBuilder) tracks_.get(index);
   }
   private void ensureTracksIsMutable() {
     Internal.ProtobufList tmp = tracks_;

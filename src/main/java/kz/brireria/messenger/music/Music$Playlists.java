@@ -18,13 +18,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$Playlists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$Playlists extends GeneratedMessageLite<Music$Playlists, Music$Playlists.Builder> implements ProtoMessageOrBuilder {
     public static final int PLAYLISTS_FIELD_NUMBER = 1;
     private static final Music$Playlists DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList playlists_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$Playlists, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

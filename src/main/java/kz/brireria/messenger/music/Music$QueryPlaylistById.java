@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$QueryPlaylistById extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$QueryPlaylistById extends GeneratedMessageLite<Music$QueryPlaylistById, Music$QueryPlaylistById.Builder> implements ProtoMessageOrBuilder {
     private static final Music$QueryPlaylistById DEFAULT_INSTANCE;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private String playlistId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$QueryPlaylistById, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

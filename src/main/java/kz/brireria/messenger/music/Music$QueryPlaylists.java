@@ -18,11 +18,11 @@ import unnamed.UnsupportedOperations;
  * Declares no fields of its own, so every instance built here differs from DEFAULT_INSTANCE only
  * in state the base class holds.
  */
-public final class Music$QueryPlaylists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$QueryPlaylists extends GeneratedMessageLite<Music$QueryPlaylists, Music$QueryPlaylists.Builder> implements ProtoMessageOrBuilder {
     private static final Music$QueryPlaylists DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$QueryPlaylists, Builder> implements ProtoMessageOrBuilder {
         /**
          * Delegates to the no-arg constructor, so both start from the shared default instance.
          */

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$Release extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Music$Release extends GeneratedMessageLite<Music$Release, Music$Release.ReleaseBuilder> implements MessageLiteOrBuilder {
     public static final int ARTISTS_STRING_FIELD_NUMBER = 5;
     public static final int AVAILABILITY_FIELD_NUMBER = 11;
     public static final int COVER_URL_FIELD_NUMBER = 14;
@@ -440,7 +440,7 @@ public final class Music$Release extends GeneratedMessageLite implements Message
         return (Music$Release) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ReleaseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class ReleaseBuilder extends GeneratedMessageLite.Builder<Music$Release, ReleaseBuilder> implements MessageLiteOrBuilder {
         public ReleaseBuilder() {
             super(Music$Release.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ReleaseWithTracks extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Music$ReleaseWithTracks extends GeneratedMessageLite<Music$ReleaseWithTracks, Music$ReleaseWithTracks.ReleaseWithTracksBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int RELEASE_FIELD_NUMBER = 1;
     public static final int TRACKS_FIELD_NUMBER = 2;
@@ -187,7 +187,7 @@ public final class Music$ReleaseWithTracks extends GeneratedMessageLite implemen
         return (Music$ReleaseWithTracks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ReleaseWithTracksBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class ReleaseWithTracksBuilder extends GeneratedMessageLite.Builder<Music$ReleaseWithTracks, ReleaseWithTracksBuilder> implements MessageLiteOrBuilder {
         public ReleaseWithTracksBuilder() {
             super(Music$ReleaseWithTracks.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$RequestMyFavoriteTracks extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$RequestMyFavoriteTracks extends GeneratedMessageLite<Music$RequestMyFavoriteTracks, Music$RequestMyFavoriteTracks.Builder> implements ProtoMessageOrBuilder {
     private static final Music$RequestMyFavoriteTracks DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;
@@ -45,7 +45,7 @@ public final class Music$RequestMyFavoriteTracks extends GeneratedMessageLite im
         this.offset_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$RequestMyFavoriteTracks, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker3) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ResultMyFavoritesArtists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$ResultMyFavoritesArtists extends GeneratedMessageLite<Music$ResultMyFavoritesArtists, Music$ResultMyFavoritesArtists.Builder> implements ProtoMessageOrBuilder {
     public static final int ARTISTS_FIELD_NUMBER = 1;
     private static final Music$ResultMyFavoritesArtists DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -74,7 +74,7 @@ public final class Music$ResultMyFavoritesArtists extends GeneratedMessageLite i
         this.hasMore_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$ResultMyFavoritesArtists, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker3) {
             this();
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ResultMyFavoritesPlaylists extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$ResultMyFavoritesPlaylists extends GeneratedMessageLite<Music$ResultMyFavoritesPlaylists, Music$ResultMyFavoritesPlaylists.Builder> implements ProtoMessageOrBuilder {
     private static final Music$ResultMyFavoritesPlaylists DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -74,7 +74,7 @@ public final class Music$ResultMyFavoritesPlaylists extends GeneratedMessageLite
         this.playlists_.set(i, playlist);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$ResultMyFavoritesPlaylists, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker builderMarker3) {
             this();
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite<Music$SendFavoriteArtistsRequest, Music$SendFavoriteArtistsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int ARTIST_IDS_FIELD_NUMBER = 1;
     private Internal.ProtobufList artistIds_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -132,7 +132,7 @@ public final class Music$SendFavoriteArtistsRequest extends GeneratedMessageLite
         return this.artistIds_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$SendFavoriteArtistsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

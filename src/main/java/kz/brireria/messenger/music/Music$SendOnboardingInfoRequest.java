@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite<Music$SendOnboardingInfoRequest, Music$SendOnboardingInfoRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int ONBOARDING_FIELD_NUMBER = 1;
     private int onboarding_;
 
@@ -100,7 +100,7 @@ public final class Music$SendOnboardingInfoRequest extends GeneratedMessageLite 
         return this.onboarding_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$SendOnboardingInfoRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

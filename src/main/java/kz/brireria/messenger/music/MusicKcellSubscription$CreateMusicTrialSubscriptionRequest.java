@@ -14,11 +14,11 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MusicKcellSubscription$CreateMusicTrialSubscriptionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MusicKcellSubscription$CreateMusicTrialSubscriptionRequest extends GeneratedMessageLite<MusicKcellSubscription$CreateMusicTrialSubscriptionRequest, MusicKcellSubscription$CreateMusicTrialSubscriptionRequest.CreateMusicTrialSubscriptionRequestBuilder> implements ProtoMessageOrBuilder {
     private static final MusicKcellSubscription$CreateMusicTrialSubscriptionRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class CreateMusicTrialSubscriptionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CreateMusicTrialSubscriptionRequestBuilder extends GeneratedMessageLite.Builder<MusicKcellSubscription$CreateMusicTrialSubscriptionRequest, CreateMusicTrialSubscriptionRequestBuilder> implements ProtoMessageOrBuilder {
         public CreateMusicTrialSubscriptionRequestBuilder() {
             super(MusicKcellSubscription$CreateMusicTrialSubscriptionRequest.defaultInstance());
         }

@@ -14,11 +14,11 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MusicKcellSubscription$CreateMusicTrialSubscriptionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MusicKcellSubscription$CreateMusicTrialSubscriptionResponse extends GeneratedMessageLite<MusicKcellSubscription$CreateMusicTrialSubscriptionResponse, MusicKcellSubscription$CreateMusicTrialSubscriptionResponse.CreateMusicTrialSubscriptionResponseBuilder> implements ProtoMessageOrBuilder {
     private static final MusicKcellSubscription$CreateMusicTrialSubscriptionResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class CreateMusicTrialSubscriptionResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CreateMusicTrialSubscriptionResponseBuilder extends GeneratedMessageLite.Builder<MusicKcellSubscription$CreateMusicTrialSubscriptionResponse, CreateMusicTrialSubscriptionResponseBuilder> implements ProtoMessageOrBuilder {
         public CreateMusicTrialSubscriptionResponseBuilder() {
             super(MusicKcellSubscription$CreateMusicTrialSubscriptionResponse.defaultInstance());
         }

@@ -14,11 +14,11 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MusicKcellSubscription$GetMusicSubscriptionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MusicKcellSubscription$GetMusicSubscriptionRequest extends GeneratedMessageLite<MusicKcellSubscription$GetMusicSubscriptionRequest, MusicKcellSubscription$GetMusicSubscriptionRequest.GetMusicSubscriptionRequestBuilder> implements ProtoMessageOrBuilder {
     private static final MusicKcellSubscription$GetMusicSubscriptionRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class GetMusicSubscriptionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetMusicSubscriptionRequestBuilder extends GeneratedMessageLite.Builder<MusicKcellSubscription$GetMusicSubscriptionRequest, GetMusicSubscriptionRequestBuilder> implements ProtoMessageOrBuilder {
         public GetMusicSubscriptionRequestBuilder() {
             super(MusicKcellSubscription$GetMusicSubscriptionRequest.defaultInstance());
         }

@@ -14,13 +14,13 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MusicKcellSubscription$GetMusicSubscriptionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MusicKcellSubscription$GetMusicSubscriptionResponse extends GeneratedMessageLite<MusicKcellSubscription$GetMusicSubscriptionResponse, MusicKcellSubscription$GetMusicSubscriptionResponse.GetMusicSubscriptionResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int ACTIVE_FIELD_NUMBER = 1;
     private static final MusicKcellSubscription$GetMusicSubscriptionResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private boolean active_;
 
-    public static final class GetMusicSubscriptionResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetMusicSubscriptionResponseBuilder extends GeneratedMessageLite.Builder<MusicKcellSubscription$GetMusicSubscriptionResponse, GetMusicSubscriptionResponseBuilder> implements ProtoMessageOrBuilder {
         public GetMusicSubscriptionResponseBuilder() {
             super(MusicKcellSubscription$GetMusicSubscriptionResponse.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class MusicMyPlaylists$RenameMyPlaylistRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MusicMyPlaylists$RenameMyPlaylistRequest extends GeneratedMessageLite<MusicMyPlaylists$RenameMyPlaylistRequest, MusicMyPlaylists$RenameMyPlaylistRequest.Builder> implements ProtoMessageOrBuilder {
     private static final MusicMyPlaylists$RenameMyPlaylistRequest DEFAULT_INSTANCE;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -187,7 +187,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistRequest extends GeneratedMes
         return (MusicMyPlaylists$RenameMyPlaylistRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicMyPlaylists$RenameMyPlaylistRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
  * Message with no fields of its own. Every parsed or built instance holds the same field state as
  * DEFAULT_INSTANCE.
  */
-public final class MusicMyPlaylists$RenameMyPlaylistResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MusicMyPlaylists$RenameMyPlaylistResponse extends GeneratedMessageLite<MusicMyPlaylists$RenameMyPlaylistResponse, MusicMyPlaylists$RenameMyPlaylistResponse.Builder> implements ProtoMessageOrBuilder {
     private static final MusicMyPlaylists$RenameMyPlaylistResponse DEFAULT_INSTANCE;
     /**
      * Volatile so the double-checked lock in GET_PARSER publishes a fully built parser. Without
@@ -154,7 +154,7 @@ public final class MusicMyPlaylists$RenameMyPlaylistResponse extends GeneratedMe
         return (MusicMyPlaylists$RenameMyPlaylistResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicMyPlaylists$RenameMyPlaylistResponse, Builder> implements ProtoMessageOrBuilder {
         /**
          * The argument is never read, so NEW_BUILDER may pass null.
          */

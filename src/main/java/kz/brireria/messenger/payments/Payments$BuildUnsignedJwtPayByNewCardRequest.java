@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends GeneratedMessageLite<Payments$BuildUnsignedJwtPayByNewCardRequest, Payments$BuildUnsignedJwtPayByNewCardRequest.NewCardRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Payments$BuildUnsignedJwtPayByNewCardRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SAVE_CARD_FIELD_NUMBER = 3;
@@ -25,7 +25,7 @@ public final class Payments$BuildUnsignedJwtPayByNewCardRequest extends Generate
     private String transactionId_ = "";
     private String sessionId_ = "";
 
-    public static final class NewCardRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class NewCardRequestBuilder extends GeneratedMessageLite.Builder<Payments$BuildUnsignedJwtPayByNewCardRequest, NewCardRequestBuilder> implements ProtoMessageOrBuilder {
         public NewCardRequestBuilder() {
             super(Payments$BuildUnsignedJwtPayByNewCardRequest.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends GeneratedMessageLite<Payments$BuildUnsignedJwtPayBySavedCardRequest, Payments$BuildUnsignedJwtPayBySavedCardRequest.SavedCardRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 2;
     private static final Payments$BuildUnsignedJwtPayBySavedCardRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -25,7 +25,7 @@ public final class Payments$BuildUnsignedJwtPayBySavedCardRequest extends Genera
     private String transactionId_ = "";
     private String sessionId_ = "";
 
-    public static final class SavedCardRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class SavedCardRequestBuilder extends GeneratedMessageLite.Builder<Payments$BuildUnsignedJwtPayBySavedCardRequest, SavedCardRequestBuilder> implements ProtoMessageOrBuilder {
         public SavedCardRequestBuilder() {
             super(Payments$BuildUnsignedJwtPayBySavedCardRequest.defaultInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.IllegalArguments;
 
-public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMessageLite<Payments$CreateMobileBalanceInvoiceResult, Payments$CreateMobileBalanceInvoiceResult.CreateMobileBalanceInvoiceResultBuilder> implements ProtoMessageOrBuilder {
     public static final int CODE_LENGTH_FIELD_NUMBER = 5;
     public static final int EXTERNAL_TRANSACTION_ID_FIELD_NUMBER = 3;
     public static final int MAX_ATTEMPTS_FIELD_NUMBER = 4;
@@ -198,7 +198,7 @@ public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMe
         return this.status_;
     }
 
-    public static final class CreateMobileBalanceInvoiceResultBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CreateMobileBalanceInvoiceResultBuilder extends GeneratedMessageLite.Builder<Payments$CreateMobileBalanceInvoiceResult, CreateMobileBalanceInvoiceResultBuilder> implements ProtoMessageOrBuilder {
         public CreateMobileBalanceInvoiceResultBuilder() {
             super(Payments$CreateMobileBalanceInvoiceResult.defaultInstance());
         }

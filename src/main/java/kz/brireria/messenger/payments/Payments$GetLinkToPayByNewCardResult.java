@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessageLite<Payments$GetLinkToPayByNewCardResult, Payments$GetLinkToPayByNewCardResult.GetLinkToPayByNewCardResultBuilder> implements ProtoMessageOrBuilder {
     public static final int CALLBACK_URL_FIELD_NUMBER = 2;
     public static final int LINK_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -131,7 +131,7 @@ public final class Payments$GetLinkToPayByNewCardResult extends GeneratedMessage
         return ByteString.copyFromUtf8(this.link_);
     }
 
-    public static final class GetLinkToPayByNewCardResultBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetLinkToPayByNewCardResultBuilder extends GeneratedMessageLite.Builder<Payments$GetLinkToPayByNewCardResult, GetLinkToPayByNewCardResultBuilder> implements ProtoMessageOrBuilder {
         public GetLinkToPayByNewCardResultBuilder() {
             super(Payments$GetLinkToPayByNewCardResult.defaultInstance());
         }

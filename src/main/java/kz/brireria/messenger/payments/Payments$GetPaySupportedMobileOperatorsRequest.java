@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
  * Request message with no fields. Every instance holds the same content, so it serializes to zero
  * bytes, and parsing empty input gives a message equal to the default instance.
  */
-public final class Payments$GetPaySupportedMobileOperatorsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$GetPaySupportedMobileOperatorsRequest extends GeneratedMessageLite<Payments$GetPaySupportedMobileOperatorsRequest, Payments$GetPaySupportedMobileOperatorsRequest.GetPaySupportedMobileOperatorsRequestBuilder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER = null;
     /**
      * This must be assigned before the static block below runs, because the block registers it.
@@ -109,7 +109,7 @@ public final class Payments$GetPaySupportedMobileOperatorsRequest extends Genera
         }
     }
 
-    public static final class GetPaySupportedMobileOperatorsRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetPaySupportedMobileOperatorsRequestBuilder extends GeneratedMessageLite.Builder<Payments$GetPaySupportedMobileOperatorsRequest, GetPaySupportedMobileOperatorsRequestBuilder> implements ProtoMessageOrBuilder {
         public GetPaySupportedMobileOperatorsRequestBuilder() {
             super(Payments$GetPaySupportedMobileOperatorsRequest.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Payments$GetPaySupportedMobileOperatorsResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$GetPaySupportedMobileOperatorsResult extends GeneratedMessageLite<Payments$GetPaySupportedMobileOperatorsResult, Payments$GetPaySupportedMobileOperatorsResult.Builder> implements ProtoMessageOrBuilder {
     private static final Payments$GetPaySupportedMobileOperatorsResult DEFAULT_INSTANCE;
     public static final int MOBILE_OPERATORS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -301,7 +301,7 @@ public final class Payments$GetPaySupportedMobileOperatorsResult extends Generat
         return (Payments$GetPaySupportedMobileOperatorsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payments$GetPaySupportedMobileOperatorsResult, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Payments$GetPaySupportedMobileOperatorsResult.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessageLite<Payments$LinkToRegisterPublicKeyResult, Payments$LinkToRegisterPublicKeyResult.Builder> implements ProtoMessageOrBuilder {
     public static final int CALLBACK_URL_FIELD_NUMBER = 2;
     private static final Payments$LinkToRegisterPublicKeyResult DEFAULT_INSTANCE;
     public static final int LINK_FIELD_NUMBER = 1;
@@ -178,7 +178,7 @@ public final class Payments$LinkToRegisterPublicKeyResult extends GeneratedMessa
         return (Payments$LinkToRegisterPublicKeyResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payments$LinkToRegisterPublicKeyResult, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Payments$LinkToRegisterPublicKeyResult.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Payments$PayByAituWalletResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$PayByAituWalletResult extends GeneratedMessageLite<Payments$PayByAituWalletResult, Payments$PayByAituWalletResult.Builder> implements ProtoMessageOrBuilder {
     private static final Payments$PayByAituWalletResult DEFAULT_INSTANCE;
     public static final int MERCHANT_RETURN_URL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -154,7 +154,7 @@ public final class Payments$PayByAituWalletResult extends GeneratedMessageLite i
         return (Payments$PayByAituWalletResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payments$PayByAituWalletResult, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Payments$PayByAituWalletResult.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerBot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Peers$PeerBot extends GeneratedMessageLite<Peers$PeerBot, Peers$PeerBot.PeerBotBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Peers$PeerBot DEFAULT_INSTANCE = new Peers$PeerBot();
@@ -112,7 +112,7 @@ public final class Peers$PeerBot extends GeneratedMessageLite implements Message
         return ByteString.copyFromUtf8(this.botId_);
     }
 
-    public static final class PeerBotBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PeerBotBuilder extends GeneratedMessageLite.Builder<Peers$PeerBot, PeerBotBuilder> implements MessageLiteOrBuilder {
         public PeerBotBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerBusinessChat extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Peers$PeerBusinessChat extends GeneratedMessageLite<Peers$PeerBusinessChat, Peers$PeerBusinessChat.PeerBusinessChatBuilder> implements ProtoMessageOrBuilder {
     public static final int BUSINESS_CHAT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Peers$PeerBusinessChat DEFAULT_INSTANCE = new Peers$PeerBusinessChat();
@@ -112,7 +112,7 @@ public final class Peers$PeerBusinessChat extends GeneratedMessageLite implement
         return ByteString.copyFromUtf8(this.businessChatId_);
     }
 
-    public static final class PeerBusinessChatBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class PeerBusinessChatBuilder extends GeneratedMessageLite.Builder<Peers$PeerBusinessChat, PeerBusinessChatBuilder> implements ProtoMessageOrBuilder {
         public PeerBusinessChatBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerChannel extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Peers$PeerChannel extends GeneratedMessageLite<Peers$PeerChannel, Peers$PeerChannel.PeerChannelBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Peers$PeerChannel DEFAULT_INSTANCE = new Peers$PeerChannel();
@@ -112,7 +112,7 @@ public final class Peers$PeerChannel extends GeneratedMessageLite implements Mes
         return ByteString.copyFromUtf8(this.channelId_);
     }
 
-    public static final class PeerChannelBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PeerChannelBuilder extends GeneratedMessageLite.Builder<Peers$PeerChannel, PeerChannelBuilder> implements MessageLiteOrBuilder {
         public PeerChannelBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

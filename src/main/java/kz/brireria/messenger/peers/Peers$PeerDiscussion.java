@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerDiscussion extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Peers$PeerDiscussion extends GeneratedMessageLite<Peers$PeerDiscussion, Peers$PeerDiscussion.PeerDiscussionBuilder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final int POST_ID_FIELD_NUMBER = 1;
     private static final Peers$PeerDiscussion DEFAULT_INSTANCE = new Peers$PeerDiscussion();
@@ -108,7 +108,7 @@ public final class Peers$PeerDiscussion extends GeneratedMessageLite implements 
         return ByteString.copyFromUtf8(this.postId_);
     }
 
-    public static final class PeerDiscussionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class PeerDiscussionBuilder extends GeneratedMessageLite.Builder<Peers$PeerDiscussion, PeerDiscussionBuilder> implements ProtoMessageOrBuilder {
         public PeerDiscussionBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Peers$PeerGroup extends GeneratedMessageLite<Peers$PeerGroup, Peers$PeerGroup.PeerGroupBuilder> implements MessageLiteOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Peers$PeerGroup DEFAULT_INSTANCE = new Peers$PeerGroup();
@@ -112,7 +112,7 @@ public final class Peers$PeerGroup extends GeneratedMessageLite implements Messa
         return ByteString.copyFromUtf8(this.groupId_);
     }
 
-    public static final class PeerGroupBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PeerGroupBuilder extends GeneratedMessageLite.Builder<Peers$PeerGroup, PeerGroupBuilder> implements MessageLiteOrBuilder {
         public PeerGroupBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Peers$PeerUser extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Peers$PeerUser extends GeneratedMessageLite<Peers$PeerUser, Peers$PeerUser.PeerUserBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final Peers$PeerUser DEFAULT_INSTANCE = new Peers$PeerUser();
@@ -112,7 +112,7 @@ public final class Peers$PeerUser extends GeneratedMessageLite implements Messag
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    public static final class PeerUserBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PeerUserBuilder extends GeneratedMessageLite.Builder<Peers$PeerUser, PeerUserBuilder> implements MessageLiteOrBuilder {
         public PeerUserBuilder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Pingpong$Ping extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Pingpong$Ping extends GeneratedMessageLite<Pingpong$Ping, Pingpong$Ping.Builder> implements ProtoMessageOrBuilder {
     private static final Pingpong$Ping DEFAULT_INSTANCE;
     public static final int INPUT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private String input_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Pingpong$Ping, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Pingpong$Pong extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Pingpong$Pong extends GeneratedMessageLite<Pingpong$Pong, Pingpong$Pong.Builder> implements ProtoMessageOrBuilder {
     private static final Pingpong$Pong DEFAULT_INSTANCE;
     public static final int OUTPUT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private String output_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Pingpong$Pong, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Push$CommandRegisterApnsToken extends GeneratedMessageLite
+public final class Push$CommandRegisterApnsToken extends GeneratedMessageLite<Push$CommandRegisterApnsToken, Push$CommandRegisterApnsToken.Builder>
 		implements ProtoMessageOrBuilder {
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_;
@@ -231,7 +231,7 @@ public final class Push$CommandRegisterApnsToken extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<Push$CommandRegisterApnsToken, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(Push$CommandRegisterApnsToken.defaultInstance());

@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Push$CommandRegisterHmsToken extends GeneratedMessageLite
+public final class Push$CommandRegisterHmsToken extends GeneratedMessageLite<Push$CommandRegisterHmsToken, Push$CommandRegisterHmsToken.Builder>
 		implements ProtoMessageOrBuilder {
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_;
@@ -181,7 +181,7 @@ public final class Push$CommandRegisterHmsToken extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<Push$CommandRegisterHmsToken, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(Push$CommandRegisterHmsToken.defaultInstance());

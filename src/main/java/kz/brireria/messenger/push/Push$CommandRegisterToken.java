@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Push$CommandRegisterToken extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Push$CommandRegisterToken extends GeneratedMessageLite<Push$CommandRegisterToken, Push$CommandRegisterToken.Builder> implements ProtoMessageOrBuilder {
    public static final int APPLICATION_FIELD_NUMBER = 5;
    public static final int CORRELATION_ID_FIELD_NUMBER = 2;
    private static final Push$CommandRegisterToken DEFAULT_INSTANCE;
@@ -300,7 +300,7 @@ public final class Push$CommandRegisterToken extends GeneratedMessageLite implem
       return (Push$CommandRegisterToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Push$CommandRegisterToken, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Push$CommandRegisterToken.defaultInstance());
       }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite<Push$CommandSendBatchOfMetrics, Push$CommandSendBatchOfMetrics.Builder> implements ProtoMessageOrBuilder {
    private static final Push$CommandSendBatchOfMetrics DEFAULT_INSTANCE;
    public static final int METRICS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -205,7 +205,7 @@ public final class Push$CommandSendBatchOfMetrics extends GeneratedMessageLite i
       return (Push$CommandSendBatchOfMetrics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Push$CommandSendBatchOfMetrics, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Push$CommandSendBatchOfMetrics.defaultInstance());
       }

@@ -16,7 +16,7 @@ import unnamed.IllegalArguments;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Push$CommandSendMetrics extends GeneratedMessageLite implements PushMessage {
+public final class Push$CommandSendMetrics extends GeneratedMessageLite<Push$CommandSendMetrics, Push$CommandSendMetrics.SendMetricsBuilder> implements PushMessage {
    public static final int IS_NOTIFICATION_DISABLE_FIELD_NUMBER = 5;
    public static final int PUSH_ID_FIELD_NUMBER = 2;
    public static final int PUSH_REQUEST_ID_FIELD_NUMBER = 1;
@@ -327,7 +327,7 @@ public final class Push$CommandSendMetrics extends GeneratedMessageLite implemen
       }
    }
 
-   public static final class SendMetricsBuilder extends GeneratedMessageLite.Builder implements PushMessage {
+   public static final class SendMetricsBuilder extends GeneratedMessageLite.Builder<Push$CommandSendMetrics, SendMetricsBuilder> implements PushMessage {
       public SendMetricsBuilder() {
          super(Push$CommandSendMetrics.defaultInstance());
       }

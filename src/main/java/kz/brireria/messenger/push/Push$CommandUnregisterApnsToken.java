@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Push$CommandUnregisterApnsToken extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Push$CommandUnregisterApnsToken extends GeneratedMessageLite<Push$CommandUnregisterApnsToken, Push$CommandUnregisterApnsToken.UnregisterApnsTokenBuilder> implements ProtoMessageOrBuilder {
    public static final int CORRELATION_ID_FIELD_NUMBER = 2;
    private static final Push$CommandUnregisterApnsToken DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -183,7 +183,7 @@ public final class Push$CommandUnregisterApnsToken extends GeneratedMessageLite 
       return ByteString.copyFromUtf8(this.token_);
    }
 
-   public static final class UnregisterApnsTokenBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UnregisterApnsTokenBuilder extends GeneratedMessageLite.Builder<Push$CommandUnregisterApnsToken, UnregisterApnsTokenBuilder> implements ProtoMessageOrBuilder {
       public UnregisterApnsTokenBuilder() {
          super(Push$CommandUnregisterApnsToken.defaultInstance());
       }

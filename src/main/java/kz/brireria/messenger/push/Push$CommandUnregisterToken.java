@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Push$CommandUnregisterToken extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Push$CommandUnregisterToken extends GeneratedMessageLite<Push$CommandUnregisterToken, Push$CommandUnregisterToken.UnregisterTokenBuilder> implements ProtoMessageOrBuilder {
    public static final int CORRELATION_ID_FIELD_NUMBER = 2;
    private static final Push$CommandUnregisterToken DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -183,7 +183,7 @@ public final class Push$CommandUnregisterToken extends GeneratedMessageLite impl
       return ByteString.copyFromUtf8(this.token_);
    }
 
-   public static final class UnregisterTokenBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UnregisterTokenBuilder extends GeneratedMessageLite.Builder<Push$CommandUnregisterToken, UnregisterTokenBuilder> implements ProtoMessageOrBuilder {
       public UnregisterTokenBuilder() {
          super(Push$CommandUnregisterToken.defaultInstance());
       }

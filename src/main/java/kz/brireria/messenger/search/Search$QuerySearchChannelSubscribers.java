@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$QuerySearchChannelSubscribers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$QuerySearchChannelSubscribers extends GeneratedMessageLite<Search$QuerySearchChannelSubscribers, Search$QuerySearchChannelSubscribers.QuerySearchChannelSubscribersBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
@@ -203,7 +203,7 @@ public final class Search$QuerySearchChannelSubscribers extends GeneratedMessage
         return (Search$QuerySearchChannelSubscribers) GeneratedMessageLite.parseFrom(Search$QuerySearchChannelSubscribers.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class QuerySearchChannelSubscribersBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QuerySearchChannelSubscribersBuilder extends GeneratedMessageLite.Builder<Search$QuerySearchChannelSubscribers, QuerySearchChannelSubscribersBuilder> implements ProtoMessageOrBuilder {
         public QuerySearchChannelSubscribersBuilder() {
             super(Search$QuerySearchChannelSubscribers.defaultInstanceForBuilder());
         }

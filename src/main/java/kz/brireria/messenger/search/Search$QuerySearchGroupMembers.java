@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite<Search$QuerySearchGroupMembers, Search$QuerySearchGroupMembers.QuerySearchGroupMembersBuilder> implements ProtoMessageOrBuilder {
     public static final int GROUP_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 4;
     public static final int PAGE_FIELD_NUMBER = 3;
@@ -235,7 +235,7 @@ public final class Search$QuerySearchGroupMembers extends GeneratedMessageLite i
         return (Search$QuerySearchGroupMembers) GeneratedMessageLite.parseFrom(Search$QuerySearchGroupMembers.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class QuerySearchGroupMembersBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QuerySearchGroupMembersBuilder extends GeneratedMessageLite.Builder<Search$QuerySearchGroupMembers, QuerySearchGroupMembersBuilder> implements ProtoMessageOrBuilder {
         public QuerySearchGroupMembersBuilder() {
             super(Search$QuerySearchGroupMembers.defaultInstanceForBuilder());
         }

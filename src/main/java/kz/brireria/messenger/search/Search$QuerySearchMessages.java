@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$QuerySearchMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$QuerySearchMessages extends GeneratedMessageLite<Search$QuerySearchMessages, Search$QuerySearchMessages.QuerySearchMessagesBuilder> implements ProtoMessageOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -204,7 +204,7 @@ public final class Search$QuerySearchMessages extends GeneratedMessageLite imple
         return (Search$QuerySearchMessages) GeneratedMessageLite.parseFrom(Search$QuerySearchMessages.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class QuerySearchMessagesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QuerySearchMessagesBuilder extends GeneratedMessageLite.Builder<Search$QuerySearchMessages, QuerySearchMessagesBuilder> implements ProtoMessageOrBuilder {
         public QuerySearchMessagesBuilder() {
             super(Search$QuerySearchMessages.defaultInstanceForBuilder());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLite<Search$QuerySearchMessagesInDialog, Search$QuerySearchMessagesInDialog.Builder> implements ProtoMessageOrBuilder {
 
     public static final int DIALOG_FIELD_NUMBER = 4;
     public static final int LIMIT_FIELD_NUMBER = 3;
@@ -270,7 +270,7 @@ public final class Search$QuerySearchMessagesInDialog extends GeneratedMessageLi
         return (Search$QuerySearchMessagesInDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Search$QuerySearchMessagesInDialog, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Search$QuerySearchMessagesInDialog.defaultInstance());
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$QuerySearchPeers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$QuerySearchPeers extends GeneratedMessageLite<Search$QuerySearchPeers, Search$QuerySearchPeers.Builder> implements ProtoMessageOrBuilder {
 
     private static volatile Parser PARSER;
     public static final int PEERS_TYPE_FILTER_FIELD_NUMBER = 2;
@@ -247,7 +247,7 @@ public final class Search$QuerySearchPeers extends GeneratedMessageLite implemen
         return (Search$QuerySearchPeers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Search$QuerySearchPeers, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Search$QuerySearchPeers.defaultInstance());
         }

@@ -15,7 +15,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Search$QuerySearchUsername extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$QuerySearchUsername extends GeneratedMessageLite<Search$QuerySearchUsername, Search$QuerySearchUsername.Builder> implements ProtoMessageOrBuilder {
     private static final Search$QuerySearchUsername DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int QUERY_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class Search$QuerySearchUsername extends GeneratedMessageLite imple
     private Search$QuerySearchUsername() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Search$QuerySearchUsername, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -20,7 +20,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Search$ResultSearchChannelSubscribers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$ResultSearchChannelSubscribers extends GeneratedMessageLite<Search$ResultSearchChannelSubscribers, Search$ResultSearchChannelSubscribers.Builder> implements ProtoMessageOrBuilder {
     private static final Search$ResultSearchChannelSubscribers DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SUBSCRIBERS_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ public final class Search$ResultSearchChannelSubscribers extends GeneratedMessag
     private Search$ResultSearchChannelSubscribers() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Search$ResultSearchChannelSubscribers, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

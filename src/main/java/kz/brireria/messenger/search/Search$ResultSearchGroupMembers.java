@@ -21,7 +21,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite<Search$ResultSearchGroupMembers, Search$ResultSearchGroupMembers.Builder> implements ProtoMessageOrBuilder {
     private static final Search$ResultSearchGroupMembers DEFAULT_INSTANCE;
     public static final int MEMBERS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -32,7 +32,7 @@ public final class Search$ResultSearchGroupMembers extends GeneratedMessageLite 
     private Search$ResultSearchGroupMembers() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Search$ResultSearchGroupMembers, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

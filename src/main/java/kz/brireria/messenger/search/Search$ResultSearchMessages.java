@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$ResultSearchMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$ResultSearchMessages extends GeneratedMessageLite<Search$ResultSearchMessages, Search$ResultSearchMessages.ResultSearchMessagesBuilder> implements ProtoMessageOrBuilder {
     public static final int DIALOGS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -187,7 +187,7 @@ public final class Search$ResultSearchMessages extends GeneratedMessageLite impl
         return DEFAULT_INSTANCE;
     }
 
-    public static final class ResultSearchMessagesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultSearchMessagesBuilder extends GeneratedMessageLite.Builder<Search$ResultSearchMessages, ResultSearchMessagesBuilder> implements ProtoMessageOrBuilder {
         public ResultSearchMessagesBuilder() {
             super(Search$ResultSearchMessages.defaultInstance());
         }

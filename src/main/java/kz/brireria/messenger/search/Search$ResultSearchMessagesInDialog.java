@@ -21,7 +21,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageLite<Search$ResultSearchMessagesInDialog, Search$ResultSearchMessagesInDialog.ResultSearchMessagesInDialogBuilder> implements ProtoMessageOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 7;
     private static final Search$ResultSearchMessagesInDialog DEFAULT_INSTANCE = new Search$ResultSearchMessagesInDialog();
     public static final int MESSAGES_FIELD_NUMBER = 6;
@@ -435,7 +435,7 @@ public final class Search$ResultSearchMessagesInDialog extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static final class ResultSearchMessagesInDialogBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultSearchMessagesInDialogBuilder extends GeneratedMessageLite.Builder<Search$ResultSearchMessagesInDialog, ResultSearchMessagesInDialogBuilder> implements ProtoMessageOrBuilder {
         public ResultSearchMessagesInDialogBuilder() {
             super(Search$ResultSearchMessagesInDialog.defaultInstance());
         }

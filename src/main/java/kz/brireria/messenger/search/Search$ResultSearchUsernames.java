@@ -28,7 +28,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 @Deprecated
-public final class Search$ResultSearchUsernames extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$ResultSearchUsernames extends GeneratedMessageLite<Search$ResultSearchUsernames, Search$ResultSearchUsernames.Builder> implements ProtoMessageOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 5;
     public static final int CHANNELS_FIELD_NUMBER = 4;
     public static final int GROUPS_FIELD_NUMBER = 6;
@@ -44,7 +44,7 @@ public final class Search$ResultSearchUsernames extends GeneratedMessageLite imp
     private Common$ResultStatus status_;
     private Internal.ProtobufList users_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Search$ResultSearchUsernames, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Search$ResultSearchUsernames.defaultInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultBot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Search$SearchResultBot extends GeneratedMessageLite<Search$SearchResultBot, Search$SearchResultBot.Builder> implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 5;
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
@@ -264,7 +264,7 @@ public final class Search$SearchResultBot extends GeneratedMessageLite implement
         return (Search$SearchResultBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Search$SearchResultBot, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Search$SearchResultBot.defaultInstance());
         }

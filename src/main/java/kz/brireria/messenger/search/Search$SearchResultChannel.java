@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.Restorable;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultChannel extends GeneratedMessageLite implements Restorable {
+public final class Search$SearchResultChannel extends GeneratedMessageLite<Search$SearchResultChannel, Search$SearchResultChannel.SearchResultChannelBuilder> implements Restorable {
     public static final int AVATAR_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
@@ -296,7 +296,7 @@ public final class Search$SearchResultChannel extends GeneratedMessageLite imple
         return (Search$SearchResultChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class SearchResultChannelBuilder extends GeneratedMessageLite.Builder implements Restorable {
+    public static final class SearchResultChannelBuilder extends GeneratedMessageLite.Builder<Search$SearchResultChannel, SearchResultChannelBuilder> implements Restorable {
         public SearchResultChannelBuilder() {
             super(Search$SearchResultChannel.getSharedDefaultInstance());
         }

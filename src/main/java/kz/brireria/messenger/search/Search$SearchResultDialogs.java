@@ -21,7 +21,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultDialogs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Search$SearchResultDialogs extends GeneratedMessageLite<Search$SearchResultDialogs, Search$SearchResultDialogs.SearchResultDialogsBuilder> implements ProtoMessageOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 5;
     public static final int CHANNELS_FIELD_NUMBER = 4;
     public static final int GROUPS_FIELD_NUMBER = 3;
@@ -442,7 +442,7 @@ public final class Search$SearchResultDialogs extends GeneratedMessageLite imple
         return (Search$SearchResultDialogs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class SearchResultDialogsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class SearchResultDialogsBuilder extends GeneratedMessageLite.Builder<Search$SearchResultDialogs, SearchResultDialogsBuilder> implements ProtoMessageOrBuilder {
         public SearchResultDialogsBuilder() {
             super(Search$SearchResultDialogs.getSharedDefaultInstance());
         }

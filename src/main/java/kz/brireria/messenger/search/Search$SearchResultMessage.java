@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultMessage extends GeneratedMessageLite<Search$SearchResultMessage, SearchResultMessageBuilder> implements MessageLiteOrBuilder {
+public final class Search$SearchResultMessage extends GeneratedMessageLite<Search$SearchResultMessage, Search$SearchResultMessage.SearchResultMessageBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 5;
     public static final int DIALOG_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class Search$SearchResultMessage extends GeneratedMessageLite<Searc
     private String id_ = "";
     private String content_ = "";
 
-    public static final class SearchResultMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class SearchResultMessageBuilder extends GeneratedMessageLite.Builder<Search$SearchResultMessage, SearchResultMessageBuilder> implements MessageLiteOrBuilder {
         public SearchResultMessageBuilder() {
             super(Search$SearchResultMessage.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.PaymentsMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultUser extends GeneratedMessageLite<Search$SearchResultUser, SearchResultUserBuilder> implements PaymentsMarker {
+public final class Search$SearchResultUser extends GeneratedMessageLite<Search$SearchResultUser, Search$SearchResultUser.SearchResultUserBuilder> implements PaymentsMarker {
     public static final int AVATAR_FIELD_NUMBER = 6;
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
@@ -36,7 +36,7 @@ public final class Search$SearchResultUser extends GeneratedMessageLite<Search$S
     private String lastName_ = "";
     private String username_ = "";
 
-    public static final class SearchResultUserBuilder extends GeneratedMessageLite.Builder implements PaymentsMarker {
+    public static final class SearchResultUserBuilder extends GeneratedMessageLite.Builder<Search$SearchResultUser, SearchResultUserBuilder> implements PaymentsMarker {
         public SearchResultUserBuilder() {
             super(Search$SearchResultUser.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLite<Secret$DeleteSecretMessagesRequest, Secret$DeleteSecretMessagesRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static final Secret$DeleteSecretMessagesRequest DEFAULT_INSTANCE;
@@ -217,7 +217,7 @@ public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLi
         return this.messageIds_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$DeleteSecretMessagesRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$DeleteSecretMessagesRequest.defaultInstance());
         }

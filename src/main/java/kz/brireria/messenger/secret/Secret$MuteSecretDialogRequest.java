@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite<Secret$MuteSecretDialogRequest, Secret$MuteSecretDialogRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     public static final int DURATION_FIELD_NUMBER = 2;
     private static final Secret$MuteSecretDialogRequest DEFAULT_INSTANCE;
@@ -176,7 +176,7 @@ public final class Secret$MuteSecretDialogRequest extends GeneratedMessageLite i
         return this.duration_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$MuteSecretDialogRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$MuteSecretDialogRequest.defaultInstance());
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$ReadSecretMessagesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$ReadSecretMessagesRequest extends GeneratedMessageLite<Secret$ReadSecretMessagesRequest, Secret$ReadSecretMessagesRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static final Secret$ReadSecretMessagesRequest DEFAULT_INSTANCE;
@@ -217,7 +217,7 @@ public final class Secret$ReadSecretMessagesRequest extends GeneratedMessageLite
         return this.messageIds_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$ReadSecretMessagesRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$ReadSecretMessagesRequest.defaultInstance());
         }

@@ -15,7 +15,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$SecretMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$SecretMessage extends GeneratedMessageLite<Secret$SecretMessage, Secret$SecretMessage.Builder> implements ProtoMessageOrBuilder {
     private static final Secret$SecretMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
@@ -143,7 +143,7 @@ public final class Secret$SecretMessage extends GeneratedMessageLite implements 
         return ByteString.copyFromUtf8(this.text_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$SecretMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$SecretMessage.defaultInstance());
         }

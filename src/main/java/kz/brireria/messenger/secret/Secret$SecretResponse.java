@@ -14,7 +14,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$SecretResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$SecretResponse extends GeneratedMessageLite<Secret$SecretResponse, Secret$SecretResponse.Builder> implements ProtoMessageOrBuilder {
     private static final Secret$SecretResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int RESULT_FIELD_NUMBER = 1;
@@ -132,7 +132,7 @@ public final class Secret$SecretResponse extends GeneratedMessageLite implements
         return this.result_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$SecretResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$SecretResponse.defaultInstance());
         }

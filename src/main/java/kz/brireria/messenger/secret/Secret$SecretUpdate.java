@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$SecretUpdate extends GeneratedMessageLite implements kz.brireria.messenger.secret.SecretUpdateOrBuilder {
+public final class Secret$SecretUpdate extends GeneratedMessageLite<Secret$SecretUpdate, Secret$SecretUpdate.Builder> implements kz.brireria.messenger.secret.SecretUpdateOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final Secret$SecretUpdate DEFAULT_INSTANCE;
     public static final int PLATFORMS_FIELD_NUMBER = 2;
@@ -529,7 +529,7 @@ public final class Secret$SecretUpdate extends GeneratedMessageLite implements k
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SecretUpdateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$SecretUpdate, Builder> implements SecretUpdateOrBuilder {
         public Builder() {
             super(Secret$SecretUpdate.defaultInstance());
         }

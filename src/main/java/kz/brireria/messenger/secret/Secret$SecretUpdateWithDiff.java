@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$SecretUpdateWithDiff extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$SecretUpdateWithDiff extends GeneratedMessageLite<Secret$SecretUpdateWithDiff, Secret$SecretUpdateWithDiff.UpdateWithDiffBuilder> implements ProtoMessageOrBuilder {
    public static final int UPDATES_FIELD_NUMBER = 1;
    private static final Secret$SecretUpdateWithDiff DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -198,7 +198,7 @@ public final class Secret$SecretUpdateWithDiff extends GeneratedMessageLite impl
       return this.updates_;
    }
 
-   public static final class UpdateWithDiffBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UpdateWithDiffBuilder extends GeneratedMessageLite.Builder<Secret$SecretUpdateWithDiff, UpdateWithDiffBuilder> implements ProtoMessageOrBuilder {
       public UpdateWithDiffBuilder() {
          super(Secret$SecretUpdateWithDiff.defaultInstance());
       }

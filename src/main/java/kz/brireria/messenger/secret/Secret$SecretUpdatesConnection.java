@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$SecretUpdatesConnection extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$SecretUpdatesConnection extends GeneratedMessageLite<Secret$SecretUpdatesConnection, Secret$SecretUpdatesConnection.UpdatesConnectionBuilder> implements ProtoMessageOrBuilder {
    private static final Secret$SecretUpdatesConnection DEFAULT_INSTANCE;
    public static final int LAST_UPDATE_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -162,7 +162,7 @@ public final class Secret$SecretUpdatesConnection extends GeneratedMessageLite i
       return ByteString.copyFromUtf8(this.lastUpdateId_);
    }
 
-   public static final class UpdatesConnectionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class UpdatesConnectionBuilder extends GeneratedMessageLite.Builder<Secret$SecretUpdatesConnection, UpdatesConnectionBuilder> implements ProtoMessageOrBuilder {
       public UpdatesConnectionBuilder() {
          super(Secret$SecretUpdatesConnection.defaultInstance());
       }

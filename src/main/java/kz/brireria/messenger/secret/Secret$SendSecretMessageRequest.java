@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$SendSecretMessageRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$SendSecretMessageRequest extends GeneratedMessageLite<Secret$SendSecretMessageRequest, Secret$SendSecretMessageRequest.SendSecretMessageRequestBuilder> implements ProtoMessageOrBuilder {
    public static final int DIALOG_ID_FIELD_NUMBER = 1;
    private static final Secret$SendSecretMessageRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -183,7 +183,7 @@ public final class Secret$SendSecretMessageRequest extends GeneratedMessageLite 
       return this.secretMsg_;
    }
 
-   public static final class SendSecretMessageRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class SendSecretMessageRequestBuilder extends GeneratedMessageLite.Builder<Secret$SendSecretMessageRequest, SendSecretMessageRequestBuilder> implements ProtoMessageOrBuilder {
       public SendSecretMessageRequestBuilder() {
          super(Secret$SendSecretMessageRequest.defaultInstance());
       }

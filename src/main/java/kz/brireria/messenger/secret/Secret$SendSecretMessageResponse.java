@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite<Secret$SendSecretMessageResponse, Secret$SendSecretMessageResponse.Builder> implements ProtoMessageOrBuilder {
     private static final Secret$SendSecretMessageResponse DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -32,7 +32,7 @@ public final class Secret$SendSecretMessageResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$SendSecretMessageResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

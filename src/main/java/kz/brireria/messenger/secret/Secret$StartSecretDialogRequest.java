@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite<Secret$StartSecretDialogRequest, Secret$StartSecretDialogRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Secret$StartSecretDialogRequest DEFAULT_INSTANCE;
     public static final int DIFFIE_PUB_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;
@@ -58,7 +58,7 @@ public final class Secret$StartSecretDialogRequest extends GeneratedMessageLite 
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$StartSecretDialogRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite<Secret$StartSecretDialogResponse, Secret$StartSecretDialogResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     private static final Secret$StartSecretDialogResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -32,7 +32,7 @@ public final class Secret$StartSecretDialogResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$StartSecretDialogResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

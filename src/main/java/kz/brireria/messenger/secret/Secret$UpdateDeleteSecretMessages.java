@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLite<Secret$UpdateDeleteSecretMessages, Secret$UpdateDeleteSecretMessages.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     private String dialogId_ = "";
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
@@ -209,7 +209,7 @@ public final class Secret$UpdateDeleteSecretMessages extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(Secret$UpdateDeleteSecretMessages.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$UpdateDeleteSecretMessages, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$UpdateDeleteSecretMessages.defaultInstance());
         }

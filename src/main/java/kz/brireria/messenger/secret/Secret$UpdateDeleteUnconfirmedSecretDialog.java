@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedMessageLite<Secret$UpdateDeleteUnconfirmedSecretDialog, Secret$UpdateDeleteUnconfirmedSecretDialog.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     private String dialogId_ = "";
     private static final Secret$UpdateDeleteUnconfirmedSecretDialog DEFAULT_INSTANCE;
@@ -154,7 +154,7 @@ public final class Secret$UpdateDeleteUnconfirmedSecretDialog extends GeneratedM
         GeneratedMessageLite.registerDefaultInstance(Secret$UpdateDeleteUnconfirmedSecretDialog.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$UpdateDeleteUnconfirmedSecretDialog, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$UpdateDeleteUnconfirmedSecretDialog.defaultInstance());
         }

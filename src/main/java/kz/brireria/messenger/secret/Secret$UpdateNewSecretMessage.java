@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite<Secret$UpdateNewSecretMessage, Secret$UpdateNewSecretMessage.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     private String dialogId_ = "";
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
@@ -195,7 +195,7 @@ public final class Secret$UpdateNewSecretMessage extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(Secret$UpdateNewSecretMessage.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$UpdateNewSecretMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$UpdateNewSecretMessage.defaultInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite<Secret$UpdateReadSecretMessages, Secret$UpdateReadSecretMessages.Builder> implements ProtoMessageOrBuilder {
     public static final int DIALOG_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private String dialogId_ = "";
@@ -212,7 +212,7 @@ public final class Secret$UpdateReadSecretMessages extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$UpdateReadSecretMessages, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$UpdateReadSecretMessages.defaultInstance());
         }

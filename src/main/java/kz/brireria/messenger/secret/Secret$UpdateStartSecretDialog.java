@@ -17,7 +17,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite<Secret$UpdateStartSecretDialog, Secret$UpdateStartSecretDialog.Builder> implements ProtoMessageOrBuilder {
     public static final int DIFFIE_PUB_FIELD_NUMBER = 2;
     public static final int DIALOG_ID_FIELD_NUMBER = 3;
     public static final int PEER_FIELD_NUMBER = 1;
@@ -205,7 +205,7 @@ public final class Secret$UpdateStartSecretDialog extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Secret$UpdateStartSecretDialog, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Secret$UpdateStartSecretDialog.defaultInstance());
         }

@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class SessionManagement$GetCurrentSessionRequest extends GeneratedMessageLite
+public final class SessionManagement$GetCurrentSessionRequest extends GeneratedMessageLite<SessionManagement$GetCurrentSessionRequest, SessionManagement$GetCurrentSessionRequest.Builder>
         implements ProtoMessageOrBuilder {
     private static final SessionManagement$GetCurrentSessionRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -139,7 +139,7 @@ public final class SessionManagement$GetCurrentSessionRequest extends GeneratedM
         return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SessionManagement$GetCurrentSessionRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(SessionManagement$GetCurrentSessionRequest.defaultInstance());
         }

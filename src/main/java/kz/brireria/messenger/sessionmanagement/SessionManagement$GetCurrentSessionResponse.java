@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class SessionManagement$GetCurrentSessionResponse extends GeneratedMessageLite
+public final class SessionManagement$GetCurrentSessionResponse extends GeneratedMessageLite<SessionManagement$GetCurrentSessionResponse, SessionManagement$GetCurrentSessionResponse.Builder>
         implements ProtoMessageOrBuilder {
     private static final SessionManagement$GetCurrentSessionResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -204,7 +204,7 @@ public final class SessionManagement$GetCurrentSessionResponse extends Generated
         return (SessionManagement$GetCurrentSessionResponse) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionResponse.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SessionManagement$GetCurrentSessionResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(SessionManagement$GetCurrentSessionResponse.defaultInstance());
         }

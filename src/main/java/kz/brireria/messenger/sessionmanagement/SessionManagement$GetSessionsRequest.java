@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class SessionManagement$GetSessionsRequest extends GeneratedMessageLite
+public final class SessionManagement$GetSessionsRequest extends GeneratedMessageLite<SessionManagement$GetSessionsRequest, SessionManagement$GetSessionsRequest.Builder>
         implements ProtoMessageOrBuilder {
     private static final SessionManagement$GetSessionsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -139,7 +139,7 @@ public final class SessionManagement$GetSessionsRequest extends GeneratedMessage
         return (SessionManagement$GetSessionsRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetSessionsRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SessionManagement$GetSessionsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(SessionManagement$GetSessionsRequest.defaultInstance());
         }

@@ -16,7 +16,7 @@ import kz.brireria.messenger.common.Common$ResultStatus;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SessionManagement$GetSessionsResponse extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
+public final class SessionManagement$GetSessionsResponse extends GeneratedMessageLite<SessionManagement$GetSessionsResponse, SessionManagement$GetSessionsResponse.GetSessionsResponseBuilder> implements unnamed.ProtoMessageOrBuilder {
     public static final int SESSIONS_FIELD_NUMBER = 2;
     private static final SessionManagement$GetSessionsResponse DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER = null;
@@ -224,7 +224,7 @@ public final class SessionManagement$GetSessionsResponse extends GeneratedMessag
         return (SessionManagement$GetSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class GetSessionsResponseBuilder extends GeneratedMessageLite.Builder implements unnamed.ProtoMessageOrBuilder {
+    public static final class GetSessionsResponseBuilder extends GeneratedMessageLite.Builder<SessionManagement$GetSessionsResponse, GetSessionsResponseBuilder> implements unnamed.ProtoMessageOrBuilder {
         public GetSessionsResponseBuilder() {
             super(SessionManagement$GetSessionsResponse.sharedDefaultInstance());
         }

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class SessionManagement$KillSessionsRequest extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
+public final class SessionManagement$KillSessionsRequest extends GeneratedMessageLite<SessionManagement$KillSessionsRequest, SessionManagement$KillSessionsRequest.KillSessionsRequestBuilder> implements unnamed.ProtoMessageOrBuilder {
     private static final SessionManagement$KillSessionsRequest DEFAULT_INSTANCE;
     public static final int JTI_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser PARSER;
@@ -181,7 +181,7 @@ public final class SessionManagement$KillSessionsRequest extends GeneratedMessag
         return (SessionManagement$KillSessionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class KillSessionsRequestBuilder extends GeneratedMessageLite.Builder implements unnamed.ProtoMessageOrBuilder {
+    public static final class KillSessionsRequestBuilder extends GeneratedMessageLite.Builder<SessionManagement$KillSessionsRequest, KillSessionsRequestBuilder> implements unnamed.ProtoMessageOrBuilder {
         public KillSessionsRequestBuilder() {
             super(SessionManagement$KillSessionsRequest.sharedDefaultInstance());
         }

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kz.brireria.messenger.common.Common$ResultStatus;
 
-public final class SessionManagement$KillSessionsResponse extends GeneratedMessageLite implements unnamed.ProtoMessageOrBuilder {
+public final class SessionManagement$KillSessionsResponse extends GeneratedMessageLite<SessionManagement$KillSessionsResponse, SessionManagement$KillSessionsResponse.KillSessionsResponseBuilder> implements unnamed.ProtoMessageOrBuilder {
     private static final SessionManagement$KillSessionsResponse DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -158,7 +158,7 @@ public final class SessionManagement$KillSessionsResponse extends GeneratedMessa
         return (SessionManagement$KillSessionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class KillSessionsResponseBuilder extends GeneratedMessageLite.Builder implements unnamed.ProtoMessageOrBuilder {
+    public static final class KillSessionsResponseBuilder extends GeneratedMessageLite.Builder<SessionManagement$KillSessionsResponse, KillSessionsResponseBuilder> implements unnamed.ProtoMessageOrBuilder {
         public KillSessionsResponseBuilder() {
             super(SessionManagement$KillSessionsResponse.sharedDefaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Subscription$RestoreSubscriptionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Subscription$RestoreSubscriptionResponse extends GeneratedMessageLite<Subscription$RestoreSubscriptionResponse, Subscription$RestoreSubscriptionResponse.Builder> implements ProtoMessageOrBuilder {
     private static final Subscription$RestoreSubscriptionResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -39,7 +39,7 @@ public final class Subscription$RestoreSubscriptionResponse extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Subscription$RestoreSubscriptionResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Subscription$RestoreSubscriptionResponse.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Subscription$StartAituWalletPaymentRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Subscription$StartAituWalletPaymentRequest extends GeneratedMessageLite<Subscription$StartAituWalletPaymentRequest, Subscription$StartAituWalletPaymentRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Subscription$StartAituWalletPaymentRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int RETURN_URL_FIELD_NUMBER = 2;
@@ -72,7 +72,7 @@ public final class Subscription$StartAituWalletPaymentRequest extends GeneratedM
         this.subscriptionId_ = bytes.toStringUtf8();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Subscription$StartAituWalletPaymentRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Subscription$StartAituWalletPaymentRequest.defaultInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Subscription$StartAituWalletPaymentResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Subscription$StartAituWalletPaymentResponse extends GeneratedMessageLite<Subscription$StartAituWalletPaymentResponse, Subscription$StartAituWalletPaymentResponse.Builder> implements ProtoMessageOrBuilder {
     private static final Subscription$StartAituWalletPaymentResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int REDIRECT_URL_FIELD_NUMBER = 1;
@@ -56,7 +56,7 @@ public final class Subscription$StartAituWalletPaymentResponse extends Generated
         this.redirectUrl_ = bytes.toStringUtf8();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Subscription$StartAituWalletPaymentResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Subscription$StartAituWalletPaymentResponse.defaultInstance());
         }

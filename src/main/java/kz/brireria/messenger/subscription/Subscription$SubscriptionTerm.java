@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Subscription$SubscriptionTerm extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Subscription$SubscriptionTerm extends GeneratedMessageLite<Subscription$SubscriptionTerm, Subscription$SubscriptionTerm.Builder> implements ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
 
     private static final Subscription$SubscriptionTerm DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class Subscription$SubscriptionTerm extends GeneratedMessageLite im
 
     private int count_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Subscription$SubscriptionTerm, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Subscription$SubscriptionTerm.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessageLite<Subscription$SubscriptionUpdateEvent, Subscription$SubscriptionUpdateEvent.Builder> implements ProtoMessageOrBuilder {
 
     private static final Subscription$SubscriptionUpdateEvent DEFAULT_INSTANCE;
     public static final int EVENT_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class Subscription$SubscriptionUpdateEvent extends GeneratedMessage
     private String subscriptionId_ = "";
     public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 1;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Subscription$SubscriptionUpdateEvent, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Subscription$SubscriptionUpdateEvent.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessageLite<Suggestions$ApproveSuggestionRequest, Suggestions$ApproveSuggestionRequest.ApproveSuggestionRequestBuilder> implements ProtoMessageOrBuilder {
    public static final int IS_ANONYMOUS_FIELD_NUMBER = 3;
    public static final int MESSAGE_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -218,7 +218,7 @@ public final class Suggestions$ApproveSuggestionRequest extends GeneratedMessage
       GeneratedMessageLite.registerDefaultInstance(Suggestions$ApproveSuggestionRequest.class, DEFAULT_INSTANCE);
    }
 
-   public static final class ApproveSuggestionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class ApproveSuggestionRequestBuilder extends GeneratedMessageLite.Builder<Suggestions$ApproveSuggestionRequest, ApproveSuggestionRequestBuilder> implements ProtoMessageOrBuilder {
       public ApproveSuggestionRequestBuilder() {
          super(Suggestions$ApproveSuggestionRequest.getSharedDefaultInstance());
       }

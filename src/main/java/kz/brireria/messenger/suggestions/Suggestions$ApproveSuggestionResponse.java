@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessageLite<Suggestions$ApproveSuggestionResponse, Suggestions$ApproveSuggestionResponse.ApproveSuggestionResponseBuilder> implements ProtoMessageOrBuilder {
    private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    private static final Suggestions$ApproveSuggestionResponse DEFAULT_INSTANCE = new Suggestions$ApproveSuggestionResponse();
@@ -166,7 +166,7 @@ public final class Suggestions$ApproveSuggestionResponse extends GeneratedMessag
       GeneratedMessageLite.registerDefaultInstance(Suggestions$ApproveSuggestionResponse.class, DEFAULT_INSTANCE);
    }
 
-   public static final class ApproveSuggestionResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class ApproveSuggestionResponseBuilder extends GeneratedMessageLite.Builder<Suggestions$ApproveSuggestionResponse, ApproveSuggestionResponseBuilder> implements ProtoMessageOrBuilder {
       public ApproveSuggestionResponseBuilder() {
          super(Suggestions$ApproveSuggestionResponse.getSharedDefaultInstance());
       }

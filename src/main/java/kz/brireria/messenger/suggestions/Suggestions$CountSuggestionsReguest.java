@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageLite<Suggestions$CountSuggestionsReguest, Suggestions$CountSuggestionsReguest.CountSuggestionsReguestBuilder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final Suggestions$CountSuggestionsReguest DEFAULT_INSTANCE = new Suggestions$CountSuggestionsReguest();
@@ -160,7 +160,7 @@ public final class Suggestions$CountSuggestionsReguest extends GeneratedMessageL
       GeneratedMessageLite.registerDefaultInstance(Suggestions$CountSuggestionsReguest.class, DEFAULT_INSTANCE);
    }
 
-   public static final class CountSuggestionsReguestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class CountSuggestionsReguestBuilder extends GeneratedMessageLite.Builder<Suggestions$CountSuggestionsReguest, CountSuggestionsReguestBuilder> implements ProtoMessageOrBuilder {
       public CountSuggestionsReguestBuilder() {
          super(Suggestions$CountSuggestionsReguest.getSharedDefaultInstance());
       }

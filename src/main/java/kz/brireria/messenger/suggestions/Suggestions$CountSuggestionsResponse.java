@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$CountSuggestionsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$CountSuggestionsResponse extends GeneratedMessageLite<Suggestions$CountSuggestionsResponse, Suggestions$CountSuggestionsResponse.Builder> implements ProtoMessageOrBuilder {
    public static final int COUNT_FIELD_NUMBER = 2;
    private static final Suggestions$CountSuggestionsResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -185,7 +185,7 @@ public final class Suggestions$CountSuggestionsResponse extends GeneratedMessage
       return (Suggestions$CountSuggestionsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$CountSuggestionsResponse, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Suggestions$CountSuggestionsResponse.accessDefaultInstance());
       }

@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageLite<Suggestions$CreateSuggestionRequest, Suggestions$CreateSuggestionRequest.Builder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 1;
    private static final Suggestions$CreateSuggestionRequest DEFAULT_INSTANCE;
    public static final int IS_ANONYMOUS_FIELD_NUMBER = 3;
@@ -223,7 +223,7 @@ public final class Suggestions$CreateSuggestionRequest extends GeneratedMessageL
       return (Suggestions$CreateSuggestionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$CreateSuggestionRequest, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Suggestions$CreateSuggestionRequest.accessDefaultInstance());
       }

@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$CreateSuggestionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$CreateSuggestionResponse extends GeneratedMessageLite<Suggestions$CreateSuggestionResponse, Suggestions$CreateSuggestionResponse.Builder> implements ProtoMessageOrBuilder {
    public static final int ITEM_FIELD_NUMBER = 3;
    private static final Suggestions$CreateSuggestionResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -235,7 +235,7 @@ public final class Suggestions$CreateSuggestionResponse extends GeneratedMessage
       return (Suggestions$CreateSuggestionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$CreateSuggestionResponse, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Suggestions$CreateSuggestionResponse.accessDefaultInstance());
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessageLite<Suggestions$ListSuggestionItemsRequest, Suggestions$ListSuggestionItemsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static final Suggestions$ListSuggestionItemsRequest DEFAULT_INSTANCE;
     public static final int NULL_USER_ID_FIELD_NUMBER = 2;
@@ -181,7 +181,7 @@ public final class Suggestions$ListSuggestionItemsRequest extends GeneratedMessa
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$ListSuggestionItemsRequest, Builder> implements ProtoMessageOrBuilder {
         public /* synthetic */ Builder(ConstructorMarker marker) {
             this();
         }

@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$RejectSuggestionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$RejectSuggestionResponse extends GeneratedMessageLite<Suggestions$RejectSuggestionResponse, Suggestions$RejectSuggestionResponse.Builder> implements ProtoMessageOrBuilder {
 
     private static final Suggestions$RejectSuggestionResponse DEFAULT_INSTANCE = new Suggestions$RejectSuggestionResponse();
 
@@ -30,7 +30,7 @@ public final class Suggestions$RejectSuggestionResponse extends GeneratedMessage
         GeneratedMessageLite.registerDefaultInstance(Suggestions$RejectSuggestionResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$RejectSuggestionResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(defaultInstance());
         }

@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageLite<Suggestions$RemoveSuggestionRequest, Suggestions$RemoveSuggestionRequest.Builder> implements ProtoMessageOrBuilder {
 
     private static final Suggestions$RemoveSuggestionRequest DEFAULT_INSTANCE = new Suggestions$RemoveSuggestionRequest();
 
@@ -29,7 +29,7 @@ public final class Suggestions$RemoveSuggestionRequest extends GeneratedMessageL
         GeneratedMessageLite.registerDefaultInstance(Suggestions$RemoveSuggestionRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$RemoveSuggestionRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(defaultInstance());
         }

@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$RemoveSuggestionResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$RemoveSuggestionResponse extends GeneratedMessageLite<Suggestions$RemoveSuggestionResponse, Suggestions$RemoveSuggestionResponse.Builder> implements ProtoMessageOrBuilder {
 
     private static final Suggestions$RemoveSuggestionResponse DEFAULT_INSTANCE = new Suggestions$RemoveSuggestionResponse();
 
@@ -30,7 +30,7 @@ public final class Suggestions$RemoveSuggestionResponse extends GeneratedMessage
         GeneratedMessageLite.registerDefaultInstance(Suggestions$RemoveSuggestionResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$RemoveSuggestionResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(defaultInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite<Suggestions$ResuggestPostRequest, Suggestions$ResuggestPostRequest.ResuggestPostRequestBuilder> implements ProtoMessageOrBuilder {
   public static final int MESSAGE_FIELD_NUMBER = 2;
   public static final int SUGGESTION_ID_FIELD_NUMBER = 1;
   private static final Suggestions$ResuggestPostRequest DEFAULT_INSTANCE = new Suggestions$ResuggestPostRequest();
@@ -198,7 +198,7 @@ public final class Suggestions$ResuggestPostRequest extends GeneratedMessageLite
     return (Suggestions$ResuggestPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 
-  public static final class ResuggestPostRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class ResuggestPostRequestBuilder extends GeneratedMessageLite.Builder<Suggestions$ResuggestPostRequest, ResuggestPostRequestBuilder> implements ProtoMessageOrBuilder {
       public ResuggestPostRequestBuilder() {
           super(Suggestions$ResuggestPostRequest.defaultInstanceForBuilder());
       }

@@ -16,7 +16,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLite<Suggestions$ResuggestPostResponse, Suggestions$ResuggestPostResponse.ResuggestPostResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int ITEM_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final Suggestions$ResuggestPostResponse DEFAULT_INSTANCE = new Suggestions$ResuggestPostResponse();
@@ -194,7 +194,7 @@ public final class Suggestions$ResuggestPostResponse extends GeneratedMessageLit
         return (Suggestions$ResuggestPostResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class ResuggestPostResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResuggestPostResponseBuilder extends GeneratedMessageLite.Builder<Suggestions$ResuggestPostResponse, ResuggestPostResponseBuilder> implements ProtoMessageOrBuilder {
         public ResuggestPostResponseBuilder() {
             super(Suggestions$ResuggestPostResponse.defaultInstanceForBuilder());
         }

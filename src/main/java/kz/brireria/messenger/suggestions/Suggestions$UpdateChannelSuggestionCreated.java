@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedMessageLite<Suggestions$UpdateChannelSuggestionCreated, Suggestions$UpdateChannelSuggestionCreated.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int ITEM_FIELD_NUMBER = 1;
     private static final Suggestions$UpdateChannelSuggestionCreated DEFAULT_INSTANCE;
@@ -187,7 +187,7 @@ public final class Suggestions$UpdateChannelSuggestionCreated extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionCreated) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$UpdateChannelSuggestionCreated, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Suggestions$UpdateChannelSuggestionCreated.getSharedDefaultInstance());
         }

@@ -17,7 +17,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedMessageLite<Suggestions$UpdateChannelSuggestionDeleted, Suggestions$UpdateChannelSuggestionDeleted.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static final Suggestions$UpdateChannelSuggestionDeleted DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -182,7 +182,7 @@ public final class Suggestions$UpdateChannelSuggestionDeleted extends GeneratedM
         return (Suggestions$UpdateChannelSuggestionDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Suggestions$UpdateChannelSuggestionDeleted, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Suggestions$UpdateChannelSuggestionDeleted.getSharedDefaultInstance());
         }

@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class UserDialog$UpdateUserDialogDeleted extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class UserDialog$UpdateUserDialogDeleted extends GeneratedMessageLite<UserDialog$UpdateUserDialogDeleted, UserDialog$UpdateUserDialogDeleted.Builder> implements ProtoMessageOrBuilder {
     private static final UserDialog$UpdateUserDialogDeleted DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_DIALOG_FIELD_NUMBER = 1;
     private Peers$Peer userDialog_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserDialog$UpdateUserDialogDeleted, Builder> implements ProtoMessageOrBuilder {
 
         public Builder() {
             super(UserDialog$UpdateUserDialogDeleted.defaultInstanceForBuilder());

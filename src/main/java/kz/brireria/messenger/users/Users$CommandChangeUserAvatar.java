@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$CommandChangeUserAvatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$CommandChangeUserAvatar extends GeneratedMessageLite<Users$CommandChangeUserAvatar, Users$CommandChangeUserAvatar.Builder> implements ProtoMessageOrBuilder {
     private static final Users$CommandChangeUserAvatar DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -25,7 +25,7 @@ public final class Users$CommandChangeUserAvatar extends GeneratedMessageLite im
     private Users$CommandChangeUserAvatar() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Users$CommandChangeUserAvatar, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

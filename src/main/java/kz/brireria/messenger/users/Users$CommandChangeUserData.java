@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$CommandChangeUserData extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$CommandChangeUserData extends GeneratedMessageLite<Users$CommandChangeUserData, Users$CommandChangeUserData.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Users$CommandChangeUserData DEFAULT_INSTANCE;
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class Users$CommandChangeUserData extends GeneratedMessageLite impl
     private Users$CommandChangeUserData() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Users$CommandChangeUserData, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$CommandChangeUsername extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$CommandChangeUsername extends GeneratedMessageLite<Users$CommandChangeUsername, Users$CommandChangeUsername.Builder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Users$CommandChangeUsername DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class Users$CommandChangeUsername extends GeneratedMessageLite impl
     private Users$CommandChangeUsername() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Users$CommandChangeUsername, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker constructorMarker) {
             this();
         }

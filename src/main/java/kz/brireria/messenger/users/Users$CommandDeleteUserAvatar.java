@@ -15,13 +15,13 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$CommandDeleteUserAvatar extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$CommandDeleteUserAvatar extends GeneratedMessageLite<Users$CommandDeleteUserAvatar, Users$CommandDeleteUserAvatar.DeleteUserAvatarBuilder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Users$CommandDeleteUserAvatar DEFAULT_INSTANCE = new Users$CommandDeleteUserAvatar();
     private static volatile Parser PARSER;
     private String correlationId_ = "";
 
-    public static final class DeleteUserAvatarBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class DeleteUserAvatarBuilder extends GeneratedMessageLite.Builder<Users$CommandDeleteUserAvatar, DeleteUserAvatarBuilder> implements ProtoMessageOrBuilder {
         // Used by dynamicMethod to create new builders.
         public DeleteUserAvatarBuilder(ConstructorMarker marker) {
             this();

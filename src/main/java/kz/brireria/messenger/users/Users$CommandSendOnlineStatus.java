@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$CommandSendOnlineStatus extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$CommandSendOnlineStatus extends GeneratedMessageLite<Users$CommandSendOnlineStatus, Users$CommandSendOnlineStatus.SendOnlineStatusBuilder> implements ProtoMessageOrBuilder {
     private static final Users$CommandSendOnlineStatus DEFAULT_INSTANCE = new Users$CommandSendOnlineStatus();
     private static volatile Parser PARSER;
 
-    public static final class SendOnlineStatusBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class SendOnlineStatusBuilder extends GeneratedMessageLite.Builder<Users$CommandSendOnlineStatus, SendOnlineStatusBuilder> implements ProtoMessageOrBuilder {
         // Used by dynamicMethod to create new builders.
         public SendOnlineStatusBuilder(ConstructorMarker marker) {
             this();

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$CommandUpdateUser extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$CommandUpdateUser extends GeneratedMessageLite<Users$CommandUpdateUser, Users$CommandUpdateUser.CommandUpdateUserBuilder> implements ProtoMessageOrBuilder {
     public static final int AVATAR_FILE_ID_FIELD_NUMBER = 5;
     private static final Users$CommandUpdateUser DEFAULT_INSTANCE;
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
@@ -340,7 +340,7 @@ public final class Users$CommandUpdateUser extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class CommandUpdateUserBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommandUpdateUserBuilder extends GeneratedMessageLite.Builder<Users$CommandUpdateUser, CommandUpdateUserBuilder> implements ProtoMessageOrBuilder {
         public CommandUpdateUserBuilder() {
             super(Users$CommandUpdateUser.defaultInstance());
         }

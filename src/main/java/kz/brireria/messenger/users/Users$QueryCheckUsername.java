@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$QueryCheckUsername extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$QueryCheckUsername extends GeneratedMessageLite<Users$QueryCheckUsername, Users$QueryCheckUsername.QueryCheckUsernameBuilder> implements ProtoMessageOrBuilder {
     private static final Users$QueryCheckUsername DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USERNAME_FIELD_NUMBER = 1;
@@ -158,7 +158,7 @@ public final class Users$QueryCheckUsername extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class QueryCheckUsernameBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QueryCheckUsernameBuilder extends GeneratedMessageLite.Builder<Users$QueryCheckUsername, QueryCheckUsernameBuilder> implements ProtoMessageOrBuilder {
         public QueryCheckUsernameBuilder() {
             super(Users$QueryCheckUsername.defaultInstance());
         }

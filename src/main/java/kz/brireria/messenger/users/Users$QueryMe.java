@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$QueryMe extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$QueryMe extends GeneratedMessageLite<Users$QueryMe, Users$QueryMe.QueryMeBuilder> implements ProtoMessageOrBuilder {
     private static final Users$QueryMe DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -128,7 +128,7 @@ public final class Users$QueryMe extends GeneratedMessageLite implements ProtoMe
         }
     }
 
-    public static final class QueryMeBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QueryMeBuilder extends GeneratedMessageLite.Builder<Users$QueryMe, QueryMeBuilder> implements ProtoMessageOrBuilder {
         public QueryMeBuilder() {
             super(Users$QueryMe.defaultInstance());
         }

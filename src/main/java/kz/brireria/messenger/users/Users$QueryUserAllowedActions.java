@@ -17,9 +17,9 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$QueryUserAllowedActions extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$QueryUserAllowedActions extends GeneratedMessageLite<Users$QueryUserAllowedActions, Users$QueryUserAllowedActions.Builder> implements ProtoMessageOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Users$QueryUserAllowedActions, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Users$QueryUserAllowedActions.defaultInstance());
         }

@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$QueryUserReportReasons extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$QueryUserReportReasons extends GeneratedMessageLite<Users$QueryUserReportReasons, Users$QueryUserReportReasons.Builder> implements ProtoMessageOrBuilder {
 
     /**
      * Has no setters because the message declares no fields. build() yields an instance equal in
      * content to DEFAULT_INSTANCE.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Users$QueryUserReportReasons, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Users$QueryUserReportReasons.defaultInstance());
         }

@@ -20,9 +20,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$QueryUsers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$QueryUsers extends GeneratedMessageLite<Users$QueryUsers, Users$QueryUsers.Builder> implements ProtoMessageOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Users$QueryUsers, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Users$QueryUsers.defaultInstance());
         }

@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Users$ResultCheckUsername extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$ResultCheckUsername extends GeneratedMessageLite<Users$ResultCheckUsername, Users$ResultCheckUsername.Builder> implements ProtoMessageOrBuilder {
    private static final Users$ResultCheckUsername DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
@@ -177,7 +177,7 @@ public final class Users$ResultCheckUsername extends GeneratedMessageLite implem
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Users$ResultCheckUsername, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Users$ResultCheckUsername.defaultInstance());
       }

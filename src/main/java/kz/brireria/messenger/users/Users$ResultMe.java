@@ -20,7 +20,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Users$ResultMe extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$ResultMe extends GeneratedMessageLite<Users$ResultMe, Users$ResultMe.Builder> implements ProtoMessageOrBuilder {
    private static final Users$ResultMe DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int PRIVACY_CONFIG_FIELD_NUMBER = 3;
@@ -370,7 +370,7 @@ public final class Users$ResultMe extends GeneratedMessageLite implements ProtoM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Users$ResultMe, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Users$ResultMe.defaultInstance());
       }

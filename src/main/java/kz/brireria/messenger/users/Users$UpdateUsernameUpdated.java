@@ -15,13 +15,13 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UpdateUsernameUpdated extends GeneratedMessageLite<Users$UpdateUsernameUpdated, Users$UpdateUsernameUpdated.UpdateUsernameUpdatedBuilder> implements ProtoMessageOrBuilder {
     private static final Users$UpdateUsernameUpdated DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_FIELD_NUMBER = 1;
     private Users$User user_;
 
-    public static final class UpdateUsernameUpdatedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class UpdateUsernameUpdatedBuilder extends GeneratedMessageLite.Builder<Users$UpdateUsernameUpdated, UpdateUsernameUpdatedBuilder> implements ProtoMessageOrBuilder {
         public UpdateUsernameUpdatedBuilder() {
             super(Users$UpdateUsernameUpdated.defaultInstance());
         }

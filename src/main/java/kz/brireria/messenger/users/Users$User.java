@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Users$User extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Users$User extends GeneratedMessageLite<Users$User, Users$User.UserBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 7;
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
@@ -52,7 +52,7 @@ public final class Users$User extends GeneratedMessageLite implements MessageLit
     private Users$UserStatus userStatus_;
     private String username_ = "";
 
-    public static final class UserBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class UserBuilder extends GeneratedMessageLite.Builder<Users$User, UserBuilder> implements MessageLiteOrBuilder {
         public UserBuilder() {
             super(Users$User.defaultInstance());
         }

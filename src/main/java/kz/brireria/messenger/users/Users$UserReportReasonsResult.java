@@ -20,7 +20,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$UserReportReasonsResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UserReportReasonsResult extends GeneratedMessageLite<Users$UserReportReasonsResult, Users$UserReportReasonsResult.ReasonsBuilder> implements ProtoMessageOrBuilder {
    private static final Users$UserReportReasonsResult DEFAULT_INSTANCE;
    public static final int REASONS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -202,7 +202,7 @@ public final class Users$UserReportReasonsResult extends GeneratedMessageLite im
       return (Users$UserReportReasonsResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class ReasonsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class ReasonsBuilder extends GeneratedMessageLite.Builder<Users$UserReportReasonsResult, ReasonsBuilder> implements ProtoMessageOrBuilder {
       public ReasonsBuilder() {
          super(Users$UserReportReasonsResult.defaultInstanceForBuilder());
       }

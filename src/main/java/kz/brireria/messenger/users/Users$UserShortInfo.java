@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Users$UserShortInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Users$UserShortInfo extends GeneratedMessageLite<Users$UserShortInfo, Users$UserShortInfo.ShortInfoBuilder> implements MessageLiteOrBuilder {
    public static final int AVATAR_FIELD_NUMBER = 7;
    public static final int FIRST_NAME_FIELD_NUMBER = 2;
    public static final int ID_FIELD_NUMBER = 1;
@@ -380,7 +380,7 @@ public final class Users$UserShortInfo extends GeneratedMessageLite implements M
       return (Users$UserShortInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class ShortInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class ShortInfoBuilder extends GeneratedMessageLite.Builder<Users$UserShortInfo, ShortInfoBuilder> implements MessageLiteOrBuilder {
       public ShortInfoBuilder() {
          super(Users$UserShortInfo.defaultInstanceForBuilder());
       }

@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMessageLite<PushInternal$ResultUserAvailablePlatforms, PushInternal$ResultUserAvailablePlatforms.Builder> implements ProtoMessageOrBuilder {
     private static final PushInternal$ResultUserAvailablePlatforms DEFAULT_INSTANCE;
     public static final int PLATFORMS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -28,7 +28,7 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
     // Maps stored enum numbers to platform types; unknown numbers become UNRECOGNIZED.
     private static final Internal.ListAdapter.Converter platforms_converter_ = new Internal.ListAdapter.Converter() {
         @Override
-        public Object a(Object obj) {
+        public Object convert(Object obj) {
             return toPlatformType((Integer) obj);
         }
 
@@ -176,7 +176,7 @@ public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMe
         return this.platforms_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PushInternal$ResultUserAvailablePlatforms, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

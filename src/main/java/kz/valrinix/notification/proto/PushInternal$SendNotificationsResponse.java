@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class PushInternal$SendNotificationsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class PushInternal$SendNotificationsResponse extends GeneratedMessageLite<PushInternal$SendNotificationsResponse, PushInternal$SendNotificationsResponse.Builder> implements ProtoMessageOrBuilder {
 
     private static final PushInternal$SendNotificationsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -128,7 +128,7 @@ public final class PushInternal$SendNotificationsResponse extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements
+    public static final class Builder extends GeneratedMessageLite.Builder<PushInternal$SendNotificationsResponse, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(PushInternal$SendNotificationsResponse.defaultInstance());

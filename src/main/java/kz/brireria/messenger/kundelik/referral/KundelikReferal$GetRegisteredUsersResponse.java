@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedMessageLite<KundelikReferal$GetRegisteredUsersResponse, KundelikReferal$GetRegisteredUsersResponse.GetRegisteredUsersResponseBuilder> implements ProtoMessageOrBuilder {
    public static final int LASTDATE_FIELD_NUMBER = 2;
    private long lastDate_ = 0L;
    public static final int USERIDS_FIELD_NUMBER = 1;
@@ -198,7 +198,7 @@ public final class KundelikReferal$GetRegisteredUsersResponse extends GeneratedM
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static final class GetRegisteredUsersResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetRegisteredUsersResponseBuilder extends GeneratedMessageLite.Builder<KundelikReferal$GetRegisteredUsersResponse, GetRegisteredUsersResponseBuilder> implements ProtoMessageOrBuilder {
       public GetRegisteredUsersResponseBuilder() {
          super(KundelikReferal$GetRegisteredUsersResponse.defaultInstance());
       }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class KundelikReferal$Raffle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class KundelikReferal$Raffle extends GeneratedMessageLite<KundelikReferal$Raffle, KundelikReferal$Raffle.RaffleBuilder> implements MessageLiteOrBuilder {
    public static final int DATE_FIELD_NUMBER = 1;
    private long date_ = 0L;
    private static final KundelikReferal$Raffle DEFAULT_INSTANCE = new KundelikReferal$Raffle();
@@ -142,7 +142,7 @@ public final class KundelikReferal$Raffle extends GeneratedMessageLite implement
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static final class RaffleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class RaffleBuilder extends GeneratedMessageLite.Builder<KundelikReferal$Raffle, RaffleBuilder> implements MessageLiteOrBuilder {
       public RaffleBuilder() {
          super(KundelikReferal$Raffle.defaultInstance());
       }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLite<KundelikReferal$RaffleListRequest, KundelikReferal$RaffleListRequest.RaffleListRequestBuilder> implements ProtoMessageOrBuilder {
    private static final KundelikReferal$RaffleListRequest DEFAULT_INSTANCE = new KundelikReferal$RaffleListRequest();
    private static volatile Parser PARSER;
 
@@ -128,7 +128,7 @@ public final class KundelikReferal$RaffleListRequest extends GeneratedMessageLit
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static final class RaffleListRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class RaffleListRequestBuilder extends GeneratedMessageLite.Builder<KundelikReferal$RaffleListRequest, RaffleListRequestBuilder> implements ProtoMessageOrBuilder {
       public RaffleListRequestBuilder() {
          super(KundelikReferal$RaffleListRequest.defaultInstance());
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedMessageLite
+public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedMessageLite<KundelikReferal$RegisterFriendCodeResponse, KundelikReferal$RegisterFriendCodeResponse.Builder>
         implements ProtoMessageOrBuilder {
     private static final KundelikReferal$RegisterFriendCodeResponse DEFAULT_INSTANCE;
     public static final int POINTS_FIELD_NUMBER = 2;
@@ -226,7 +226,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
         return this.status_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<KundelikReferal$RegisterFriendCodeResponse, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(KundelikReferal$RegisterFriendCodeResponse.defaultInstance());

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class KundelikReferal$UpdateReferralCodeRegistered extends GeneratedMessageLite
+public final class KundelikReferal$UpdateReferralCodeRegistered extends GeneratedMessageLite<KundelikReferal$UpdateReferralCodeRegistered, KundelikReferal$UpdateReferralCodeRegistered.Builder>
         implements ProtoMessageOrBuilder {
     private static final KundelikReferal$UpdateReferralCodeRegistered DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -126,7 +126,7 @@ public final class KundelikReferal$UpdateReferralCodeRegistered extends Generate
         return ByteString.copyFromUtf8(this.registeredUserId_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<KundelikReferal$UpdateReferralCodeRegistered, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(KundelikReferal$UpdateReferralCodeRegistered.defaultInstance());

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessageLite<ModerationChannels$ChannelSetBanAttrs, ModerationChannels$ChannelSetBanAttrs.ChannelSetBanAttrsBuilder> implements ProtoMessageOrBuilder {
     public static final int BAN_CHANNEL_FIELD_NUMBER = 1;
     public static final int HIDE_IN_EXPLORER_FIELD_NUMBER = 2;
     public static final int HIDE_IN_SEARCH_FIELD_NUMBER = 3;
@@ -27,7 +27,7 @@ public final class ModerationChannels$ChannelSetBanAttrs extends GeneratedMessag
     private ModerationChannels$ChannelSetBanAttrs() {
     }
 
-    public static final class ChannelSetBanAttrsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ChannelSetBanAttrsBuilder extends GeneratedMessageLite.Builder<ModerationChannels$ChannelSetBanAttrs, ChannelSetBanAttrsBuilder> implements ProtoMessageOrBuilder {
         public ChannelSetBanAttrsBuilder() {
             super(ModerationChannels$ChannelSetBanAttrs.getSharedDefaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessageLite<ModerationChannels$ChannelSpecialAttrs, ModerationChannels$ChannelSpecialAttrs.ChannelSpecialAttrsBuilder> implements ProtoMessageOrBuilder {
     public static final int BAN_ATTRS_FIELD_NUMBER = 3;
     public static final int IS_DEACTIVATED_FIELD_NUMBER = 4;
     public static final int IS_OVER_18_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
     private ModerationChannels$ChannelSpecialAttrs() {
     }
 
-    public static final class ChannelSpecialAttrsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ChannelSpecialAttrsBuilder extends GeneratedMessageLite.Builder<ModerationChannels$ChannelSpecialAttrs, ChannelSpecialAttrsBuilder> implements ProtoMessageOrBuilder {
         public ChannelSpecialAttrsBuilder() {
             super(ModerationChannels$ChannelSpecialAttrs.getSharedDefaultInstance());
         }
@@ -75,7 +75,7 @@ public final class ModerationChannels$ChannelSpecialAttrs extends GeneratedMessa
         if (current == null || current == ModerationChannels$ChannelBanAttrs.getDefaultInstance()) {
             this.banAttrs_ = value;
         } else {
-            this.banAttrs_ = (ModerationChannels$ChannelBanAttrs) ((ModerationChannels$ChannelBanAttrs.ChannelBanAttrsBuilder) ModerationChannels$ChannelBanAttrs.newBuilder(this.banAttrs_).mergeFrom(value)).buildPartial();
+            this.banAttrs_ = (ModerationChannels$ChannelBanAttrs) ((ModerationChannels$ChannelBanAttrs.Builder) ModerationChannels$ChannelBanAttrs.newBuilder(this.banAttrs_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$ChannelSpecialAttrsResetValues extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$ChannelSpecialAttrsResetValues extends GeneratedMessageLite<ModerationChannels$ChannelSpecialAttrsResetValues, ModerationChannels$ChannelSpecialAttrsResetValues.ChannelSpecialAttrsResetValuesBuilder> implements ProtoMessageOrBuilder {
     public static final int IS_OVER_18_FIELD_NUMBER = 2;
     public static final int IS_VERIFIED_FIELD_NUMBER = 1;
     private static final ModerationChannels$ChannelSpecialAttrsResetValues DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class ModerationChannels$ChannelSpecialAttrsResetValues extends Gen
     private ModerationChannels$ChannelSpecialAttrsResetValues() {
     }
 
-    public static final class ChannelSpecialAttrsResetValuesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ChannelSpecialAttrsResetValuesBuilder extends GeneratedMessageLite.Builder<ModerationChannels$ChannelSpecialAttrsResetValues, ChannelSpecialAttrsResetValuesBuilder> implements ProtoMessageOrBuilder {
         public ChannelSpecialAttrsResetValuesBuilder() {
             super(ModerationChannels$ChannelSpecialAttrsResetValues.getSharedDefaultInstance());
         }

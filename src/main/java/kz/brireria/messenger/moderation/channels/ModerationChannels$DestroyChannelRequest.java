@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$DestroyChannelRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$DestroyChannelRequest extends GeneratedMessageLite<ModerationChannels$DestroyChannelRequest, ModerationChannels$DestroyChannelRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
@@ -214,7 +214,7 @@ public final class ModerationChannels$DestroyChannelRequest extends GeneratedMes
         return (ModerationChannels$DestroyChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$DestroyChannelRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationChannels$DestroyChannelRequest.defaultInstance());
         }

@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
  * The response to a channel-destroy request. It carries no declared fields, so an instance conveys
  * nothing beyond its arrival.
  */
-public final class ModerationChannels$DestroyChannelResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$DestroyChannelResponse extends GeneratedMessageLite<ModerationChannels$DestroyChannelResponse, ModerationChannels$DestroyChannelResponse.Builder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     /**
      * Must be declared before the static block, or registration would receive null.
@@ -153,7 +153,7 @@ public final class ModerationChannels$DestroyChannelResponse extends GeneratedMe
         return (ModerationChannels$DestroyChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$DestroyChannelResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationChannels$DestroyChannelResponse.defaultInstance());
         }

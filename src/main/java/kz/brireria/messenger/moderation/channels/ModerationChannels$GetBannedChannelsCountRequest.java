@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetBannedChannelsCountRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetBannedChannelsCountRequest extends GeneratedMessageLite<ModerationChannels$GetBannedChannelsCountRequest, ModerationChannels$GetBannedChannelsCountRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private ModerationCommon$ModerationGetBannedChannelFilter filter_;
@@ -159,7 +159,7 @@ public final class ModerationChannels$GetBannedChannelsCountRequest extends Gene
         return (ModerationChannels$GetBannedChannelsCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$GetBannedChannelsCountRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationChannels$GetBannedChannelsCountRequest.defaultInstance());
         }

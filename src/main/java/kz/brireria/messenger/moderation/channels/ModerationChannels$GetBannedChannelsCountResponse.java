@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetBannedChannelsCountResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetBannedChannelsCountResponse extends GeneratedMessageLite<ModerationChannels$GetBannedChannelsCountResponse, ModerationChannels$GetBannedChannelsCountResponse.GetBannedChannelsCountResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
     private static final ModerationChannels$GetBannedChannelsCountResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -142,7 +142,7 @@ public final class ModerationChannels$GetBannedChannelsCountResponse extends Gen
         return (ModerationChannels$GetBannedChannelsCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class GetBannedChannelsCountResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetBannedChannelsCountResponseBuilder extends GeneratedMessageLite.Builder<ModerationChannels$GetBannedChannelsCountResponse, GetBannedChannelsCountResponseBuilder> implements ProtoMessageOrBuilder {
         public GetBannedChannelsCountResponseBuilder() {
             super(ModerationChannels$GetBannedChannelsCountResponse.getInstance());
         }

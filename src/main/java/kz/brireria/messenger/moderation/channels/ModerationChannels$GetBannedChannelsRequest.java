@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetBannedChannelsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetBannedChannelsRequest extends GeneratedMessageLite<ModerationChannels$GetBannedChannelsRequest, ModerationChannels$GetBannedChannelsRequest.GetBannedChannelsRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 3;
     public static final int FROM_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
@@ -199,7 +199,7 @@ public final class ModerationChannels$GetBannedChannelsRequest extends Generated
         return (ModerationChannels$GetBannedChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class GetBannedChannelsRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetBannedChannelsRequestBuilder extends GeneratedMessageLite.Builder<ModerationChannels$GetBannedChannelsRequest, GetBannedChannelsRequestBuilder> implements ProtoMessageOrBuilder {
         public GetBannedChannelsRequestBuilder() {
             super(ModerationChannels$GetBannedChannelsRequest.getInstance());
         }

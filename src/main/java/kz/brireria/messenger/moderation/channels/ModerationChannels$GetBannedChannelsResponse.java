@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetBannedChannelsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetBannedChannelsResponse extends GeneratedMessageLite<ModerationChannels$GetBannedChannelsResponse, ModerationChannels$GetBannedChannelsResponse.GetBannedChannelsResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNELS_INFO_FIELD_NUMBER = 1;
     private static final ModerationChannels$GetBannedChannelsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -193,7 +193,7 @@ public final class ModerationChannels$GetBannedChannelsResponse extends Generate
         return (ModerationChannels$GetBannedChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class GetBannedChannelsResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetBannedChannelsResponseBuilder extends GeneratedMessageLite.Builder<ModerationChannels$GetBannedChannelsResponse, GetBannedChannelsResponseBuilder> implements ProtoMessageOrBuilder {
         public GetBannedChannelsResponseBuilder() {
             super(ModerationChannels$GetBannedChannelsResponse.getInstance());
         }

@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetChannelAdminsRequest extends GeneratedMessageLite<ModerationChannels$GetChannelAdminsRequest, ModerationChannels$GetChannelAdminsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static final ModerationChannels$GetChannelAdminsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String channelId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$GetChannelAdminsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationChannels$GetChannelAdminsRequest.getInstance());
         }

@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetChannelAdminsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetChannelAdminsResponse extends GeneratedMessageLite<ModerationChannels$GetChannelAdminsResponse, ModerationChannels$GetChannelAdminsResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ADMINS_FIELD_NUMBER = 1;
     private static final ModerationChannels$GetChannelAdminsResponse DEFAULT_INSTANCE;
     public static final int OWNER_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class ModerationChannels$GetChannelAdminsResponse extends Generated
     private Internal.ProtobufList channelAdmins_ = GeneratedMessageLite.emptyProtobufList();
     private Peers$Peer owner_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$GetChannelAdminsResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationChannels$GetChannelAdminsResponse.getInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetChannelCommentsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetChannelCommentsRequest extends GeneratedMessageLite<ModerationChannels$GetChannelCommentsRequest, ModerationChannels$GetChannelCommentsRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int COMMENT_IDS_FIELD_NUMBER = 2;
     private static final ModerationChannels$GetChannelCommentsRequest DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class ModerationChannels$GetChannelCommentsRequest extends Generate
     private String channelId_ = "";
     private Internal.ProtobufList commentIds_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$GetChannelCommentsRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationChannels$GetChannelCommentsRequest.getInstance());
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetChannelCommentsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetChannelCommentsResponse extends GeneratedMessageLite<ModerationChannels$GetChannelCommentsResponse, ModerationChannels$GetChannelCommentsResponse.Builder> implements ProtoMessageOrBuilder {
    public static final int MESSAGES_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final ModerationChannels$GetChannelCommentsResponse DEFAULT_INSTANCE;
@@ -198,7 +198,7 @@ public final class ModerationChannels$GetChannelCommentsResponse extends Generat
       GeneratedMessageLite.registerDefaultInstance(ModerationChannels$GetChannelCommentsResponse.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$GetChannelCommentsResponse, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(ModerationChannels$GetChannelCommentsResponse.defaultInstance());
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetChannelPostsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetChannelPostsRequest extends GeneratedMessageLite<ModerationChannels$GetChannelPostsRequest, ModerationChannels$GetChannelPostsRequest.Builder> implements ProtoMessageOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 1;
    private String channelId_;
    public static final int POST_IDS_FIELD_NUMBER = 2;
@@ -211,7 +211,7 @@ public final class ModerationChannels$GetChannelPostsRequest extends GeneratedMe
       GeneratedMessageLite.registerDefaultInstance(ModerationChannels$GetChannelPostsRequest.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$GetChannelPostsRequest, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(ModerationChannels$GetChannelPostsRequest.defaultInstance());
       }

@@ -19,7 +19,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$GetChannelPostsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationChannels$GetChannelPostsResponse extends GeneratedMessageLite<ModerationChannels$GetChannelPostsResponse, ModerationChannels$GetChannelPostsResponse.Builder> implements ProtoMessageOrBuilder {
    public static final int MESSAGES_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final ModerationChannels$GetChannelPostsResponse DEFAULT_INSTANCE;
@@ -198,7 +198,7 @@ public final class ModerationChannels$GetChannelPostsResponse extends GeneratedM
       GeneratedMessageLite.registerDefaultInstance(ModerationChannels$GetChannelPostsResponse.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ModerationChannels$GetChannelPostsResponse, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(ModerationChannels$GetChannelPostsResponse.defaultInstance());
       }

@@ -61,7 +61,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
     private void mergeReasons(ModerationCommon$ModerationActionReasonData reasons) {
         reasons.getClass();
         if (reasons_ != null && reasons_ != ModerationCommon$ModerationActionReasonData.getDefaultInstance()) {
-            reasons_ = (ModerationCommon$ModerationActionReasonData) ((ModerationCommon$ModerationActionReasonData.ModerationActionReasonDataBuilder) ModerationCommon$ModerationActionReasonData.newBuilder(reasons_).mergeFrom(reasons)).buildPartial();
+            reasons_ = (ModerationCommon$ModerationActionReasonData) ((ModerationCommon$ModerationActionReasonData.Builder) ModerationCommon$ModerationActionReasonData.newBuilder(reasons_).mergeFrom(reasons)).buildPartial();
         } else {
             reasons_ = reasons;
         }

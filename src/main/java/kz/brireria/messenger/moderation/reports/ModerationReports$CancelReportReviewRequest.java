@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class ModerationReports$CancelReportReviewRequest extends GeneratedMessageLite
+public final class ModerationReports$CancelReportReviewRequest extends GeneratedMessageLite<ModerationReports$CancelReportReviewRequest, ModerationReports$CancelReportReviewRequest.Builder>
         implements ProtoMessageOrBuilder {
     public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 1;
 
@@ -133,7 +133,7 @@ public final class ModerationReports$CancelReportReviewRequest extends Generated
             super(ModerationReports$CancelReportReviewRequest.defaultInstance());
         }
 
-        /* synthetic */ public Builder(ConstructorMarker5 marker) {
+        /* synthetic */ public Builder(ConstructorMarker marker) {
             this();
         }
     }

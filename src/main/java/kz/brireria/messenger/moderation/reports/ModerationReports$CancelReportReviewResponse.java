@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class ModerationReports$CancelReportReviewResponse extends GeneratedMessageLite
+public final class ModerationReports$CancelReportReviewResponse extends GeneratedMessageLite<ModerationReports$CancelReportReviewResponse, ModerationReports$CancelReportReviewResponse.Builder>
         implements ProtoMessageOrBuilder {
     public static final int COLLECTED_REPORT_FIELD_NUMBER = 1;
 
@@ -139,7 +139,7 @@ public final class ModerationReports$CancelReportReviewResponse extends Generate
             super(ModerationReports$CancelReportReviewResponse.defaultInstance());
         }
 
-        /* synthetic */ public Builder(ConstructorMarker5 marker) {
+        /* synthetic */ public Builder(ConstructorMarker marker) {
             this();
         }
     }

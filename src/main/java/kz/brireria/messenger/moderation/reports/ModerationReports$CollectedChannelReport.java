@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class ModerationReports$CollectedChannelReport extends GeneratedMessageLite
+public final class ModerationReports$CollectedChannelReport extends GeneratedMessageLite<ModerationReports$CollectedChannelReport, ModerationReports$CollectedChannelReport.Builder>
         implements ProtoMessageOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LINK_FIELD_NUMBER = 3;
@@ -207,7 +207,7 @@ public final class ModerationReports$CollectedChannelReport extends GeneratedMes
             super(ModerationReports$CollectedChannelReport.defaultInstance());
         }
 
-        /* synthetic */ public Builder(ConstructorMarker5 marker) {
+        /* synthetic */ public Builder(ConstructorMarker marker) {
             this();
         }
     }

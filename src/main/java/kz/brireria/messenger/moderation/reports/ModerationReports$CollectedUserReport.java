@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$CollectedUserReport extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$CollectedUserReport extends GeneratedMessageLite<ModerationReports$CollectedUserReport, ModerationReports$CollectedUserReport.Builder> implements ProtoMessageOrBuilder {
     public static final int COMMENT_REPORT_COUNT_FIELD_NUMBER = 6;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LINK_FIELD_NUMBER = 3;
@@ -240,7 +240,7 @@ public final class ModerationReports$CollectedUserReport extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationReports$CollectedUserReport, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

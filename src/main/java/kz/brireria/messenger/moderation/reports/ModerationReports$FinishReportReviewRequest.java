@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$FinishReportReviewRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$FinishReportReviewRequest extends GeneratedMessageLite<ModerationReports$FinishReportReviewRequest, ModerationReports$FinishReportReviewRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 1;
     public static final int PROCESSED_STATUS_FIELD_NUMBER = 2;
     private static final ModerationReports$FinishReportReviewRequest DEFAULT_INSTANCE;
@@ -249,7 +249,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationReports$FinishReportReviewRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }

@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$GetCollectedReportRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$GetCollectedReportRequest extends GeneratedMessageLite<ModerationReports$GetCollectedReportRequest, ModerationReports$GetCollectedReportRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 1;
     private static final ModerationReports$GetCollectedReportRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String collectedReportId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationReports$GetCollectedReportRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationReports$GetCollectedReportRequest.defaultInstance());
         }

@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$GetCollectedReportResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$GetCollectedReportResponse extends GeneratedMessageLite<ModerationReports$GetCollectedReportResponse, ModerationReports$GetCollectedReportResponse.Builder> implements ProtoMessageOrBuilder {
     public static final int COLLECTED_REPORT_FIELD_NUMBER = 1;
     private static final ModerationReports$GetCollectedReportResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private ModerationReports$CollectedReport collectedReport_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationReports$GetCollectedReportResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationReports$GetCollectedReportResponse.defaultInstance());
         }

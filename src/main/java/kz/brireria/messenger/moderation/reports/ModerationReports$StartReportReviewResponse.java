@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$StartReportReviewResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$StartReportReviewResponse extends GeneratedMessageLite<ModerationReports$StartReportReviewResponse, ModerationReports$StartReportReviewResponse.Builder> implements ProtoMessageOrBuilder {
 
     public static final int COLLECTED_REPORT_FIELD_NUMBER = 2;
 
@@ -30,7 +30,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
 
     private ModerationReports$CollectedReport collectedReport_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationReports$StartReportReviewResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationReports$StartReportReviewResponse.getDefaultInstanceInternal());
         }
