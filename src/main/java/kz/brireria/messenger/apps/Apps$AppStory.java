@@ -21,7 +21,7 @@ import kz.brireria.messenger.files.Files$Image;
 import kz.brireria.messenger.files.Files$Video;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import unnamed.MapKeyThrower;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
@@ -664,7 +664,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             @Override
             public final int getNumber() {
                 if (this == UNRECOGNIZED) {
-                    IllegalArguments.a("Can't get the number of an unknown enum value.");
+                    ErrorReporter.a("Can't get the number of an unknown enum value.");
                     return 0;
                 } else {
                     return value;

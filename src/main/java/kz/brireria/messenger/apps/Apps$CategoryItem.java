@@ -19,7 +19,7 @@ import java.util.Map;
 import kz.brireria.messenger.files.Files$Image;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import unnamed.MapKeyThrower;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
@@ -104,7 +104,7 @@ public final class Apps$CategoryItem extends GeneratedMessageLite<Apps$CategoryI
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 

@@ -21,7 +21,7 @@ import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import unnamed.MapKeyThrower;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
@@ -513,7 +513,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.report("Can\'t get the number of an unknown enum value.");
+            ErrorReporter.report("Can\'t get the number of an unknown enum value.");
             return 0;
         }
     }

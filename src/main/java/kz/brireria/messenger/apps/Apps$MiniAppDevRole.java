@@ -2,7 +2,7 @@ package kz.brireria.messenger.apps;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Apps$MiniAppDevRole implements Internal.EnumLite {
     /**
@@ -69,7 +69,7 @@ public enum Apps$MiniAppDevRole implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.raise("Can't get the number of an unknown enum value.");
+        ErrorReporter.raise("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.apps;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Apps$OpenType implements Internal.EnumLite {
     OPEN_TYPE_UNSPECIFIED(0),
@@ -54,7 +54,7 @@ public enum Apps$OpenType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.fail("Can't get the number of an unknown enum value.");
+        ErrorReporter.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.apps;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Apps$SectionOrderType implements Internal.EnumLite {
     HISTORICAL_STATIC_ORDER(0),
@@ -64,7 +64,7 @@ public enum Apps$SectionOrderType implements Internal.EnumLite {
         }
         // UNRECOGNIZED has no wire number. After reporting, 0 is returned, which is the same
         // number as HISTORICAL_STATIC_ORDER.
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

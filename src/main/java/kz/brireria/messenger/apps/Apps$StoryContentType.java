@@ -2,7 +2,7 @@ package kz.brireria.messenger.apps;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Apps$StoryContentType implements Internal.EnumLite
 {
@@ -59,7 +59,7 @@ public enum Apps$StoryContentType implements Internal.EnumLite
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

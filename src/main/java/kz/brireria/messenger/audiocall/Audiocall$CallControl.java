@@ -2,7 +2,7 @@ package kz.brireria.messenger.audiocall;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Audiocall$CallControl implements Internal.EnumLite {
     ACCEPT(0),
@@ -49,7 +49,7 @@ public enum Audiocall$CallControl implements Internal.EnumLite {
         }
         // UNRECOGNIZED has no wire number. After the report, 0 is returned, which is also ACCEPT's
         // number.
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.audiocall;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Audiocall$MediaType implements Internal.EnumLite {
     MICROPHONE(0),
@@ -24,7 +24,7 @@ public enum Audiocall$MediaType implements Internal.EnumLite {
         // Reports the error, then returns 0, which is MICROPHONE's number, so writing an
         // UNRECOGNIZED value back out reads in again as MICROPHONE.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
         }
         return this.value;

@@ -2,7 +2,7 @@ package kz.brireria.messenger.bots;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Bots$Action
     implements Internal.EnumLite {
@@ -35,7 +35,7 @@ public enum Bots$Action
     // UNRECOGNIZED never yields its -1: after the report, 0 is returned, the same number as
     // QUICK_REQUEST, so an unknown value written back reads as QUICK_REQUEST.
     if (this == UNRECOGNIZED) {
-      IllegalArguments.report(
+      ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -2,7 +2,7 @@ package kz.brireria.messenger.bots;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Bots$BotChannelPermission
     implements Internal.EnumLite {
@@ -44,7 +44,7 @@ public enum Bots$BotChannelPermission
     // UNRECOGNIZED never yields its -1: after the report, 0 is returned, which is WRITE's number,
     // so an unknown value written back becomes WRITE.
     if (this == UNRECOGNIZED) {
-      IllegalArguments.report(
+      ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

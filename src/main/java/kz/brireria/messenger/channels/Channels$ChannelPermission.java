@@ -2,7 +2,7 @@ package kz.brireria.messenger.channels;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Channels$ChannelPermission
         implements Internal.EnumLite {
@@ -104,7 +104,7 @@ public enum Channels$ChannelPermission
         }
         // Reports the error and falls back to 0, which is also WRITE's number, so an unrecognized
         // value written back out reads as WRITE.
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.channels;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Channels$ChannelType implements Internal.EnumLite {
     PRIVATE(0),
@@ -70,7 +70,7 @@ public enum Channels$ChannelType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.fail("Can't get the number of an unknown enum value.");
+        ErrorReporter.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

@@ -2,7 +2,7 @@ package kz.brireria.messenger.channels;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Channels$SubscriberType implements Internal.EnumLite {
   OWNER(0),
@@ -62,7 +62,7 @@ public enum Channels$SubscriberType implements Internal.EnumLite {
     if (this != UNRECOGNIZED) {
       return this.value;
     }
-    IllegalArguments.report("Can't get the number of an unknown enum value.");
+    ErrorReporter.report("Can't get the number of an unknown enum value.");
     return 0;
   }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.cohort;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Protobuf enum, written from its callers (values their messages read and write).
@@ -27,7 +27,8 @@ public enum CohortOuterClass$CohortLang implements Internal.EnumLite {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            return 0;
         }
         return value;
     }

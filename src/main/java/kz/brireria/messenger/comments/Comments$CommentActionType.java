@@ -2,7 +2,7 @@ package kz.brireria.messenger.comments;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Comments$CommentActionType implements Internal.EnumLite {
     UPDATE_COMMENT(0),
@@ -75,7 +75,7 @@ public enum Comments$CommentActionType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

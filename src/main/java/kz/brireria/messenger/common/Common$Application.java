@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Common$Application implements Internal.EnumLite {
     UNDEFINED(0),
@@ -114,7 +114,7 @@ public enum Common$Application implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Button styles.
@@ -54,7 +54,7 @@ public enum Common$ButtonStyle
         // -1 is never handed out. After reporting, 0 is returned, the same number as
         // BUTTON_STYLE_OUTLINE.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report(
+            ErrorReporter.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }

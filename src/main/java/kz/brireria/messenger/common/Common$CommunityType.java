@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Community types.
@@ -102,7 +102,7 @@ public enum Common$CommunityType
         // -1 is never handed out. After reporting, 0 is returned, the same number as FAMILY, so
         // writing UNRECOGNIZED back yields FAMILY's number.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report(
+            ErrorReporter.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }

@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * <pre>
@@ -136,7 +136,7 @@ public enum Common$Locale
         // After reporting, 0 is returned, which is RU's number, so an unrecognized locale written
         // back reads as Russian.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report(
+            ErrorReporter.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }

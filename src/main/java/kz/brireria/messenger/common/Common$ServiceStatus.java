@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * <Pre>
@@ -49,7 +49,7 @@ public enum Common$ServiceStatus
     // Asking UNRECOGNIZED for its number is reported and answered with 0, which is the same number
     // as SUCCESS.
     if (this == UNRECOGNIZED) {
-      IllegalArguments.report(
+      ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * <Pre>
@@ -57,7 +57,7 @@ public enum Common$SortOrder
     // Asking UNRECOGNIZED for its number is reported and answered with 0, so the result reads the
     // same as ASC.
     if (this == UNRECOGNIZED) {
-      IllegalArguments.report(
+      ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

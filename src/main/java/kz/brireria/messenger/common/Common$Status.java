@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * <Pre>
@@ -433,7 +433,7 @@ public enum Common$Status
     // Asking UNRECOGNIZED for its number is reported and answered with 0. That is the same number
     // as OK, so a caller cannot tell the two apart from the number alone.
     if (this == UNRECOGNIZED) {
-      IllegalArguments.report(
+      ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

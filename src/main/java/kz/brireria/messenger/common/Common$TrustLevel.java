@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Only three levels have numbers: 0, 1 and 127. Every number between 1 and 127 is left unmapped.
@@ -47,7 +47,7 @@ public enum Common$TrustLevel
     // Asking UNRECOGNIZED for its number is reported and answered with 0, which is the same number
     // as TRUST_LEVEL_UNDEFINED.
     if (this == UNRECOGNIZED) {
-      IllegalArguments.report(
+      ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -3,7 +3,7 @@ package kz.brireria.messenger.dialogMedia;
 import kz.brireria.messenger.messages.Messages$InputMediaType;
 import kz.brireria.messenger.peers.Peers$Peer;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
@@ -50,7 +50,7 @@ public final class QueryDialogMedia extends
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArguments.report(
+        ErrorReporter.report(
             "Can't get the number of an unknown enum value.");
         return 0;
       }

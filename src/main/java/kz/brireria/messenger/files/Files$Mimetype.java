@@ -2,7 +2,7 @@ package kz.brireria.messenger.files;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Files$Mimetype
     implements Internal.EnumLite {
@@ -33,7 +33,7 @@ public enum Files$Mimetype
     // UNRECOGNIZED has no wire number, so this reports the call and returns 0 (the UNKNOWN number)
     // rather than its placeholder -1.
     if (this == UNRECOGNIZED) {
-      IllegalArguments.report(
+      ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -2,7 +2,7 @@ package kz.brireria.messenger.groups;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum GroupAdministration$GroupBotAdminPermission implements Internal.EnumLite {
   BOT_ADD_MEMBER(0),
@@ -87,7 +87,7 @@ public enum GroupAdministration$GroupBotAdminPermission implements Internal.Enum
     if (this != UNRECOGNIZED) {
       return this.value;
     } else {
-      IllegalArguments.report("Can't get the number of an unknown enum value.");
+      ErrorReporter.report("Can't get the number of an unknown enum value.");
       return 0;
     }
   }

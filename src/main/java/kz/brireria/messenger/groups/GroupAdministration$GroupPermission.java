@@ -2,7 +2,7 @@ package kz.brireria.messenger.groups;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Wire numbers are 0 to 3. UNRECOGNIZED holds -1 and stands for numbers that no constant matches.
@@ -77,7 +77,7 @@ public enum GroupAdministration$GroupPermission implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.fail("Can't get the number of an unknown enum value.");
+        ErrorReporter.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 

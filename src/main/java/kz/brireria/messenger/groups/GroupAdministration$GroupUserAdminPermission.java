@@ -2,7 +2,7 @@ package kz.brireria.messenger.groups;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Wire numbers are 0 to 5, kept as raw ints in GroupUserAdmin's permissions list. UNRECOGNIZED
@@ -90,7 +90,7 @@ public enum GroupAdministration$GroupUserAdminPermission implements Internal.Enu
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.fail("Can't get the number of an unknown enum value.");
+        ErrorReporter.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 

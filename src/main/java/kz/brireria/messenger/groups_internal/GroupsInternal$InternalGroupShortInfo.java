@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import kz.brireria.messenger.files.Files$Avatar;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
@@ -399,7 +399,7 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
       @Override
       public final int getNumber() {
          if (this == UNRECOGNIZED) {
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
          } else {
             return this.value;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Key definition.
@@ -39,7 +39,7 @@ public final class Kv$KeyField extends
             if (this != UNRECOGNIZED) {
                 return value;
             }
-            IllegalArguments.report(
+            ErrorReporter.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }

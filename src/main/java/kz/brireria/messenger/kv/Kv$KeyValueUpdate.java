@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public final class Kv$KeyValueUpdate extends
         GeneratedMessageLite<Kv$KeyValueUpdate, Kv$KeyValueUpdate.Builder> implements
@@ -56,7 +56,7 @@ public final class Kv$KeyValueUpdate extends
             if (this != UNRECOGNIZED) {
                 return value;
             }
-            IllegalArguments.report(
+            ErrorReporter.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }

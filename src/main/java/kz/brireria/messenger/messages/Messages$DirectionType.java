@@ -2,7 +2,7 @@ package kz.brireria.messenger.messages;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Messages$DirectionType implements Internal.EnumLite {
     EARLY(0),
@@ -67,7 +67,7 @@ public enum Messages$DirectionType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.fail("Can't get the number of an unknown enum value.");
+        ErrorReporter.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.messages;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Messages$InputMediaType implements Internal.EnumLite {
    DOCUMENT(0),
@@ -79,7 +79,7 @@ public enum Messages$InputMediaType implements Internal.EnumLite {
       if (this != UNRECOGNIZED) {
          return this.value;
       } else {
-         IllegalArguments.report("Can't get the number of an unknown enum value.");
+         ErrorReporter.report("Can't get the number of an unknown enum value.");
          return 0;
       }
    }

@@ -2,7 +2,7 @@ package kz.brireria.messenger.messages;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Messages$MessageStatus
     implements Internal.EnumLite {
@@ -65,7 +65,7 @@ public enum Messages$MessageStatus
     }
     // UNRECOGNIZED never exposes its -1. After the report, 0 is returned, the same number PENDING
     // carries.
-    IllegalArguments.report("Can't get the number of an unknown enum value.");
+    ErrorReporter.report("Can't get the number of an unknown enum value.");
     return 0;
   }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.messages;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Messages$Platform
     implements Internal.EnumLite {
@@ -62,7 +62,7 @@ public enum Messages$Platform
       return this.value;
     }
     // After the report, 0 is returned, so an UNRECOGNIZED platform reads back as ANDROID's number.
-    IllegalArguments.report("Can't get the number of an unknown enum value.");
+    ErrorReporter.report("Can't get the number of an unknown enum value.");
     return 0;
   }
 

@@ -17,7 +17,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public final class MessagesInternal$InternalRequestCallHistory extends GeneratedMessageLite<MessagesInternal$InternalRequestCallHistory, MessagesInternal$InternalRequestCallHistory.Builder> implements ProtoMessageOrBuilder {
    public static final int ACCEPTED_FIELD_NUMBER = 4;
@@ -339,7 +339,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
          if (this != UNRECOGNIZED) {
             return this.value;
          } else {
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
          }
       }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
@@ -50,7 +50,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite<MovieOute
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.fail("Can't get the number of an unknown enum value.");
+            ErrorReporter.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
 

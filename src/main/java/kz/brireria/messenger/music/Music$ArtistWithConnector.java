@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
@@ -248,7 +248,7 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
       }
       return value;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public final class Music$Band extends GeneratedMessageLite<Music$Band, Music$Band.Builder> implements MusicPlaylistsMarkerTwo {
 
@@ -296,7 +296,7 @@ public final class Music$Band extends GeneratedMessageLite<Music$Band, Music$Ban
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 

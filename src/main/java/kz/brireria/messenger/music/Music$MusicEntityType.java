@@ -2,7 +2,7 @@ package kz.brireria.messenger.music;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Music$MusicEntityType implements Internal.EnumLite {
     MusicTrack(0),
@@ -74,7 +74,7 @@ public enum Music$MusicEntityType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.music;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Music$MusicUserOnboardingStatus implements Internal.EnumLite {
     DECLINED(0),
@@ -70,7 +70,7 @@ public enum Music$MusicUserOnboardingStatus implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
@@ -54,7 +54,7 @@ public  final class Music$Track extends
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                IllegalArguments.a(
+                ErrorReporter.a(
                         "Can't get the number of an unknown enum value.");
                 return 0;
             }

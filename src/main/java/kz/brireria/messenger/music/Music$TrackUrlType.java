@@ -2,7 +2,7 @@ package kz.brireria.messenger.music;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Music$TrackUrlType
         implements Internal.EnumLite {
@@ -32,7 +32,7 @@ public enum Music$TrackUrlType
         // UNRECOGNIZED has no real number of its own, so this returns 0 rather than -1 after the
         // report call.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.a(
+            ErrorReporter.a(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }

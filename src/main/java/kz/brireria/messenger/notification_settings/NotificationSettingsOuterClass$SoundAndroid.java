@@ -2,7 +2,7 @@ package kz.brireria.messenger.notification_settings;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum NotificationSettingsOuterClass$SoundAndroid implements Internal.EnumLite {
     ANDROID_SYSTEM(0),
@@ -49,7 +49,7 @@ public enum NotificationSettingsOuterClass$SoundAndroid implements Internal.Enum
         }
         // After reporting, this returns 0, which is also ANDROID_SYSTEM's number, so the two
         // cannot be told apart by number.
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.notification_settings;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum NotificationSettingsOuterClass$SoundIOS implements Internal.EnumLite {
     IOS_SYSTEM(0),
@@ -74,7 +74,7 @@ public enum NotificationSettingsOuterClass$SoundIOS implements Internal.EnumLite
             return this.value;
         }
         // After reporting, this returns 0, which is also IOS_SYSTEM's number.
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

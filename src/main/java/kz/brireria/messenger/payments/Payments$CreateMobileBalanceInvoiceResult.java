@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMessageLite<Payments$CreateMobileBalanceInvoiceResult, Payments$CreateMobileBalanceInvoiceResult.CreateMobileBalanceInvoiceResultBuilder> implements ProtoMessageOrBuilder {
     public static final int CODE_LENGTH_FIELD_NUMBER = 5;
@@ -264,7 +264,7 @@ public final class Payments$CreateMobileBalanceInvoiceResult extends GeneratedMe
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
         }
     }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
@@ -1040,7 +1040,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 if (this != UNRECOGNIZED) {
                     return this.value;
                 }
-                IllegalArguments.report("Can't get the number of an unknown enum value.");
+                ErrorReporter.report("Can't get the number of an unknown enum value.");
                 return 0;
             }
         }

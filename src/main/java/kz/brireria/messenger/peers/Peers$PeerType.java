@@ -2,7 +2,7 @@ package kz.brireria.messenger.peers;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Peers$PeerType implements Internal.EnumLite {
     USER(0),
@@ -47,7 +47,7 @@ public enum Peers$PeerType implements Internal.EnumLite {
         // UNRECOGNIZED has no wire number, so after the report this returns 0, the same number as
         // USER; a value set from UNRECOGNIZED reads back as USER.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
         }
         return this.value;

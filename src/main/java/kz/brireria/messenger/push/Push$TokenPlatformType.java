@@ -2,7 +2,7 @@ package kz.brireria.messenger.push;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * <pre>
@@ -47,7 +47,7 @@ public enum Push$TokenPlatformType implements Internal.EnumLite {
         // UNRECOGNIZED has no wire number, so this reports an error and returns 0, the same number
         // as IOS; callers cannot tell the two apart by number alone.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
         }
         return value;

@@ -2,7 +2,7 @@ package kz.brireria.messenger.stickers;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Stickers$StickerProvider implements
     Internal.EnumLite {
@@ -34,7 +34,7 @@ public enum Stickers$StickerProvider implements
     }
     // UNRECOGNIZED has no wire number, so asking for one reports an error and yields 0, the same
     // number AITU uses.
-    IllegalArguments.report(
+    ErrorReporter.report(
         "Can't get the number of an unknown enum value.");
     return 0;
   }

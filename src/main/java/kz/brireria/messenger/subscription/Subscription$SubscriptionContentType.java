@@ -2,7 +2,7 @@ package kz.brireria.messenger.subscription;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Subscription$SubscriptionContentType implements Internal.EnumLite {
     NOT_SET(0),
@@ -63,7 +63,7 @@ public enum Subscription$SubscriptionContentType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.subscription;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Subscription$SubscriptionTermUnit implements Internal.EnumLite {
     NO_UNIT(0),
@@ -78,7 +78,7 @@ public enum Subscription$SubscriptionTermUnit implements Internal.EnumLite {
         }
         // Falls back to 0 after reporting, which is the same number as NO_UNIT, so writing
         // UNRECOGNIZED into a field stores NO_UNIT.
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

@@ -2,7 +2,7 @@ package kz.brireria.messenger.suggestions;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Protobuf enum {@code RejectStatus}
@@ -150,7 +150,7 @@ public enum Suggestions$RejectStatus
     public final int getNumber() {
         // UNRECOGNIZED has no wire number of its own, so it cannot be written back as one.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report(
+            ErrorReporter.report(
                     "Can't get the number of an unknown enum value.");
             // The fallback 0 equals INVALID_FORMAT's number, so writing UNRECOGNIZED into a
             // message stores INVALID_FORMAT if report returns.

@@ -2,7 +2,7 @@ package kz.brireria.messenger.typing;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Protobuf enum {@code ActionType}
@@ -54,7 +54,7 @@ public enum Typing$ActionType implements Internal.EnumLite {
     // UNRECOGNIZED reports an error and yields 0 rather than -1, so a message given it through
     // setType stores 0, the same number as WRITING.
     if (this == UNRECOGNIZED) {
-      IllegalArguments.report("Can't get the number of an unknown enum value.");
+      ErrorReporter.report("Can't get the number of an unknown enum value.");
       return 0;
     }
     return value;

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
@@ -354,7 +354,7 @@ public final class Users$UserPrivacyConfig
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                IllegalArguments.report("Can't get the number of an unknown enum value.");
+                ErrorReporter.report("Can't get the number of an unknown enum value.");
                 return 0;
             }
             return value;

@@ -2,7 +2,7 @@ package kz.valrinix.notification.proto;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * <pre>
@@ -69,7 +69,7 @@ public enum PushInternal$PlatformType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

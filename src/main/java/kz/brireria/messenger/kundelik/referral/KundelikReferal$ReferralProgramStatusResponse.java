@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -70,7 +70,7 @@ public final class KundelikReferal$ReferralProgramStatusResponse extends
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArguments.raise(
+        ErrorReporter.raise(
             "Can't get the number of an unknown enum value.");
         return 0;
       }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
@@ -127,7 +127,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 

@@ -2,7 +2,7 @@ package kz.brireria.messenger.moderation.reports;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum ModerationReports$CollectedReportSortType implements Internal.EnumLite {
     RECENT_FIRST(0),
@@ -69,7 +69,7 @@ public enum ModerationReports$CollectedReportSortType implements Internal.EnumLi
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

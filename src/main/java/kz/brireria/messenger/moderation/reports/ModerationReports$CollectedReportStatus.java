@@ -2,7 +2,7 @@ package kz.brireria.messenger.moderation.reports;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum ModerationReports$CollectedReportStatus implements Internal.EnumLite {
     /**
@@ -82,7 +82,7 @@ public enum ModerationReports$CollectedReportStatus implements Internal.EnumLite
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArguments.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
@@ -257,7 +257,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                IllegalArguments.reportError("Can't get the number of an unknown enum value.");
+                ErrorReporter.reportError("Can't get the number of an unknown enum value.");
                 return 0;
             }
             return this.value;
