@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite<Apps$AppStoriesShortInfo, Apps$AppStoriesShortInfo.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$AppStoriesShortInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class AppStoryShortInfoWithOrder extends GeneratedMessageLite implements AppStoriesShortInfoOrBuilder {
+    public static final class AppStoryShortInfoWithOrder extends GeneratedMessageLite<AppStoryShortInfoWithOrder, AppStoryShortInfoWithOrder.Builder> implements AppStoriesShortInfoOrBuilder {
         public static final int APP_STORY_SHORT_INFO_FIELD_NUMBER = 10;
         public static final int APP_STORY_SHORT_INFO_TYPE_FIELD_NUMBER = 2;
         private static final AppStoryShortInfoWithOrder DEFAULT_INSTANCE;
@@ -64,7 +64,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AppStoriesShortInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppStoryShortInfoWithOrder, Builder> implements AppStoriesShortInfoOrBuilder {
             public Builder() {
                 super(AppStoryShortInfoWithOrder.defaultInstance());
             }
@@ -263,7 +263,7 @@ public final class Apps$AppStoriesShortInfo extends GeneratedMessageLite impleme
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$AppStoriesShortInfo, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$AppStoriesShortInfo.defaultInstance());
         }

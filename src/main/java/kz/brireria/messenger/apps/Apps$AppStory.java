@@ -28,7 +28,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Apps$AppStory extends GeneratedMessageLite implements AppsMarkerTwo {
+public final class Apps$AppStory extends GeneratedMessageLite<Apps$AppStory, Apps$AppStory.AppStoryBuilder> implements AppsMarkerTwo {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 2;
     public static final int PREVIEW_TEXT_FIELD_NUMBER = 3;
@@ -248,7 +248,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
         return DEFAULT_INSTANCE;
     }
 
-    public static final class AppStoryBuilder extends GeneratedMessageLite.Builder implements AppsMarkerTwo {
+    public static final class AppStoryBuilder extends GeneratedMessageLite.Builder<Apps$AppStory, AppStoryBuilder> implements AppsMarkerTwo {
         public AppStoryBuilder() {
             super(defaultInstance());
         }
@@ -263,7 +263,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
         public static final MapEntryLite defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
     }
 
-    public static final class AppStorySlide extends GeneratedMessageLite implements AppStorySlideOrBuilder {
+    public static final class AppStorySlide extends GeneratedMessageLite<AppStorySlide, AppStorySlide.AppStorySlideBuilder> implements AppStorySlideOrBuilder {
         public static final int IMAGE_FIELD_NUMBER = 1;
         public static final int TO_ACTION_URL_FIELD_NUMBER = 2;
         public static final int BUTTON_TITLE_FIELD_NUMBER = 3;
@@ -636,7 +636,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             GeneratedMessageLite.registerDefaultInstance(AppStorySlide.class, DEFAULT_INSTANCE);
         }
 
-        public static final class AppStorySlideBuilder extends GeneratedMessageLite.Builder implements AppStorySlideOrBuilder {
+        public static final class AppStorySlideBuilder extends GeneratedMessageLite.Builder<AppStorySlide, AppStorySlideBuilder> implements AppStorySlideOrBuilder {
             public AppStorySlideBuilder() {
                 super(defaultInstance());
             }
@@ -709,7 +709,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
             }
         }
 
-        public static final class AppStorySlideAppInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+        public static final class AppStorySlideAppInfo extends GeneratedMessageLite<AppStorySlideAppInfo, AppStorySlideAppInfo.AppInfoBuilder> implements ProtoMessageOrBuilder {
             public static final int ID_FIELD_NUMBER = 1;
             public static final int TITLE_FIELD_NUMBER = 2;
             public static final int AVATAR_FIELD_NUMBER = 3;
@@ -932,7 +932,7 @@ public final class Apps$AppStory extends GeneratedMessageLite implements AppsMar
                 GeneratedMessageLite.registerDefaultInstance(AppStorySlideAppInfo.class, DEFAULT_INSTANCE);
             }
 
-            public static final class AppInfoBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            public static final class AppInfoBuilder extends GeneratedMessageLite.Builder<AppStorySlideAppInfo, AppInfoBuilder> implements ProtoMessageOrBuilder {
                 public AppInfoBuilder() {
                     super(defaultInstance());
                 }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
+public final class Apps$AppStoryImagePreview extends GeneratedMessageLite<Apps$AppStoryImagePreview, Apps$AppStoryImagePreview.AppStoryImagePreviewBuilder>
         implements ProtoMessageOrBuilder {
     private static final Apps$AppStoryImagePreview DEFAULT_INSTANCE;
     public static final int IMAGE_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class Apps$AppStoryImagePreview extends GeneratedMessageLite
     private Files$Image image_;
 
     public static final class AppStoryImagePreviewBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Apps$AppStoryImagePreview, AppStoryImagePreviewBuilder>
             implements ProtoMessageOrBuilder {
         public AppStoryImagePreviewBuilder() {
             super(Apps$AppStoryImagePreview.defaultInstance());

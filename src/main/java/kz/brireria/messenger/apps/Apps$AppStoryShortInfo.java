@@ -22,7 +22,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$AppStoryShortInfo
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<Apps$AppStoryShortInfo, Apps$AppStoryShortInfo.AppStoryShortInfoBuilder>
         implements ProtoMessageOrBuilder {
     private static final Apps$AppStoryShortInfo DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
@@ -36,7 +36,7 @@ public final class Apps$AppStoryShortInfo
     private String id_;
 
     public static final class AppStoryShortInfoBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Apps$AppStoryShortInfo, AppStoryShortInfoBuilder>
             implements ProtoMessageOrBuilder {
         public AppStoryShortInfoBuilder() {
             super(Apps$AppStoryShortInfo.defaultInstance());

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLite
+public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLite<Apps$DisablePrivateMessagingResult, Apps$DisablePrivateMessagingResult.Builder>
         implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     private static final Apps$DisablePrivateMessagingResult DEFAULT_INSTANCE = new Apps$DisablePrivateMessagingResult();
@@ -131,7 +131,7 @@ public final class Apps$DisablePrivateMessagingResult extends GeneratedMessageLi
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Apps$DisablePrivateMessagingResult, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$DisablePrivateMessagingResult.defaultInstance());

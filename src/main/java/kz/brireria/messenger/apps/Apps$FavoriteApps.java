@@ -16,13 +16,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$FavoriteApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$FavoriteApps extends GeneratedMessageLite<Apps$FavoriteApps, Apps$FavoriteApps.Builder> implements ProtoMessageOrBuilder {
     private static final Apps$FavoriteApps DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$FavoriteApps, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$FavoriteApps.defaultInstance());
         }
@@ -205,7 +205,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar, lVar);
     }
 
-    public static final class FavoriteAppWithOrder extends GeneratedMessageLite implements FavoriteAppsOrBuilder {
+    public static final class FavoriteAppWithOrder extends GeneratedMessageLite<FavoriteAppWithOrder, FavoriteAppWithOrder.Builder> implements FavoriteAppsOrBuilder {
         private static final FavoriteAppWithOrder DEFAULT_INSTANCE;
         public static final int FAVORITE_APP_FIELD_NUMBER = 10;
         public static final int FAVORITE_APP_TYPE_FIELD_NUMBER = 2;
@@ -216,7 +216,7 @@ public final class Apps$FavoriteApps extends GeneratedMessageLite implements Pro
         private int order_;
         private String favoriteAppType_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements FavoriteAppsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FavoriteAppWithOrder, Builder> implements FavoriteAppsOrBuilder {
             public Builder() {
                 super(FavoriteAppWithOrder.defaultInstance());
             }

@@ -27,7 +27,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMarkerFour {
+public final class Apps$MiniApp extends GeneratedMessageLite<Apps$MiniApp, Apps$MiniApp.MiniAppBuilder> implements AppsMarkerFour {
     public static final int APP_FIELD_NUMBER = 9;
     public static final int AVATAR_FIELD_NUMBER = 4;
     public static final int BRIDGE_METHODS_FIELD_NUMBER = 12;
@@ -75,7 +75,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
     private int state_;
     private int trustLevel_;
 
-    public static final class MiniAppBuilder extends GeneratedMessageLite.Builder implements AppsMarkerFour {
+    public static final class MiniAppBuilder extends GeneratedMessageLite.Builder<Apps$MiniApp, MiniAppBuilder> implements AppsMarkerFour {
         public MiniAppBuilder() {
             super(Apps$MiniApp.defaultInstance());
         }
@@ -146,7 +146,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         GeneratedMessageLite.registerDefaultInstance(Apps$MiniApp.class, instance);
     }
 
-    public static final class Method extends GeneratedMessageLite implements MethodOrBuilder {
+    public static final class Method extends GeneratedMessageLite<Method, Method.MethodBuilder> implements MethodOrBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 4;
         private static final Method DEFAULT_INSTANCE;
         public static final int NAME_FIELD_NUMBER = 1;
@@ -158,7 +158,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         private int permission_;
         private MapFieldLite title_;
 
-        public static final class MethodBuilder extends GeneratedMessageLite.Builder implements MethodOrBuilder {
+        public static final class MethodBuilder extends GeneratedMessageLite.Builder<Method, MethodBuilder> implements MethodOrBuilder {
             public MethodBuilder() {
                 super(Method.defaultInstance());
             }

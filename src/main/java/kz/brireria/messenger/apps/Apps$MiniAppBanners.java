@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$MiniAppBanners extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Apps$MiniAppBanners extends GeneratedMessageLite<Apps$MiniAppBanners, Apps$MiniAppBanners.MiniAppBannersBuilder> implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
     private static final Apps$MiniAppBanners DEFAULT_INSTANCE = new Apps$MiniAppBanners();
@@ -143,7 +143,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         return this.items_;
     }
 
-    public static final class MiniAppBannersWithOrder extends GeneratedMessageLite implements Apps$MiniAppBanners.MiniAppBannerItemOrBuilder {
+    public static final class MiniAppBannersWithOrder extends GeneratedMessageLite<MiniAppBannersWithOrder, MiniAppBannersWithOrder.MiniAppBannersWithOrderBuilder> implements Apps$MiniAppBanners.MiniAppBannerItemOrBuilder {
         public static final int BANNER_TYPE_FIELD_NUMBER = 2;
         public static final int MINI_APP_BANNER_FIELD_NUMBER = 10;
         public static final int ORDER_FIELD_NUMBER = 1;
@@ -330,7 +330,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
             return this.itemCase_ == 10;
         }
 
-        public static final class MiniAppBannersWithOrderBuilder extends GeneratedMessageLite.Builder implements MiniAppBannerItemOrBuilder {
+        public static final class MiniAppBannersWithOrderBuilder extends GeneratedMessageLite.Builder<MiniAppBannersWithOrder, MiniAppBannersWithOrderBuilder> implements MiniAppBannerItemOrBuilder {
             public MiniAppBannersWithOrderBuilder() {
                 super(MiniAppBannersWithOrder.defaultInstance());
             }
@@ -385,7 +385,7 @@ public final class Apps$MiniAppBanners extends GeneratedMessageLite implements M
         }
     }
 
-    public static final class MiniAppBannersBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class MiniAppBannersBuilder extends GeneratedMessageLite.Builder<Apps$MiniAppBanners, MiniAppBannersBuilder> implements MessageLiteOrBuilder {
         public MiniAppBannersBuilder() {
             super(Apps$MiniAppBanners.defaultInstance());
         }

@@ -20,7 +20,7 @@ import unnamed.UnsupportedOperations;
 
 public final class Apps$MiniAppNotification extends
     GeneratedMessageLite<Apps$MiniAppNotification, Apps$MiniAppNotification.Builder> implements
-    MessageLiteOrBuilder {
+    unnamed.ScreenState {
   private Apps$MiniAppNotification() {
     appId_ = "";
     title_ = "";

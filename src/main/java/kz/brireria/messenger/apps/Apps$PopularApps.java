@@ -207,7 +207,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite<Apps$PopularApp
         }
     }
 
-    public static final class PopularAppWithOrder extends GeneratedMessageLite implements PopularAppWithOrderOrBuilder {
+    public static final class PopularAppWithOrder extends GeneratedMessageLite<PopularAppWithOrder, PopularAppWithOrder.PopularAppWithOrderBuilder> implements PopularAppWithOrderOrBuilder {
         public static final int ORDER_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
         public static final int POPULAR_APP_TYPE_FIELD_NUMBER = 2;
@@ -412,7 +412,7 @@ public final class Apps$PopularApps extends GeneratedMessageLite<Apps$PopularApp
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
         }
 
-        public static final class PopularAppWithOrderBuilder extends Builder implements PopularAppWithOrderOrBuilder {
+        public static final class PopularAppWithOrderBuilder extends Builder<PopularAppWithOrder, PopularAppWithOrderBuilder> implements PopularAppWithOrderOrBuilder {
             public PopularAppWithOrderBuilder() {
                 super(PopularAppWithOrder.defaultInstance());
             }

@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$RecentApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$RecentApps extends GeneratedMessageLite<Apps$RecentApps, Apps$RecentApps.RecentAppsBuilder> implements ProtoMessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Apps$RecentApps DEFAULT_INSTANCE = new Apps$RecentApps();
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class RecentAppsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class RecentAppsBuilder extends GeneratedMessageLite.Builder<Apps$RecentApps, RecentAppsBuilder> implements ProtoMessageOrBuilder {
         public RecentAppsBuilder() {
             super(Apps$RecentApps.defaultInstance());
         }
@@ -33,7 +33,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
         }
     }
 
-    public static final class RecentAppWithOrder extends GeneratedMessageLite implements RecentAppsOrBuilder {
+    public static final class RecentAppWithOrder extends GeneratedMessageLite<RecentAppWithOrder, RecentAppWithOrder.RecentAppWithOrderBuilder> implements RecentAppsOrBuilder {
         public static final int ORDER_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
         public static final int RECENT_APP_FIELD_NUMBER = 10;
@@ -74,7 +74,7 @@ public final class Apps$RecentApps extends GeneratedMessageLite implements Proto
             }
         }
 
-        public static final class RecentAppWithOrderBuilder extends GeneratedMessageLite.Builder implements RecentAppsOrBuilder {
+        public static final class RecentAppWithOrderBuilder extends GeneratedMessageLite.Builder<RecentAppWithOrder, RecentAppWithOrderBuilder> implements RecentAppsOrBuilder {
             public RecentAppWithOrderBuilder() {
                 super(RecentAppWithOrder.defaultInstance());
             }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$RemoveAppDevRequest extends GeneratedMessageLite
+public final class Apps$RemoveAppDevRequest extends GeneratedMessageLite<Apps$RemoveAppDevRequest, Apps$RemoveAppDevRequest.RemoveAppDevRequestBuilder>
     implements ProtoMessageOrBuilder {
   private Apps$RemoveAppDevRequest() {
     this.appId_ = "";
@@ -145,7 +145,7 @@ public final class Apps$RemoveAppDevRequest extends GeneratedMessageLite
   }
 
        public static final class RemoveAppDevRequestBuilder extends
-          GeneratedMessageLite.Builder
+          GeneratedMessageLite.Builder<Apps$RemoveAppDevRequest, RemoveAppDevRequestBuilder>
             implements ProtoMessageOrBuilder {
     public RemoveAppDevRequestBuilder() {
       super(Apps$RemoveAppDevRequest.defaultInstance());

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$RemoveMiniAppRequest extends GeneratedMessageLite
+public final class Apps$RemoveMiniAppRequest extends GeneratedMessageLite<Apps$RemoveMiniAppRequest, Apps$RemoveMiniAppRequest.RemoveMiniAppRequestBuilder>
     implements ProtoMessageOrBuilder {
   private Apps$RemoveMiniAppRequest() {
     this.appId_ = "";
@@ -119,7 +119,7 @@ public final class Apps$RemoveMiniAppRequest extends GeneratedMessageLite
   }
 
        public static final class RemoveMiniAppRequestBuilder extends
-          GeneratedMessageLite.Builder
+          GeneratedMessageLite.Builder<Apps$RemoveMiniAppRequest, RemoveMiniAppRequestBuilder>
             implements ProtoMessageOrBuilder {
     public RemoveMiniAppRequestBuilder() {
       super(Apps$RemoveMiniAppRequest.defaultInstance());

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultAppStories extends GeneratedMessageLite
+public final class Apps$ResultAppStories extends GeneratedMessageLite<Apps$ResultAppStories, Apps$ResultAppStories.ResultAppStoriesBuilder>
     implements ProtoMessageOrBuilder {
   private Apps$ResultAppStories() {
     this.stories_ = emptyProtobufList();
@@ -152,7 +152,7 @@ public final class Apps$ResultAppStories extends GeneratedMessageLite
   }
 
        public static final class ResultAppStoriesBuilder extends
-          GeneratedMessageLite.Builder
+          GeneratedMessageLite.Builder<Apps$ResultAppStories, ResultAppStoriesBuilder>
             implements ProtoMessageOrBuilder {
     public ResultAppStoriesBuilder() {
       super(Apps$ResultAppStories.defaultInstance());

@@ -19,7 +19,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Apps$ResultMiniApps extends GeneratedMessageLite
+public final class Apps$ResultMiniApps extends GeneratedMessageLite<Apps$ResultMiniApps, Apps$ResultMiniApps.Builder>
         implements ProtoMessageOrBuilder {
     public static final int CHARTS_FIELD_NUMBER = 2;
     private static final Apps$ResultMiniApps DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class Apps$ResultMiniApps extends GeneratedMessageLite
     private Internal.ProtobufList stories_;
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Apps$ResultMiniApps, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$ResultMiniApps.defaultInstance());

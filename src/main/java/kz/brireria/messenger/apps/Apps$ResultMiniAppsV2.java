@@ -23,7 +23,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite<Apps$ResultMiniAppsV2, Apps$ResultMiniAppsV2.ResultMiniAppsV2Builder> implements ProtoMessageOrBuilder {
     public static final int MINI_APPS_SHORT_INFO_FIELD_NUMBER = 2;
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final Apps$ResultMiniAppsV2 DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
     private MapFieldLite miniAppsShortInfo_ = MapFieldLite.emptyMapField();
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class ResultMiniAppsV2Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultMiniAppsV2Builder extends GeneratedMessageLite.Builder<Apps$ResultMiniAppsV2, ResultMiniAppsV2Builder> implements ProtoMessageOrBuilder {
         public ResultMiniAppsV2Builder() {
             super(Apps$ResultMiniAppsV2.defaultInstance());
         }
@@ -45,13 +45,13 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         public static final MapEntryLite defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Apps$MiniAppShortInfo.getDefaultInstance());
     }
 
-    public static final class MainScreenApps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class MainScreenApps extends GeneratedMessageLite<MainScreenApps, MainScreenApps.MainScreenAppsBuilder> implements ProtoMessageOrBuilder {
         private static final MainScreenApps DEFAULT_INSTANCE;
         public static final int ITEMS_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
         private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class MainScreenAppsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class MainScreenAppsBuilder extends GeneratedMessageLite.Builder<MainScreenApps, MainScreenAppsBuilder> implements ProtoMessageOrBuilder {
             public MainScreenAppsBuilder() {
                 super(MainScreenApps.defaultInstance());
             }
@@ -61,7 +61,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             }
         }
 
-        public static final class MainScreenAppWithOrder extends GeneratedMessageLite implements MainScreenAppsOrBuilder {
+        public static final class MainScreenAppWithOrder extends GeneratedMessageLite<MainScreenAppWithOrder, MainScreenAppWithOrder.MainScreenAppWithOrderBuilder> implements MainScreenAppsOrBuilder {
             private static final MainScreenAppWithOrder DEFAULT_INSTANCE;
             public static final int MAIN_SCREEN_APP_FIELD_NUMBER = 10;
             public static final int MAIN_SCREEN_APP_TYPE_FIELD_NUMBER = 2;
@@ -72,7 +72,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             private int order_;
             private String mainScreenAppType_ = "";
 
-            public static final class MainScreenAppWithOrderBuilder extends GeneratedMessageLite.Builder implements MainScreenAppsOrBuilder {
+            public static final class MainScreenAppWithOrderBuilder extends GeneratedMessageLite.Builder<MainScreenAppWithOrder, MainScreenAppWithOrderBuilder> implements MainScreenAppsOrBuilder {
                 public MainScreenAppWithOrderBuilder() {
                     super(MainScreenAppWithOrder.defaultInstance());
                 }
@@ -471,13 +471,13 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         }
     }
 
-    public static final class MainScreenApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class MainScreenApp extends GeneratedMessageLite<MainScreenApp, MainScreenApp.MainScreenAppBuilder> implements ProtoMessageOrBuilder {
         public static final int APP_ID_FIELD_NUMBER = 1;
         private static final MainScreenApp DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         private String appId_ = "";
 
-        public static final class MainScreenAppBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class MainScreenAppBuilder extends GeneratedMessageLite.Builder<MainScreenApp, MainScreenAppBuilder> implements ProtoMessageOrBuilder {
             public MainScreenAppBuilder() {
                 super(MainScreenApp.defaultInstance());
             }
@@ -620,7 +620,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
         }
     }
 
-    public static final class Section extends GeneratedMessageLite implements SectionOrBuilder {
+    public static final class Section extends GeneratedMessageLite<Section, Section.SectionBuilder> implements SectionOrBuilder {
         public static final int BANNERS_FIELD_NUMBER = 11;
         public static final int CATEGORIES_FIELD_NUMBER = 10;
         private static final Section DEFAULT_INSTANCE;
@@ -698,7 +698,7 @@ public final class Apps$ResultMiniAppsV2 extends GeneratedMessageLite implements
             }
         }
 
-        public static final class SectionBuilder extends GeneratedMessageLite.Builder implements SectionOrBuilder {
+        public static final class SectionBuilder extends GeneratedMessageLite.Builder<Section, SectionBuilder> implements SectionOrBuilder {
             public SectionBuilder() {
                 super(Section.defaultInstance());
             }

@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
+public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite<Apps$ResultMyAppForkCategories, Apps$ResultMyAppForkCategories.Builder>
         implements ProtoMessageOrBuilder {
     private static final Apps$ResultMyAppForkCategories DEFAULT_INSTANCE;
     public static final int FORK_CATEGORIES_FIELD_NUMBER = 1;
@@ -28,7 +28,7 @@ public final class Apps$ResultMyAppForkCategories extends GeneratedMessageLite
     private MapFieldLite forkCategories_ = MapFieldLite.emptyMapField();
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Apps$ResultMyAppForkCategories, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(Apps$ResultMyAppForkCategories.defaultInstance());

@@ -18,7 +18,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$SendAppEventRequest
-extends GeneratedMessageLite
+extends GeneratedMessageLite<Apps$SendAppEventRequest, Apps$SendAppEventRequest.SendAppEventRequestBuilder>
 implements ProtoMessageOrBuilder {
     public static final int APP_IDS_FIELD_NUMBER = 1;
     public static final int EVENT_FIELD_NUMBER = 2;
@@ -244,7 +244,7 @@ implements ProtoMessageOrBuilder {
     }
 
     public static final class SendAppEventRequestBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Apps$SendAppEventRequest, SendAppEventRequestBuilder>
     implements ProtoMessageOrBuilder {
         public SendAppEventRequestBuilder() {
             super(Apps$SendAppEventRequest.getInstance());
@@ -286,7 +286,7 @@ implements ProtoMessageOrBuilder {
     }
 
     public static final class UserStepEvent
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<UserStepEvent, UserStepEvent.UserStepEventBuilder>
     implements ProtoMessageOrBuilder {
         private static final UserStepEvent DEFAULT_INSTANCE;
         public static final int STEPS_FIELD_NUMBER = 1;
@@ -440,7 +440,7 @@ implements ProtoMessageOrBuilder {
         }
 
         public static final class UserStepEventBuilder
-        extends GeneratedMessageLite.Builder
+        extends GeneratedMessageLite.Builder<UserStepEvent, UserStepEventBuilder>
         implements ProtoMessageOrBuilder {
             public UserStepEventBuilder() {
                 super(UserStepEvent.getInstance());

@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$SendForModerationRequest
-extends GeneratedMessageLite
+extends GeneratedMessageLite<Apps$SendForModerationRequest, Apps$SendForModerationRequest.SendForModerationRequestBuilder>
 implements ProtoMessageOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final Apps$SendForModerationRequest DEFAULT_INSTANCE;
@@ -167,7 +167,7 @@ implements ProtoMessageOrBuilder {
     }
 
     public static final class SendForModerationRequestBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Apps$SendForModerationRequest, SendForModerationRequestBuilder>
     implements ProtoMessageOrBuilder {
         public SendForModerationRequestBuilder() {
             super(Apps$SendForModerationRequest.getInstance());

@@ -22,7 +22,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$Widget extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$Widget extends GeneratedMessageLite<Apps$Widget, Apps$Widget.Builder> implements ProtoMessageOrBuilder {
     public static final int ADDITIONAL_BUTTONS_FIELD_NUMBER = 4;
     public static final int APPID_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
@@ -67,7 +67,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<Apps$Widget, Builder>
             implements ProtoMessageOrBuilder {
 
         public Builder() {
@@ -285,7 +285,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
         GeneratedMessageLite.registerDefaultInstance(Apps$Widget.class, DEFAULT_INSTANCE);
     }
 
-    public static final class ActionToCallButton extends GeneratedMessageLite implements ActionToCallButtonOrBuilder {
+    public static final class ActionToCallButton extends GeneratedMessageLite<ActionToCallButton, ActionToCallButton.Builder> implements ActionToCallButtonOrBuilder {
         private static volatile Parser PARSER;
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int TO_URL_FIELD_NUMBER = 2;
@@ -473,7 +473,7 @@ public final class Apps$Widget extends GeneratedMessageLite implements ProtoMess
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ActionToCallButtonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ActionToCallButton, Builder> implements ActionToCallButtonOrBuilder {
             public Builder() {
                 super(ActionToCallButton.defaultInstance());
             }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$Widgets extends GeneratedMessageLite
+public final class Apps$Widgets extends GeneratedMessageLite<Apps$Widgets, Apps$Widgets.WidgetsBuilder>
         implements ProtoMessageOrBuilder {
     private static volatile Parser<Apps$Widgets> PARSER;
     public static final int WIDGETS_FIELD_NUMBER = 1;
@@ -207,8 +207,8 @@ public final class Apps$Widgets extends GeneratedMessageLite
     public interface WidgetWithOrderOrBuilder extends ProtoMessageOrBuilder {
     }
 
-    public static final class WidgetWithOrder extends GeneratedMessageLite implements Apps$Widgets.WidgetWithOrderOrBuilder {
-        public static final class WidgetWithOrderBuilder extends GeneratedMessageLite.Builder implements Apps$Widgets.WidgetWithOrderOrBuilder {
+    public static final class WidgetWithOrder extends GeneratedMessageLite<WidgetWithOrder, WidgetWithOrder.WidgetWithOrderBuilder> implements Apps$Widgets.WidgetWithOrderOrBuilder {
+        public static final class WidgetWithOrderBuilder extends GeneratedMessageLite.Builder<WidgetWithOrder, WidgetWithOrderBuilder> implements Apps$Widgets.WidgetWithOrderOrBuilder {
             public WidgetWithOrderBuilder() {
                 super(WidgetWithOrder.getDefault());
             }
@@ -456,7 +456,7 @@ public final class Apps$Widgets extends GeneratedMessageLite
         }
     }
 
-    public static final class WidgetsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class WidgetsBuilder extends GeneratedMessageLite.Builder<Apps$Widgets, WidgetsBuilder> implements ProtoMessageOrBuilder {
         public WidgetsBuilder() {
             super(Apps$Widgets.getDefault());
         }

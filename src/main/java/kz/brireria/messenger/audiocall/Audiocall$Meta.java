@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$Meta extends GeneratedMessageLite
+public final class Audiocall$Meta extends GeneratedMessageLite<Audiocall$Meta, Audiocall$Meta.MetaBuilder>
         implements ProtoMessageOrBuilder {
     private Audiocall$Meta() {
     }
@@ -227,7 +227,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
         return (MetaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class MetaBuilder extends GeneratedMessageLite.Builder
+    public static final class MetaBuilder extends GeneratedMessageLite.Builder<Audiocall$Meta, MetaBuilder>
             implements ProtoMessageOrBuilder {
         public MetaBuilder() {
             super(Audiocall$Meta.defaultInstance());
@@ -317,7 +317,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Sdp extends GeneratedMessageLite
+    public static final class Sdp extends GeneratedMessageLite<Sdp, Sdp.SdpBuilder>
             implements ProtoMessageOrBuilder {
         private Sdp() {
         }
@@ -431,7 +431,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return (SdpBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class SdpBuilder extends GeneratedMessageLite.Builder
+        public static final class SdpBuilder extends GeneratedMessageLite.Builder<Sdp, SdpBuilder>
                 implements ProtoMessageOrBuilder {
             public SdpBuilder() {
                 super(Sdp.defaultInstance());
@@ -512,7 +512,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
         }
     }
 
-    public static final class Ice extends GeneratedMessageLite
+    public static final class Ice extends GeneratedMessageLite<Ice, Ice.IceBuilder>
             implements ProtoMessageOrBuilder {
         private Ice() {
         }
@@ -682,7 +682,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return (IceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class IceBuilder extends GeneratedMessageLite.Builder
+        public static final class IceBuilder extends GeneratedMessageLite.Builder<Ice, IceBuilder>
                 implements ProtoMessageOrBuilder {
             public IceBuilder() {
                 super(Ice.defaultInstance());

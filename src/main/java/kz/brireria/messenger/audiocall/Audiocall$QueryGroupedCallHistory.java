@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLite<Audiocall$QueryGroupedCallHistory, Audiocall$QueryGroupedCallHistory.QueryGroupedCallHistoryBuilder> implements ProtoMessageOrBuilder {
     private static final Audiocall$QueryGroupedCallHistory DEFAULT_INSTANCE;
     public static final int PAGE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -156,7 +156,7 @@ public final class Audiocall$QueryGroupedCallHistory extends GeneratedMessageLit
         return (Audiocall$QueryGroupedCallHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class QueryGroupedCallHistoryBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class QueryGroupedCallHistoryBuilder extends Builder<Audiocall$QueryGroupedCallHistory, QueryGroupedCallHistoryBuilder> implements ProtoMessageOrBuilder {
         public QueryGroupedCallHistoryBuilder() {
             super(Audiocall$QueryGroupedCallHistory.defaultInstance());
         }

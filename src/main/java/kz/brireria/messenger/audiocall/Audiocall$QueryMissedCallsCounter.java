@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLite<Audiocall$QueryMissedCallsCounter, Audiocall$QueryMissedCallsCounter.QueryMissedCallsCounterBuilder> implements ProtoMessageOrBuilder {
     private static final Audiocall$QueryMissedCallsCounter DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -123,7 +123,7 @@ public final class Audiocall$QueryMissedCallsCounter extends GeneratedMessageLit
         return (Audiocall$QueryMissedCallsCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class QueryMissedCallsCounterBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class QueryMissedCallsCounterBuilder extends Builder<Audiocall$QueryMissedCallsCounter, QueryMissedCallsCounterBuilder> implements ProtoMessageOrBuilder {
         public QueryMissedCallsCounterBuilder() {
             super(Audiocall$QueryMissedCallsCounter.defaultInstance());
         }

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$QueryResetMissedCallsCounter extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$QueryResetMissedCallsCounter extends GeneratedMessageLite<Audiocall$QueryResetMissedCallsCounter, Audiocall$QueryResetMissedCallsCounter.QueryResetMissedCallsCounterBuilder> implements ProtoMessageOrBuilder {
     private static final Audiocall$QueryResetMissedCallsCounter DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -123,7 +123,7 @@ public final class Audiocall$QueryResetMissedCallsCounter extends GeneratedMessa
         return (Audiocall$QueryResetMissedCallsCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class QueryResetMissedCallsCounterBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class QueryResetMissedCallsCounterBuilder extends Builder<Audiocall$QueryResetMissedCallsCounter, QueryResetMissedCallsCounterBuilder> implements ProtoMessageOrBuilder {
         public QueryResetMissedCallsCounterBuilder() {
             super(Audiocall$QueryResetMissedCallsCounter.defaultInstance());
         }

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite<Audiocall$QueryTurnServerConfig, Audiocall$QueryTurnServerConfig.QueryTurnServerConfigBuilder> implements ProtoMessageOrBuilder {
     private static final Audiocall$QueryTurnServerConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -123,7 +123,7 @@ public final class Audiocall$QueryTurnServerConfig extends GeneratedMessageLite 
         return (Audiocall$QueryTurnServerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class QueryTurnServerConfigBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class QueryTurnServerConfigBuilder extends Builder<Audiocall$QueryTurnServerConfig, QueryTurnServerConfigBuilder> implements ProtoMessageOrBuilder {
         public QueryTurnServerConfigBuilder() {
             super(Audiocall$QueryTurnServerConfig.defaultInstance());
         }

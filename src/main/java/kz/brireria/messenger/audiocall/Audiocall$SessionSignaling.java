@@ -720,7 +720,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class MediaControl extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class MediaControl extends GeneratedMessageLite<MediaControl, MediaControl.MediaControlBuilder> implements ProtoMessageOrBuilder {
         public static final int MEDIATYPE_FIELD_NUMBER = 1;
         private int mediaType_;
         public static final int TURN_OFF_FIELD_NUMBER = 2;
@@ -874,7 +874,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.MediaControl.class, generatedMessageLite);
         }
 
-        public static final class MediaControlBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class MediaControlBuilder extends GeneratedMessageLite.Builder<MediaControl, MediaControlBuilder> implements ProtoMessageOrBuilder {
             public MediaControlBuilder() {
                 super(Audiocall$SessionSignaling.MediaControl.sharedDefaultInstance());
             }
@@ -885,7 +885,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class InviteV2 extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class InviteV2 extends GeneratedMessageLite<InviteV2, InviteV2.InviteV2Builder> implements ProtoMessageOrBuilder {
         public static final int IS_VIDEO_FIELD_NUMBER = 1;
         private boolean isVideo_;
         public static final int IS_AUDIO_FIELD_NUMBER = 2;
@@ -1100,7 +1100,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.InviteV2.class, generatedMessageLite);
         }
 
-        public static final class InviteV2Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class InviteV2Builder extends GeneratedMessageLite.Builder<InviteV2, InviteV2Builder> implements ProtoMessageOrBuilder {
             public Audiocall$SessionSignaling.InviteV2.InviteV2Builder setIsVideo2(boolean value) {
                 this.copyOnWrite();
                 Audiocall$SessionSignaling.InviteV2.applyIsVideo((Audiocall$SessionSignaling.InviteV2)this.instance, value);
@@ -1123,7 +1123,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class UserIsNotActive extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserIsNotActive extends GeneratedMessageLite<UserIsNotActive, UserIsNotActive.UserIsNotActiveBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserIsNotActive DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -1240,7 +1240,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.UserIsNotActive.class, generatedMessageLite);
         }
 
-        public static final class UserIsNotActiveBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserIsNotActiveBuilder extends GeneratedMessageLite.Builder<UserIsNotActive, UserIsNotActiveBuilder> implements ProtoMessageOrBuilder {
             public UserIsNotActiveBuilder() {
                 super(Audiocall$SessionSignaling.UserIsNotActive.sharedDefaultInstance());
             }
@@ -1251,7 +1251,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class UserBusy extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserBusy extends GeneratedMessageLite<UserBusy, UserBusy.UserBusyBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserBusy DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -1368,7 +1368,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.UserBusy.class, generatedMessageLite);
         }
 
-        public static final class UserBusyBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserBusyBuilder extends GeneratedMessageLite.Builder<UserBusy, UserBusyBuilder> implements ProtoMessageOrBuilder {
             public UserBusyBuilder() {
                 super(Audiocall$SessionSignaling.UserBusy.sharedDefaultInstance());
             }
@@ -1379,7 +1379,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class UserBlocked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserBlocked extends GeneratedMessageLite<UserBlocked, UserBlocked.UserBlockedBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserBlocked DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -1496,7 +1496,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.UserBlocked.class, generatedMessageLite);
         }
 
-        public static final class UserBlockedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserBlockedBuilder extends GeneratedMessageLite.Builder<UserBlocked, UserBlockedBuilder> implements ProtoMessageOrBuilder {
             public UserBlockedBuilder() {
                 super(Audiocall$SessionSignaling.UserBlocked.sharedDefaultInstance());
             }
@@ -1507,7 +1507,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class UserAlreadyInCall extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserAlreadyInCall extends GeneratedMessageLite<UserAlreadyInCall, UserAlreadyInCall.UserAlreadyInCallBuilder> implements ProtoMessageOrBuilder {
         public static final int INSTALLATIONID_FIELD_NUMBER = 1;
         private String installationId_ = "";
         private static final Audiocall$SessionSignaling.UserAlreadyInCall DEFAULT_INSTANCE;
@@ -1648,7 +1648,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.UserAlreadyInCall.class, generatedMessageLite);
         }
 
-        public static final class UserAlreadyInCallBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserAlreadyInCallBuilder extends GeneratedMessageLite.Builder<UserAlreadyInCall, UserAlreadyInCallBuilder> implements ProtoMessageOrBuilder {
             public UserAlreadyInCallBuilder() {
                 super(Audiocall$SessionSignaling.UserAlreadyInCall.sharedDefaultInstance());
             }
@@ -1659,7 +1659,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class Control extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Control extends GeneratedMessageLite<Control, Control.ControlBuilder> implements ProtoMessageOrBuilder {
         public static final int CONTROL_FIELD_NUMBER = 1;
         private int control_;
         private static final Audiocall$SessionSignaling.Control DEFAULT_INSTANCE;
@@ -1799,7 +1799,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Control.class, generatedMessageLite);
         }
 
-        public static final class ControlBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class ControlBuilder extends GeneratedMessageLite.Builder<Control, ControlBuilder> implements ProtoMessageOrBuilder {
             public ControlBuilder() {
                 super(Audiocall$SessionSignaling.Control.sharedDefaultInstance());
             }
@@ -1810,7 +1810,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class Ack extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Ack extends GeneratedMessageLite<Ack, Ack.AckBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Ack DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -1927,7 +1927,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Ack.class, generatedMessageLite);
         }
 
-        public static final class AckBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class AckBuilder extends GeneratedMessageLite.Builder<Ack, AckBuilder> implements ProtoMessageOrBuilder {
             public AckBuilder() {
                 super(Audiocall$SessionSignaling.Ack.sharedDefaultInstance());
             }
@@ -1938,7 +1938,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class Syn extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Syn extends GeneratedMessageLite<Syn, Syn.SynBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Syn DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -2055,7 +2055,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Syn.class, generatedMessageLite);
         }
 
-        public static final class SynBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class SynBuilder extends GeneratedMessageLite.Builder<Syn, SynBuilder> implements ProtoMessageOrBuilder {
             public SynBuilder() {
                 super(Audiocall$SessionSignaling.Syn.sharedDefaultInstance());
             }
@@ -2066,7 +2066,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class Reject extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Reject extends GeneratedMessageLite<Reject, Reject.RejectBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Reject DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -2183,7 +2183,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Reject.class, generatedMessageLite);
         }
 
-        public static final class RejectBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class RejectBuilder extends GeneratedMessageLite.Builder<Reject, RejectBuilder> implements ProtoMessageOrBuilder {
             public RejectBuilder() {
                 super(Audiocall$SessionSignaling.Reject.sharedDefaultInstance());
             }
@@ -2194,7 +2194,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class FirstReactedOnInvite extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class FirstReactedOnInvite extends GeneratedMessageLite<FirstReactedOnInvite, FirstReactedOnInvite.FirstReactedOnInviteBuilder> implements ProtoMessageOrBuilder {
         public static final int INSTALLATIONID_FIELD_NUMBER = 1;
         private String installationId_ = "";
         private static final Audiocall$SessionSignaling.FirstReactedOnInvite DEFAULT_INSTANCE;
@@ -2335,7 +2335,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.FirstReactedOnInvite.class, generatedMessageLite);
         }
 
-        public static final class FirstReactedOnInviteBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class FirstReactedOnInviteBuilder extends GeneratedMessageLite.Builder<FirstReactedOnInvite, FirstReactedOnInviteBuilder> implements ProtoMessageOrBuilder {
             public FirstReactedOnInviteBuilder() {
                 super(Audiocall$SessionSignaling.FirstReactedOnInvite.sharedDefaultInstance());
             }
@@ -2346,7 +2346,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class Accept extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Accept extends GeneratedMessageLite<Accept, Accept.AcceptBuilder> implements ProtoMessageOrBuilder {
         public static final int IS_VIDEO_FIELD_NUMBER = 1;
         private boolean isVideo_;
         private static final Audiocall$SessionSignaling.Accept DEFAULT_INSTANCE;
@@ -2477,7 +2477,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Accept.class, generatedMessageLite);
         }
 
-        public static final class AcceptBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class AcceptBuilder extends GeneratedMessageLite.Builder<Accept, AcceptBuilder> implements ProtoMessageOrBuilder {
             public AcceptBuilder() {
                 super(Audiocall$SessionSignaling.Accept.sharedDefaultInstance());
             }
@@ -2488,7 +2488,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
         }
     }
 
-    public static final class Invite extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Invite extends GeneratedMessageLite<Invite, Invite.InviteBuilder> implements ProtoMessageOrBuilder {
         public static final int SESSION_LOCAL_ID_FIELD_NUMBER = 1;
         private String sessionLocalId_ = "";
         private static final Audiocall$SessionSignaling.Invite DEFAULT_INSTANCE;
@@ -2629,7 +2629,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Invite.class, generatedMessageLite);
         }
 
-        public static final class InviteBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class InviteBuilder extends GeneratedMessageLite.Builder<Invite, InviteBuilder> implements ProtoMessageOrBuilder {
             public InviteBuilder() {
                 super(Audiocall$SessionSignaling.Invite.sharedDefaultInstance());
             }

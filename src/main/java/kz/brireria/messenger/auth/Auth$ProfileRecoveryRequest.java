@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$ProfileRecoveryRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$ProfileRecoveryRequest extends GeneratedMessageLite<Auth$ProfileRecoveryRequest, Auth$ProfileRecoveryRequest.ProfileRecoveryRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Auth$ProfileRecoveryRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_;
 
-    public static final class ProfileRecoveryRequestBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class ProfileRecoveryRequestBuilder extends Builder<Auth$ProfileRecoveryRequest, ProfileRecoveryRequestBuilder> implements ProtoMessageOrBuilder {
         public ProfileRecoveryRequestBuilder(ConstructorMarker constructorMarker4) {
             this();
         }

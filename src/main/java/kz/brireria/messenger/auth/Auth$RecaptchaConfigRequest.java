@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$RecaptchaConfigRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$RecaptchaConfigRequest extends GeneratedMessageLite<Auth$RecaptchaConfigRequest, Auth$RecaptchaConfigRequest.RecaptchaConfigRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Auth$RecaptchaConfigRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class RecaptchaConfigRequestBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class RecaptchaConfigRequestBuilder extends Builder<Auth$RecaptchaConfigRequest, RecaptchaConfigRequestBuilder> implements ProtoMessageOrBuilder {
         /**
          * The marker argument is ignored. NEW_BUILDER passes null to it.
          */

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite<Auth$RecaptchaConfigResponse, Auth$RecaptchaConfigResponse.RecaptchaConfigResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     private static final Auth$RecaptchaConfigResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -23,7 +23,7 @@ public final class Auth$RecaptchaConfigResponse extends GeneratedMessageLite imp
     private String action_;
     private String siteKey_;
 
-    public static final class RecaptchaConfigResponseBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class RecaptchaConfigResponseBuilder extends Builder<Auth$RecaptchaConfigResponse, RecaptchaConfigResponseBuilder> implements ProtoMessageOrBuilder {
         public RecaptchaConfigResponseBuilder(ConstructorMarker constructorMarker4) {
             this();
         }

@@ -22,7 +22,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Banner$InternalMusicBanner extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Banner$InternalMusicBanner extends GeneratedMessageLite<Banner$InternalMusicBanner, Banner$InternalMusicBanner.Builder> implements ProtoMessageOrBuilder {
     private int payloadCase_ = 0;
     private Object payload_;
     public static final int ID_FIELD_NUMBER = 1;
@@ -425,7 +425,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(Banner$InternalMusicBanner.class, instance);
     }
 
-    public static final class PersonalizedPlaylist extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class PersonalizedPlaylist extends GeneratedMessageLite<PersonalizedPlaylist, PersonalizedPlaylist.PersonalizedPlaylistBuilder> implements ProtoMessageOrBuilder {
         private static final PersonalizedPlaylist DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -540,7 +540,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(PersonalizedPlaylist.class, instance);
         }
 
-        public static final class PersonalizedPlaylistBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class PersonalizedPlaylistBuilder extends GeneratedMessageLite.Builder<PersonalizedPlaylist, PersonalizedPlaylistBuilder> implements ProtoMessageOrBuilder {
             public PersonalizedPlaylistBuilder() {
                 super(PersonalizedPlaylist.sharedInstance());
             }
@@ -551,7 +551,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Banner$InternalMusicBanner, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Banner$InternalMusicBanner.sharedInstance());
         }
@@ -561,7 +561,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         }
     }
 
-    public static final class Release extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Release extends GeneratedMessageLite<Release, Release.ReleaseBuilder> implements ProtoMessageOrBuilder {
         public static final int UPC_FIELD_NUMBER = 1;
         private String upc_;
         private static final Release DEFAULT_INSTANCE;
@@ -702,7 +702,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Release.class, instance);
         }
 
-        public static final class ReleaseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class ReleaseBuilder extends GeneratedMessageLite.Builder<Release, ReleaseBuilder> implements ProtoMessageOrBuilder {
             public ReleaseBuilder() {
                 super(Release.sharedInstance());
             }
@@ -713,7 +713,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         }
     }
 
-    public static final class Playlist extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Playlist extends GeneratedMessageLite<Playlist, Playlist.PlaylistBuilder> implements ProtoMessageOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         private String id_;
         private static final Playlist DEFAULT_INSTANCE;
@@ -854,7 +854,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Playlist.class, instance);
         }
 
-        public static final class PlaylistBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class PlaylistBuilder extends GeneratedMessageLite.Builder<Playlist, PlaylistBuilder> implements ProtoMessageOrBuilder {
             public PlaylistBuilder() {
                 super(Playlist.sharedInstance());
             }
@@ -865,7 +865,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
         }
     }
 
-    public static final class Url extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Url extends GeneratedMessageLite<Url, Url.UrlBuilder> implements ProtoMessageOrBuilder {
         public static final int URL_FIELD_NUMBER = 1;
         private String url_;
         private static final Url DEFAULT_INSTANCE;
@@ -1006,7 +1006,7 @@ public final class Banner$InternalMusicBanner extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Url.class, instance);
         }
 
-        public static final class UrlBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UrlBuilder extends GeneratedMessageLite.Builder<Url, UrlBuilder> implements ProtoMessageOrBuilder {
             public UrlBuilder() {
                 super(Url.sharedInstance());
             }

@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageLite<BusinessChatOuterClass$BusinessChat, BusinessChatOuterClass$BusinessChat.BusinessChatBuilder> implements MessageLiteOrBuilder
 {
     public static final int ADDRESS_WORKING_PERIOD_FIELD_NUMBER = 6;
     public static final int AVATAR_FIELD_NUMBER = 11;
@@ -682,7 +682,7 @@ throws InvalidProtocolBufferException {
     }
 
     public static final class BusinessChatBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$BusinessChat, BusinessChatBuilder>
             implements MessageLiteOrBuilder
     {
         public BusinessChatBuilder()

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$BusinessInlineCommand extends GeneratedMessageLite implements BusinessChatMarker
+public final class BusinessChatOuterClass$BusinessInlineCommand extends GeneratedMessageLite<BusinessChatOuterClass$BusinessInlineCommand, BusinessChatOuterClass$BusinessInlineCommand.BusinessInlineCommandBuilder> implements BusinessChatMarker
 {
     public static final int BASIC_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -279,7 +279,7 @@ throws InvalidProtocolBufferException {
         }
     }
 
-    public static final class BasicBusinessInlineCommand extends GeneratedMessageLite implements ProtoMessageOrBuilder
+    public static final class BasicBusinessInlineCommand extends GeneratedMessageLite<BasicBusinessInlineCommand, BasicBusinessInlineCommand.BasicBusinessInlineCommandBuilder> implements ProtoMessageOrBuilder
     {
         public static final int BODY_FIELD_NUMBER = 2;
         public static final int DISPLAY_TEXT_FIELD_NUMBER = 3;
@@ -530,7 +530,7 @@ throws InvalidProtocolBufferException {
         }
 
         public static final class BasicBusinessInlineCommandBuilder
-                extends GeneratedMessageLite.Builder
+                extends GeneratedMessageLite.Builder<BasicBusinessInlineCommand, BasicBusinessInlineCommandBuilder>
                 implements ProtoMessageOrBuilder
         {
             public BasicBusinessInlineCommandBuilder()
@@ -560,7 +560,7 @@ throws InvalidProtocolBufferException {
     }
 
     public static final class BusinessInlineCommandBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$BusinessInlineCommand, BusinessInlineCommandBuilder>
             implements BusinessChatMarker
     {
         public BusinessInlineCommandBuilder()

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$BusinessInlineCommands extends GeneratedMessageLite implements ProtoMessageOrBuilder
+public final class BusinessChatOuterClass$BusinessInlineCommands extends GeneratedMessageLite<BusinessChatOuterClass$BusinessInlineCommands, BusinessChatOuterClass$BusinessInlineCommands.BusinessInlineCommandsBuilder> implements ProtoMessageOrBuilder
 {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -258,7 +258,7 @@ throws InvalidProtocolBufferException {
     }
 
     public static final class BusinessInlineCommandsBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$BusinessInlineCommands, BusinessInlineCommandsBuilder>
             implements ProtoMessageOrBuilder
     {
         public BusinessInlineCommandsBuilder()

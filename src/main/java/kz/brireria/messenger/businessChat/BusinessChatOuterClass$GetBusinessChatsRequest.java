@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$GetBusinessChatsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder
+public final class BusinessChatOuterClass$GetBusinessChatsRequest extends GeneratedMessageLite<BusinessChatOuterClass$GetBusinessChatsRequest, BusinessChatOuterClass$GetBusinessChatsRequest.GetBusinessChatsRequestBuilder> implements ProtoMessageOrBuilder
 {
     public static final int BUSINESS_CHAT_IDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -252,7 +252,7 @@ throws InvalidProtocolBufferException {
     }
 
     public static final class GetBusinessChatsRequestBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$GetBusinessChatsRequest, GetBusinessChatsRequestBuilder>
             implements ProtoMessageOrBuilder
     {
         public GetBusinessChatsRequestBuilder()

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$GetBusinessChatsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder
+public final class BusinessChatOuterClass$GetBusinessChatsResponse extends GeneratedMessageLite<BusinessChatOuterClass$GetBusinessChatsResponse, BusinessChatOuterClass$GetBusinessChatsResponse.GetBusinessChatsResponseBuilder> implements ProtoMessageOrBuilder
 {
     public static final int BUSINESSCHATS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -257,7 +257,7 @@ throws InvalidProtocolBufferException {
     }
 
     public static final class GetBusinessChatsResponseBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$GetBusinessChatsResponse, GetBusinessChatsResponseBuilder>
             implements ProtoMessageOrBuilder
     {
         public GetBusinessChatsResponseBuilder()

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder
+public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends GeneratedMessageLite<BusinessChatOuterClass$UpdateBusinessChatChanged, BusinessChatOuterClass$UpdateBusinessChatChanged.UpdateBusinessChatChangedBuilder> implements ProtoMessageOrBuilder
 {
     public static final int BUSINESS_CHAT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -217,7 +217,7 @@ public final class BusinessChatOuterClass$UpdateBusinessChatChanged extends Gene
     }
 
     public static final class UpdateBusinessChatChangedBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$UpdateBusinessChatChanged, UpdateBusinessChatChangedBuilder>
             implements ProtoMessageOrBuilder
     {
         public UpdateBusinessChatChangedBuilder()

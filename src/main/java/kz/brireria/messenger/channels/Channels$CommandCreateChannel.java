@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$CommandCreateChannel extends GeneratedMessageLite
+public final class Channels$CommandCreateChannel extends GeneratedMessageLite<Channels$CommandCreateChannel, Channels$CommandCreateChannel.CreateChannelBuilder>
     implements
     ProtoMessageOrBuilder {
   private Channels$CommandCreateChannel() {}
@@ -504,7 +504,7 @@ public final class Channels$CommandCreateChannel extends GeneratedMessageLite
   }
 
   public static final class CreateChannelBuilder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<Channels$CommandCreateChannel, CreateChannelBuilder> implements
       ProtoMessageOrBuilder {
     public CreateChannelBuilder() {
       super(Channels$CommandCreateChannel.defaultInstanceForBuilder());

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$GroupShort extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$GroupShort extends GeneratedMessageLite<Channels$GroupShort, Channels$GroupShort.Builder> implements ProtoMessageOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 4;
     private static final Channels$GroupShort DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -69,7 +69,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
         }
     }
 
-    public static final class PrivateType extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class PrivateType extends GeneratedMessageLite<PrivateType, PrivateType.Builder> implements ProtoMessageOrBuilder {
         private static final PrivateType DEFAULT_INSTANCE;
         public static final int LINK_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
@@ -93,7 +93,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PrivateType, Builder> implements ProtoMessageOrBuilder {
             public Builder() {
                 super(PrivateType.defaultInstance());
             }
@@ -226,7 +226,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
         }
     }
 
-    public static final class PublicType extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class PublicType extends GeneratedMessageLite<PublicType, PublicType.Builder> implements ProtoMessageOrBuilder {
         private static final PublicType DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int USERNAME_FIELD_NUMBER = 1;
@@ -250,7 +250,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PublicType, Builder> implements ProtoMessageOrBuilder {
             public Builder() {
                 super(PublicType.defaultInstance());
             }
@@ -600,7 +600,7 @@ public final class Channels$GroupShort extends GeneratedMessageLite implements P
         return (Channels$GroupShort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channels$GroupShort, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$GroupShort.defaultInstance());
         }

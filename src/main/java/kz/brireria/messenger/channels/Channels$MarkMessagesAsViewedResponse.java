@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessageLite<Channels$MarkMessagesAsViewedResponse, Channels$MarkMessagesAsViewedResponse.MarkMessagesAsViewedResponseBuilder> implements ProtoMessageOrBuilder {
     private static final Channels$MarkMessagesAsViewedResponse DEFAULT_INSTANCE = new Channels$MarkMessagesAsViewedResponse();
     public static final int MESSAGESVIEWED_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList messagesViewed_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class MarkMessagesAsViewedResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class MarkMessagesAsViewedResponseBuilder extends GeneratedMessageLite.Builder<Channels$MarkMessagesAsViewedResponse, MarkMessagesAsViewedResponseBuilder> implements ProtoMessageOrBuilder {
         public MarkMessagesAsViewedResponseBuilder() {
             super(Channels$MarkMessagesAsViewedResponse.defaultInstance());
         }
@@ -33,7 +33,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
         }
     }
 
-    public static final class Result extends GeneratedMessageLite implements ResultOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements ResultOrBuilder {
         public static final int CHANNEL_ID_FIELD_NUMBER = 1;
         public static final int COUNT_FIELD_NUMBER = 3;
         private static final Result DEFAULT_INSTANCE = new Result();
@@ -43,7 +43,7 @@ public final class Channels$MarkMessagesAsViewedResponse extends GeneratedMessag
         private long count_;
         private String messageId_ = "";
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder implements ResultOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements ResultOrBuilder {
             public ResultBuilder() {
                 super(Result.defaultInstance());
             }

@@ -22,7 +22,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$PeerSubscriber extends GeneratedMessageLite implements ChannelEventsOrBuilder {
+public final class Channels$PeerSubscriber extends GeneratedMessageLite<Channels$PeerSubscriber, Channels$PeerSubscriber.PeerSubscriberBuilder> implements ChannelEventsOrBuilder {
    public static final int BOT_FIELD_NUMBER = 5;
    public static final int BOT_PERMISSIONS_FIELD_NUMBER = 7;
    public static final int DATE_FIELD_NUMBER = 2;
@@ -391,7 +391,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
       return (Channels$PeerSubscriber)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class BotChannelPermissions extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+   public static final class BotChannelPermissions extends GeneratedMessageLite<BotChannelPermissions, BotChannelPermissions.BotChannelPermissionsBuilder> implements ProtoMessageOrBuilder {
       private static final Channels$PeerSubscriber.BotChannelPermissions DEFAULT_INSTANCE;
       public static final int PERMISSIONS_FIELD_NUMBER = 1;
       private static final Internal.ListAdapter.Converter permissions_converter_ = new Internal.ListAdapter.Converter() {
@@ -605,7 +605,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.BotChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static final class BotChannelPermissionsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+      public static final class BotChannelPermissionsBuilder extends GeneratedMessageLite.Builder<BotChannelPermissions, BotChannelPermissionsBuilder> implements ProtoMessageOrBuilder {
          public BotChannelPermissionsBuilder() {
             super(Channels$PeerSubscriber.BotChannelPermissions.defaultInstance());
          }
@@ -617,7 +617,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
       }
    }
 
-   public static final class ChannelPermissions extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+   public static final class ChannelPermissions extends GeneratedMessageLite<ChannelPermissions, ChannelPermissions.ChannelPermissionsBuilder> implements ProtoMessageOrBuilder {
       private static final Channels$PeerSubscriber.ChannelPermissions DEFAULT_INSTANCE;
       public static final int PERMISSIONS_FIELD_NUMBER = 1;
       private static final Internal.ListAdapter.Converter permissions_converter_ = new Internal.ListAdapter.Converter() {
@@ -831,7 +831,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
          return (Channels$PeerSubscriber.ChannelPermissions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static final class ChannelPermissionsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+      public static final class ChannelPermissionsBuilder extends GeneratedMessageLite.Builder<ChannelPermissions, ChannelPermissionsBuilder> implements ProtoMessageOrBuilder {
          public ChannelPermissionsBuilder() {
             super(Channels$PeerSubscriber.ChannelPermissions.defaultInstance());
          }
@@ -843,7 +843,7 @@ public final class Channels$PeerSubscriber extends GeneratedMessageLite implemen
       }
    }
 
-   public static final class PeerSubscriberBuilder extends GeneratedMessageLite.Builder implements ChannelEventsOrBuilder {
+   public static final class PeerSubscriberBuilder extends GeneratedMessageLite.Builder<Channels$PeerSubscriber, PeerSubscriberBuilder> implements ChannelEventsOrBuilder {
       public PeerSubscriberBuilder() {
          super(Channels$PeerSubscriber.defaultInstance());
       }

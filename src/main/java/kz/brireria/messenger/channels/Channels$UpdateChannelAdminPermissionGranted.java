@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelAdminPermissionGranted extends GeneratedMessageLite implements
+public final class Channels$UpdateChannelAdminPermissionGranted extends GeneratedMessageLite<Channels$UpdateChannelAdminPermissionGranted, Channels$UpdateChannelAdminPermissionGranted.Builder> implements
         ProtoMessageOrBuilder {
 
     private Channels$UpdateChannelAdminPermissionGranted() {
@@ -195,7 +195,7 @@ public final class Channels$UpdateChannelAdminPermissionGranted extends Generate
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<Channels$UpdateChannelAdminPermissionGranted, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelAdminPermissionGranted.defaultInstanceForBuilder());

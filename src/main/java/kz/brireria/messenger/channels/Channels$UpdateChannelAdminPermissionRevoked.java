@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelAdminPermissionRevoked extends GeneratedMessageLite implements
+public final class Channels$UpdateChannelAdminPermissionRevoked extends GeneratedMessageLite<Channels$UpdateChannelAdminPermissionRevoked, Channels$UpdateChannelAdminPermissionRevoked.Builder> implements
         ProtoMessageOrBuilder {
 
     private Channels$UpdateChannelAdminPermissionRevoked() {
@@ -195,7 +195,7 @@ public final class Channels$UpdateChannelAdminPermissionRevoked extends Generate
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<Channels$UpdateChannelAdminPermissionRevoked, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelAdminPermissionRevoked.defaultInstanceForBuilder());

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Channels$UpdateChannelAvatarChanged extends GeneratedMessageLite implements
+public final class Channels$UpdateChannelAvatarChanged extends GeneratedMessageLite<Channels$UpdateChannelAvatarChanged, Channels$UpdateChannelAvatarChanged.Builder> implements
         ProtoMessageOrBuilder {
 
     private Channels$UpdateChannelAvatarChanged() {
@@ -195,7 +195,7 @@ public final class Channels$UpdateChannelAvatarChanged extends GeneratedMessageL
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<Channels$UpdateChannelAvatarChanged, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Channels$UpdateChannelAvatarChanged.defaultInstanceForBuilder());

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMessageLite<Channels$UpdateOver18RestrictionChanged, Channels$UpdateOver18RestrictionChanged.UpdateOver18RestrictionChangedBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateOver18RestrictionChanged DEFAULT_INSTANCE;
@@ -227,7 +227,7 @@ public final class Channels$UpdateOver18RestrictionChanged extends GeneratedMess
     }
 
     public static final class UpdateOver18RestrictionChangedBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Channels$UpdateOver18RestrictionChanged, UpdateOver18RestrictionChangedBuilder>
     implements ProtoMessageOrBuilder {
         public UpdateOver18RestrictionChangedBuilder() {
             super(Channels$UpdateOver18RestrictionChanged.defaultInstance());

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageLite<Channels$UpdateResetChannelJoinLink, Channels$UpdateResetChannelJoinLink.UpdateResetChannelJoinLinkBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 3;
     public static final int CORRELATION_ID_FIELD_NUMBER = 1;
     private static final Channels$UpdateResetChannelJoinLink DEFAULT_INSTANCE;
@@ -252,7 +252,7 @@ public final class Channels$UpdateResetChannelJoinLink extends GeneratedMessageL
     }
 
     public static final class UpdateResetChannelJoinLinkBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Channels$UpdateResetChannelJoinLink, UpdateResetChannelJoinLinkBuilder>
     implements ProtoMessageOrBuilder {
         public UpdateResetChannelJoinLinkBuilder() {
             super(Channels$UpdateResetChannelJoinLink.defaultInstance());

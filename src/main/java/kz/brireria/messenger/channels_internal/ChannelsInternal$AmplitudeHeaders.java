@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$AmplitudeHeaders
-extends GeneratedMessageLite
+extends GeneratedMessageLite<ChannelsInternal$AmplitudeHeaders, ChannelsInternal$AmplitudeHeaders.AmplitudeHeadersBuilder>
 implements ProtoMessageOrBuilder {
 public static final int APPLICATION_NAME_FIELD_NUMBER = 4;
 public static final int DEVICE_ID_FIELD_NUMBER = 1;
@@ -264,7 +264,7 @@ return (ChannelsInternal$AmplitudeHeaders)object;
 }
 
 public static final class AmplitudeHeadersBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<ChannelsInternal$AmplitudeHeaders, AmplitudeHeadersBuilder>
 implements ProtoMessageOrBuilder {
 public AmplitudeHeadersBuilder() {
 super(ChannelsInternal$AmplitudeHeaders.defaultInstance());

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$ChannelInfoWithAttrs
-extends GeneratedMessageLite
+extends GeneratedMessageLite<ChannelsInternal$ChannelInfoWithAttrs, ChannelsInternal$ChannelInfoWithAttrs.ChannelInfoWithAttrsBuilder>
 implements MessageLiteOrBuilder {
 public static final int ATTRS_FIELD_NUMBER = 2;
 public static final int CHANNEL_INFO_FIELD_NUMBER = 1;
@@ -223,7 +223,7 @@ return (ChannelsInternal$ChannelInfoWithAttrs)object;
 }
 
 public static final class ChannelInfoWithAttrsBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<ChannelsInternal$ChannelInfoWithAttrs, ChannelInfoWithAttrsBuilder>
 implements MessageLiteOrBuilder {
 public ChannelInfoWithAttrsBuilder() {
 super(ChannelsInternal$ChannelInfoWithAttrs.defaultInstance());

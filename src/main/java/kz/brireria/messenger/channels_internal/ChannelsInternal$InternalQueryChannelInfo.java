@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalQueryChannelInfo
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<ChannelsInternal$InternalQueryChannelInfo, ChannelsInternal$InternalQueryChannelInfo.InternalQueryChannelInfoBuilder>
         implements ProtoMessageOrBuilder {
     public static final int CHANNEL_IDS_FIELD_NUMBER = 1;
     public static final int EXCLUDE_BANNED_FIELD_NUMBER = 2;
@@ -263,7 +263,7 @@ public final class ChannelsInternal$InternalQueryChannelInfo
     }
 
     public static final class InternalQueryChannelInfoBuilder
-            extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            extends GeneratedMessageLite.Builder<ChannelsInternal$InternalQueryChannelInfo, InternalQueryChannelInfoBuilder> implements ProtoMessageOrBuilder {
         public InternalQueryChannelInfoBuilder() {
             super(ChannelsInternal$InternalQueryChannelInfo.defaultInstance());
         }

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
 public final class ChannelsInternal$InternalQueryChannelShort
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<ChannelsInternal$InternalQueryChannelShort, ChannelsInternal$InternalQueryChannelShort.InternalQueryChannelShortBuilder>
         implements ProtoMessageOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int INITIATOR_APP_NAME_FIELD_NUMBER = 3;
@@ -272,7 +272,7 @@ public final class ChannelsInternal$InternalQueryChannelShort
     }
 
     public static final class InternalQueryChannelShortBuilder
-            extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            extends GeneratedMessageLite.Builder<ChannelsInternal$InternalQueryChannelShort, InternalQueryChannelShortBuilder> implements ProtoMessageOrBuilder {
         public InternalQueryChannelShortBuilder() {
             super(ChannelsInternal$InternalQueryChannelShort.defaultInstance());
         }

@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessageLite<CohortOuterClass$GetProvidersResponse, CohortOuterClass$GetProvidersResponse.GetProvidersResponseBuilder> implements ProtoMessageOrBuilder {
   private static final CohortOuterClass$GetProvidersResponse DEFAULT_INSTANCE;
   public static final int PROVIDERS_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private Internal.ProtobufList providers_ = GeneratedMessageLite.emptyProtobufList();
 
-  public static final class GetProvidersResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class GetProvidersResponseBuilder extends GeneratedMessageLite.Builder<CohortOuterClass$GetProvidersResponse, GetProvidersResponseBuilder> implements ProtoMessageOrBuilder {
 
     public GetProvidersResponseBuilder() {
       super(CohortOuterClass$GetProvidersResponse.getInstance());
@@ -37,7 +37,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
   public interface GetProvidersResponseOrBuilder extends ProtoMessageOrBuilder {
   }
 
-  public static final class Provider extends GeneratedMessageLite implements GetProvidersResponseOrBuilder {
+  public static final class Provider extends GeneratedMessageLite<Provider, Provider.ProviderBuilder> implements GetProvidersResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final Provider DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -200,7 +200,7 @@ public final class CohortOuterClass$GetProvidersResponse extends GeneratedMessag
       return (Provider) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ProviderBuilder extends GeneratedMessageLite.Builder implements GetProvidersResponseOrBuilder {
+    public static final class ProviderBuilder extends GeneratedMessageLite.Builder<Provider, ProviderBuilder> implements GetProvidersResponseOrBuilder {
 
       public ProviderBuilder() {
         super(Provider.getInstance());

@@ -13,7 +13,7 @@ import unnamed.UnsupportedOperations;
  * Protobuf message holding a single bool value.
  */
 public final class Common$Bool extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Common$Bool, Common$Bool.Builder> implements
         ProtoMessageOrBuilder {
     private Common$Bool() {
     }
@@ -132,7 +132,7 @@ public final class Common$Bool extends
      * Builder for {@link Common$Bool}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<Common$Bool, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Common$Bool.defaultInstance());

@@ -13,7 +13,7 @@ import unnamed.UnsupportedOperations;
  * Protobuf message without fields.
  */
 public final class Common$Empty extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Common$Empty, Common$Empty.Builder> implements
         ProtoMessageOrBuilder {
     /**
      * Private, so outside code gets instances only through DEFAULT_INSTANCE, parsing or builders.
@@ -114,7 +114,7 @@ public final class Common$Empty extends
      * Builder for {@link Common$Empty}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<Common$Empty, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Common$Empty.defaultInstance());

@@ -13,7 +13,7 @@ import unnamed.UnsupportedOperations;
  * Protobuf message holding a single bool value.
  */
 public final class Common$NewBool extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Common$NewBool, Common$NewBool.Builder> implements
         ProtoMessageOrBuilder {
     private Common$NewBool() {
     }
@@ -136,7 +136,7 @@ public final class Common$NewBool extends
      * Builder for {@link Common$NewBool}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<Common$NewBool, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Common$NewBool.defaultInstance());

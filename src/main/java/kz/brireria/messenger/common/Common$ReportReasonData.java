@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Common$ReportReasonData extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Common$ReportReasonData extends GeneratedMessageLite<Common$ReportReasonData, Common$ReportReasonData.ReportReasonDataBuilder> implements ProtoMessageOrBuilder {
   public static final int OTHER_FIELD_NUMBER = 2;
   private static volatile Parser PARSER;
   public static final int REASON_ID_FIELD_NUMBER = 1;
@@ -215,7 +215,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
-  public static final class ReportReasonDataBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+  public static final class ReportReasonDataBuilder extends GeneratedMessageLite.Builder<Common$ReportReasonData, ReportReasonDataBuilder> implements ProtoMessageOrBuilder {
     public ReportReasonDataBuilder() {
       super(Common$ReportReasonData.defaultInstance());
     }
@@ -237,7 +237,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
     }
   }
 
-  public static final class Other extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+  public static final class Other extends GeneratedMessageLite<Other, Other.OtherBuilder> implements ProtoMessageOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int LANG_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -421,7 +421,7 @@ public final class Common$ReportReasonData extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
-    public static final class OtherBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder
+    public static final class OtherBuilder extends GeneratedMessageLite.Builder<Other, OtherBuilder> implements ProtoMessageOrBuilder
     {
         public OtherBuilder() {
             super(Common$ReportReasonData.Other.defaultInstance());

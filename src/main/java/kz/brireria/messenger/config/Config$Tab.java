@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Config$Tab extends GeneratedMessageLite implements MessengerConfig {
+public final class Config$Tab extends GeneratedMessageLite<Config$Tab, Config$Tab.TabBuilder> implements MessengerConfig {
     public static final int APPS_FIELD_NUMBER = 3;
     public static final int CHAT_FIELD_NUMBER = 1;
     private static final Config$Tab DEFAULT_INSTANCE;
@@ -44,7 +44,7 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         public static final MapEntryLite defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
     }
 
-    public static final class TabBuilder extends GeneratedMessageLite.Builder implements MessengerConfig {
+    public static final class TabBuilder extends GeneratedMessageLite.Builder<Config$Tab, TabBuilder> implements MessengerConfig {
         public TabBuilder() {
             super(Config$Tab.fetchDefaultInstance());
         }
@@ -445,11 +445,11 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         }
     }
 
-    public static final class Apps extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Apps extends GeneratedMessageLite<Apps, Apps.AppsBuilder> implements ProtoMessageOrBuilder {
         private static final Apps DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
-        public static final class AppsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class AppsBuilder extends GeneratedMessageLite.Builder<Apps, AppsBuilder> implements ProtoMessageOrBuilder {
             public AppsBuilder() {
                 super(Apps.fetchDefaultInstance());
             }
@@ -570,13 +570,13 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         }
     }
 
-    public static final class MiniApp extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class MiniApp extends GeneratedMessageLite<MiniApp, MiniApp.MiniAppBuilder> implements ProtoMessageOrBuilder {
         public static final int APP_ID_FIELD_NUMBER = 1;
         private static final MiniApp DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         private String appId_ = "";
 
-        public static final class MiniAppBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class MiniAppBuilder extends GeneratedMessageLite.Builder<MiniApp, MiniAppBuilder> implements ProtoMessageOrBuilder {
             public MiniAppBuilder() {
                 super(MiniApp.fetchDefaultInstance());
             }
@@ -719,11 +719,11 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         }
     }
 
-    public static final class Feed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Feed extends GeneratedMessageLite<Feed, Feed.FeedBuilder> implements ProtoMessageOrBuilder {
         private static final Feed DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
-        public static final class FeedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class FeedBuilder extends GeneratedMessageLite.Builder<Feed, FeedBuilder> implements ProtoMessageOrBuilder {
             public FeedBuilder() {
                 super(Feed.fetchDefaultInstance());
             }
@@ -844,11 +844,11 @@ public final class Config$Tab extends GeneratedMessageLite implements MessengerC
         }
     }
 
-    public static final class Chat extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Chat extends GeneratedMessageLite<Chat, Chat.ChatBuilder> implements ProtoMessageOrBuilder {
         private static final Chat DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
-        public static final class ChatBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class ChatBuilder extends GeneratedMessageLite.Builder<Chat, ChatBuilder> implements ProtoMessageOrBuilder {
             public ChatBuilder() {
                 super(Chat.fetchDefaultInstance());
             }

@@ -20,7 +20,7 @@ import unnamed.UnsupportedOperations;
  * Protobuf type {@code InputRegisteredContact}
  */
 public final class Contacts$InputRegisteredContact extends
-	GeneratedMessageLite implements
+	GeneratedMessageLite<Contacts$InputRegisteredContact, Contacts$InputRegisteredContact.Builder> implements
     ProtoMessageOrBuilder {
   private Contacts$InputRegisteredContact() {
     firstName_ = "";
@@ -295,7 +295,7 @@ public final class Contacts$InputRegisteredContact extends
    * Protobuf type {@code InputRegisteredContact}
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<Contacts$InputRegisteredContact, Builder> implements
       ProtoMessageOrBuilder {
     // Construct using kz.brireria.messenger.contacts.Contacts$InputRegisteredContact.newBuilder()
     public Builder() {

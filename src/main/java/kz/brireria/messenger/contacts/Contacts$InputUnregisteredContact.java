@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
  * Protobuf type {@code InputUnregisteredContact}
  */
 public final class Contacts$InputUnregisteredContact extends
-	GeneratedMessageLite implements
+	GeneratedMessageLite<Contacts$InputUnregisteredContact, Contacts$InputUnregisteredContact.Builder> implements
     ProtoMessageOrBuilder {
   private Contacts$InputUnregisteredContact() {
     firstName_ = "";
@@ -245,7 +245,7 @@ public final class Contacts$InputUnregisteredContact extends
    * Protobuf type {@code InputUnregisteredContact}
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<Contacts$InputUnregisteredContact, Builder> implements
       ProtoMessageOrBuilder {
     // Construct using kz.brireria.messenger.contacts.Contacts$InputUnregisteredContact.newBuilder()
     public Builder() {

@@ -26,7 +26,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessageLite<Explorer$GetRecommendedGroupsResponse, Explorer$GetRecommendedGroupsResponse.GetRecommendedGroupsResponseBuilder> implements ProtoMessageOrBuilder {
    private static final Explorer$GetRecommendedGroupsResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int ROWS_FIELD_NUMBER = 1;
@@ -209,7 +209,7 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
    public interface GetRecommendedGroupsResponseOrBuilder extends ProtoMessageOrBuilder {
    }
 
-   public static final class GetRecommendedGroupsResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetRecommendedGroupsResponseBuilder extends GeneratedMessageLite.Builder<Explorer$GetRecommendedGroupsResponse, GetRecommendedGroupsResponseBuilder> implements ProtoMessageOrBuilder {
       public GetRecommendedGroupsResponseBuilder() {
          super(Explorer$GetRecommendedGroupsResponse.defaultInstance());
       }
@@ -220,7 +220,7 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
       }
    }
 
-   public static final class RecommendedGroupRow extends GeneratedMessageLite implements GetRecommendedGroupsResponseOrBuilder {
+   public static final class RecommendedGroupRow extends GeneratedMessageLite<RecommendedGroupRow, RecommendedGroupRow.RecommendedGroupRowBuilder> implements GetRecommendedGroupsResponseOrBuilder {
       public static final int GROUPS_FIELD_NUMBER = 3;
       public static final int HAS_MORE_FIELD_NUMBER = 5;
       private static final RecommendedGroupRow DEFAULT_INSTANCE;
@@ -504,7 +504,7 @@ public final class Explorer$GetRecommendedGroupsResponse extends GeneratedMessag
          return this.vertical_;
       }
 
-      public static final class RecommendedGroupRowBuilder extends GeneratedMessageLite.Builder implements GetRecommendedGroupsResponseOrBuilder {
+      public static final class RecommendedGroupRowBuilder extends GeneratedMessageLite.Builder<RecommendedGroupRow, RecommendedGroupRowBuilder> implements GetRecommendedGroupsResponseOrBuilder {
          public RecommendedGroupRowBuilder() {
             super(RecommendedGroupRow.defaultInstance());
          }

@@ -27,13 +27,13 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite<Explorer$QueryMovieFeedResponse, Explorer$QueryMovieFeedResponse.Builder> implements ProtoMessageOrBuilder {
     private static final Explorer$QueryMovieFeedResponse DEFAULT_INSTANCE;
     public static final int ROWS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList rows_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Explorer$QueryMovieFeedResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$QueryMovieFeedResponse.defaultInstance());
         }
@@ -43,7 +43,7 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
         }
     }
 
-    public static final class MovieFeedRow extends GeneratedMessageLite implements Explorer$QueryMovieFeedResponse.RowOrBuilder {
+    public static final class MovieFeedRow extends GeneratedMessageLite<MovieFeedRow, MovieFeedRow.Builder> implements Explorer$QueryMovieFeedResponse.RowOrBuilder {
         public static final int CHANNELS_FIELD_NUMBER = 3;
         public static final int HASMORE_FIELD_NUMBER = 5;
         private static final MovieFeedRow DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class Explorer$QueryMovieFeedResponse extends GeneratedMessageLite 
         private MapFieldLite title_ = MapFieldLite.emptyMapField();
         private boolean vertical_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements Explorer$QueryMovieFeedResponse.RowOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MovieFeedRow, Builder> implements Explorer$QueryMovieFeedResponse.RowOrBuilder {
             public Builder() {
                 super(MovieFeedRow.defaultInstance());
             }

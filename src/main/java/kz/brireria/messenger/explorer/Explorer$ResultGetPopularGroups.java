@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite<Explorer$ResultGetPopularGroups, Explorer$ResultGetPopularGroups.Builder> implements ProtoMessageOrBuilder {
     private Explorer$ResultGetPopularGroups() {
         groups_ = emptyProtobufList();
     }
@@ -40,7 +40,7 @@ public final class Explorer$ResultGetPopularGroups extends GeneratedMessageLite 
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<Explorer$ResultGetPopularGroups, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$ResultGetPopularGroups.defaultInstance());

@@ -23,7 +23,7 @@ import unnamed.ChannelOrBuilder;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Explorer$ResultGetSummary extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Explorer$ResultGetSummary extends GeneratedMessageLite<Explorer$ResultGetSummary, Explorer$ResultGetSummary.Builder> implements ProtoMessageOrBuilder {
     private Explorer$ResultGetSummary() {
         groups_ = emptyProtobufList();
         apps_ = emptyProtobufList();
@@ -75,7 +75,7 @@ public final class Explorer$ResultGetSummary extends GeneratedMessageLite implem
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<Explorer$ResultGetSummary, Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
             super(Explorer$ResultGetSummary.defaultInstance());

@@ -33,7 +33,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrBuilder {
+public final class Feed$FeedItem extends GeneratedMessageLite<Feed$FeedItem, Feed$FeedItem.Builder> implements FeedOrBuilder {
     public static final int APPROW_FIELD_NUMBER = 5;
     public static final int BANNERROW_FIELD_NUMBER = 8;
     public static final int CHANNELFEED_FIELD_NUMBER = 2;
@@ -432,7 +432,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         return (Builder) DEFAULT_INSTANCE.createBuilder(item);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements FeedOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Feed$FeedItem, Builder> implements FeedOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }
@@ -493,7 +493,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class BannerRowItem extends GeneratedMessageLite implements BannerRowItemOrBuilder {
+    public static final class BannerRowItem extends GeneratedMessageLite<BannerRowItem, BannerRowItem.Builder> implements BannerRowItemOrBuilder {
         public static final int BANNER_ID_FIELD_NUMBER = 3;
         private static final BannerRowItem DEFAULT_INSTANCE;
         public static final int IMAGE_URL_FIELD_NUMBER = 1;
@@ -628,7 +628,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(item);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BannerRowItemOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BannerRowItem, Builder> implements BannerRowItemOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }
@@ -690,7 +690,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
     }
 
-    public static final class BannerRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class BannerRow extends GeneratedMessageLite<BannerRow, BannerRow.Builder> implements ProtoMessageOrBuilder {
         public static final int BANNERS_FIELD_NUMBER = 1;
         private static final BannerRow DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -815,7 +815,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(row);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BannerRow, Builder> implements ProtoMessageOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }
@@ -877,7 +877,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
     }
 
-    public static final class SubscriptionRowItem extends GeneratedMessageLite implements SubscriptionRowItemOrBuilder {
+    public static final class SubscriptionRowItem extends GeneratedMessageLite<SubscriptionRowItem, SubscriptionRowItem.Builder> implements SubscriptionRowItemOrBuilder {
         public static final int CHANNEL_FIELD_NUMBER = 1;
         private static final SubscriptionRowItem DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -970,7 +970,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(item);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SubscriptionRowItemOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionRowItem, Builder> implements SubscriptionRowItemOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }
@@ -1032,7 +1032,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
     }
 
-    public static final class SubscriptionRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class SubscriptionRow extends GeneratedMessageLite<SubscriptionRow, SubscriptionRow.Builder> implements ProtoMessageOrBuilder {
         private static final SubscriptionRow DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
@@ -1157,7 +1157,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(row);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionRow, Builder> implements ProtoMessageOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }
@@ -1219,7 +1219,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
     }
 
-    public static final class PlaylistRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class PlaylistRow extends GeneratedMessageLite<PlaylistRow, PlaylistRow.Builder> implements ProtoMessageOrBuilder {
         private static final PlaylistRow DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int PLAYLISTS_FIELD_NUMBER = 1;
@@ -1344,7 +1344,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(row);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PlaylistRow, Builder> implements ProtoMessageOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }
@@ -1406,7 +1406,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
     }
 
-    public static final class MiniAppRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class MiniAppRow extends GeneratedMessageLite<MiniAppRow, MiniAppRow.Builder> implements ProtoMessageOrBuilder {
         public static final int APPS_FIELD_NUMBER = 1;
         private static final MiniAppRow DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -1531,7 +1531,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(row);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MiniAppRow, Builder> implements ProtoMessageOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }
@@ -1593,7 +1593,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
     }
 
-    public static final class GroupRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class GroupRow extends GeneratedMessageLite<GroupRow, GroupRow.Builder> implements ProtoMessageOrBuilder {
         public static final int GROUPS_FIELD_NUMBER = 1;
         private static final GroupRow DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -1718,7 +1718,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(row);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupRow, Builder> implements ProtoMessageOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }
@@ -1780,7 +1780,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
     }
 
-    public static final class ChannelRow extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class ChannelRow extends GeneratedMessageLite<ChannelRow, ChannelRow.Builder> implements ProtoMessageOrBuilder {
         public static final int CHANNELS_FIELD_NUMBER = 1;
         private static final ChannelRow DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -1905,7 +1905,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(row);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChannelRow, Builder> implements ProtoMessageOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }
@@ -1967,7 +1967,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
         }
     }
 
-    public static final class ChannelFeed extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class ChannelFeed extends GeneratedMessageLite<ChannelFeed, ChannelFeed.Builder> implements ProtoMessageOrBuilder {
         public static final int BLOCK_TITLE_FIELD_NUMBER = 4;
         public static final int CHANNEL_FIELD_NUMBER = 1;
         private static final ChannelFeed DEFAULT_INSTANCE;
@@ -2162,7 +2162,7 @@ public final class Feed$FeedItem extends GeneratedMessageLite implements FeedOrB
             return (Builder) DEFAULT_INSTANCE.createBuilder(feed);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChannelFeed, Builder> implements ProtoMessageOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMessageLite implements FeedItemOrBuilder {
+public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMessageLite<Feed$FeedShortcutItem, Feed$FeedShortcutItem.Builder> implements FeedItemOrBuilder {
     public static final int CHANNELFEED_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     private static final Feed$FeedShortcutItem DEFAULT_INSTANCE;
@@ -191,7 +191,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, operations);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements FeedItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Feed$FeedShortcutItem, Builder> implements FeedItemOrBuilder {
         public Builder(ConstructorMarker marker) {
             this();
         }
@@ -201,7 +201,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
         }
     }
 
-    public static final class ChannelFeed extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class ChannelFeed extends com.google.protobuf.GeneratedMessageLite<ChannelFeed, ChannelFeed.Builder> implements ProtoMessageOrBuilder {
         public static final int CHANNEL_FIELD_NUMBER = 1;
         private static final ChannelFeed DEFAULT_INSTANCE;
         public static final int IS_PROMO_FIELD_NUMBER = 3;
@@ -394,7 +394,7 @@ public final class Feed$FeedShortcutItem extends com.google.protobuf.GeneratedMe
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, operations);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChannelFeed, Builder> implements ProtoMessageOrBuilder {
             public Builder(ConstructorMarker marker) {
                 this();
             }

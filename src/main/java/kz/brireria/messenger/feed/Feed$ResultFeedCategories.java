@@ -22,7 +22,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$ResultFeedCategories extends GeneratedMessageLite
+public final class Feed$ResultFeedCategories extends GeneratedMessageLite<Feed$ResultFeedCategories, Feed$ResultFeedCategories.ResultFeedCategoriesBuilder>
     implements ProtoMessageOrBuilder {
   public static final int CATEGORIES_FIELD_NUMBER = 1;
   private Internal.ProtobufList categories_ = emptyProtobufList();
@@ -226,7 +226,7 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
   }
 
   public static final class ResultFeedCategoriesBuilder
-      extends Builder
+      extends Builder<Feed$ResultFeedCategories, ResultFeedCategoriesBuilder>
       implements ProtoMessageOrBuilder {
     public ResultFeedCategoriesBuilder() {
       super(Feed$ResultFeedCategories.instance());
@@ -238,7 +238,7 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
     }
   }
 
-  public static final class FeedCategory extends GeneratedMessageLite
+  public static final class FeedCategory extends GeneratedMessageLite<FeedCategory, FeedCategory.FeedCategoryBuilder>
       implements FeedCategoryOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private String code_;
@@ -482,7 +482,7 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
     }
 
     public static final class FeedCategoryBuilder
-        extends Builder
+        extends Builder<FeedCategory, FeedCategoryBuilder>
         implements FeedCategoryOrBuilder {
       public FeedCategoryBuilder() {
         super(FeedCategory.instance());

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLite
+public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLite<Feed$ToggleRecommendationsRequest, Feed$ToggleRecommendationsRequest.ToggleRecommendationsRequestBuilder>
     implements ProtoMessageOrBuilder {
   public static final int IS_ENABLED_FIELD_NUMBER = 1;
   private boolean isEnabled_;
@@ -170,7 +170,7 @@ public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLit
   }
 
   public static final class ToggleRecommendationsRequestBuilder
-      extends Builder
+      extends Builder<Feed$ToggleRecommendationsRequest, ToggleRecommendationsRequestBuilder>
       implements ProtoMessageOrBuilder {
     public ToggleRecommendationsRequestBuilder() {
       super(Feed$ToggleRecommendationsRequest.instance());

@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
+public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite<GroupAdministration$GroupAdmin, GroupAdministration$GroupAdmin.GroupAdminBuilder>
     implements MessageLiteOrBuilder {
   public static final int BOT_ADMIN_FIELD_NUMBER = 2;
   public static final int USER_ADMIN_FIELD_NUMBER = 1;
@@ -333,7 +333,7 @@ public final class GroupAdministration$GroupAdmin extends GeneratedMessageLite
   }
 
   public static final class GroupAdminBuilder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<GroupAdministration$GroupAdmin, GroupAdminBuilder> implements
       MessageLiteOrBuilder {
     public GroupAdminBuilder() {
       super(GroupAdministration$GroupAdmin

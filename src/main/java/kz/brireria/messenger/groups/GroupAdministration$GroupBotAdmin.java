@@ -18,7 +18,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLite
+public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLite<GroupAdministration$GroupBotAdmin, GroupAdministration$GroupBotAdmin.GroupBotAdminBuilder>
     implements MessageLiteOrBuilder {
   public static final int PEER_BOT_FIELD_NUMBER = 1;
   public static final int PERMISSIONS_FIELD_NUMBER = 2;
@@ -316,7 +316,7 @@ public final class GroupAdministration$GroupBotAdmin extends GeneratedMessageLit
   }
 
   public static final class GroupBotAdminBuilder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<GroupAdministration$GroupBotAdmin, GroupBotAdminBuilder> implements
       MessageLiteOrBuilder {
     public GroupBotAdminBuilder() {
       super(GroupAdministration$GroupBotAdmin

@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extends GeneratedMessageLite
+public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extends GeneratedMessageLite<GroupAdministration$UpdateGroupAdminPermissionGranted, GroupAdministration$UpdateGroupAdminPermissionGranted.UpdateGroupAdminPermissionGrantedBuilder>
     implements ProtoMessageOrBuilder {
   private GroupAdministration$UpdateGroupAdminPermissionGranted() {
 
@@ -146,7 +146,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionGranted extend
   }
 
   public static final class UpdateGroupAdminPermissionGrantedBuilder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<GroupAdministration$UpdateGroupAdminPermissionGranted, UpdateGroupAdminPermissionGrantedBuilder> implements
         ProtoMessageOrBuilder {
     public UpdateGroupAdminPermissionGrantedBuilder() {
       super(GroupAdministration$UpdateGroupAdminPermissionGranted.defaultInstance());

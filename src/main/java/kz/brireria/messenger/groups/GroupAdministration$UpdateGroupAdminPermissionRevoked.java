@@ -16,7 +16,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extends GeneratedMessageLite
+public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extends GeneratedMessageLite<GroupAdministration$UpdateGroupAdminPermissionRevoked, GroupAdministration$UpdateGroupAdminPermissionRevoked.UpdateGroupAdminPermissionRevokedBuilder>
     implements ProtoMessageOrBuilder {
   private GroupAdministration$UpdateGroupAdminPermissionRevoked() {
 
@@ -121,7 +121,7 @@ public final  class GroupAdministration$UpdateGroupAdminPermissionRevoked extend
   }
 
   public static final class UpdateGroupAdminPermissionRevokedBuilder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<GroupAdministration$UpdateGroupAdminPermissionRevoked, UpdateGroupAdminPermissionRevokedBuilder> implements
         ProtoMessageOrBuilder {
     public UpdateGroupAdminPermissionRevokedBuilder() {
       super(GroupAdministration$UpdateGroupAdminPermissionRevoked.defaultInstance());

@@ -285,7 +285,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite<Groups$
         GeneratedMessageLite.registerDefaultInstance(Groups$CommunityTypeInfo.class, instance);
     }
 
-    public static final class LocalizedText extends GeneratedMessageLite implements LocalizedTextOrBuilder {
+    public static final class LocalizedText extends GeneratedMessageLite<LocalizedText, LocalizedText.LocalizedTextBuilder> implements LocalizedTextOrBuilder {
         public static final int LOCALE_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
         public static final int VALUE_FIELD_NUMBER = 2;
@@ -445,7 +445,7 @@ public final class Groups$CommunityTypeInfo extends GeneratedMessageLite<Groups$
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class LocalizedTextBuilder extends GeneratedMessageLite.Builder implements LocalizedTextOrBuilder {
+        public static final class LocalizedTextBuilder extends GeneratedMessageLite.Builder<LocalizedText, LocalizedTextBuilder> implements LocalizedTextOrBuilder {
             public LocalizedTextBuilder(ConstructorMarker marker) {
                 this();
             }

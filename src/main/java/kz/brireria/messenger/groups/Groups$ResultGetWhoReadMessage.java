@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite<Groups$ResultGetWhoReadMessage, Groups$ResultGetWhoReadMessage.Builder> implements ProtoMessageOrBuilder {
     private static final Groups$ResultGetWhoReadMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int READERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList readers_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Groups$ResultGetWhoReadMessage, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Groups$ResultGetWhoReadMessage.defaultInstance());
         }
@@ -33,7 +33,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
         }
     }
 
-    public static final class Reader extends GeneratedMessageLite implements ReaderOrBuilder {
+    public static final class Reader extends GeneratedMessageLite<Reader, Reader.Builder> implements ReaderOrBuilder {
         private static final Reader DEFAULT_INSTANCE;
         public static final int MESSAGE_ID_FIELD_NUMBER = 3;
         private static volatile Parser PARSER;
@@ -43,7 +43,7 @@ public final class Groups$ResultGetWhoReadMessage extends GeneratedMessageLite i
         private long readAt_;
         private String userId_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ReaderOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Reader, Builder> implements ReaderOrBuilder {
             public Builder() {
                 super(Reader.defaultInstance());
             }

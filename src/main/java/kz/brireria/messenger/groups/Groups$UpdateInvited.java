@@ -22,7 +22,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateInvited extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateInvited extends GeneratedMessageLite<Groups$UpdateInvited, Groups$UpdateInvited.UpdateInvitedBuilder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 5;
     public static final int GROUP_INFO_FIELD_NUMBER = 4;
     public static final int GROUP_MEMBERS_FIELD_NUMBER = 8;
@@ -42,7 +42,7 @@ public final class Groups$UpdateInvited extends GeneratedMessageLite implements 
     private Internal.ProtobufList groupMembers_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList rejectedByPrivacy_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class UpdateInvitedBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class UpdateInvitedBuilder extends Builder<Groups$UpdateInvited, UpdateInvitedBuilder> implements ProtoMessageOrBuilder {
         public UpdateInvitedBuilder(ConstructorMarker marker) {
             this();
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Groups$UpdateJoined extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Groups$UpdateJoined extends GeneratedMessageLite<Groups$UpdateJoined, Groups$UpdateJoined.UpdateJoinedBuilder> implements ProtoMessageOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 2;
     public static final int GROUP_INFO_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -22,7 +22,7 @@ public final class Groups$UpdateJoined extends GeneratedMessageLite implements P
     private Groups$Group groupInfo_;
     private String correlationId_ = "";
 
-    public static final class UpdateJoinedBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class UpdateJoinedBuilder extends Builder<Groups$UpdateJoined, UpdateJoinedBuilder> implements ProtoMessageOrBuilder {
         public UpdateJoinedBuilder(ConstructorMarker marker) {
             this();
         }

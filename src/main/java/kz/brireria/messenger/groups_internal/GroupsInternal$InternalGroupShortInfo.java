@@ -18,7 +18,7 @@ import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessageLite implements InternalGroupShortInfoOrBuilder {
+public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessageLite<GroupsInternal$InternalGroupShortInfo, GroupsInternal$InternalGroupShortInfo.GroupsInternal$InternalGroupShortInfo$InternalGroupShortInfoBuilder> implements InternalGroupShortInfoOrBuilder {
    public static final int AVATAR_FIELD_NUMBER = 6;
    public static final int DESCRIPTION_FIELD_NUMBER = 3;
    public static final int ID_FIELD_NUMBER = 1;
@@ -342,7 +342,7 @@ public final class GroupsInternal$InternalGroupShortInfo extends GeneratedMessag
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class GroupsInternal$InternalGroupShortInfo$InternalGroupShortInfoBuilder extends GeneratedMessageLite.Builder implements InternalGroupShortInfoOrBuilder {
+   public static final class GroupsInternal$InternalGroupShortInfo$InternalGroupShortInfoBuilder extends GeneratedMessageLite.Builder<GroupsInternal$InternalGroupShortInfo, GroupsInternal$InternalGroupShortInfo$InternalGroupShortInfoBuilder> implements InternalGroupShortInfoOrBuilder {
       public GroupsInternal$InternalGroupShortInfo$InternalGroupShortInfoBuilder() {
          super(GroupsInternal$InternalGroupShortInfo.defaultInstance());
       }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$InternalInviteRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$InternalInviteRequest extends GeneratedMessageLite<GroupsInternal$InternalInviteRequest, GroupsInternal$InternalInviteRequest.GroupsInternal$InternalInviteRequest$InternalInviteRequestBuilder> implements ProtoMessageOrBuilder {
    public static final int COMMAND_FIELD_NUMBER = 2;
    public static final int DISABLE_PRIVACY_CONFIG_FIELD_NUMBER = 3;
    public static final int INITIATOR_ID_FIELD_NUMBER = 1;
@@ -214,7 +214,7 @@ public final class GroupsInternal$InternalInviteRequest extends GeneratedMessage
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class GroupsInternal$InternalInviteRequest$InternalInviteRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GroupsInternal$InternalInviteRequest$InternalInviteRequestBuilder extends GeneratedMessageLite.Builder<GroupsInternal$InternalInviteRequest, GroupsInternal$InternalInviteRequest$InternalInviteRequestBuilder> implements ProtoMessageOrBuilder {
       public GroupsInternal$InternalInviteRequest$InternalInviteRequestBuilder() {
          super(GroupsInternal$InternalInviteRequest.defaultInstance());
       }

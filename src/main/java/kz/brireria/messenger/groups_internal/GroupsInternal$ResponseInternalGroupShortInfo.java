@@ -17,14 +17,14 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GroupsInternal$ResponseInternalGroupShortInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class GroupsInternal$ResponseInternalGroupShortInfo extends GeneratedMessageLite<GroupsInternal$ResponseInternalGroupShortInfo, GroupsInternal$ResponseInternalGroupShortInfo.Builder> implements ProtoMessageOrBuilder {
     public static final int GROUPSHORTINFO_FIELD_NUMBER = 1;
     private static final GroupsInternal$ResponseInternalGroupShortInfo DEFAULT_INSTANCE = new GroupsInternal$ResponseInternalGroupShortInfo();
     private static volatile Parser PARSER;
     private Internal.ProtobufList groupShortInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            extends GeneratedMessageLite.Builder<GroupsInternal$ResponseInternalGroupShortInfo, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(GroupsInternal$ResponseInternalGroupShortInfo.defaultInstance());
         }

@@ -19,7 +19,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Loginless$LoginlessComments extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Loginless$LoginlessComments extends GeneratedMessageLite<Loginless$LoginlessComments, Loginless$LoginlessComments.CommentsBuilder> implements ProtoMessageOrBuilder {
     public static final int COMMENTS_FIELD_NUMBER = 1;
     private static final Loginless$LoginlessComments DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
     private boolean hasMore_;
     private Internal.ProtobufList comments_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class CommentsBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class CommentsBuilder extends GeneratedMessageLite.Builder<Loginless$LoginlessComments, CommentsBuilder> implements ProtoMessageOrBuilder {
         public CommentsBuilder() {
             super(Loginless$LoginlessComments.defaultInstance());
         }
@@ -37,7 +37,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
         }
     }
 
-    public static final class Comment extends GeneratedMessageLite implements CommentOrBuilder {
+    public static final class Comment extends GeneratedMessageLite<Comment, Comment.CommentBuilder> implements CommentOrBuilder {
         public static final int DIALOG_FIELD_NUMBER = 4;
         private static final Comment DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
@@ -51,7 +51,7 @@ public final class Loginless$LoginlessComments extends GeneratedMessageLite impl
         private String message_ = "";
         private Loginless$LoginlessUser sender_;
 
-        public static final class CommentBuilder extends GeneratedMessageLite.Builder implements CommentOrBuilder {
+        public static final class CommentBuilder extends GeneratedMessageLite.Builder<Comment, CommentBuilder> implements CommentOrBuilder {
             public CommentBuilder() {
                 super(Comment.defaultInstance());
             }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite<Meet$AcceptAuthTokenRequest, Meet$AcceptAuthTokenRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Meet$AcceptAuthTokenRequest DEFAULT_INSTANCE;
     public static final int MEET_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -159,7 +159,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
         return (Meet$AcceptAuthTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Meet$AcceptAuthTokenRequest, Builder> implements ProtoMessageOrBuilder {
         
         public Builder() {
             super(Meet$AcceptAuthTokenRequest.defaultInstance());
@@ -176,7 +176,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
         }
     }
 
-    public static final class Response extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ProtoMessageOrBuilder {
         public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
         private static final Response DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -316,7 +316,7 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite impl
         }
 
         
-        public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class ResponseBuilder extends GeneratedMessageLite.Builder<Response, ResponseBuilder> implements ProtoMessageOrBuilder {
             
             public ResponseBuilder() {
                 super(Response.defaultInstance());

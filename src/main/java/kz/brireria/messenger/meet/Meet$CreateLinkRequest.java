@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Meet$CreateLinkRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Meet$CreateLinkRequest extends GeneratedMessageLite<Meet$CreateLinkRequest, Meet$CreateLinkRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Meet$CreateLinkRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -131,7 +131,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
         return (Meet$CreateLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Meet$CreateLinkRequest, Builder> implements ProtoMessageOrBuilder {
         
         public Builder() {
             super(Meet$CreateLinkRequest.defaultInstance());
@@ -142,7 +142,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
         }
     }
 
-    public static final class Response extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ProtoMessageOrBuilder {
         public static final int APP_ID_FIELD_NUMBER = 3;
         public static final int LINK_FIELD_NUMBER = 1;
         public static final int MEET_ID_FIELD_NUMBER = 2;
@@ -330,7 +330,7 @@ public final class Meet$CreateLinkRequest extends GeneratedMessageLite implement
         }
 
         
-        public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class ResponseBuilder extends GeneratedMessageLite.Builder<Response, ResponseBuilder> implements ProtoMessageOrBuilder {
             
             public ResponseBuilder() {
                 super(Response.defaultInstance());

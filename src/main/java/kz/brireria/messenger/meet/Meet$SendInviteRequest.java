@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Meet$SendInviteRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Meet$SendInviteRequest extends GeneratedMessageLite<Meet$SendInviteRequest, Meet$SendInviteRequest.Builder> implements ProtoMessageOrBuilder {
     private static final Meet$SendInviteRequest DEFAULT_INSTANCE;
     public static final int MEET_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -218,7 +218,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
         return (Meet$SendInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Meet$SendInviteRequest, Builder> implements ProtoMessageOrBuilder {
         
         public Builder() {
             super(Meet$SendInviteRequest.defaultInstance());
@@ -241,7 +241,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
         }
     }
 
-    public static final class Response extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ProtoMessageOrBuilder {
         public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
         private static final Response DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -381,7 +381,7 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite implement
         }
 
         
-        public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class ResponseBuilder extends GeneratedMessageLite.Builder<Response, ResponseBuilder> implements ProtoMessageOrBuilder {
             
             public ResponseBuilder() {
                 super(Response.defaultInstance());

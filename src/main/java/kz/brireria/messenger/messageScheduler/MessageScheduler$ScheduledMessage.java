@@ -22,7 +22,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLite<MessageScheduler$ScheduledMessage, MessageScheduler$ScheduledMessage.Builder> implements UpdateScheduledMessagePublishedOrBuilder {
     public static final int CHANNEL_MESSAGE_FIELD_NUMBER = 5;
     private static final MessageScheduler$ScheduledMessage DEFAULT_INSTANCE;
     public static final int ETA_TIMESTAMP_FIELD_NUMBER = 3;
@@ -348,7 +348,7 @@ public final class MessageScheduler$ScheduledMessage extends GeneratedMessageLit
         return (MessageScheduler$ScheduledMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public final static class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public final static class Builder extends GeneratedMessageLite.Builder<MessageScheduler$ScheduledMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(MessageScheduler$ScheduledMessage.defaultInstance());
         }

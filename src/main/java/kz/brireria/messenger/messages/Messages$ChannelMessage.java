@@ -23,7 +23,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$ChannelMessage extends GeneratedMessageLite
+public final class Messages$ChannelMessage extends GeneratedMessageLite<Messages$ChannelMessage, Messages$ChannelMessage.Builder>
     implements ProtoMessageOrBuilder {
 
   private Messages$ChannelMessage() {
@@ -737,7 +737,7 @@ public final class Messages$ChannelMessage extends GeneratedMessageLite
 
   
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      com.google.protobuf.GeneratedMessageLite.Builder<Messages$ChannelMessage, Builder>
       implements ProtoMessageOrBuilder {
     
     public Builder() {

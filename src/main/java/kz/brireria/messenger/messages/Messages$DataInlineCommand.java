@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$DataInlineCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Messages$DataInlineCommand extends GeneratedMessageLite<Messages$DataInlineCommand, Messages$DataInlineCommand.DataInlineCommandBuilder> implements MessageLiteOrBuilder {
     public static final int DEEPLINK_COMMAND_FIELD_NUMBER = 1;
     private static final Messages$DataInlineCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -213,7 +213,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class DataInlineCommandBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class DataInlineCommandBuilder extends GeneratedMessageLite.Builder<Messages$DataInlineCommand, DataInlineCommandBuilder> implements MessageLiteOrBuilder {
         public DataInlineCommandBuilder() {
             super(Messages$DataInlineCommand.defaultInstance());
         }
@@ -223,7 +223,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
         }
     }
 
-    public static final class DeeplinkInlineCommand extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class DeeplinkInlineCommand extends GeneratedMessageLite<DeeplinkInlineCommand, DeeplinkInlineCommand.DeeplinkInlineCommandBuilder> implements ProtoMessageOrBuilder {
         public static final int BUTTON_STYLE_FIELD_NUMBER = 3;
         public static final int DEEPLINK_URL_FIELD_NUMBER = 2;
         private static final DeeplinkInlineCommand DEFAULT_INSTANCE;
@@ -368,7 +368,7 @@ public final class Messages$DataInlineCommand extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(DeeplinkInlineCommand.class, deeplinkInlineCommand);
         }
 
-        public static final class DeeplinkInlineCommandBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class DeeplinkInlineCommandBuilder extends GeneratedMessageLite.Builder<DeeplinkInlineCommand, DeeplinkInlineCommandBuilder> implements ProtoMessageOrBuilder {
             public DeeplinkInlineCommandBuilder() {
                 super(DeeplinkInlineCommand.defaultInstance());
             }

@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$MiniAppMessage extends GeneratedMessageLite
+public final class Messages$MiniAppMessage extends GeneratedMessageLite<Messages$MiniAppMessage, Messages$MiniAppMessage.Builder>
     implements ProtoMessageOrBuilder {
   private static final Messages$MiniAppMessage DEFAULT_INSTANCE;
   public static final int INLINE_COMMANDS_FIELD_NUMBER = 3;
@@ -270,7 +270,7 @@ public final class Messages$MiniAppMessage extends GeneratedMessageLite
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+      extends GeneratedMessageLite.Builder<Messages$MiniAppMessage, Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(Messages$MiniAppMessage.getSharedDefaultInstance());
     }

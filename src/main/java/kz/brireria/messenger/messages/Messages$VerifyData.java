@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Messages$VerifyData extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Messages$VerifyData extends GeneratedMessageLite<Messages$VerifyData, Messages$VerifyData.VerifyDataBuilder> implements ProtoMessageOrBuilder {
     public static final int ID_CARD_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PASSPORT_FIELD_NUMBER = 3;
@@ -236,7 +236,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         }
     }
 
-    public static final class VerifyDataBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class VerifyDataBuilder extends GeneratedMessageLite.Builder<Messages$VerifyData, VerifyDataBuilder> implements ProtoMessageOrBuilder {
         public VerifyDataBuilder() {
             super(Messages$VerifyData.getInstance());
         }
@@ -246,7 +246,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         }
     }
 
-    public static final class IdCard extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class IdCard extends GeneratedMessageLite<IdCard, IdCard.IdCardBuilder> implements ProtoMessageOrBuilder {
         public static final int AUTHORITY_FIELD_NUMBER = 11;
         public static final int DATE_OF_BIRTH_FIELD_NUMBER = 6;
         public static final int EXPIRE_DATE_FIELD_NUMBER = 10;
@@ -623,7 +623,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class IdCardBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class IdCardBuilder extends GeneratedMessageLite.Builder<IdCard, IdCardBuilder> implements ProtoMessageOrBuilder {
             public IdCardBuilder() {
                 super(IdCard.getInstance());
             }
@@ -634,7 +634,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
         }
     }
 
-    public static final class Passport extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Passport extends GeneratedMessageLite<Passport, Passport.PassportBuilder> implements ProtoMessageOrBuilder {
         public static final int AUTHORITY_FIELD_NUMBER = 10;
         public static final int CITIZENSHIP_FIELD_NUMBER = 7;
         public static final int DATE_OF_BIRTH_FIELD_NUMBER = 5;
@@ -987,7 +987,7 @@ public final class Messages$VerifyData extends GeneratedMessageLite implements P
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class PassportBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class PassportBuilder extends GeneratedMessageLite.Builder<Passport, PassportBuilder> implements ProtoMessageOrBuilder {
             public PassportBuilder() {
                 super(Passport.getInstance());
             }

@@ -26,19 +26,19 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MessagesInternal$InternalResultChannelMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MessagesInternal$InternalResultChannelMessages extends GeneratedMessageLite<MessagesInternal$InternalResultChannelMessages, MessagesInternal$InternalResultChannelMessages.ResultChannelMessagesBuilder> implements ProtoMessageOrBuilder {
     public static final int CHANNEL_MESSAGES_FIELD_NUMBER = 1;
     private static final MessagesInternal$InternalResultChannelMessages DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private MapFieldLite channelMessages_ = MapFieldLite.emptyMapField();
 
-    public static final class ChannelMessages extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class ChannelMessages extends GeneratedMessageLite<ChannelMessages, ChannelMessages.ChannelMessagesBuilder> implements ProtoMessageOrBuilder {
         public static final int MESSAGES_FIELD_NUMBER = 1;
         private static final ChannelMessages DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         private Internal.ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class ChannelMessagesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class ChannelMessagesBuilder extends GeneratedMessageLite.Builder<ChannelMessages, ChannelMessagesBuilder> implements ProtoMessageOrBuilder {
             public ChannelMessagesBuilder() {
                 super(ChannelMessages.defaultInstance());
             }
@@ -227,7 +227,7 @@ public final class MessagesInternal$InternalResultChannelMessages extends Genera
         }
     }
 
-    public static final class ResultChannelMessagesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResultChannelMessagesBuilder extends GeneratedMessageLite.Builder<MessagesInternal$InternalResultChannelMessages, ResultChannelMessagesBuilder> implements ProtoMessageOrBuilder {
         public ResultChannelMessagesBuilder() {
             super(MessagesInternal$InternalResultChannelMessages.defaultInstance());
         }

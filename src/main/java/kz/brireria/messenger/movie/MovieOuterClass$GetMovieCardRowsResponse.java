@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMessageLite<MovieOuterClass$GetMovieCardRowsResponse, MovieOuterClass$GetMovieCardRowsResponse.Builder> implements ProtoMessageOrBuilder {
     private static final MovieOuterClass$GetMovieCardRowsResponse DEFAULT_INSTANCE;
     public static final int ROWS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<MovieCardRow> rows_ = GeneratedMessageLite.emptyProtobufList();
@@ -147,7 +147,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MovieOuterClass$GetMovieCardRowsResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(MovieOuterClass$GetMovieCardRowsResponse.internalDefaultInstance());
         }
@@ -194,7 +194,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
     public interface MovieCardRowOrBuilder extends ProtoMessageOrBuilder {
     }
 
-    public static final class MovieCardRow extends GeneratedMessageLite implements MovieCardRowOrBuilder {
+    public static final class MovieCardRow extends GeneratedMessageLite<MovieCardRow, MovieCardRow.Builder> implements MovieCardRowOrBuilder {
         // Number of the field currently held in items_, 0 when none is set.
         private int itemsCase_ = 0;
         private Object items_;
@@ -549,7 +549,7 @@ public final class MovieOuterClass$GetMovieCardRowsResponse extends GeneratedMes
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MovieCardRowOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MovieCardRow, Builder> implements MovieCardRowOrBuilder {
             public Builder() {
                 super(MovieCardRow.internalDefaultInstance());
             }

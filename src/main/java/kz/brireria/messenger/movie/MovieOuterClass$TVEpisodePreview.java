@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite<MovieOuterClass$TVEpisodePreview, MovieOuterClass$TVEpisodePreview.TVEpisodePreviewBuilder> implements ProtoMessageOrBuilder {
     public static final int COVER_IMAGE_URL_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int RELEASE_TIMESTAMP_FIELD_NUMBER = 1;
@@ -23,7 +23,7 @@ public final class MovieOuterClass$TVEpisodePreview extends GeneratedMessageLite
     private String coverImageUrl_;
     private long releaseTimestamp_;
 
-    public static final class TVEpisodePreviewBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class TVEpisodePreviewBuilder extends Builder<MovieOuterClass$TVEpisodePreview, TVEpisodePreviewBuilder> implements ProtoMessageOrBuilder {
         public TVEpisodePreviewBuilder() {
             super(MovieOuterClass$TVEpisodePreview.getInstance());
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite<MovieOuterClass$TVEpisodeVideo, MovieOuterClass$TVEpisodeVideo.TVEpisodeVideoBuilder> implements ProtoMessageOrBuilder {
     public static final int DURATION_SEC_FIELD_NUMBER = 3;
     public static final int LAST_PLAYED_DURATION_SEC_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
@@ -27,7 +27,7 @@ public final class MovieOuterClass$TVEpisodeVideo extends GeneratedMessageLite i
     private String videoFileId_;
     private String videoFileUrl_;
 
-    public static final class TVEpisodeVideoBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class TVEpisodeVideoBuilder extends Builder<MovieOuterClass$TVEpisodeVideo, TVEpisodeVideoBuilder> implements ProtoMessageOrBuilder {
         public TVEpisodeVideoBuilder() {
             super(MovieOuterClass$TVEpisodeVideo.getInstance());
         }

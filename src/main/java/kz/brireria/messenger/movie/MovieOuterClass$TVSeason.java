@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$TVSeason extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MovieOuterClass$TVSeason extends GeneratedMessageLite<MovieOuterClass$TVSeason, MovieOuterClass$TVSeason.TVSeasonBuilder> implements MessageLiteOrBuilder {
     public static final int EPISODES_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -29,7 +29,7 @@ public final class MovieOuterClass$TVSeason extends GeneratedMessageLite impleme
     private int seasonNumber_;
     private String title_;
 
-    public static final class TVSeasonBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class TVSeasonBuilder extends Builder<MovieOuterClass$TVSeason, TVSeasonBuilder> implements MessageLiteOrBuilder {
         public TVSeasonBuilder() {
             super(MovieOuterClass$TVSeason.getInstance());
         }

@@ -11,7 +11,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessageLite implements
+public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessageLite<Music$ArtistDetail, Music$ArtistDetail.ArtistDetailBuilder> implements
     ProtoMessageOrBuilder {
   private kz.brireria.messenger.music.Music$Band artistInfo_;
   public static final int ARTIST_INFO_FIELD_NUMBER = 1;
@@ -327,7 +327,7 @@ public final class Music$ArtistDetail extends com.google.protobuf.GeneratedMessa
   }
 
   public static final class ArtistDetailBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      com.google.protobuf.GeneratedMessageLite.Builder<Music$ArtistDetail, ArtistDetailBuilder>
       implements
       ProtoMessageOrBuilder {
     // Construct using kz.brireria.messenger.music.Music$ArtistDetail.newBuilder()

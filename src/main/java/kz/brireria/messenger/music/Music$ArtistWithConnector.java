@@ -13,8 +13,8 @@ import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ArtistWithConnector extends com.google.protobuf.GeneratedMessageLite implements
-    MessageLiteOrBuilder {
+public final class Music$ArtistWithConnector extends com.google.protobuf.GeneratedMessageLite<Music$ArtistWithConnector, Music$ArtistWithConnector.ArtistWithConnectorBuilder> implements
+    MusicPlaylistsMarkerOne {
   private kz.brireria.messenger.music.Music$Band artist_;
   public static final int ARTIST_FIELD_NUMBER = 1;
   public boolean hasArtist() {
@@ -164,7 +164,7 @@ public final class Music$ArtistWithConnector extends com.google.protobuf.Generat
   }
 
   public static final class ArtistWithConnectorBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      com.google.protobuf.GeneratedMessageLite.Builder<Music$ArtistWithConnector, ArtistWithConnectorBuilder>
       implements
         MessageLiteOrBuilder {
     // Construct using kz.brireria.messenger.music.Music$ArtistWithConnector.newBuilder()

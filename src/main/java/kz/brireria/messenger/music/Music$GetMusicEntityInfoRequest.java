@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite<Music$GetMusicEntityInfoRequest, Music$GetMusicEntityInfoRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int ENTITIES_FIELD_NUMBER = 1;
     private static final Music$GetMusicEntityInfoRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -202,7 +202,7 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
         return this.entities_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$GetMusicEntityInfoRequest, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Music$GetMusicEntityInfoRequest.defaultInstance());
         }
@@ -212,7 +212,7 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
         }
     }
 
-    public static final class EntityInfo extends GeneratedMessageLite implements Music$GetMusicEntityInfoRequest.EntityInfoOrBuilder {
+    public static final class EntityInfo extends GeneratedMessageLite<EntityInfo, EntityInfo.Builder> implements Music$GetMusicEntityInfoRequest.EntityInfoOrBuilder {
         public static final int ENTITY_ID_FIELD_NUMBER = 1;
         public static final int ENTITY_TYPE_FIELD_NUMBER = 2;
         private static final Music$GetMusicEntityInfoRequest.EntityInfo DEFAULT_INSTANCE;
@@ -383,7 +383,7 @@ public final class Music$GetMusicEntityInfoRequest extends GeneratedMessageLite 
             return ByteString.copyFromUtf8(this.entityType_);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements Music$GetMusicEntityInfoRequest.EntityInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<EntityInfo, Builder> implements Music$GetMusicEntityInfoRequest.EntityInfoOrBuilder {
             public Builder() {
                 super(Music$GetMusicEntityInfoRequest.EntityInfo.defaultInstance());
             }

@@ -22,7 +22,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite<Music$GetOnboardingInfoResponse, Music$GetOnboardingInfoResponse.ResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int LOADING_MESSAGES_FIELD_NUMBER = 2;
     public static final int ONBOARDING_FIELD_NUMBER = 1;
     private static final Music$GetOnboardingInfoResponse DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
     public interface LoadMessageOrBuilder extends ProtoMessageOrBuilder {
     }
 
-    public static final class LoadMessage extends GeneratedMessageLite implements LoadMessageOrBuilder {
+    public static final class LoadMessage extends GeneratedMessageLite<LoadMessage, LoadMessage.LoadMessageBuilder> implements LoadMessageOrBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 2;
         private static final LoadMessage DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -41,7 +41,7 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
         private MapFieldLite description_ = MapFieldLite.emptyMapField();
         private MapFieldLite title_ = MapFieldLite.emptyMapField();
 
-        public static final class LoadMessageBuilder extends GeneratedMessageLite.Builder implements LoadMessageOrBuilder {
+        public static final class LoadMessageBuilder extends GeneratedMessageLite.Builder<LoadMessage, LoadMessageBuilder> implements LoadMessageOrBuilder {
             public LoadMessageBuilder() {
                 super(LoadMessage.getInstance());
             }
@@ -270,7 +270,7 @@ public final class Music$GetOnboardingInfoResponse extends GeneratedMessageLite 
         }
     }
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<Music$GetOnboardingInfoResponse, ResponseBuilder> implements ProtoMessageOrBuilder {
         public ResponseBuilder() {
             super(Music$GetOnboardingInfoResponse.getInstance());
         }

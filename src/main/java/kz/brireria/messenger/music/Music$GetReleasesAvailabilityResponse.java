@@ -17,7 +17,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessageLite<Music$GetReleasesAvailabilityResponse, Music$GetReleasesAvailabilityResponse.GetReleasesAvailabilityResponseBuilder> implements ProtoMessageOrBuilder {
    public static final int ITEMS_FIELD_NUMBER = 1;
    private static final Music$GetReleasesAvailabilityResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -197,7 +197,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
       return this.items_;
    }
 
-   public static final class GetReleasesAvailabilityResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class GetReleasesAvailabilityResponseBuilder extends GeneratedMessageLite.Builder<Music$GetReleasesAvailabilityResponse, GetReleasesAvailabilityResponseBuilder> implements ProtoMessageOrBuilder {
       public GetReleasesAvailabilityResponseBuilder() {
          super(Music$GetReleasesAvailabilityResponse.defaultInstance());
       }
@@ -207,7 +207,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
       }
    }
 
-   public static final class ReleaseAvailability extends GeneratedMessageLite implements Music$GetReleasesAvailabilityResponse.ReleaseAvailabilityOrBuilder {
+   public static final class ReleaseAvailability extends GeneratedMessageLite<ReleaseAvailability, ReleaseAvailability.ReleaseAvailabilityBuilder> implements Music$GetReleasesAvailabilityResponse.ReleaseAvailabilityOrBuilder {
       public static final int AVAILABILITY_FIELD_NUMBER = 2;
       private static final Music$GetReleasesAvailabilityResponse.ReleaseAvailability DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
@@ -391,7 +391,7 @@ public final class Music$GetReleasesAvailabilityResponse extends GeneratedMessag
          return present;
       }
 
-      public static final class ReleaseAvailabilityBuilder extends GeneratedMessageLite.Builder implements Music$GetReleasesAvailabilityResponse.ReleaseAvailabilityOrBuilder {
+      public static final class ReleaseAvailabilityBuilder extends GeneratedMessageLite.Builder<ReleaseAvailability, ReleaseAvailabilityBuilder> implements Music$GetReleasesAvailabilityResponse.ReleaseAvailabilityOrBuilder {
          public ReleaseAvailabilityBuilder() {
             super(Music$GetReleasesAvailabilityResponse.ReleaseAvailability.defaultInstance());
          }

@@ -23,13 +23,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$GetSectionsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Music$GetSectionsResponse extends GeneratedMessageLite<Music$GetSectionsResponse, Music$GetSectionsResponse.GetSectionsResponseBuilder> implements ProtoMessageOrBuilder {
     private static final Music$GetSectionsResponse DEFAULT_INSTANCE;
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class GetSectionsResponseBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class GetSectionsResponseBuilder extends GeneratedMessageLite.Builder<Music$GetSectionsResponse, GetSectionsResponseBuilder> implements ProtoMessageOrBuilder {
         public GetSectionsResponseBuilder() {
             super(Music$GetSectionsResponse.getInstance());
         }
@@ -42,7 +42,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
     public interface SectionOrBuilder extends ProtoMessageOrBuilder {
     }
 
-    public static final class Section extends GeneratedMessageLite implements SectionOrBuilder {
+    public static final class Section extends GeneratedMessageLite<Section, Section.SectionBuilder> implements SectionOrBuilder {
         public static final int ARTISTS_FIELD_NUMBER = 12;
         public static final int BANNERS_FIELD_NUMBER = 16;
         public static final int CHART_TRACKS_FIELD_NUMBER = 17;
@@ -537,7 +537,7 @@ public final class Music$GetSectionsResponse extends GeneratedMessageLite implem
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class SectionBuilder extends GeneratedMessageLite.Builder implements SectionOrBuilder {
+        public static final class SectionBuilder extends GeneratedMessageLite.Builder<Section, SectionBuilder> implements SectionOrBuilder {
             public SectionBuilder() {
                 super(Section.getInstance());
             }

@@ -29,7 +29,7 @@ import unnamed.UnsupportedOperations;
 public final class Music$MusicBanner extends
         com.google.protobuf.GeneratedMessageLite<Music$MusicBanner,
                 Music$MusicBanner.Builder> implements
-        MessageLiteOrBuilder {
+        MusicPlaylistsMarkerThree {
   private Music$MusicBanner() {
     id_ = "";
     image_ = MapFieldLite.emptyMapField();

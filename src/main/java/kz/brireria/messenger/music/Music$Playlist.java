@@ -25,7 +25,7 @@ import unnamed.UnsupportedOperations;
 public  final class Music$Playlist extends
     com.google.protobuf.GeneratedMessageLite<
         Music$Playlist, Music$Playlist.Builder> implements
-    com.google.protobuf.MessageLiteOrBuilder {
+    MusicPlaylistsMarkerFour {
   private Music$Playlist() {
     id_ = "";
     title_ = "";

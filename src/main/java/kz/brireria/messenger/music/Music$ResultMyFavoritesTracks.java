@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
+public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite<Music$ResultMyFavoritesTracks, Music$ResultMyFavoritesTracks.Builder>
         implements ProtoMessageOrBuilder
 {
     public static final int TRACKS_FIELD_NUMBER = 1;
@@ -293,7 +293,7 @@ public final class Music$ResultMyFavoritesTracks extends GeneratedMessageLite
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Music$ResultMyFavoritesTracks, Builder>
             implements ProtoMessageOrBuilder
     {
         public Builder()

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ResultPlaylistById extends GeneratedMessageLite
+public final class Music$ResultPlaylistById extends GeneratedMessageLite<Music$ResultPlaylistById, Music$ResultPlaylistById.Builder>
         implements ProtoMessageOrBuilder
 {
     public static final int PLAYLIST_FIELD_NUMBER = 1;
@@ -241,7 +241,7 @@ public final class Music$ResultPlaylistById extends GeneratedMessageLite
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Music$ResultPlaylistById, Builder>
             implements ProtoMessageOrBuilder
     {
         public Builder() {

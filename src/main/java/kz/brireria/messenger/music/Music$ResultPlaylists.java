@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Music$ResultPlaylists extends GeneratedMessageLite
+public final class Music$ResultPlaylists extends GeneratedMessageLite<Music$ResultPlaylists, Music$ResultPlaylists.Builder>
         implements ProtoMessageOrBuilder
 {
     public static final int PLAYLISTS_FIELD_NUMBER = 1;
@@ -280,7 +280,7 @@ public final class Music$ResultPlaylists extends GeneratedMessageLite
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Music$ResultPlaylists, Builder>
             implements ProtoMessageOrBuilder
     {
         public Builder() {

@@ -28,7 +28,7 @@ import com.google.protobuf.Parser;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
-public final class NotificationCenter$NotificationItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationCenter$NotificationItem extends GeneratedMessageLite<NotificationCenter$NotificationItem, NotificationCenter$NotificationItem.NotificationItemBuilder> implements MessageLiteOrBuilder {
     public static final int COMMENTNOTIFICATION_FIELD_NUMBER = 3;
     private static final NotificationCenter$NotificationItem DEFAULT_INSTANCE;
     public static final int DEEPLINKNOTIFICATION_FIELD_NUMBER = 5;
@@ -334,7 +334,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         return (NotificationCenter$NotificationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class NotificationItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class NotificationItemBuilder extends GeneratedMessageLite.Builder<NotificationCenter$NotificationItem, NotificationItemBuilder> implements MessageLiteOrBuilder {
 
         public NotificationItemBuilder() {
             super(NotificationCenter$NotificationItem.defaultInstance());
@@ -345,7 +345,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         }
     }
 
-    public static final class CommentInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class CommentInfo extends GeneratedMessageLite<CommentInfo, CommentInfo.CommentInfoBuilder> implements ProtoMessageOrBuilder {
         public static final int COMMENT_FIELD_NUMBER = 2;
         public static final int COMMENT_ID_FIELD_NUMBER = 1;
         private static final CommentInfo DEFAULT_INSTANCE;
@@ -551,7 +551,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static final class CommentInfoBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class CommentInfoBuilder extends GeneratedMessageLite.Builder<CommentInfo, CommentInfoBuilder> implements ProtoMessageOrBuilder {
 
             public CommentInfoBuilder() {
                 super(CommentInfo.defaultInstance());
@@ -563,7 +563,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         }
     }
 
-    public static final class CommentNotification extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class CommentNotification extends GeneratedMessageLite<CommentNotification, CommentNotification.CommentNotificationBuilder> implements ProtoMessageOrBuilder {
         public static final int CHANNEL_FIELD_NUMBER = 1;
         public static final int COMMENT_INFO_FIELD_NUMBER = 3;
         private static final CommentNotification DEFAULT_INSTANCE;
@@ -797,7 +797,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (CommentNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static final class CommentNotificationBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class CommentNotificationBuilder extends GeneratedMessageLite.Builder<CommentNotification, CommentNotificationBuilder> implements ProtoMessageOrBuilder {
 
             public CommentNotificationBuilder() {
                 super(CommentNotification.defaultInstance());
@@ -809,7 +809,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         }
     }
 
-    public static final class DeeplinkNotification extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class DeeplinkNotification extends GeneratedMessageLite<DeeplinkNotification, DeeplinkNotification.DeeplinkNotificationBuilder> implements ProtoMessageOrBuilder {
         public static final int BODY_FIELD_NUMBER = 3;
         private static final DeeplinkNotification DEFAULT_INSTANCE;
         public static final int DEEP_LINK_URL_FIELD_NUMBER = 1;
@@ -995,7 +995,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (DeeplinkNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static final class DeeplinkNotificationBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class DeeplinkNotificationBuilder extends GeneratedMessageLite.Builder<DeeplinkNotification, DeeplinkNotificationBuilder> implements ProtoMessageOrBuilder {
 
             public DeeplinkNotificationBuilder() {
                 super(DeeplinkNotification.defaultInstance());
@@ -1007,7 +1007,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
         }
     }
 
-    public static final class MiniAppNotification extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class MiniAppNotification extends GeneratedMessageLite<MiniAppNotification, MiniAppNotification.MiniAppNotificationBuilder> implements ProtoMessageOrBuilder {
         public static final int APP_ID_FIELD_NUMBER = 1;
         public static final int APP_NAME_FIELD_NUMBER = 2;
         public static final int AVATAR_FIELD_NUMBER = 6;
@@ -1300,7 +1300,7 @@ public final class NotificationCenter$NotificationItem extends GeneratedMessageL
             return (MiniAppNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static final class MiniAppNotificationBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class MiniAppNotificationBuilder extends GeneratedMessageLite.Builder<MiniAppNotification, MiniAppNotificationBuilder> implements ProtoMessageOrBuilder {
 
             public MiniAppNotificationBuilder() {
                 super(MiniAppNotification.defaultInstance());

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Payments$TransactionResult extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Payments$TransactionResult extends GeneratedMessageLite<Payments$TransactionResult, Payments$TransactionResult.Builder> implements ProtoMessageOrBuilder {
     private static final Payments$TransactionResult DEFAULT_INSTANCE;
     public static final int TRANSACTION_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
     public interface PaymentMethodOrBuilder extends ProtoMessageOrBuilder {
     }
 
-    public static final class Transaction extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Transaction extends GeneratedMessageLite<Transaction, Transaction.Builder> implements ProtoMessageOrBuilder {
         public static final int ACCOUNT_NOT_FOUND_FIELD_NUMBER = 3;
         private static final Transaction DEFAULT_INSTANCE;
         public static final int PAYMENT_AVAILABLE_FIELD_NUMBER = 1;
@@ -36,7 +36,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         private int itemCase_ = 0;
         private Object item_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Transaction, Builder> implements ProtoMessageOrBuilder {
             public Builder() {
                 super(Transaction.defaultInstance());
             }
@@ -46,11 +46,11 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             }
         }
 
-        public static final class AccountNotFound extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+        public static final class AccountNotFound extends GeneratedMessageLite<AccountNotFound, AccountNotFound.Builder> implements ProtoMessageOrBuilder {
             private static final AccountNotFound DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<AccountNotFound, Builder> implements ProtoMessageOrBuilder {
                 public Builder() {
                     super(AccountNotFound.defaultInstance());
                 }
@@ -172,7 +172,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             }
         }
 
-        public static final class PaymentAvailable extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+        public static final class PaymentAvailable extends GeneratedMessageLite<PaymentAvailable, PaymentAvailable.Builder> implements ProtoMessageOrBuilder {
             private static final PaymentAvailable DEFAULT_INSTANCE;
             public static final int PAYMENT_INFO_FIELD_NUMBER = 1;
             public static final int PAYMENT_METHODS_FIELD_NUMBER = 2;
@@ -180,7 +180,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             private PaymentInfo paymentInfo_;
             private Internal.ProtobufList paymentMethods_ = GeneratedMessageLite.emptyProtobufList();
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<PaymentAvailable, Builder> implements ProtoMessageOrBuilder {
                 public Builder() {
                     super(PaymentAvailable.defaultInstance());
                 }
@@ -389,11 +389,11 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             }
         }
 
-        public static final class PaymentUnavailable extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+        public static final class PaymentUnavailable extends GeneratedMessageLite<PaymentUnavailable, PaymentUnavailable.Builder> implements ProtoMessageOrBuilder {
             private static final PaymentUnavailable DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<PaymentUnavailable, Builder> implements ProtoMessageOrBuilder {
                 public Builder() {
                     super(PaymentUnavailable.defaultInstance());
                 }
@@ -767,7 +767,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         }
     }
 
-    public static final class PaymentInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class PaymentInfo extends GeneratedMessageLite<PaymentInfo, PaymentInfo.Builder> implements ProtoMessageOrBuilder {
         public static final int AMOUNT_FIELD_NUMBER = 2;
         private static final PaymentInfo DEFAULT_INSTANCE;
         public static final int MERCHANT_NAME_FIELD_NUMBER = 1;
@@ -777,7 +777,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         private String merchantName_ = "";
         private String merchantReturnUrl_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PaymentInfo, Builder> implements ProtoMessageOrBuilder {
             public Builder() {
                 super(PaymentInfo.defaultInstance());
             }
@@ -971,7 +971,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         }
     }
 
-    public static final class MoneyAmount extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class MoneyAmount extends GeneratedMessageLite<MoneyAmount, MoneyAmount.Builder> implements ProtoMessageOrBuilder {
         public static final int AMOUNT_IN_SUBUNITS_FIELD_NUMBER = 1;
         private static final MoneyAmount DEFAULT_INSTANCE;
         public static final int CURRENCY_CODE_FIELD_NUMBER = 2;
@@ -979,7 +979,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         private long amountInSubunits_;
         private int currencyCode_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MoneyAmount, Builder> implements ProtoMessageOrBuilder {
             public Builder() {
                 super(MoneyAmount.defaultInstance());
             }
@@ -1190,7 +1190,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         }
     }
 
-    public static final class PaymentMethod extends GeneratedMessageLite implements PaymentMethodOrBuilder {
+    public static final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, PaymentMethod.Builder> implements PaymentMethodOrBuilder {
         public static final int AITU_WALLET_FIELD_NUMBER = 2;
         public static final int CARD_FIELD_NUMBER = 1;
         private static final PaymentMethod DEFAULT_INSTANCE;
@@ -1199,7 +1199,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         private int itemCase_ = 0;
         private Object item_;
 
-        public static final class AituWallet extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+        public static final class AituWallet extends GeneratedMessageLite<AituWallet, AituWallet.Builder> implements ProtoMessageOrBuilder {
             public static final int BALANCE_FIELD_NUMBER = 1;
             private static final AituWallet DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -1374,7 +1374,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<AituWallet, Builder> implements ProtoMessageOrBuilder {
                 public Builder() {
                     super(AituWallet.defaultInstance());
                 }
@@ -1384,7 +1384,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 }
             }
 
-            public static final class Style extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+            public static final class Style extends GeneratedMessageLite<Style, Style.Builder> implements ProtoMessageOrBuilder {
                 public static final int BACKGROUND_COLOR_FIELD_NUMBER = 1;
                 private static final Style DEFAULT_INSTANCE;
                 public static final int LOGO_FILE_ID_FIELD_NUMBER = 2;
@@ -1392,7 +1392,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 private String backgroundColor_ = "";
                 private String logoFileId_ = "";
 
-                public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Style, Builder> implements ProtoMessageOrBuilder {
                     public Builder() {
                         super(Style.defaultInstance());
                     }
@@ -1559,7 +1559,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             }
         }
 
-        public static final class Card extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+        public static final class Card extends GeneratedMessageLite<Card, Card.Builder> implements ProtoMessageOrBuilder {
             public static final int BANK_NAME_FIELD_NUMBER = 3;
             public static final int CARD_REPRESENTATION_FIELD_NUMBER = 2;
             private static final Card DEFAULT_INSTANCE;
@@ -1766,7 +1766,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Card, Builder> implements ProtoMessageOrBuilder {
                 public Builder() {
                     super(Card.defaultInstance());
                 }
@@ -1776,7 +1776,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 }
             }
 
-            public static final class Style extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+            public static final class Style extends GeneratedMessageLite<Style, Style.Builder> implements ProtoMessageOrBuilder {
                 public static final int BACKGROUND_COLOR_FIELD_NUMBER = 1;
                 private static final Style DEFAULT_INSTANCE;
                 public static final int LOGO_FILE_ID_FIELD_NUMBER = 2;
@@ -1786,7 +1786,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 private String logoFileId_ = "";
                 private String paymentSystemLogoFileId_ = "";
 
-                public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Style, Builder> implements ProtoMessageOrBuilder {
                     public Builder() {
                         super(Style.defaultInstance());
                     }
@@ -1975,7 +1975,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             }
         }
 
-        public static final class MobileBalance extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+        public static final class MobileBalance extends GeneratedMessageLite<MobileBalance, MobileBalance.Builder> implements ProtoMessageOrBuilder {
             private static final MobileBalance DEFAULT_INSTANCE;
             public static final int PHONE_REPRESENTATION_FIELD_NUMBER = 1;
             private static volatile Parser PARSER;
@@ -1983,7 +1983,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             private Style style_;
             private String phoneRepresentation_ = "";
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<MobileBalance, Builder> implements ProtoMessageOrBuilder {
                 public Builder() {
                     super(MobileBalance.defaultInstance());
                 }
@@ -2154,7 +2154,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static final class Style extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+            public static final class Style extends GeneratedMessageLite<Style, Style.Builder> implements ProtoMessageOrBuilder {
                 public static final int BACKGROUND_COLOR_FIELD_NUMBER = 1;
                 private static final Style DEFAULT_INSTANCE;
                 public static final int LOGO_FILE_ID_FIELD_NUMBER = 2;
@@ -2162,7 +2162,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
                 private String backgroundColor_ = "";
                 private String logoFileId_ = "";
 
-                public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Style, Builder> implements ProtoMessageOrBuilder {
                     public Builder() {
                         super(Style.defaultInstance());
                     }
@@ -2474,7 +2474,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
             this.itemCase_ = 3;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PaymentMethodOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PaymentMethod, Builder> implements PaymentMethodOrBuilder {
             public Builder() {
                 super(PaymentMethod.defaultInstance());
             }
@@ -2730,7 +2730,7 @@ public final class Payments$TransactionResult extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payments$TransactionResult, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(Payments$TransactionResult.defaultInstance());
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Search$SearchResultGroup extends GeneratedMessageLite implements SearchResultMarker {
+public final class Search$SearchResultGroup extends GeneratedMessageLite<Search$SearchResultGroup, Search$SearchResultGroup.Builder> implements SearchResultMarker {
     public static final int AVATAR_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
@@ -268,7 +268,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         GeneratedMessageLite.registerDefaultInstance(Search$SearchResultGroup.class, searchResultGroup);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SearchResultMarker {
+    public static final class Builder extends GeneratedMessageLite.Builder<Search$SearchResultGroup, Builder> implements SearchResultMarker {
         public Builder() {
             super(Search$SearchResultGroup.getInstance());
         }
@@ -278,7 +278,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         }
     }
 
-    public static final class PrivateGroupInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class PrivateGroupInfo extends GeneratedMessageLite<PrivateGroupInfo, PrivateGroupInfo.Builder> implements ProtoMessageOrBuilder {
         private static final PrivateGroupInfo DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -392,7 +392,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (PrivateGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PrivateGroupInfo, Builder> implements ProtoMessageOrBuilder {
             public Builder() {
                 super(PrivateGroupInfo.getInstance());
             }
@@ -403,7 +403,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
         }
     }
 
-    public static final class PublicGroupInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class PublicGroupInfo extends GeneratedMessageLite<PublicGroupInfo, PublicGroupInfo.Builder> implements ProtoMessageOrBuilder {
         private static final PublicGroupInfo DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int USERNAME_FIELD_NUMBER = 1;
@@ -542,7 +542,7 @@ public final class Search$SearchResultGroup extends GeneratedMessageLite impleme
             return (PublicGroupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PublicGroupInfo, Builder> implements ProtoMessageOrBuilder {
             public Builder() {
                 super(PublicGroupInfo.getInstance());
             }

@@ -15,13 +15,13 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Subscription$CancelSubscriptionRenewRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Subscription$CancelSubscriptionRenewRequest extends GeneratedMessageLite<Subscription$CancelSubscriptionRenewRequest, Subscription$CancelSubscriptionRenewRequest.CancelSubscriptionRenewRequestBuilder> implements ProtoMessageOrBuilder {
     private static final Subscription$CancelSubscriptionRenewRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 1;
     private String subscriptionId_ = "";
 
-    public static final class CancelSubscriptionRenewRequestBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class CancelSubscriptionRenewRequestBuilder extends Builder<Subscription$CancelSubscriptionRenewRequest, CancelSubscriptionRenewRequestBuilder> implements ProtoMessageOrBuilder {
         public CancelSubscriptionRenewRequestBuilder() {
             super(Subscription$CancelSubscriptionRenewRequest.defaultInstance());
         }

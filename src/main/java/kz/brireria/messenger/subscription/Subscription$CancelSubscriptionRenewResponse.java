@@ -14,11 +14,11 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Subscription$CancelSubscriptionRenewResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Subscription$CancelSubscriptionRenewResponse extends GeneratedMessageLite<Subscription$CancelSubscriptionRenewResponse, Subscription$CancelSubscriptionRenewResponse.CancelSubscriptionRenewResponseBuilder> implements ProtoMessageOrBuilder {
     private static final Subscription$CancelSubscriptionRenewResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class CancelSubscriptionRenewResponseBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class CancelSubscriptionRenewResponseBuilder extends Builder<Subscription$CancelSubscriptionRenewResponse, CancelSubscriptionRenewResponseBuilder> implements ProtoMessageOrBuilder {
         public CancelSubscriptionRenewResponseBuilder() {
             super(Subscription$CancelSubscriptionRenewResponse.defaultInstance());
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 import unnamed.ConstructorMarker;
 
-public final class Subscription$GetSubscriptionsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Subscription$GetSubscriptionsRequest extends GeneratedMessageLite<Subscription$GetSubscriptionsRequest, Subscription$GetSubscriptionsRequest.GetSubscriptionsRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 4;
     public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
     public static final int COUNTRY_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class Subscription$GetSubscriptionsRequest extends GeneratedMessage
     private int country_;
     private boolean nonActive_;
 
-    public static final class GetSubscriptionsRequestBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class GetSubscriptionsRequestBuilder extends Builder<Subscription$GetSubscriptionsRequest, GetSubscriptionsRequestBuilder> implements ProtoMessageOrBuilder {
         public GetSubscriptionsRequestBuilder() {
             super(Subscription$GetSubscriptionsRequest.defaultInstance());
         }

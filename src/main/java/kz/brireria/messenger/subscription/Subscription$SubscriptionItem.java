@@ -18,7 +18,7 @@ import unnamed.ProtoMessageOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Subscription$SubscriptionItem extends GeneratedMessageLite
+public final class Subscription$SubscriptionItem extends GeneratedMessageLite<Subscription$SubscriptionItem, Subscription$SubscriptionItem.Builder>
     implements SubscriptionContract {
   public static final int ACTIVE_FIELD_NUMBER = 12;
   public static final int AVAILABLE_FIELD_NUMBER = 13;
@@ -489,7 +489,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements SubscriptionContract {
+  public static final class Builder extends GeneratedMessageLite.Builder<Subscription$SubscriptionItem, Builder> implements SubscriptionContract {
     public Builder() {
       super(Subscription$SubscriptionItem.defaultInstance());
     }
@@ -499,7 +499,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
     }
   }
 
-  public static final class TrialInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+  public static final class TrialInfo extends GeneratedMessageLite<TrialInfo, TrialInfo.TrialInfoBuilder> implements ProtoMessageOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 2;
     private static final Subscription$SubscriptionItem.TrialInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -685,7 +685,7 @@ public final class Subscription$SubscriptionItem extends GeneratedMessageLite
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class TrialInfoBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class TrialInfoBuilder extends GeneratedMessageLite.Builder<TrialInfo, TrialInfoBuilder> implements ProtoMessageOrBuilder {
       public TrialInfoBuilder() {
         super(Subscription$SubscriptionItem.TrialInfo.defaultInstance());
       }

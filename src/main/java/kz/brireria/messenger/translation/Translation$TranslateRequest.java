@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Translation$TranslateRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Translation$TranslateRequest extends GeneratedMessageLite<Translation$TranslateRequest, Translation$TranslateRequest.Builder> implements ProtoMessageOrBuilder {
    private static final Translation$TranslateRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int TO_TRANSLATE_FIELD_NUMBER = 1;
@@ -203,7 +203,7 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
       return this.toTranslate_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Translation$TranslateRequest, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Translation$TranslateRequest.defaultInstance());
       }
@@ -222,7 +222,7 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
    public interface TranslateRequestOrBuilder extends ProtoMessageOrBuilder {
    }
 
-   public static final class TranslateObject extends GeneratedMessageLite implements Translation$TranslateRequest.TranslateRequestOrBuilder {
+   public static final class TranslateObject extends GeneratedMessageLite<TranslateObject, TranslateObject.Builder> implements Translation$TranslateRequest.TranslateRequestOrBuilder {
       private static final Translation$TranslateRequest.TranslateObject DEFAULT_INSTANCE;
       public static final int DST_LANG_FIELD_NUMBER = 4;
       public static final int MESSAGE_ID_FIELD_NUMBER = 1;
@@ -461,7 +461,7 @@ public final class Translation$TranslateRequest extends GeneratedMessageLite imp
          return this.srcLang_;
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements Translation$TranslateRequest.TranslateRequestOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<TranslateObject, Builder> implements Translation$TranslateRequest.TranslateRequestOrBuilder {
          public Builder() {
             super(Translation$TranslateRequest.TranslateObject.defaultInstance());
          }

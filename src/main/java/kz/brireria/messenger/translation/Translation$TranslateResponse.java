@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Translation$TranslateResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Translation$TranslateResponse extends GeneratedMessageLite<Translation$TranslateResponse, Translation$TranslateResponse.Builder> implements ProtoMessageOrBuilder {
    private static final Translation$TranslateResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int RESULT_FIELD_NUMBER = 1;
@@ -196,7 +196,7 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
       return this.result_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Translation$TranslateResponse, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Translation$TranslateResponse.defaultInstance());
       }
@@ -209,7 +209,7 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
    public interface TranslateResponseOrBuilder extends ProtoMessageOrBuilder {
    }
 
-   public static final class TranslateResult extends GeneratedMessageLite implements Translation$TranslateResponse.TranslateResponseOrBuilder {
+   public static final class TranslateResult extends GeneratedMessageLite<TranslateResult, TranslateResult.Builder> implements Translation$TranslateResponse.TranslateResponseOrBuilder {
       public static final int MESSAGE_ID_FIELD_NUMBER = 1;
       private static volatile Parser PARSER;
       public static final int TRANSLATED_MSG_FIELD_NUMBER = 2;
@@ -375,7 +375,7 @@ public final class Translation$TranslateResponse extends GeneratedMessageLite im
          return ByteString.copyFromUtf8(this.translatedMsg_);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements Translation$TranslateResponse.TranslateResponseOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<TranslateResult, Builder> implements Translation$TranslateResponse.TranslateResponseOrBuilder {
          public Builder() {
             super(Translation$TranslateResponse.TranslateResult.defaultInstance());
          }

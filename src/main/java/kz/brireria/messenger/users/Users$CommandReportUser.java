@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$CommandReportUser extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$CommandReportUser extends GeneratedMessageLite<Users$CommandReportUser, Users$CommandReportUser.Builder> implements ProtoMessageOrBuilder {
    public static final int COMMENT_MESSAGE_FIELD_NUMBER = 7;
    public static final int GROUP_MESSAGE_FIELD_NUMBER = 6;
    private static volatile Parser PARSER = null;
@@ -403,7 +403,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
       return (Users$CommandReportUser)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Users$CommandReportUser, Builder> implements ProtoMessageOrBuilder {
       public Builder() {
          super(Users$CommandReportUser.defaultInstance());
       }
@@ -498,7 +498,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
       }
    }
 
-   public static final class ReportUserComment extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+   public static final class ReportUserComment extends GeneratedMessageLite<ReportUserComment, ReportUserComment.Builder> implements ProtoMessageOrBuilder {
       public static final int CHANNEL_ID_FIELD_NUMBER = 3;
       public static final int COMMENT_ID_FIELD_NUMBER = 2;
       private static volatile Parser PARSER = null;
@@ -684,7 +684,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserComment)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<ReportUserComment, Builder> implements ProtoMessageOrBuilder {
          public Builder() {
             super(Users$CommandReportUser.ReportUserComment.defaultInstance());
          }
@@ -695,7 +695,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
       }
    }
 
-   public static final class ReportUserGroupMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+   public static final class ReportUserGroupMessage extends GeneratedMessageLite<ReportUserGroupMessage, ReportUserGroupMessage.Builder> implements ProtoMessageOrBuilder {
       public static final int GROUP_ID_FIELD_NUMBER = 1;
       public static final int MESSAGE_ID_FIELD_NUMBER = 2;
       private static volatile Parser PARSER = null;
@@ -857,7 +857,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserGroupMessage)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<ReportUserGroupMessage, Builder> implements ProtoMessageOrBuilder {
          public Builder() {
             super(Users$CommandReportUser.ReportUserGroupMessage.defaultInstance());
          }
@@ -868,7 +868,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
       }
    }
 
-   public static final class ReportUserProfile extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+   public static final class ReportUserProfile extends GeneratedMessageLite<ReportUserProfile, ReportUserProfile.Builder> implements ProtoMessageOrBuilder {
       private static volatile Parser PARSER = null;
       private static final Users$CommandReportUser.ReportUserProfile DEFAULT_INSTANCE = new Users$CommandReportUser.ReportUserProfile();
 
@@ -981,7 +981,7 @@ public final class Users$CommandReportUser extends GeneratedMessageLite implemen
          return (Users$CommandReportUser.ReportUserProfile)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<ReportUserProfile, Builder> implements ProtoMessageOrBuilder {
          public Builder() {
             super(Users$CommandReportUser.ReportUserProfile.defaultInstance());
          }

@@ -18,7 +18,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Users$ResultUserAllowedActions extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$ResultUserAllowedActions extends GeneratedMessageLite<Users$ResultUserAllowedActions, Users$ResultUserAllowedActions.ResultUserAllowedActionsBuilder> implements ProtoMessageOrBuilder {
    public static final int ALLOWED_ACTIONS_FIELD_NUMBER = 1;
    private static final Users$ResultUserAllowedActions DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -197,7 +197,7 @@ public final class Users$ResultUserAllowedActions extends GeneratedMessageLite i
       return (Users$ResultUserAllowedActions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class ResultUserAllowedActionsBuilder extends Builder implements ProtoMessageOrBuilder {
+   public static final class ResultUserAllowedActionsBuilder extends Builder<Users$ResultUserAllowedActions, ResultUserAllowedActionsBuilder> implements ProtoMessageOrBuilder {
       public ResultUserAllowedActionsBuilder() {
          super(Users$ResultUserAllowedActions.defaultInstance());
       }

@@ -20,7 +20,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Users$ResultUsers extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$ResultUsers extends GeneratedMessageLite<Users$ResultUsers, Users$ResultUsers.ResultUsersBuilder> implements ProtoMessageOrBuilder {
    private static final Users$ResultUsers DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
@@ -240,7 +240,7 @@ public final class Users$ResultUsers extends GeneratedMessageLite implements Pro
       return (Users$ResultUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class ResultUsersBuilder extends Builder implements ProtoMessageOrBuilder {
+   public static final class ResultUsersBuilder extends Builder<Users$ResultUsers, ResultUsersBuilder> implements ProtoMessageOrBuilder {
       public ResultUsersBuilder() {
          super(Users$ResultUsers.defaultInstance());
       }

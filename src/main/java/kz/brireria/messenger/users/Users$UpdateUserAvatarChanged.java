@@ -15,7 +15,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite<Users$UpdateUserAvatarChanged, Users$UpdateUserAvatarChanged.UpdateUserAvatarChangedBuilder> implements ProtoMessageOrBuilder {
    private static final Users$UpdateUserAvatarChanged DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int USER_FIELD_NUMBER = 1;
@@ -172,7 +172,7 @@ public final class Users$UpdateUserAvatarChanged extends GeneratedMessageLite im
       return (Users$UpdateUserAvatarChanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class UpdateUserAvatarChangedBuilder extends Builder implements ProtoMessageOrBuilder {
+   public static final class UpdateUserAvatarChangedBuilder extends Builder<Users$UpdateUserAvatarChanged, UpdateUserAvatarChangedBuilder> implements ProtoMessageOrBuilder {
       public UpdateUserAvatarChangedBuilder() {
          super(Users$UpdateUserAvatarChanged.defaultInstance());
       }

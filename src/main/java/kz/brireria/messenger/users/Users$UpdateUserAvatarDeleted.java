@@ -8,7 +8,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.GeneratedMessageLite
+public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.GeneratedMessageLite<Users$UpdateUserAvatarDeleted, Users$UpdateUserAvatarDeleted.UpdateUserAvatarDeletedBuilder>
     implements ProtoMessageOrBuilder {
   public static final int USER_FIELD_NUMBER = 1;
   private Users$User user_;
@@ -124,7 +124,7 @@ public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.Gen
   }
 
   public static final class UpdateUserAvatarDeletedBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      com.google.protobuf.GeneratedMessageLite.Builder<Users$UpdateUserAvatarDeleted, UpdateUserAvatarDeletedBuilder>
       implements ProtoMessageOrBuilder {
     // Construct using Users$UpdateUserAvatarDeleted.newBuilder()
     public UpdateUserAvatarDeletedBuilder() {

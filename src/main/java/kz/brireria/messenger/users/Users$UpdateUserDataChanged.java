@@ -10,7 +10,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$UpdateUserDataChanged extends com.google.protobuf.GeneratedMessageLite
+public final class Users$UpdateUserDataChanged extends com.google.protobuf.GeneratedMessageLite<Users$UpdateUserDataChanged, Users$UpdateUserDataChanged.UpdateUserDataChangedBuilder>
     implements ProtoMessageOrBuilder {
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
   private String correlationId_ = "";
@@ -145,7 +145,7 @@ public final class Users$UpdateUserDataChanged extends com.google.protobuf.Gener
   }
 
   public static final class UpdateUserDataChangedBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      com.google.protobuf.GeneratedMessageLite.Builder<Users$UpdateUserDataChanged, UpdateUserDataChangedBuilder>
       implements ProtoMessageOrBuilder {
     // Construct using Users$UpdateUserDataChanged.newBuilder()
     public UpdateUserDataChangedBuilder() {

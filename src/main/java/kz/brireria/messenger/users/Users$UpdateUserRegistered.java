@@ -8,7 +8,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
-public final class Users$UpdateUserRegistered extends com.google.protobuf.GeneratedMessageLite
+public final class Users$UpdateUserRegistered extends com.google.protobuf.GeneratedMessageLite<Users$UpdateUserRegistered, Users$UpdateUserRegistered.UpdateUserRegisteredBuilder>
     implements ProtoMessageOrBuilder {
   public static final int USER_FIELD_NUMBER = 1;
   private Users$User user_;
@@ -104,7 +104,7 @@ public final class Users$UpdateUserRegistered extends com.google.protobuf.Genera
   }
 
   public static final class UpdateUserRegisteredBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      com.google.protobuf.GeneratedMessageLite.Builder<Users$UpdateUserRegistered, UpdateUserRegisteredBuilder>
       implements ProtoMessageOrBuilder {
     // Construct using Users$UpdateUserRegistered.newBuilder()
     public UpdateUserRegisteredBuilder() {

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$UpdateUserUpdated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UpdateUserUpdated extends GeneratedMessageLite<Users$UpdateUserUpdated, Users$UpdateUserUpdated.Builder> implements ProtoMessageOrBuilder {
   public static final int YOU_SELF_FIELD_NUMBER = 1;
   private Users$User youSelf_; 
   public static final int PRIVACY_FIELD_NUMBER = 2;
@@ -151,7 +151,7 @@ public final class Users$UpdateUserUpdated extends GeneratedMessageLite implemen
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<Users$UpdateUserUpdated, Builder> implements
       ProtoMessageOrBuilder {
     // Construct using Users$UpdateUserUpdated.newBuilder()
     public Builder() {

@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Users$UpdateUsernameChangedFailure extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Users$UpdateUsernameChangedFailure, Users$UpdateUsernameChangedFailure.Builder> implements
     ProtoMessageOrBuilder {
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
   private String correlationId_ = "";
@@ -170,7 +170,7 @@ public final class Users$UpdateUsernameChangedFailure extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<Users$UpdateUsernameChangedFailure, Builder> implements
       ProtoMessageOrBuilder {
     // Construct using Users$UpdateUsernameChangedFailure.newBuilder()
     public Builder() {

@@ -17,7 +17,7 @@ import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Users$UpdateUsernameChangedSuccess extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Users$UpdateUsernameChangedSuccess, Users$UpdateUsernameChangedSuccess.Builder> implements
     ProtoMessageOrBuilder {
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
   private String correlationId_ = "";
@@ -172,7 +172,7 @@ public final class Users$UpdateUsernameChangedSuccess extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<Users$UpdateUsernameChangedSuccess, Builder> implements
       ProtoMessageOrBuilder {
     // Construct using Users$UpdateUsernameChangedSuccess.newBuilder()
     public Builder() {

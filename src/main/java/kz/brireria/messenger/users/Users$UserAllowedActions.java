@@ -16,7 +16,7 @@ import unnamed.UnsupportedOperations;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Users$UserAllowedActions
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<Users$UserAllowedActions, Users$UserAllowedActions.Builder>
         implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
@@ -237,7 +237,7 @@ public final class Users$UserAllowedActions
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Users$UserAllowedActions, Builder>
             implements MessageLiteOrBuilder {
 
         public Builder() {

@@ -17,7 +17,7 @@ import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$UserPrivacyConfig
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<Users$UserPrivacyConfig, Users$UserPrivacyConfig.Builder>
         implements ProtoMessageOrBuilder {
 
     private static volatile Parser PARSER;
@@ -373,7 +373,7 @@ public final class Users$UserPrivacyConfig
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Users$UserPrivacyConfig, Builder>
             implements ProtoMessageOrBuilder {
 
         public Builder() {

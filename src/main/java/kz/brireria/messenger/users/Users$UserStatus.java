@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$UserStatus extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UserStatus extends GeneratedMessageLite<Users$UserStatus, Users$UserStatus.UserStatusBuilder> implements ProtoMessageOrBuilder {
     public static final int EMPTY_FIELD_NUMBER = 3;
     public static final int OFFLINE_FIELD_NUMBER = 1;
     public static final int ONLINE_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class Users$UserStatus extends GeneratedMessageLite implements Prot
         GeneratedMessageLite.registerDefaultInstance(Users$UserStatus.class, DEFAULT_INSTANCE);
     }
 
-    public static final class UserStatusBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class UserStatusBuilder extends Builder<Users$UserStatus, UserStatusBuilder> implements ProtoMessageOrBuilder {
         public UserStatusBuilder(ConstructorMarker constructorMarker) {
             this();
         }

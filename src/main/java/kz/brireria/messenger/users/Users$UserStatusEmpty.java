@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$UserStatusEmpty extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UserStatusEmpty extends GeneratedMessageLite<Users$UserStatusEmpty, Users$UserStatusEmpty.UserStatusEmptyBuilder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     private static final Users$UserStatusEmpty DEFAULT_INSTANCE = new Users$UserStatusEmpty();
 
@@ -22,7 +22,7 @@ public final class Users$UserStatusEmpty extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(Users$UserStatusEmpty.class, DEFAULT_INSTANCE);
     }
 
-    public static final class UserStatusEmptyBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class UserStatusEmptyBuilder extends Builder<Users$UserStatusEmpty, UserStatusEmptyBuilder> implements ProtoMessageOrBuilder {
         public UserStatusEmptyBuilder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$UserStatusOffline extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UserStatusOffline extends GeneratedMessageLite<Users$UserStatusOffline, Users$UserStatusOffline.UserStatusOfflineBuilder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final int WAS_ONLINE_FIELD_NUMBER = 1;
     private static final Users$UserStatusOffline DEFAULT_INSTANCE = new Users$UserStatusOffline();
@@ -24,7 +24,7 @@ public final class Users$UserStatusOffline extends GeneratedMessageLite implemen
         GeneratedMessageLite.registerDefaultInstance(Users$UserStatusOffline.class, DEFAULT_INSTANCE);
     }
 
-    public static final class UserStatusOfflineBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class UserStatusOfflineBuilder extends Builder<Users$UserStatusOffline, UserStatusOfflineBuilder> implements ProtoMessageOrBuilder {
         public UserStatusOfflineBuilder(ConstructorMarker constructorMarker) {
             this();
         }

@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$UserStatusOnline extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UserStatusOnline extends GeneratedMessageLite<Users$UserStatusOnline, Users$UserStatusOnline.UserStatusOnlineBuilder> implements ProtoMessageOrBuilder {
     private static final Users$UserStatusOnline DEFAULT_INSTANCE;
     public static final int EXPIRES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private long expires_;
 
-    public static final class UserStatusOnlineBuilder extends Builder implements ProtoMessageOrBuilder {
+    public static final class UserStatusOnlineBuilder extends Builder<Users$UserStatusOnline, UserStatusOnlineBuilder> implements ProtoMessageOrBuilder {
         public UserStatusOnlineBuilder() {
             super(Users$UserStatusOnline.defaultInstance());
         }

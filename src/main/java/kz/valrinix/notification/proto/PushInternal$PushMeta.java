@@ -21,7 +21,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class PushInternal$PushMeta extends GeneratedMessageLite implements
+public final class PushInternal$PushMeta extends GeneratedMessageLite<PushInternal$PushMeta, PushInternal$PushMeta.Builder> implements
   ProtoMessageOrBuilder {
   public static final int USER_ID_TO_RECIPIENT_META_FIELD_NUMBER = 1;
   public abstract static class Defaults {
@@ -246,7 +246,7 @@ public final class PushInternal$PushMeta extends GeneratedMessageLite implements
 
   
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<PushInternal$PushMeta, Builder> implements
       ProtoMessageOrBuilder {
     public Builder() {
       super(PushInternal$PushMeta.accessDefaultInstance());

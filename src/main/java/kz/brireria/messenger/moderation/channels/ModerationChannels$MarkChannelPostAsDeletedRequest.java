@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends GeneratedMessageLite
+public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends GeneratedMessageLite<ModerationChannels$MarkChannelPostAsDeletedRequest, ModerationChannels$MarkChannelPostAsDeletedRequest.MarkChannelPostAsDeletedRequestBuilder>
         implements ProtoMessageOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 4;
@@ -246,7 +246,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedRequest extends Ge
         GeneratedMessageLite.registerDefaultInstance(ModerationChannels$MarkChannelPostAsDeletedRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class MarkChannelPostAsDeletedRequestBuilder extends Builder
+    public static final class MarkChannelPostAsDeletedRequestBuilder extends Builder<ModerationChannels$MarkChannelPostAsDeletedRequest, MarkChannelPostAsDeletedRequestBuilder>
             implements ProtoMessageOrBuilder {
 
         public MarkChannelPostAsDeletedRequestBuilder() {

@@ -18,7 +18,7 @@ import unnamed.UnsupportedOperations;
  * Empty response message. It declares no fields, so every instance has the same field content as
  * DEFAULT_INSTANCE.
  */
-public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends GeneratedMessageLite
+public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends GeneratedMessageLite<ModerationChannels$MarkChannelPostAsDeletedResponse, ModerationChannels$MarkChannelPostAsDeletedResponse.MarkChannelPostAsDeletedResponseBuilder>
         implements ProtoMessageOrBuilder {
     private static final ModerationChannels$MarkChannelPostAsDeletedResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -156,7 +156,7 @@ public final class ModerationChannels$MarkChannelPostAsDeletedResponse extends G
         GeneratedMessageLite.registerDefaultInstance(ModerationChannels$MarkChannelPostAsDeletedResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class MarkChannelPostAsDeletedResponseBuilder extends Builder
+    public static final class MarkChannelPostAsDeletedResponseBuilder extends Builder<ModerationChannels$MarkChannelPostAsDeletedResponse, MarkChannelPostAsDeletedResponseBuilder>
             implements ProtoMessageOrBuilder {
 
         public MarkChannelPostAsDeletedResponseBuilder() {

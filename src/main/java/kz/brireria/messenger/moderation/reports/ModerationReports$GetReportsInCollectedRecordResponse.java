@@ -19,13 +19,13 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$GetReportsInCollectedRecordResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$GetReportsInCollectedRecordResponse extends GeneratedMessageLite<ModerationReports$GetReportsInCollectedRecordResponse, ModerationReports$GetReportsInCollectedRecordResponse.Builder> implements ProtoMessageOrBuilder {
     private static final ModerationReports$GetReportsInCollectedRecordResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int REPORTS_FIELD_NUMBER = 1;
     private Internal.ProtobufList reports_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationReports$GetReportsInCollectedRecordResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationReports$GetReportsInCollectedRecordResponse.defaultInstance());
         }
@@ -38,7 +38,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
     public interface OrBuilder extends ProtoMessageOrBuilder {
     }
 
-    public static final class Report extends GeneratedMessageLite implements OrBuilder {
+    public static final class Report extends GeneratedMessageLite<Report, Report.Builder> implements OrBuilder {
         public static final int CHANNEL_REPORT_FIELD_NUMBER = 5;
         public static final int GROUP_REPORT_FIELD_NUMBER = 6;
         private static final Report DEFAULT_INSTANCE = new Report();
@@ -58,7 +58,7 @@ public final class ModerationReports$GetReportsInCollectedRecordResponse extends
             GeneratedMessageLite.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements OrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Report, Builder> implements OrBuilder {
             public Builder() {
                 super(Report.defaultInstance());
             }

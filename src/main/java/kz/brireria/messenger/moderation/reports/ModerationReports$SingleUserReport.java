@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$SingleUserReport extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$SingleUserReport extends GeneratedMessageLite<ModerationReports$SingleUserReport, ModerationReports$SingleUserReport.SingleUserReportBuilder> implements ProtoMessageOrBuilder {
     private static final ModerationReports$SingleUserReport DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int USER_CHANNEL_REPORT_FIELD_NUMBER = 3;
@@ -233,7 +233,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(ModerationReports$SingleUserReport.class, defaultInstance);
     }
 
-    public static final class UserChannelReport extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserChannelReport extends GeneratedMessageLite<UserChannelReport, UserChannelReport.UserChannelReportBuilder> implements ProtoMessageOrBuilder {
         public static final int CHANNEL_ID_FIELD_NUMBER = 1;
         public static final int COMMENT_ID_FIELD_NUMBER = 3;
         private static final UserChannelReport DEFAULT_INSTANCE;
@@ -415,7 +415,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             GeneratedMessageLite.registerDefaultInstance(UserChannelReport.class, userChannelReport);
         }
 
-        public static final class UserChannelReportBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserChannelReportBuilder extends GeneratedMessageLite.Builder<UserChannelReport, UserChannelReportBuilder> implements ProtoMessageOrBuilder {
             public UserChannelReportBuilder() {
                 super(UserChannelReport.DEFAULT_INSTANCE);
             }
@@ -426,7 +426,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         }
     }
 
-    public static final class UserGroupReport extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserGroupReport extends GeneratedMessageLite<UserGroupReport, UserGroupReport.UserGroupReportBuilder> implements ProtoMessageOrBuilder {
         private static final UserGroupReport DEFAULT_INSTANCE;
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         public static final int MESSAGE_ID_FIELD_NUMBER = 2;
@@ -584,7 +584,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             GeneratedMessageLite.registerDefaultInstance(UserGroupReport.class, userGroupReport);
         }
 
-        public static final class UserGroupReportBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserGroupReportBuilder extends GeneratedMessageLite.Builder<UserGroupReport, UserGroupReportBuilder> implements ProtoMessageOrBuilder {
             public UserGroupReportBuilder() {
                 super(UserGroupReport.DEFAULT_INSTANCE);
             }
@@ -595,7 +595,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         }
     }
 
-    public static final class UserProfileReport extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserProfileReport extends GeneratedMessageLite<UserProfileReport, UserProfileReport.UserProfileReportBuilder> implements ProtoMessageOrBuilder {
         private static final UserProfileReport DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int USER_ID_FIELD_NUMBER = 1;
@@ -729,7 +729,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
             GeneratedMessageLite.registerDefaultInstance(UserProfileReport.class, userProfileReport);
         }
 
-        public static final class UserProfileReportBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserProfileReportBuilder extends GeneratedMessageLite.Builder<UserProfileReport, UserProfileReportBuilder> implements ProtoMessageOrBuilder {
             public UserProfileReportBuilder() {
                 super(UserProfileReport.DEFAULT_INSTANCE);
             }
@@ -778,7 +778,7 @@ public final class ModerationReports$SingleUserReport extends GeneratedMessageLi
         }
     }
 
-    public static final class SingleUserReportBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class SingleUserReportBuilder extends GeneratedMessageLite.Builder<ModerationReports$SingleUserReport, SingleUserReportBuilder> implements ProtoMessageOrBuilder {
         public SingleUserReportBuilder() {
             super(ModerationReports$SingleUserReport.DEFAULT_INSTANCE);
         }
