@@ -3,6 +3,19 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Top app bar row: an optional leading setting slot, a weighted spacer whose width is reported to
@@ -14,15 +27,15 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      * Subtracted from both insets: the start inset is 16 − 4 = 12 dp and the setting slot is 72 −
      * 4 = 68 dp wide.
      */
-    public static final float SmallSpacing = Dp.dp(4.0F);
+    public static final float SmallSpacing = DpKt.dp(4.0F);
     public static final Modifier StartInset;
     public static final Modifier EndInset;
 
     static {
         Modifier.Companion companion = Modifier.Companion;
-        StartInset = SizeModifiers.width(companion, Dp.dp(Dp.dp(16.0F) - SmallSpacing));
+        StartInset = SizeModifiers.width(companion, DpKt.dp(DpKt.dp(16.0F) - SmallSpacing));
         // The setting slot also fills the bar's height so its content can be centered vertically.
-        EndInset = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null), Dp.dp(Dp.dp(72.0F) - SmallSpacing));
+        EndInset = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null), DpKt.dp(DpKt.dp(72.0F) - SmallSpacing));
     }
 
     /**
@@ -46,7 +59,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
     ) {
         ChannelTopAppBarButtonsContainer(onContainerWidthMeasured, modifier, setting, buttons, menu, contentColor, iconColor,
                 windowInsets, composer, ComposableFunctionBody.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit ChannelTopAppBarButtonsContent(
@@ -63,23 +76,23 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
         // The body is skipped only when the two low bits read exactly 2 and the low bit does not
         // force a run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2048981814, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous> (ChannelTopAppBarButtonsContainer.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2048981814, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous> (ChannelTopAppBarButtonsContainer.kt:57)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier comes first. Insets padding is applied before the height, so
             // the fixed bar height holds the content below the system bars rather than including
             // them.
-            Modifier containerModifier = modifier.then(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), PaddingKt.paddingValues(Dp.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
+            Modifier containerModifier = modifier.then(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), PaddingKt.paddingValues(DpKt.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal startArrangement = arrangement.h();
+            Arrangement.Horizontal startArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy containerPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getCenterVertically(), composer, 54);
-            int containerKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
-            CompositionLocalMap containerLocalMap = composer.currentCompositionLocalMap();
+            int containerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap containerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifier.materialize(composer, containerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 containerConstructor = node.b();
+            Function0 containerConstructor = node.getConstructor();
             // Layout nodes can only be emitted under an applier; invalidApplier is called when
             // there is none.
             if (composer.getApplier() == null) {
@@ -88,17 +101,17 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // A node is created only while inserting; on recomposition the existing node is reused
             // and its properties are set again below.
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(containerConstructor);
             } else {
                 composer.useNode();
             }
             Composer containerUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(containerUpdater, containerPolicy, node.f());
-            NodeUpdater.set(containerUpdater, containerLocalMap, node.h());
-            NodeUpdater.set(containerUpdater, containerKeyHash, node.c());
-            NodeUpdater.init(containerUpdater, node.a());
-            NodeUpdater.set(containerUpdater, containerMaterialized, node.g());
+            NodeUpdater.set(containerUpdater, containerPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(containerUpdater, containerLocalMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(containerUpdater, containerKeyHash, node.getSetCompositeKeyHash());
+            NodeUpdater.init(containerUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(containerUpdater, containerMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // With no setting, a 12 dp spacer keeps the start gap. The two branches use distinct
             // group keys, so switching between them replaces the slot contents instead of mixing
@@ -111,26 +124,26 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 composer.startReplaceableGroup(223413237);
                 Modifier slotModifier = EndInset;
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                MeasurePolicy slotPolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, composer, 48);
-                int slotKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
-                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
+                MeasurePolicy slotPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+                int slotKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                CompositionLocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ComposedModifier.materialize(composer, slotModifier);
-                Function0 slotConstructor = node.b();
+                Function0 slotConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(slotConstructor);
                 } else {
                     composer.useNode();
                 }
                 Composer slotUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(slotUpdater, slotPolicy, node.f());
-                NodeUpdater.set(slotUpdater, slotLocalMap, node.h());
-                NodeUpdater.set(slotUpdater, slotKeyHash, node.c());
-                NodeUpdater.init(slotUpdater, node.a());
-                NodeUpdater.set(slotUpdater, slotMaterialized, node.g());
+                NodeUpdater.set(slotUpdater, slotPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.set(slotUpdater, slotLocalMap, node.getSetResolvedCompositionLocals());
+                NodeUpdater.set(slotUpdater, slotKeyHash, node.getSetCompositeKeyHash());
+                NodeUpdater.init(slotUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(slotUpdater, slotMaterialized, node.getSetModifier());
                 // The setting content sees iconColor as the provided color, overriding the content
                 // color provided around the whole bar.
                 CompositionLocalProviderKt.CompositionLocalProvider(CompositionLocals.getInstance().provides(ColorBox.box(iconColor)),
@@ -153,26 +166,26 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             }
             SpacerKt.spacer(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeListener), composer, 0);
             Modifier actionsModifier = SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getCenterVertically(), composer, 54);
-            int actionsKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
-            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
+            int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifier.materialize(composer, actionsModifier);
-            Function0 actionsConstructor = node.b();
+            Function0 actionsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(actionsConstructor);
             } else {
                 composer.useNode();
             }
             Composer actionsUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(actionsUpdater, actionsPolicy, node.f());
-            NodeUpdater.set(actionsUpdater, actionsLocalMap, node.h());
-            NodeUpdater.set(actionsUpdater, actionsKeyHash, node.c());
-            NodeUpdater.init(actionsUpdater, node.a());
-            NodeUpdater.set(actionsUpdater, actionsMaterialized, node.g());
+            NodeUpdater.set(actionsUpdater, actionsPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(actionsUpdater, actionsLocalMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(actionsUpdater, actionsKeyHash, node.getSetCompositeKeyHash());
+            NodeUpdater.init(actionsUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(actionsUpdater, actionsMaterialized, node.getSetModifier());
             // Expanded flag for the overflow menu, created once per position in the composition
             // and starting closed; the show and hide lambdas below all write this same instance.
             Object menuState = composer.rememberedValue();
@@ -188,13 +201,13 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // Closes the actions row, then the outer container; each must match a startNode above.
             composer.endNode();
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -336,8 +349,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1385820554, dirty, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer (ChannelTopAppBarButtonsContainer.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1385820554, dirty, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer (ChannelTopAppBarButtonsContainer.kt:55)");
             }
             // The content color is provided around the whole bar; the setting slot and the buttons
             // each get iconColor instead.
@@ -354,8 +367,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                     ComposableLambdaKt.composableLambda(-2048981814, true,
                     (Function2) (given0, given1) -> ChannelTopAppBarButtonsContent(contentModifier, contentInsets, contentSetting, onContainerWidthMeasured, contentIconColor, contentButtons, contentMenu, (Composer) given0, (Integer) given1),
                     restartComposer, 54), restartComposer, ProvidedValue.STABILITY | 0x30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             finalInsets = contentInsets;
         } else {
@@ -384,17 +397,17 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit renderSlot(Function2 setting, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-707956194, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-707956194, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:73)");
             }
             setting.invoke(composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -405,7 +418,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
         size.getClass();
         // the width is kept in the upper 32 bits of the packed size
         onContainerWidthMeasured.invoke((int) (size.getPackedValue() >> 32));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final boolean isMenuExpanded(MutableState menuExpanded) {
@@ -423,8 +436,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit renderButtonsRow(ComposableFunction3 buttons, RowScope rowScope, Content4 menu, MutableState menuExpanded, long iconColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(369906498, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:92)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(369906498, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:92)");
             }
             buttons.invoke(rowScope, composer, 0);
             if (menu != null) {
@@ -464,18 +477,18 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 composer.startReplaceableGroup(-1000609600);
                 composer.endReplaceableGroup();
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit showMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, true);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,22 +496,22 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit renderMoreLabel(long iconColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1842749481, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:95)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1842749481, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:95)");
             }
             IconKt.Icon(PainterResourcesKt.painterResource(Drawables.ic_more, composer, 0), "More", null, iconColor, composer, Painter.STABILITY | 0x30, 4);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit hideMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, false);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -513,8 +526,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             changed |= composer.changed(columnScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1410057621, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:107)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1410057621, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:107)");
             }
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
@@ -522,13 +535,13 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 composer.updateRememberedValue(onDismiss);
             }
             menu.invoke(columnScope, (Function0) onDismiss, composer, changed & 0xe | 0x30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -537,6 +550,6 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit dismissMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, false);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Preview composables, each built once as a static lambda and reused on every composition.
  */
@@ -79,7 +89,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(783051565, $dirty, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$783051565.<anonymous> (DocumentPreviewFragment.kt:439)");
          }
 
-         DefaultsKt.Box(Background.background(SizeModifiers.height(modifier, go8.j((float)56)), AppTheme2.INSTANCE.backgroundColor(), null, 2, null), $composer, 0);
+         DefaultsKt.Box(Background.background(SizeModifiers.height(modifier, DpKt.dp((float)56)), AppTheme2.INSTANCE.backgroundColor(), null, 2, null), $composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyConfigFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyConfigFactory implements Function2 {
 
 
   public EmptyConfigFactory() {
@@ -15,7 +17,7 @@ public final class EmptyConfigFactory implements wxa {
   }
 
   @Override
-  public Object u(Object obj0, Object obj1) {
+  public Object invoke(Object obj0, Object obj1) {
     return create((vml) obj0, (iii) obj1);
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the lazy list key for an index, taken from the item at that index.
@@ -15,11 +17,11 @@ public final class ItemContentFactory implements Function1 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return key(((Number) index).intValue());
     }
 
     public final Object key(int index) {
-        return keyFactory.u(index, items.get(index));
+        return keyFactory.invoke(index, items.get(index));
     }
 }

@@ -15,6 +15,23 @@ import java.util.Iterator;
 import java.util.List;
 
 import kz.brireria.messenger.stickers.Stickers$Sticker;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Compose UI for the pinned-message bar. The public Unit-returning functions are restart entry
@@ -129,7 +146,7 @@ public abstract class PinnedMessageContentKt {
             DependencyScope dependencyScopeCurrentScope = ScopeHolder.currentScope(startRestartGroup, 0);
             boolean changed3 = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScopeCurrentScope);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (changed3 || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (changed3 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = DependencyScope.resolve$default(dependencyScopeCurrentScope, Reflection.getOrCreateKotlinClass(ContentFilter.class), null, null, 4, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -142,7 +159,7 @@ public abstract class PinnedMessageContentKt {
             Attachment firstAttachment = (Attachment) CollectionsKt.firstOrNull(message.getAttachments());
             boolean changed4 = startRestartGroup.changed(firstAttachment);
             Object objRememberedValue4 = startRestartGroup.rememberedValue();
-            if (changed4 || objRememberedValue4 == Composer.INSTANCE.getEmpty()) {
+            if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 if (firstAttachment != null) {
                     boolean isContentUri = UriUtils.isContentUri(firstAttachment.getContent().getUri());
                     if (contentFilter.shouldHide(firstAttachment) || isContentUri) {
@@ -237,11 +254,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.b(startRestartGroup);
+            Composer updater = Updater.constructorImpl(startRestartGroup);
             Updater.set(updater, measurePolicyBox, companion.getSetMeasurePolicy());
             Updater.set(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Updater.set(updater, compoundKeyHash, companion.getSetCompositeKeyHash());
-            Updater.d(updater, companion.a());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, modifierMaterializeModifier, companion.getSetModifier());
             BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.INSTANCE;
@@ -263,11 +280,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater1 = Updater.b(startRestartGroup);
+            Composer updater1 = Updater.constructorImpl(startRestartGroup);
             Updater.set(updater1, measurePolicyRow, companion.getSetMeasurePolicy());
             Updater.set(updater1, compositionLocalMap1, companion.getSetResolvedCompositionLocals());
             Updater.set(updater1, compoundKeyHash1, companion.getSetCompositeKeyHash());
-            Updater.d(updater1, companion.a());
+            Updater.init(updater1, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater1, modifierMaterializeModifier1, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Accent stripe, 2 by 36dp in the primary colour, with 16dp start padding.
@@ -301,11 +318,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.b(startRestartGroup);
+            Composer updater2 = Updater.constructorImpl(startRestartGroup);
             Updater.set(updater2, measurePolicyColumn, companion.getSetMeasurePolicy());
             Updater.set(updater2, compositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Updater.set(updater2, compoundKeyHash2, companion.getSetCompositeKeyHash());
-            Updater.d(updater2, companion.a());
+            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater2, modifierMaterializeModifier2, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(R.string.pinned_message_label, startRestartGroup, 0);
@@ -334,11 +351,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater3 = Updater.b(startRestartGroup);
+            Composer updater3 = Updater.constructorImpl(startRestartGroup);
             Updater.set(updater3, measurePolicyRow1, companion.getSetMeasurePolicy());
             Updater.set(updater3, compositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Updater.set(updater3, compoundKeyHash3, companion.getSetCompositeKeyHash());
-            Updater.d(updater3, companion.a());
+            Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater3, modifierMaterializeModifier3, companion.getSetModifier());
             // Only messages with a contact or attachments can get an icon. Images, videos, gifs
             // and stickers get none, since getAttachmentIconRes returns null for them.
@@ -461,7 +478,7 @@ public abstract class PinnedMessageContentKt {
             // state, and 32 means "different".
             boolean changed2 = startRestartGroup.changed(strImageUrl) | ((composerChangedBits & 112) == 32);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (changed2 || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Stickers always keep the memory cache, whatever the flag says. Example:
                 // disableMemoryCache true with a non-null sticker gives CachePolicy.ENABLED, and
                 // the same flag with an image attachment and no sticker gives DISABLED.
