@@ -2,7 +2,7 @@ package kz.brireria.messenger.common;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 /**
  * Community types.
@@ -102,7 +102,7 @@ public enum Common$CommunityType
         // -1 is never handed out. After reporting, 0 is returned, the same number as FAMILY, so
         // writing UNRECOGNIZED back yields FAMILY's number.
         if (this == UNRECOGNIZED) {
-            IllegalArguments.report(
+            ErrorReporter.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }
@@ -147,7 +147,7 @@ public enum Common$CommunityType
     private static final Internal.EnumLiteMap internalValueMap =
             new Internal.EnumLiteMap() {
                 @Override
-                public Common$CommunityType a(int number) {
+                public Common$CommunityType findValueByNumber(int number) {
                     return Common$CommunityType.forNumber(number);
                 }
             };
@@ -161,7 +161,7 @@ public enum Common$CommunityType
         public static final Internal.EnumVerifier INSTANCE = new CommunityTypeVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // Accepts exactly 0 to 4.
             return Common$CommunityType.forNumber(number) != null;
         }
