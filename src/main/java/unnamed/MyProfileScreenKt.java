@@ -40,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import base.BaseFragment;
 
 public abstract class MyProfileScreenKt {
     /**
