@@ -69,7 +69,7 @@ public enum Apps$MiniAppDevRole implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ErrorReporter.raise("Can't get the number of an unknown enum value.");
+        ErrorReporter.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 

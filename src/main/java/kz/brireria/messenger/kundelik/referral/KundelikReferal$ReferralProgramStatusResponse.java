@@ -70,7 +70,7 @@ public final class KundelikReferal$ReferralProgramStatusResponse extends
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ErrorReporter.raise(
+        ErrorReporter.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
