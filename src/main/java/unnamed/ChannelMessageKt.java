@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for one channel post in the feed, plus a static sample post for previews.
@@ -155,7 +158,7 @@ public abstract class ChannelMessageKt {
                             (Function3) (scope, composer1, changed) -> channelMessageContent(text, chatMessage, attachments, chatActionsHandler, postContext, linkPreview, (ComposableFunction3Arg) scope, (Composer) composer1, (Integer) changed),
                             composer, 54),
                     composer, 3072, 7);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(4.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(4.0F)), composer, 6);
             dateLabel(chatMessage.getDate(), composer, 0);
             MessageFooterKt.MessageFooter(attachments, chatMessage.getId(), postContext.getChannel().getChannelId(), function2, !readOnly, chatActionsHandler, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -183,9 +186,9 @@ public abstract class ChannelMessageKt {
                 ComposerKt.traceEventStart(-903556981, i2, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Date (ChannelMessage.kt:216)");
             }
             // The time is formatted with the Context of the current composition.
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String formatTime = TimeFormatter.INSTANCE.formatTime(j, context);
-            Modifier padding = PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             TextKt.Text(formatTime, padding, MutedColors.Text.DEFAULT.get(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current(startRestartGroup, 6).getCaption(), startRestartGroup, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -330,12 +333,12 @@ public abstract class ChannelMessageKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, u.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, u.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, i3, u.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, modifier, u.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, measurePolicy, u.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, compositionLocalMap, u.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, i3, u.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, modifier, u.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The text is measured against the box's incoming constraints, so the line count
             // reflects the real available width.
@@ -348,7 +351,7 @@ public abstract class ChannelMessageKt {
                 // The expand state is recreated whenever the message or the measured line count
                 // changes. A new width that rewraps the text therefore starts again from
                 // resolveExpandState and drops a local toggle.
-                cached = SnapshotStateFactory.mutableStateOf$default(resolveExpandState(chatMessage, textLayout.getLineCount()), null, 2, null);
+                cached = SnapshotStateKt.mutableStateOf$default(resolveExpandState(chatMessage, textLayout.getLineCount()), null, 2, null);
                 composer.updateRememberedValue(cached);
             }
             MutableState expandState = (MutableState) cached;
@@ -575,7 +578,7 @@ public abstract class ChannelMessageKt {
                     // normal exit does, or the composer's group stack would be left unbalanced.
                     return;
             }
-            Modifier padding = androidx.compose.foundation.a.q(PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0F), 0.0F, 2, null), false, null, null, null, action2, 15, null);
+            Modifier padding = ClickableKt.clickable$default(PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), false, null, null, null, action2, 15, null);
             TextKt.Text(StringResources_androidKt.stringResource(textRes, startRestartGroup, 0), padding, AccentColors.Text.DEFAULT.get(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current(startRestartGroup, 6).getLabel(), startRestartGroup, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GalleryContentKt {
 
@@ -381,7 +383,7 @@ public abstract class GalleryContentKt {
         return width;
     }
 
-    public static final void GalleryContent(final List<? extends Attachment> attachments, Modifier modifier, boolean enabled, boolean isMyMessage, boolean showDetails, boolean fullscreen, float newCornerRadius, Action1 onMediaClick, Action1 onMediaLongClick, Action1 onFlagChanged, Action1 onMediaDismiss, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void GalleryContent(final List<? extends Attachment> attachments, Modifier modifier, boolean enabled, boolean isMyMessage, boolean showDetails, boolean fullscreen, float newCornerRadius, Function1 onMediaClick, Function1 onMediaLongClick, Function1 onFlagChanged, Function1 onMediaDismiss, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         attachments.getClass();
         Composer restartComposer = composer.startRestartGroup(556984295);
@@ -463,10 +465,10 @@ public abstract class GalleryContentKt {
             dirty1 = changed1;
         }
 
-        Action1 resolvedOnMediaClick;
-        Action1 resolvedOnMediaLongClick;
-        Action1 resolvedOnFlagChanged;
-        Action1 resolvedOnMediaDismiss;
+        Function1 resolvedOnMediaClick;
+        Function1 resolvedOnMediaLongClick;
+        Function1 resolvedOnFlagChanged;
+        Function1 resolvedOnMediaDismiss;
         // The body is skipped only when every parameter reports unchanged and bit 0 of changed
         // does not force execution.
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
@@ -491,7 +493,7 @@ public abstract class GalleryContentKt {
             }
 
             if (cornerRadiusDefault != 0) {
-                newCornerRadius = DpKt.dp(0.0F);
+                newCornerRadius = unnamed.DpKt.dp(0.0F);
             }
 
             if (onMediaClickDefault != 0) {
@@ -499,11 +501,11 @@ public abstract class GalleryContentKt {
                 // is passed on every recomposition.
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaClick((Attachment) item);
+                    remembered = (Function1) item -> defaultOnMediaClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaClick = (Action1) remembered;
+                resolvedOnMediaClick = (Function1) remembered;
             } else {
                 resolvedOnMediaClick = onMediaClick;
             }
@@ -511,11 +513,11 @@ public abstract class GalleryContentKt {
             if (onMediaLongClickDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaLongClick((Attachment) item);
+                    remembered = (Function1) item -> defaultOnMediaLongClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaLongClick = (Action1) remembered;
+                resolvedOnMediaLongClick = (Function1) remembered;
             } else {
                 resolvedOnMediaLongClick = onMediaLongClick;
             }
@@ -523,11 +525,11 @@ public abstract class GalleryContentKt {
             if (onFlagChangedDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action1) value -> defaultOnFlagChanged((Boolean) value);
+                    remembered = (Function1) value -> defaultOnFlagChanged((Boolean) value);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnFlagChanged = (Action1) remembered;
+                resolvedOnFlagChanged = (Function1) remembered;
             } else {
                 resolvedOnFlagChanged = onFlagChanged;
             }
@@ -535,11 +537,11 @@ public abstract class GalleryContentKt {
             if (onMediaDismissDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaDismiss((Attachment) item);
+                    remembered = (Function1) item -> defaultOnMediaDismiss((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaDismiss = (Action1) remembered;
+                resolvedOnMediaDismiss = (Function1) remembered;
             } else {
                 resolvedOnMediaDismiss = onMediaDismiss;
             }
@@ -563,15 +565,15 @@ public abstract class GalleryContentKt {
                 }
             }
 
-            Modifier paddedModifier = ModifierPadding.clip(resolvedModifier, ShapesKt.roundedCornerShape(newCornerRadius));
+            Modifier paddedModifier = ModifierPadding.clip(resolvedModifier, RoundedCornerShapeKt.RoundedCornerShape(newCornerRadius));
             final boolean contentEnabled = enabled;
             final boolean contentIsMyMessage = isMyMessage;
             final boolean contentShowDetails = showDetails;
             final boolean contentFullscreen = fullscreen;
-            final Action1 contentOnMediaClick = resolvedOnMediaClick;
-            final Action1 contentOnMediaLongClick = resolvedOnMediaLongClick;
-            final Action1 contentOnFlagChanged = resolvedOnFlagChanged;
-            final Action1 contentOnMediaDismiss = resolvedOnMediaDismiss;
+            final Function1 contentOnMediaClick = resolvedOnMediaClick;
+            final Function1 contentOnMediaLongClick = resolvedOnMediaLongClick;
+            final Function1 contentOnFlagChanged = resolvedOnFlagChanged;
+            final Function1 contentOnMediaDismiss = resolvedOnMediaDismiss;
             Function2 content = (itemComposer, itemChanged) -> galleryContentItems(displayAttachments, contentEnabled, contentIsMyMessage, contentShowDetails, contentFullscreen, contentOnMediaClick, contentOnMediaLongClick, contentOnFlagChanged, contentOnMediaDismiss, (Composer) itemComposer, (Integer) itemChanged);
             GalleryLayout(displayAttachments, paddedModifier, ComposableLambdaKt.rememberComposableLambda(-721086760, true, content, restartComposer, 54), restartComposer, 384);
             if (ComposerKt.isTraceInProgress()) {
@@ -593,10 +595,10 @@ public abstract class GalleryContentKt {
             final boolean restartShowDetails = showDetails;
             final boolean restartFullscreen = fullscreen;
             final float restartCornerRadius = newCornerRadius;
-            final Action1 restartOnMediaClick = resolvedOnMediaClick;
-            final Action1 restartOnMediaLongClick = resolvedOnMediaLongClick;
-            final Action1 restartOnFlagChanged = resolvedOnFlagChanged;
-            final Action1 restartOnMediaDismiss = resolvedOnMediaDismiss;
+            final Function1 restartOnMediaClick = resolvedOnMediaClick;
+            final Function1 restartOnMediaLongClick = resolvedOnMediaLongClick;
+            final Function1 restartOnFlagChanged = resolvedOnFlagChanged;
+            final Function1 restartOnMediaDismiss = resolvedOnMediaDismiss;
             scope.updateScope((nextComposer, nextChanged) -> restartGalleryContent(attachments, restartModifier, restartEnabled, restartIsMyMessage, restartShowDetails, restartFullscreen, restartCornerRadius, restartOnMediaClick, restartOnMediaLongClick, restartOnFlagChanged, restartOnMediaDismiss, changed, changed1, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -620,7 +622,7 @@ public abstract class GalleryContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, Composer composer, int changed) {
+    public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Function1 onMediaClick, final Function1 onMediaLongClick, final Function1 onFlagChanged, final Function1 onMediaDismiss, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-721086760, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.GalleryContent.<anonymous> (GalleryContent.kt:49)");
@@ -667,7 +669,7 @@ public abstract class GalleryContentKt {
                 }
 
                 // The test tag carries the item's position, for example gallery_media_0.
-                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Function0) onDismiss, StringResourcesKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
+                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Function0) onDismiss, TestTagKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
                 position = next;
             }
 
@@ -681,22 +683,22 @@ public abstract class GalleryContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaClick(final Action1 onMediaClick, final Attachment attachment) {
+    public static final Unit invokeOnMediaClick(final Function1 onMediaClick, final Attachment attachment) {
         onMediaClick.invoke(attachment);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaLongClick(final Action1 onMediaLongClick, final Attachment attachment) {
+    public static final Unit invokeOnMediaLongClick(final Function1 onMediaLongClick, final Attachment attachment) {
         onMediaLongClick.invoke(attachment);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaDismiss(final Action1 onMediaDismiss, final Attachment attachment) {
+    public static final Unit invokeOnMediaDismiss(final Function1 onMediaDismiss, final Attachment attachment) {
         onMediaDismiss.invoke(attachment);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
+    public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Function1 onMediaClick, final Function1 onMediaLongClick, final Function1 onFlagChanged, final Function1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
         // Setting bit 0 of changed makes the restarted call execute instead of skipping.
         GalleryContent(attachments, modifier, enabled, isMyMessage, showDetails, fullscreen, cornerRadius, onMediaClick, onMediaLongClick, onFlagChanged, onMediaDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
@@ -771,7 +773,7 @@ public abstract class GalleryContentKt {
                         int totalHeight = BitrateUtils.coerceIn(CollectionUtils2.sumOfInt(rowHeights), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                         List<Integer> scaledHeights = scaleToTotal(rowHeights, totalHeight);
                         // Cells are separated by a 2 dp gap converted to pixels.
-                        List<ItemRect> bounds = computeBounds(items, targetWidth, scaledHeights, measureScope.roundToPx(DpKt.dp(2.0F)));
+                        List<ItemRect> bounds = computeBounds(items, targetWidth, scaledHeights, measureScope.roundToPx(unnamed.DpKt.dp(2.0F)));
                         List placeables = new ArrayList<>(IterableUtils.collectionSizeOrDefault(measurables, 10));
                         Iterator iterator = measurables.iterator();
                         int index = 0;
@@ -814,12 +816,12 @@ public abstract class GalleryContentKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = ComposeHelpersKt.updater(restartComposer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, nodeCompanion.getApplyOnDeferredRecomposeCompositeKeyHash());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeferredRecomposeCompositeKeyHash());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             content.invoke(restartComposer, contentChanged >> 6 & 0xe);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

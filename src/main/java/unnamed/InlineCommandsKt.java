@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
 
 public abstract class InlineCommandsKt {
     /**
@@ -79,8 +80,8 @@ public abstract class InlineCommandsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
             }
-            Modifier fillModifier = SizeModifiers.fillMaxWidthDefault(modifier2, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, fillModifier);
@@ -99,11 +100,11 @@ public abstract class InlineCommandsKt {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.updaterOf($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The loop emits a varying number of children, so it sits in its own replaceable
             // group.
@@ -115,13 +116,13 @@ public abstract class InlineCommandsKt {
                 // the last row. An empty list gives an empty column.
                 long colorBorderSubtle = ColorResourcesKt.colorResource(ColorTokens.borderSubtle, $composer2, 0);
                 DividerKt.horizontalDivider(null,
-                        DpKt.dp(1.0f),
+                        unnamed.DpKt.dp(1.0f),
                         colorBorderSubtle,
                         $composer2,
                         48,
                         1);
                 String title = suggestion.getTitle();
-                Modifier rowModifier = SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null);
+                Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 // Using `|` rather than `||` means changedInstance runs on every pass, which keeps
                 // the composer's slot reads in a stable order. The click lambda is rebuilt only if
                 // the callback or this command changed.
@@ -135,7 +136,7 @@ public abstract class InlineCommandsKt {
                 }
                 // Clickable is applied before padding, so the 12dp padding is part of the tappable
                 // area.
-                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), DpKt.dp(12.0f));
+                Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable$default(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), unnamed.DpKt.dp(12.0f));
                 TextStyle textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
                 // Long titles are cut off with an ellipsis.
                 TextKt.Text(

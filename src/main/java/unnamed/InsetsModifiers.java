@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Provides inset padding modifiers.
 
@@ -85,7 +87,7 @@ public abstract class InsetsModifiers {
         return src.navigationBars();
     }
 
-    public static final Modifier2 imePadding(Modifier2 modifier) {
+    public static final Modifier imePadding(Modifier modifier) {
 
         // Only built when inspector info is enabled.
         final class ImePaddingInspector extends LambdaBase implements Function1 {
@@ -99,7 +101,7 @@ public abstract class InsetsModifiers {
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
                 // Returns Unit to meet the ValueCallback2 contract.
-                return UnitValue.UnitInstance;
+                return Unit.INSTANCE;
             }
 
 
@@ -115,7 +117,7 @@ public abstract class InsetsModifiers {
         return applyPadding(modifier, inspector, imeSelector);
     }
 
-    public static final Modifier2 navigationBarsPadding(Modifier2 modifier) {
+    public static final Modifier navigationBarsPadding(Modifier modifier) {
 
         final class NavigationBarsPaddingInspector extends LambdaBase implements Function1 {
 
@@ -126,7 +128,7 @@ public abstract class InsetsModifiers {
             @Override
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
-                return UnitValue.UnitInstance;
+                return Unit.INSTANCE;
             }
 
 
@@ -141,7 +143,7 @@ public abstract class InsetsModifiers {
         return applyPadding(modifier, inspector, navigationBarsSelector);
     }
 
-    public static final Modifier2 statusBarsPadding(Modifier2 modifier) {
+    public static final Modifier statusBarsPadding(Modifier modifier) {
 
         final class StatusBarsPaddingInspector extends LambdaBase implements Function1 {
 
@@ -152,7 +154,7 @@ public abstract class InsetsModifiers {
             @Override
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
-                return UnitValue.UnitInstance;
+                return Unit.INSTANCE;
             }
 
 
@@ -167,8 +169,8 @@ public abstract class InsetsModifiers {
         return applyPadding(modifier, inspector, statusBarsSelector);
     }
 
-    public static final Modifier2 applyPadding(
-        Modifier2 modifier,
+    public static final Modifier applyPadding(
+        Modifier modifier,
         Function1 inspector,
         Function1 selector
     ) {

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable screens for the movie player. One is driven by a view model's PlayerState and one
@@ -41,7 +43,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(427597949, changed, -1, "kz.example.app.kino.player.KinoPlayerOrientation (KinoPlayerScreen.kt:68)");
             }
-            Object context = composer.o(AndroidCompositionLocals_androidKt.c());
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only a context that is itself an Activity gets orientation handling. A wrapped
             // context falls into the null branch, and the orientation is left unchanged.
             final Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -126,7 +128,7 @@ public abstract class KinoPlayerScreenKt {
             // The parameters factory is cached per movieItem, so the view model receives the
             // current item's parameters.
             final PlayerViewModel viewModel = (PlayerViewModel) l4b.b(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner.i(), null, extras, null, diScope, parametersFactory);
-            PlayerState playerState = KinoPlayerScreen$lambda$3(f7n.b(viewModel.getUiState(), null, composer, 0, 1));
+            PlayerState playerState = KinoPlayerScreen$lambda$3(SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1));
             // Both callbacks are rebuilt only when the view model instance changes. This keeps
             // them equal across recompositions, so KinoPlayerContent can skip.
             boolean retryChanged = composer.H(viewModel);
@@ -216,8 +218,8 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(757082142, changed, -1, "kz.example.app.kino.player.KinoSimplePlayerContent.<anonymous> (KinoPlayerScreen.kt:122)");
             }
-            Modifier modifier = znq.n(q0n.f(Modifier.Companion, 0.0F, 1, null));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            Modifier modifier = znq.n(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -293,8 +295,8 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-309957655, changed, -1, "kz.example.app.kino.player.Loading (KinoPlayerScreen.kt:194)");
             }
-            Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -348,7 +350,7 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventStart(-322855651, dirty, -1, "kz.example.app.kino.player.Error (KinoPlayerScreen.kt:204)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = vci.m(q0n.f(companion, 0.0F, 1, null), DpKt.dp(16.0F));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -372,7 +374,7 @@ public abstract class KinoPlayerScreenKt {
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
             TextKt.Text(StringResources_androidKt.stringResource(error.getMessage(), composer, 0), null, ((ctj.b) null).a.c(), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
-            SpacerKt.Spacer(q0n.r(companion, DpKt.dp(12.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(12.0F)), composer, 6);
             // `dirty >> 3 & 0xe` moves onRetry's flags (16/32) down to the first argument's slot
             // (2/4). Example: 32 >> 3 = 4.
             o82.d(onRetry, null, false, null, null, null, null, null, null, zt5.a.d(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
@@ -447,7 +449,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(923221265, dirty, -1, "kz.example.app.kino.player.KinoPlayer (KinoPlayerScreen.kt:138)");
             }
-            final View view = (View) composer.o(AndroidCompositionLocals_androidKt.g());
+            final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changedInstance(view);
             Object keepScreenOn = composer.rememberedValue();
             if (viewChanged || keepScreenOn == Composer.Companion.getEmpty()) {
@@ -457,7 +459,7 @@ public abstract class KinoPlayerScreenKt {
                 composer.updateRememberedValue(keepScreenOn);
             }
             l59.a(view, (Function1) keepScreenOn, composer, 0);
-            Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             boolean setupViewChanged = composer.changedInstance(view);
             Object playerSetup = composer.rememberedValue();
             // The setup lambda captures the start position, so it is rebuilt when the view changes
@@ -616,8 +618,8 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1307720123, changed, -1, "kz.example.app.kino.player.KinoPlayerContent.<anonymous> (KinoPlayerScreen.kt:90)");
             }
-            Modifier modifier = znq.n(q0n.f(Modifier.Companion, 0.0F, 1, null));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            Modifier modifier = znq.n(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class MediaViewer2SeekBarKt {
     public static Unit onSemantics(float progress, Function1 onProgressChange, float step, jbm receiver) {
@@ -97,7 +98,7 @@ public abstract class MediaViewer2SeekBarKt {
             if (thumbSizeDefault != 0) {
                 // Defaults are applied only inside the body. The restart lambda passes the
                 // original defaults, so they are resolved again on every pass.
-                thumbSize = DpKt.dp(12.0F);
+                thumbSize = unnamed.DpKt.dp(12.0F);
             }
             if (trackColorDefault != 0) {
                 trackColor = yr4.b.j();
@@ -181,7 +182,7 @@ public abstract class MediaViewer2SeekBarKt {
                 restartComposer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = uam.f(dragModifier, false, (Function1) semantics, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, semanticsModifier);
@@ -203,7 +204,7 @@ public abstract class MediaViewer2SeekBarKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier canvasModifier = q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), thumbSize);
+            Modifier canvasModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), thumbSize);
             // Drawing depends on thumb size, both colours and progress, but not on the callback.
             int drawInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0) | (progressChanged != 4 ? 0 : 1);
@@ -263,7 +264,7 @@ public abstract class MediaViewer2SeekBarKt {
         // The track is inset by half the height at each end. Example: 300×24 gives a track 276
         // wide starting at x 12.
         float trackWidth = Float.intBitsToFloat((int) (scope.b() >> 32)) - height;
-        float cornerRadius = scope.N1(DpKt.dp(thumbSize / 2.0F));
+        float cornerRadius = scope.N1(unnamed.DpKt.dp(thumbSize / 2.0F));
         // 16L marks a colour that was not given; a fallback is used instead.
         long trackFill = trackColor != 16L ? trackColor : j7o.d.a.c();
         float startX = height / 2.0F;

@@ -36,6 +36,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import base.BaseFragment;
 
 public abstract class MyProfileScreenKt {
     /**
@@ -52,7 +57,7 @@ public abstract class MyProfileScreenKt {
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous>.<anonymous> (MyProfileScreen.kt:179)");
             }
             // The test tag "button_edit" is what UI tests look up.
-            Modifier modifierTestTag = StringResourcesKt.testTag(Modifier.Companion, "button_edit");
+            Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "button_edit");
             IconButtons.IconButton(onClick, modifierTestTag, false, null, null, null,
                     ComposableSingletons$MyProfileScreenKt.INSTANCE.getEditIcon(), composer, 1572912, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -928,7 +933,7 @@ public abstract class MyProfileScreenKt {
                 ComposerKt.traceEventStart(2061348084, dirty, dirty1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent (MyProfileScreen.kt:171)");
             }
-            Modifier modifierTestTag = StringResourcesKt.testTag(Modifier.Companion, "my_profile_screen");
+            Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "my_profile_screen");
             // These final copies are needed because the action locals are reassigned above, and
             // Java lambdas can only capture effectively final variables.
             final Function0 topBarBack = backAction;
@@ -1027,11 +1032,11 @@ public abstract class MyProfileScreenKt {
             Modifier modifier = Modifier.Companion;
             // Scaffold's inner padding is applied before verticalScroll, so the scrolling area
             // itself is inset rather than its content.
-            Modifier modifierVerticalScroll = ScrollKt.verticalScroll$default(PaddingKt.paddingFor(modifier, innerPadding),
+            Modifier modifierVerticalScroll = ScrollKt.verticalScroll$default(unnamed.PaddingKt.padding(modifier, innerPadding),
                     ScrollKt.rememberScrollState$default(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            AlignmentDefaults.Holder holder = AlignmentDefaults.HOLDER;
+            Alignment.Holder holder = Alignment.HOLDER;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, holder.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
             // this position.
@@ -1066,10 +1071,10 @@ public abstract class MyProfileScreenKt {
                 // branch still opens and closes an empty group. This keeps the slots that follow
                 // the condition in place when visibility flips.
                 composer.startReplaceGroup(-1650402429);
-                float topPadding = DpKt.dp(16.0F);
+                float topPadding = unnamed.DpKt.dp(16.0F);
                 // Mask 8 leaves the bottom at its default: 16dp on start, top and end, and no
                 // bottom padding.
-                Modifier headerModifier = PaddingKt.padding$default(modifier, DpKt.dp(16.0F), topPadding, DpKt.dp(16.0F),
+                Modifier headerModifier = PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), topPadding, unnamed.DpKt.dp(16.0F),
                         0.0F, 8, null);
                 MeasurePolicy boxPolicy = BoxMeasurePolicyKt.boxMeasurePolicy(holder.getTopStart(), false);
                 int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1092,7 +1097,7 @@ public abstract class MyProfileScreenKt {
                 Updater.init(composerB2, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB2, modifierE2, companion.getSetModifier());
                 BoxLayoutScope boxScope = BoxLayoutScopes.INSTANCE;
-                Modifier avatarModifier = SizeModifiers.size(modifier, DpKt.dp(56.0F));
+                Modifier avatarModifier = SizeKt.size(modifier, unnamed.DpKt.dp(56.0F));
                 // Keyed on onAvatarClick so a new handler replaces the remembered wrapper.
                 boolean zY = composer.changed(onAvatarClick);
                 Object objF = composer.rememberedValue();
@@ -1106,9 +1111,9 @@ public abstract class MyProfileScreenKt {
                 // The start inset is 8 + 56 = 64dp, the 56dp avatar plus an 8dp gap, so the info
                 // column sits beside the avatar inside the Box.
                 Modifier infoModifier = PaddingKt.padding$default(
-                        SizeModifiers.fillMaxWidth$default(boxScope.align(modifier, holder.getCenterStart()), 0.0F, 1,
+                        SizeKt.fillMaxWidth$default(boxScope.align(modifier, holder.getCenterStart()), 0.0F, 1,
                                 null),
-                        DpKt.dp(DpKt.dp(8.0F) + DpKt.dp(56.0F)), 0.0F, 0.0F, 0.0F, 14, null);
+                        unnamed.DpKt.dp(unnamed.DpKt.dp(8.0F) + unnamed.DpKt.dp(56.0F)), 0.0F, 0.0F, 0.0F, 14, null);
                 MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), holder.getStart(),
                         composer, 0);
                 int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1181,7 +1186,7 @@ public abstract class MyProfileScreenKt {
                 Updater.init(composerB4, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB4, modifierE4, companion.getSetModifier());
                 WeightableModifier row = DefaultWeightableModifier.INSTANCE;
-                Modifier modifierTestTag = StringResourcesKt.testTag(row.align(modifier, holder.getCenterVertically()),
+                Modifier modifierTestTag = TestTagKt.testTag(row.align(modifier, holder.getCenterVertically()),
                         "full_name");
                 AppColors appColors = AppColors.INSTANCE;
                 TextStyle titleStyle = appColors.getTypography(composer, 6).getTitle();
@@ -1194,8 +1199,8 @@ public abstract class MyProfileScreenKt {
                 if (uiState.getUser().hasNameBadge()) {
                     composer.startReplaceGroup(-1867156698);
                     Modifier badgeModifier = row.align(modifier, holder.getCenterVertically());
-                    IconKt.Icon(IconPainters.painterResource(Drawables.nameBadge, composer, 0), null, badgeModifier,
-                            null, null, 0.0F, null, composer, IconDimens.STABILITY | 0x30, 120);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.nameBadge, composer, 0), null, badgeModifier,
+                            null, null, 0.0F, null, composer, 0 | 0x30, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1866840560);
@@ -1228,7 +1233,7 @@ public abstract class MyProfileScreenKt {
                     composer.endReplaceGroup();
                     phoneModifier = modifier;
                 }
-                Modifier modifierTestTag2 = StringResourcesKt.testTag(phoneModifier, "phone_number");
+                Modifier modifierTestTag2 = TestTagKt.testTag(phoneModifier, "phone_number");
                 TextStyle phoneStyle = appColors.getTypography(composer, 6).getBody();
                 ThemeColors.Secondary secondaryColor = ThemeColors.Secondary.INSTANCE;
                 BasicText.Text(phone, modifierTestTag2, secondaryColor.getColor(composer, 6), null, 0L, null, null, null,
@@ -1259,7 +1264,7 @@ public abstract class MyProfileScreenKt {
                     composer.endReplaceGroup();
                     linkModifier = modifier;
                 }
-                Modifier modifierTestTag3 = StringResourcesKt.testTag(linkModifier, "public_link");
+                Modifier modifierTestTag3 = TestTagKt.testTag(linkModifier, "public_link");
                 TextStyle linkStyle = appColors.getTypography(composer, 6).getBody();
                 BasicText.Text(publicLink, modifierTestTag3, secondaryColor.getColor(composer, 6), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131064);
@@ -1273,8 +1278,8 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             // Mask 13 defaults start, end and bottom, so only the 16dp top padding is set.
-            Modifier dividerModifier = PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
-            float thickness = DpKt.dp(0.5F);
+            Modifier dividerModifier = PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
+            float thickness = unnamed.DpKt.dp(0.5F);
             ThemeColors.Divider dividerColor = ThemeColors.Divider.INSTANCE;
             DividerKt.Divider(dividerModifier, thickness, dividerColor.getColor(composer, 6), composer, 54, 0);
             // The info field shows an empty string when getInfoValue is null, and its click
@@ -1295,23 +1300,23 @@ public abstract class MyProfileScreenKt {
                     composer.updateRememberedValue(objF8);
                 }
                 TextFieldKt.TextField(infoTitle, infoValue, infoActive, (Function0) objF8,
-                        PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), null, composer,
+                        PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), null, composer,
                         24576, 32);
-                DividerKt.Divider(PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null),
-                        DpKt.dp(0.5F), dividerColor.getColor(composer, 6), composer, 54, 0);
+                DividerKt.Divider(PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null),
+                        unnamed.DpKt.dp(0.5F), dividerColor.getColor(composer, 6), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1646185995);
                 composer.endReplaceGroup();
             }
             // Fixed 16dp gap between the info section and the first menu card.
-            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
             if (uiState.isCallHistoryVisible()) {
                 composer.startReplaceGroup(-1646072504);
                 // A 16dp start inset, then a 1dp top gap that separates stacked items inside one
                 // card.
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.callHistory, composer, 0);
                 RoundedItemShape topShape = ConfidentialityContent.INSTANCE.getTopShape();
@@ -1327,7 +1332,7 @@ public abstract class MyProfileScreenKt {
             if (uiState.isDialogItemVisible()) {
                 composer.startReplaceGroup(-1645496400);
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.dialogItem, composer, 0);
                 // The first visible item of the card takes the top shape. The dialog item is first
@@ -1348,7 +1353,7 @@ public abstract class MyProfileScreenKt {
             if (!flags.isLiteMode()) {
                 composer.startReplaceGroup(-1644754787);
                 Modifier itemModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(Strings.chats, composer, 0);
                 // Chats takes the top shape only when both call history and the dialog item are
@@ -1365,7 +1370,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier notificationsModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             String notificationsTitle = StringResources_androidKt.stringResource(Strings.notifications, composer, 0);
             ConfidentialityContent shapes = ConfidentialityContent.INSTANCE;
@@ -1374,8 +1379,8 @@ public abstract class MyProfileScreenKt {
             MenuItemKt.MenuItem(notificationsTitle, onNotificationsClick, notificationsModifier, false, middleShape,
                     singletons.getNotificationsIcon(), singletons.getNotificationsTrailing(), null, 0L, composer,
                     1769856, 392);
-            Modifier confidentialityModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+            Modifier confidentialityModifier = TestTagKt.testTag(PaddingKt.padding$default(
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null), "button_confidentiality");
             // The confidentiality item fires onQrCodeClick, which pushes QrCodeRoute.
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.confidentiality, composer, 0),
@@ -1385,7 +1390,7 @@ public abstract class MyProfileScreenKt {
             if (uiState.isDevicesVisible()) {
                 composer.startReplaceGroup(-1642985958);
                 Modifier devicesModifier = PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null);
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.devices, composer, 0),
                         onDevicesClick, devicesModifier, false, shapes.getMiddleShape(), singletons.getDevicesIcon(),
@@ -1396,14 +1401,14 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier blockedUsersModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.blockedUsers, composer, 0),
                     onBlockedUsersClick, blockedUsersModifier, false, shapes.getMiddleShape(),
                     singletons.getBlockedUsersIcon(), singletons.getBlockedUsersTrailing(), null, 0L, composer,
                     1769856, 392);
-            Modifier languageModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+            Modifier languageModifier = TestTagKt.testTag(PaddingKt.padding$default(
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null), "button_select_language");
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.language, composer, 0),
                     onLanguageClick, languageModifier, false, shapes.getMiddleShape(), singletons.getLanguageIcon(),
@@ -1414,8 +1419,8 @@ public abstract class MyProfileScreenKt {
                     null, 0L, composer, 1769856, 392);
             if (!flags.isLiteMode()) {
                 composer.startReplaceGroup(-1641332666);
-                Modifier themeModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                Modifier themeModifier = TestTagKt.testTag(PaddingKt.padding$default(
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null), "button_select_theme");
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.theme, composer, 0),
                         onThemeClick, themeModifier, false, shapes.getMiddleShape(), singletons.getThemeIcon(),
@@ -1430,7 +1435,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier securityModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F, 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F, 0.0F,
                     13, null);
             // Security closes the card with the bottom shape unless the profile QR item follows
             // it.
@@ -1440,8 +1445,8 @@ public abstract class MyProfileScreenKt {
                     singletons.getSecurityIcon(), singletons.getSecurityTrailing(), null, 0L, composer, 1769856, 392);
             if (uiState.isProfileQrVisible()) {
                 composer.startReplaceGroup(-1640063123);
-                Modifier profileQrModifier = StringResourcesKt.testTag(PaddingKt.padding$default(
-                        PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(1.0F), 0.0F,
+                Modifier profileQrModifier = TestTagKt.testTag(PaddingKt.padding$default(
+                        unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(1.0F), 0.0F,
                         0.0F, 13, null), "button_profile_qr");
                 // The profile QR item fires onSignOutClick.
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.profileQr, composer, 0),
@@ -1454,7 +1459,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier contactsModifier = PaddingKt.padding$default(
-                    PaddingKt.paddingStart$default(modifier, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, DpKt.dp(16.0F), 0.0F,
+                    unnamed.PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F, unnamed.DpKt.dp(16.0F), 0.0F,
                     0.0F, 13, null);
             // Contacts forms its own card with the single shape, set 16dp below the main card.
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.contacts, composer, 0),
@@ -1468,9 +1473,9 @@ public abstract class MyProfileScreenKt {
             }
             if ((Boolean) objF9) {
                 composer.startReplaceGroup(-1638510984);
-                float vertical = DpKt.dp(20.0F);
+                float vertical = unnamed.DpKt.dp(20.0F);
                 // 32dp horizontal and 20dp vertical padding around the footer row.
-                Modifier footerModifier = PaddingKt.padding(modifier, DpKt.dp(32.0F), vertical);
+                Modifier footerModifier = PaddingKt.padding(modifier, unnamed.DpKt.dp(32.0F), vertical);
                 MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), holder.getTop(), composer,
                         0);
                 int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1498,18 +1503,18 @@ public abstract class MyProfileScreenKt {
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppColors.INSTANCE.getTypography(composer, 6).getCaption(), composer, 0, 0, 131068);
                 // The footer icon is 20dp tall with an 8dp gap after the text.
-                Modifier iconModifier = SizeModifiers.height(PaddingKt.padding$default(
-                        footerRow.align(modifier, holder.getCenterVertically()), DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14,
-                        null), DpKt.dp(20.0F));
-                IconKt.Icon(IconPainters.painterResource(Drawables.footerIcon, composer, 0), null, iconModifier, null,
-                        null, 0.0F, null, composer, IconDimens.STABILITY | 0x30, 120);
+                Modifier iconModifier = SizeKt.height(PaddingKt.padding$default(
+                        footerRow.align(modifier, holder.getCenterVertically()), unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14,
+                        null), unnamed.DpKt.dp(20.0F));
+                IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.footerIcon, composer, 0), null, iconModifier, null,
+                        null, 0.0F, null, composer, 0 | 0x30, 120);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1637714315);
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
             // Closes the outer scrolling Column opened at the top of this method.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

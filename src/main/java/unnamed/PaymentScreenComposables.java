@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentScreenComposables {
 
@@ -11,10 +15,10 @@ public final class PaymentScreenComposables {
      * Created once when the class is initialised. The key must match the trace key in
      * renderBalanceText.
      */
-    public static ComposableFunction3 balanceLambda = LambdaFactory.create(
+    public static Function3 balanceLambda = LambdaFactory.create(
             -1924765066,
             false,
-            (ComposableFunction3) (scope, composer, changed) -> renderBalanceText(
+            (Function3) (scope, composer, changed) -> renderBalanceText(
                     (WeightableModifier) scope,
                     (ComposeContext) composer,
                     (Integer) changed
@@ -25,16 +29,16 @@ public final class PaymentScreenComposables {
      * Created once when the class is initialised. The key must match the trace key in
      * renderTopUpButton.
      */
-    public static ComposableFunction2 topUpLambda = LambdaFactory.create(
+    public static Function2 topUpLambda = LambdaFactory.create(
             -399073911,
             false,
-            (ComposableFunction2) (composer, changed) -> renderTopUpButton(
+            (Function2) (composer, changed) -> renderTopUpButton(
                     (ComposeContext) composer,
                     (Integer) changed
             )
     );
 
-    public static UnitValue renderTopUpButton(ComposeContext composer, int changed) {
+    public static Unit renderTopUpButton(ComposeContext composer, int changed) {
         // The first argument is false only when the low two bits of changed equal 2. For example,
         // changed 2 gives false and changed 3 gives true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -78,10 +82,10 @@ public final class PaymentScreenComposables {
             // A skipped call must still close its group so later slot positions stay aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue renderBalanceText(WeightableModifier columnScope, ComposeContext composer, int changed) {
+    public static Unit renderBalanceText(WeightableModifier columnScope, ComposeContext composer, int changed) {
         // Mask 0x11 tests bits 0 and 4. The result is false only when bit 4 is set and bit 0 is
         // clear. For example, changed 16 gives false and 17 gives true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -98,7 +102,7 @@ public final class PaymentScreenComposables {
             androidx.compose.ui.text.TextStyle textStyle = AppColors.INSTANCE.typography(composer, 6).getBody();
 
             TextKt.Text(
-                    StringResources.stringResource(ResourceIds5.label, composer, 0),
+                    StringResources_androidKt.stringResource(ResourceIds5.label, composer, 0),
                     null,
                     ((AppTheme2.Palette) null).primaryText.getColor(),
                     null,
@@ -129,20 +133,20 @@ public final class PaymentScreenComposables {
             // A skipped call must still close its group so slot positions stay aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler with no effect. It returns the unit value.
      */
-    public static final UnitValue onTopUpClicked() {
-        return UnitValue.INSTANCE;
+    public static final Unit onTopUpClicked() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the static field through an instance.
      */
-    public final ComposableFunction3 getBalanceLambda() {
+    public final Function3 getBalanceLambda() {
         return this.balanceLambda;
     }
 }

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for a channel post header. Each one takes a composer and a changed bitmask, and
@@ -129,7 +131,7 @@ public abstract class PostHeaderKt {
             // needs its own unique key.
             if (pinned) {
                 startedComposer.startReplaceGroup(-698915281);
-                tdc.e(PainterResources_androidKt.painterResource(AppDrawables.pinIcon, startedComposer, 0), StringResources_androidKt.stringResource(AppStrings.contentDescription, startedComposer, 0), null, 0L, startedComposer, Painter.$stable, 12);
+                IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.pinIcon, startedComposer, 0), StringResources_androidKt.stringResource(AppStrings.contentDescription, startedComposer, 0), null, 0L, startedComposer, 0, 12);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-698796117);
@@ -140,7 +142,7 @@ public abstract class PostHeaderKt {
             ChannelName(name, verified, startedComposer, dirty >> 3 & 0x7e);
             if (showAction) {
                 startedComposer.startReplaceGroup(-698704977);
-                TextKt.Text(actionText, androidx.compose.foundation.a.q(companion, false, null, null, null, onActionClick, 15, null),
+                TextKt.Text(actionText, ClickableKt.clickable$default(companion, false, null, null, null, onActionClick, 15, null),
                         ((ctj.c) null).a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getHeadlineMedium(), startedComposer, 0, 24576, 114680);
                 startedComposer.endReplaceGroup();
@@ -226,8 +228,8 @@ public abstract class PostHeaderKt {
                     iso.a.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getBodySmall(), startedComposer, dirty & 0xe, 24960, 110588);
             if (verified) {
                 startedComposer.startReplaceGroup(-1120858440);
-                tdc.e(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, vci.q(companion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
-                        ((ctj.c) null).a.b(startedComposer, 6), startedComposer, Painter.$stable | 0x1b0, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, PaddingKt.padding$default(companion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                        ((ctj.c) null).a.b(startedComposer, 6), startedComposer, 0 | 0x1b0, 0);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-1120596087);
@@ -264,8 +266,8 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventStart(-878796822, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ContextMenuButton (PostHeader.kt:147)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWidth = q0n.w(companion, DpKt.dp(56.0F));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
+            Modifier modifierWidth = SizeKt.width(companion, unnamed.DpKt.dp(56.0F));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierWidth);
@@ -290,7 +292,7 @@ public abstract class PostHeaderKt {
             Composer.Companion composerCompanion = Composer.Companion;
             // Built only when nothing is stored yet, so a rerun keeps the current open flag.
             if (menuOpenValue == composerCompanion.getEmpty()) {
-                menuOpenValue = f7n.j(Boolean.FALSE, null, 2, null);
+                menuOpenValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startedComposer.updateRememberedValue(menuOpenValue);
             }
             MutableState menuOpenState = (MutableState) menuOpenValue;
@@ -458,7 +460,7 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventStart(2038392321, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:81)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding = vci.o(q0n.h(companion, 0.0F, 1, null), 0.0F, DpKt.dp(10.0F), 1, null);
+            Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(10.0F), 1, null);
             // This is true only when onHeaderClick's slot holds 2048, the value chosen when
             // H(onHeaderClick) is true. The stored lambda is then rebuilt to call the current
             // callback.
@@ -468,7 +470,7 @@ public abstract class PostHeaderKt {
                 headerClickValue = (Function0) () -> invokeHeaderClick(onHeaderClick);
                 startedComposer.updateRememberedValue(headerClickValue);
             }
-            Modifier modifierClickable = androidx.compose.foundation.a.q(modifierPadding, false, null, null, null, (Function0) headerClickValue, 15, null);
+            Modifier modifierClickable = ClickableKt.clickable$default(modifierPadding, false, null, null, null, (Function0) headerClickValue, 15, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
@@ -492,11 +494,11 @@ public abstract class PostHeaderKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacerKt.Spacer(q0n.w(companion, DpKt.dp(16.0F)), startedComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(16.0F)), startedComposer, 6);
             int shiftedRight6 = dirty >> 6;
             // shiftedRight6 & 0xe moves the icon's slot, bits 7 to 9, down to slot 0.
             icon.invoke(startedComposer, shiftedRight6 & 0xe);
-            SpacerKt.Spacer(q0n.w(companion, DpKt.dp(12.0F)), startedComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(12.0F)), startedComposer, 6);
             int shiftedLeft3 = dirty << 3;
             int shiftedRight3 = dirty >> 3;
             // name and verified move up 3 bits, while pinned, showLabel and showAction move down
@@ -579,7 +581,7 @@ public abstract class PostHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(69502890, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader.<anonymous> (PostHeader.kt:57)");
             }
-            AvatarComposableKt.ChannelAvatar(channel, q0n.r(Modifier.Companion, DpKt.dp(40.0F)), 0L, composer, 48, 4);
+            AvatarComposableKt.ChannelAvatar(channel, SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(40.0F)), 0L, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PullRefreshKt {
 
@@ -28,7 +29,7 @@ public abstract class PullRefreshKt {
             ComposerKt.traceEventStart(-1759998547, changed, -1, "kz.valrinix.aitu.common.compose.m2.pullrefresh.rememberPullRefreshState (PullRefreshState.kt:43)");
         }
         // A threshold of zero or below takes the error branch and returns null instead of a state.
-        if (DpKt.i(refreshThreshold, DpKt.dp(0.0F)) <= 0) {
+        if (DpKt.i(refreshThreshold, unnamed.DpKt.dp(0.0F)) <= 0) {
             wop.a("The refresh trigger must be greater than zero!");
             return null;
         }
@@ -40,7 +41,7 @@ public abstract class PullRefreshKt {
         }
         ka7 coroutineScope = (ka7) rememberedScope;
 
-        State onRefreshState = f7n.q(onRefresh, composer, (changed >> 3) & 14);
+        State onRefreshState = SnapshotStateKt.rememberUpdatedState(onRefresh, composer, (changed >> 3) & 14);
         blk thresholdPx = new blk();
         blk offsetPx = new blk();
         oa8 density = (oa8) composer.o(uq6.g());

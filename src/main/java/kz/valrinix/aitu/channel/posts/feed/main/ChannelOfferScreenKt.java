@@ -13,7 +13,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppBarKt;
 import unnamed.AppColors;
 import unnamed.AppTheme;
@@ -24,10 +24,10 @@ import unnamed.ClickableTextKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.Color;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
-import unnamed.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.IconButtonKt;
 import unnamed.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingKt;
 import unnamed.PaddingValues;
 import unnamed.RadioButtonDefaults;
@@ -66,6 +66,7 @@ import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.UrlOpener;
 import unnamed.WindowInsetsPaddingKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ChannelOfferScreenKt {
     public static final Unit selectOver18(MutableState selection) {
@@ -94,7 +95,7 @@ public abstract class ChannelOfferScreenKt {
                 ComposerKt.traceEventStart(-1755004397, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferDescription (ChannelOfferScreen.kt:185)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, 6).getCaption();
             TextKt.Text(text, modifier, ContentColors.Secondary.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -136,7 +137,7 @@ public abstract class ChannelOfferScreenKt {
             // The whole 48 dp row is the selectable target, so a tap anywhere on it calls onClick.
             // The radio-button role describes the row to accessibility services.
             Modifier rowModifier = SelectableKt.selectable(
-                    SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(48.0F)), selected,
+                    SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), DpKt.dp(48.0F)), selected,
                     false, Role.box(Role.Companion.getRadioButton()), null, onClick, 10, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
@@ -344,8 +345,8 @@ public abstract class ChannelOfferScreenKt {
             // Modifier order matters here. The background fills the full size beneath the bars,
             // the Scaffold padding then keeps content clear of them, and the 16 dp inner padding
             // sits inside the scroll so it scrolls with the content.
-            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background(
-                    SizeKt.fillMaxSize(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background$default(
+                    SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
                     null, 2, null), padding), scrollState, false, null, false, 14, null), DpKt.dp(16.0F),
                     DpKt.dp(16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -514,11 +515,11 @@ public abstract class ChannelOfferScreenKt {
                         "kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferBottomBar (ChannelOfferScreen.kt:200)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             // The background is drawn before navigationBarsPadding, so it extends under the
             // navigation bar while the button and text stay above it.
-            Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background(
+            Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background$default(
                     fullWidth, theme.getColors(restartComposer, 6).getBackground(), null, 2, null)),
                     DpKt.dp(16.0F), DpKt.dp(16.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -545,11 +546,11 @@ public abstract class ChannelOfferScreenKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ButtonKt.PrimaryButton(StringResources.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
-                    SizeKt.fillMaxWidth(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
+            ButtonKt.PrimaryButton(StringResources_androidKt.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
+                    SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
                     dirty >> 6 & 0x70 | 0x180 | dirty << 3 & 0x1c00, 496);
             SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(12.0F)), restartComposer, 6);
-            Modifier textModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
+            Modifier textModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             TextStyle textStyle = TextStyle.c(theme.getTypography(restartComposer, 6).getFootnote(),
                     ContentColors.Secondary.INSTANCE.getColor(restartComposer, 6), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0,
@@ -665,18 +666,18 @@ public abstract class ChannelOfferScreenKt {
             }
             MutableState selection = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs,
                     (Function0) selectionFactory, restartComposer, 48);
-            String over18Label = StringResources.stringResource(StringRes.channel_offer_over_18, restartComposer, 0);
-            String over18Description = StringResources.stringResource(StringRes.channel_offer_over_18_description,
+            String over18Label = StringResources_androidKt.stringResource(StringRes.channel_offer_over_18, restartComposer, 0);
+            String over18Description = StringResources_androidKt.stringResource(StringRes.channel_offer_over_18_description,
                     restartComposer, 0);
-            String under18Label = StringResources.stringResource(StringRes.channel_offer_under_18, restartComposer, 0);
-            String under18Description = StringResources.stringResource(StringRes.channel_offer_under_18_description,
+            String under18Label = StringResources_androidKt.stringResource(StringRes.channel_offer_under_18, restartComposer, 0);
+            String under18Description = StringResources_androidKt.stringResource(StringRes.channel_offer_under_18_description,
                     restartComposer, 0);
             Object[] formatArgs = new Object[1];
-            String linkText = StringResources.stringResource(StringRes.channel_offer_link, restartComposer, 0);
+            String linkText = StringResources_androidKt.stringResource(StringRes.channel_offer_link, restartComposer, 0);
             formatArgs[0] = linkText;
             // The link text is injected into the offer text as a format argument, so
             // buildLinkedText can later find it by exact match.
-            String offerText = StringResources.stringResource(StringRes.channel_offer_text, formatArgs, restartComposer, 0);
+            String offerText = StringResources_androidKt.stringResource(StringRes.channel_offer_text, formatArgs, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             AppColors colors = theme.getColors(restartComposer, 6);
             ScrollState contentScrollState = scrollState;
