@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for a channel card, its name row and a divider. Each body opens a restart
@@ -27,7 +30,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 public abstract class ChannelCardComposables {
     // Restart entry for the channel card.
     public static Unit recomposeChannelCard(String title, String description, boolean isPublic, Function0 clickAction,
-            Function2 leadingContent, ComposableFunction3 actionButton, int changed, int defaults, Composer composer,
+            Function2 leadingContent, Function3 actionButton, int changed, int defaults, Composer composer,
             int ignoredFlags) {
         // Bit 0 is ORed into the original changed flags, and defaults is passed unchanged;
         // ignoredFlags is never read.
@@ -56,7 +59,7 @@ public abstract class ChannelCardComposables {
      * null).
      */
     public static final void ChannelCardContent(String title, String description, boolean isPublic,
-            Function0 clickAction, Function2 leadingContent, ComposableFunction3 actionButton, Composer composer,
+            Function0 clickAction, Function2 leadingContent, Function3 actionButton, Composer composer,
             int changed, int defaults) {
         // dirty packs one 3-bit slot per parameter starting at bit 1: 2 in a slot means unchanged,
         // 4 changed. A slot the caller already filled is taken as is, without comparing.
@@ -125,23 +128,23 @@ public abstract class ChannelCardComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier cardModifier = Background.background$default(companion,
+            Modifier cardModifier = BackgroundKt.background$default(companion,
                     theme.colors(restartComposer, 6).getBackground(), null, 2, null);
             // Without onClick the card keeps only its background modifier; a null return from the
             // wrapping call also keeps it.
             if (onClick != null) {
-                Modifier clickableModifier = androidx.compose.foundation.a.q(cardModifier, false, null, null, null,
+                Modifier clickableModifier = ClickableKt.clickable$default(cardModifier, false, null, null, null,
                         onClick, 15, null);
                 if (clickableModifier != null) {
                     cardModifier = clickableModifier;
                 }
             }
-            float verticalPadding = DpKt.dp(8.0F);
+            float verticalPadding = unnamed.DpKt.dp(8.0F);
             Modifier rowModifier = IntrinsicModifiers.intrinsicSize(
-                    PaddingKt.padding(cardModifier, DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
+                    PaddingKt.padding(cardModifier, unnamed.DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = arrangement.getStart();
-            AlignmentDefaults.Companion alignments = AlignmentDefaults.client;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(),
                     restartComposer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -161,12 +164,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The branches use different group keys so composition can tell whether leading
             // content was present before. The empty group keeps both branches shaped alike.
@@ -178,7 +181,7 @@ public abstract class ChannelCardComposables {
                 leading.invoke(restartComposer, 0);
                 // The 8 dp gap is added only when there is leading content, so a card without it
                 // starts directly with the text.
-                SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.dp(8.0F)), restartComposer, 6);
+                SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(8.0F)), restartComposer, 6);
                 Unit unit = Unit.INSTANCE;
                 restartComposer.endReplaceableGroup();
             }
@@ -200,12 +203,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves isPublic's slot (0x380) to ChannelNameContent's second
             // slot (0x70). It also moves description's slot (0x70) to BasicText's first slot
@@ -213,14 +216,14 @@ public abstract class ChannelCardComposables {
             int shiftedDirty = dirty >> 3;
             ChannelNameContent(title, isPublic, restartComposer, dirty & 0xe | shiftedDirty & 0x70);
             BasicTextKt.BasicText(description,
-                    PaddingKt.paddingSides$default(companion, 0.0F, DpKt.dp(2.0F), 0.0F, 0.0F, 13, null), 0L, null,
+                    unnamed.PaddingKt.padding$default(companion, 0.0F, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 13, null), 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     theme.typography(restartComposer, 6).getBodyMedium(), restartComposer,
                     shiftedDirty & 0xe | 0x30, 24576, 114684);
             // Closes the column; the box below is its sibling inside the row.
             restartComposer.endNode();
-            Modifier boxModifier = PaddingKt.padding$default(SizeModifiers.fillMaxWidth$default(companion, 0.0F, 1, null),
-                    DpKt.dp(8.0F), 0.0F, 2, null);
+            Modifier boxModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                    unnamed.DpKt.dp(8.0F), 0.0F, 2, null);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignments.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -235,12 +238,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+            Composer boxUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             // actionButton's slot (bits 16 to 18, 0x70000) shifted right by 12 lands at 0x70, the
             // slot after the scope. The 6 fills the scope's own slot.
             actionButton.invoke(BoxScopeInstance.INSTANCE, restartComposer, dirty >> 12 & 0x70 | 6);
@@ -276,13 +279,13 @@ public abstract class ChannelCardComposables {
                 ComposerKt.traceEventStart(-518341206, changed, -1,
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelCardDivider (Channel.kt:109)");
             }
-            Modifier dividerModifier = PaddingKt.paddingSides$default(
-                    Background.background$default(Modifier.Companion,
+            Modifier dividerModifier = unnamed.PaddingKt.padding$default(
+                    BackgroundKt.background$default(Modifier.Companion,
                             AppTheme.INSTANCE.colors(restartComposer, 6).getBackground(), null, 2, null),
-                    DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                    unnamed.DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
             long color = Palette.Divider.INSTANCE.color(restartComposer, 6);
             // The divider is 0.5 dp thick, and 52 dp of padding is passed only for the first side.
-            DividerKt.horizontalDivider(dividerModifier, DpKt.dp(0.5F), color, restartComposer, 48, 0);
+            DividerKt.horizontalDivider(dividerModifier, unnamed.DpKt.dp(0.5F), color, restartComposer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -320,7 +323,7 @@ public abstract class ChannelCardComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicModifiers.nameIntrinsicSize(companion, IntrinsicSize.Max);
-            AlignmentDefaults.Vertical verticalAlignment = AlignmentDefaults.client.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -337,12 +340,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = unnamed.Updater.constructorImpl(restartComposer);
+            unnamed.Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             // Weight 1 lets the title take the width that the badge leaves.
             Modifier textModifier = WeightableModifier.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F,
                     false, 2, null);
@@ -357,7 +360,7 @@ public abstract class ChannelCardComposables {
                 restartComposer.startReplaceableGroup(720345236);
                 IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.channelBadge, restartComposer, 0), null,
                         IntrinsicModifiers.iconIntrinsicSize(
-                                PaddingKt.paddingSides$default(companion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                                unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                                 IntrinsicSize.Min),
                         theme.colors(restartComposer, 6).getIconTint(), restartComposer, Painter.stableFlags | 0x1b0,
                         0);

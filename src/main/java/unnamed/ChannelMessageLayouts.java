@@ -25,6 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for one channel post card: the card container, an optional sync-state bar, a pending
@@ -110,8 +112,8 @@ public abstract class ChannelMessageLayouts {
             }
             // Card container: clipped to 20dp rounded corners, filled with the surface colour,
             // tagged "channel_message" for UI tests.
-            Modifier containerModifier = modifier2.then(TestTagKt.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
+            Modifier containerModifier = modifier2.then(TestTagKt.testTag(BackgroundKt.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, containerModifier);
@@ -129,11 +131,11 @@ public abstract class ChannelMessageLayouts {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             final ChatMessage it$iv = item.getDialog();
             final boolean isSending = it$iv.isSending();
@@ -228,8 +230,8 @@ public abstract class ChannelMessageLayouts {
                 contentClick = (Function0) () -> onContentClick(chatActions, item);
                 $composer.updateRememberedValue(contentClick);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.q(companion, false, null, null, null, (Function0) contentClick, 15, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
+            Modifier clickableModifier = ClickableKt.clickable$default(companion, false, null, null, null, (Function0) contentClick, 15, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer, clickableModifier);
@@ -245,11 +247,11 @@ public abstract class ChannelMessageLayouts {
                 $composer.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             String title = LocalizedValues.localize(item.getTitle());
             // An empty localized title emits neither the title nor its divider.
@@ -258,7 +260,7 @@ public abstract class ChannelMessageLayouts {
                 blockTitle(title, $composer, 0);
                 // 6 marks the padded modifier as static. $changed1 = 0 keeps it from being
                 // replaced by the default.
-                channelMessageDivider(PaddingKt.paddingWithDefaults(companion, DpKt.dp(16.0f), 0.0f, 2, null), $composer, 6, 0);
+                channelMessageDivider(unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 2, null), $composer, 6, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(796924316);
@@ -524,7 +526,7 @@ public abstract class ChannelMessageLayouts {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1580961384, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlayLayout (ChannelMessageLayout.kt:172)");
             }
-            MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentDefaults.DEFAULT_ALIGNMENT.getTopCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT_ALIGNMENT.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, modifier);
@@ -540,11 +542,11 @@ public abstract class ChannelMessageLayouts {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
+            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
+            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
             CardColors boxScope = CardColors.INSTANCE;
             // Content is emitted before the overlay, so the overlay is drawn over it. Swapping the
             // two would hide the overlay.
@@ -595,10 +597,10 @@ public abstract class ChannelMessageLayouts {
             Modifier overlayArea = $this$pendingOverlay.matchParentSize(Modifier.Companion);
             // Surface colour at 0.4 alpha, so the content stays visible but dimmed.
             long overlayColor = ColorOps.copy(((AppTheme.Scheme) null).surface.resolve($composer2, 6), 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
-            float bottomRadius = DpKt.dp(10.0f);
+            float bottomRadius = unnamed.DpKt.dp(10.0f);
             // Only the last two corner radii are given (10dp). The first two are left to their
             // defaults, flagged by mask 3.
-            Modifier overlayModifier = Background.background(overlayArea, overlayColor, ShapesKt.roundedCornersWithDefaults(0.0f, 0.0f, DpKt.dp(10.0f), bottomRadius, 3, null));
+            Modifier overlayModifier = BackgroundKt.background(overlayArea, overlayColor, ShapesKt.roundedCornersWithDefaults(0.0f, 0.0f, unnamed.DpKt.dp(10.0f), bottomRadius, 3, null));
             Object it$iv = $composer2.rememberedValue();
             // Remembered with no keys, so the same no-op instance is reused for the life of this
             // slot.
@@ -607,7 +609,7 @@ public abstract class ChannelMessageLayouts {
                 it$iv = (Function0) () -> ignoreClick();
                 $composer2.updateRememberedValue(it$iv);
             }
-            Box.box(androidx.compose.foundation.a.q(overlayModifier, false, null, null, null, (Function0) it$iv, 15, null), $composer2, 0);
+            Box.box(ClickableKt.clickable$default(overlayModifier, false, null, null, null, (Function0) it$iv, 15, null), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -645,7 +647,7 @@ public abstract class ChannelMessageLayouts {
                 ComposerKt.traceEventStart(1394170025, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.BlockTitle (ChannelMessageLayout.kt:158)");
             }
             // The title's slot bits are forwarded, and 48 marks the padded modifier as static.
-            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0f), DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
+            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one emoji of the lazy row as tappable 24sp text with 4dp padding. A tap passes that exact
@@ -27,7 +28,7 @@ public final class MenuItemContent implements Content4 {
         // Field 0x6 tracks itemScope and field 0x30 tracks index. A zero field is filled from the
         // composer check.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.Y(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -51,7 +52,7 @@ public final class MenuItemContent implements Content4 {
                 cachedClick = new ItemClickAction(this.onItemSelected, text);
                 composer.updateRememberedValue(cachedClick);
             }
-            TextKt.Text(text, Padding.all(androidx.compose.foundation.a.q(companion, false, null, null, null, (Function0) cachedClick, 15, null), DpKt.dp(4.0F)),
+            TextKt.Text(text, Padding.all(ClickableKt.clickable$default(companion, false, null, null, null, (Function0) cachedClick, 15, null), unnamed.DpKt.dp(4.0F)),
                     0L, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import base.BaseFragment;
 
 /**
@@ -333,9 +335,9 @@ public abstract class MiniAppsCategoryScreenKt {
                         "kz.valrinix.aitu.miniapps.ui.category.MiniAppsCategoryScreenContent.<anonymous> (MiniAppsCategoryScreen.kt:136)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = yd1.d(vci.l(q0n.f(modifierCompanion, 0.0F, 1, null), innerPadding), MaterialTheme.INSTANCE.getColorScheme($composer, 6).c(), null, 2, null);
+            Modifier boxModifier = BackgroundKt.background$default(PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), innerPadding), MaterialTheme.INSTANCE.getColorScheme($composer, 6).c(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ez1.h(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -433,9 +435,9 @@ public abstract class MiniAppsCategoryScreenKt {
             Modifier gridModifier = ListLengthSemantics.listLengthModifier(TestTagKt.testTag(Modifier.Companion, "category_apps_grid"), apps.size());
             rbb.a columns = new rbb.a(3);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(DpKt.dp(8.0F));
-            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(DpKt.dp(8.0F));
-            yci contentPadding = vci.e(DpKt.dp(12.0F));
+            Arrangement.HorizontalOrVertical verticalSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
+            Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
+            yci contentPadding = PaddingKt.PaddingValues(unnamed.DpKt.dp(12.0F));
             // The item lambda is rebuilt when apps reports a change through H, or when the
             // onItemClick slot reads 32.
             boolean invalid = $composer2.changedInstance(apps) | (($dirty & 0x70) == 32);
@@ -515,8 +517,8 @@ public abstract class MiniAppsCategoryScreenKt {
             mj7 extras = nj7.a(viewModelStoreOwner);
             vml koinScope = kid.i($composer2, 0);
             CategoryAppsViewModel viewModel = (CategoryAppsViewModel) l4b.b(Reflection.getOrCreateKotlinClass(CategoryAppsViewModel.class), viewModelStoreOwner.i(), null, extras, null, koinScope, parameters);
-            State uiState = f7n.b(viewModel.getViewState(), null, $composer2, 0, 1);
-            Context context = (Context) $composer2.o(AndroidCompositionLocals_androidKt.c());
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getViewState(), null, $composer2, 0, 1);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             mih navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
                     $composer2, 6);
             BaseFragment fragment = CurrentFragmentKt.currentFragment($composer2, 0);

@@ -18,7 +18,7 @@ import unnamed.ConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageLite<BusinessChatOuterClass$BusinessChat, BusinessChatOuterClass$BusinessChat.BusinessChatBuilder> implements MessageLiteOrBuilder
 {
     public static final int ADDRESS_WORKING_PERIOD_FIELD_NUMBER = 6;
     public static final int AVATAR_FIELD_NUMBER = 11;
@@ -613,7 +613,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
 
     public static BusinessChatOuterClass$BusinessChat
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -633,7 +633,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
 
     public static BusinessChatOuterClass$BusinessChat
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -646,7 +646,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
 
     public static BusinessChatOuterClass$BusinessChat
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessChat)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -682,7 +682,7 @@ public final class BusinessChatOuterClass$BusinessChat extends GeneratedMessageL
     }
 
     public static final class BusinessChatBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$BusinessChat, BusinessChatBuilder>
             implements MessageLiteOrBuilder
     {
         public BusinessChatBuilder()

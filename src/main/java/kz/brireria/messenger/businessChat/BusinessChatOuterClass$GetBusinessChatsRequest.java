@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$GetBusinessChatsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder
+public final class BusinessChatOuterClass$GetBusinessChatsRequest extends GeneratedMessageLite<BusinessChatOuterClass$GetBusinessChatsRequest, BusinessChatOuterClass$GetBusinessChatsRequest.GetBusinessChatsRequestBuilder> implements ProtoMessageOrBuilder
 {
     public static final int BUSINESS_CHAT_IDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -177,7 +177,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return
                 (BusinessChatOuterClass$GetBusinessChatsRequest)
                         GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -200,7 +200,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -213,7 +213,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return
                 (BusinessChatOuterClass$GetBusinessChatsRequest)
                         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -252,7 +252,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
     }
 
     public static final class GetBusinessChatsRequestBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$GetBusinessChatsRequest, GetBusinessChatsRequestBuilder>
             implements ProtoMessageOrBuilder
     {
         public GetBusinessChatsRequestBuilder()

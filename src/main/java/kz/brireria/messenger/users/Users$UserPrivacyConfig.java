@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Users$UserPrivacyConfig
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<Users$UserPrivacyConfig, Users$UserPrivacyConfig.Builder>
         implements ProtoMessageOrBuilder {
 
     private static volatile Parser PARSER;
@@ -354,7 +354,7 @@ public final class Users$UserPrivacyConfig
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                IllegalArguments.report("Can't get the number of an unknown enum value.");
+                ErrorReporter.report("Can't get the number of an unknown enum value.");
                 return 0;
             }
             return value;
@@ -373,7 +373,7 @@ public final class Users$UserPrivacyConfig
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<Users$UserPrivacyConfig, Builder>
             implements ProtoMessageOrBuilder {
 
         public Builder() {
