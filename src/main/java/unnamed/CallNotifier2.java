@@ -1,272 +1,267 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.Set;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kz.valrinix.aitu.settings.AppTheme;
 import kz.valrinix.aitu.settings.memoryusage.memory.KeepMediaPeriod;
 import kz.valrinix.aitu.user.model.PrivacyConfig;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Every member except r takes a trailing continuation and returns Object, so result types are not
- * checked by the compiler and callers must cast.
+ * The app's stored settings and session values (implemented by PrefsStore). Every member but
+ * observePreferences is a suspend function: it takes a trailing continuation.
  */
 public interface CallNotifier2 {
+    Object readPasswordFailureCount(Continuation<? super Integer> continuation);
 
-    public abstract Object A(Continuation continuation);
+    Object savePrivacyCall(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation);
 
-    public abstract Object A0(PrivacyConfig.PrivacyLevel level, Continuation continuation);
+    Object saveE2eMasterKey(byte[] value, Continuation<? super Unit> continuation);
 
-    public abstract Object B(byte[] bytes, Continuation continuation);
+    Object saveGrpcSessionToken(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object B0(String value, Continuation continuation);
+    Object saveKeepMediaPeriod(KeepMediaPeriod value, Continuation<? super Unit> continuation);
 
-    public abstract Object C(KeepMediaPeriod period, Continuation continuation);
+    Object obtainInstallationId(Continuation<? super String> continuation);
 
-    public abstract Object C0(Continuation continuation);
+    Object saveLastFailTimestamp(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object D(long value, Continuation continuation);
+    Object savePassportId(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object D0(String value, Continuation continuation);
+    Object savePincode(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object E(String value, Continuation continuation);
+    Object updatePreferences(Function1<? super MutablePreferences, Unit> update, Continuation<? super Unit> continuation);
 
-    public abstract Object E0(Function1 transform, Continuation continuation);
+    Object saveDeleteForAllChecked(boolean value, Continuation<? super Unit> continuation);
 
-    public abstract Object F(boolean value, Continuation continuation);
+    Object readLastFailTimestamp(Continuation<? super Long> continuation);
 
-    public abstract Object F0(Continuation continuation);
+    Object readIntSetting(Continuation<? super Integer> continuation);
 
-    public abstract Object G(Continuation continuation);
+    Object readLastActiveTimestamp(Continuation<? super Long> continuation);
 
-    public abstract Object G0(Continuation continuation);
+    Object saveLastActiveTimestamp(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object H(long value, Continuation continuation);
+    Object savePaymentPincode(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object H0(String value, Continuation continuation);
+    Object saveInviteToGroupPrivacy(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation);
 
-    public abstract Object I(PrivacyConfig.PrivacyLevel level, Continuation continuation);
+    Object savePasswordFailureCount(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object I0(int value, Continuation continuation);
+    Object saveAppTheme(AppTheme value, Continuation<? super Unit> continuation);
 
-    public abstract Object J(AppTheme theme, Continuation continuation);
+    Object saveFullScreenBanner(String data, String variants, Continuation<? super Unit> continuation);
 
-    /**
-     * J0, R0, o1 and t take two Strings each, so swapping first and second is not caught by the
-     * types.
-     */
-    public abstract Object J0(String first, String second, Continuation continuation);
+    Object savePaymentSessionId(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object K(String value, Continuation continuation);
+    Object saveFcmToken(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object K0(String value, Continuation continuation);
+    Object saveContactsLocalHash(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object L(String value, Continuation continuation);
+    Object readIsDeleteForAllChecked(Continuation<? super Boolean> continuation);
 
-    public abstract Object L0(Continuation continuation);
+    Object readIsStoryVideoMuted(Continuation<? super Boolean> continuation);
 
-    public abstract Object M(Continuation continuation);
+    Object readVoiceMessageSpeed(Continuation<? super Float> continuation);
 
-    public abstract Object M0(Continuation continuation);
+    Object readRecentContactsDate(long nowMillis, Continuation<? super Long> continuation);
 
-    public abstract Object N(long value, Continuation continuation);
+    Object readSupportId(Continuation<? super String> continuation);
 
-    public abstract Object N0(Continuation continuation);
+    Object saveSupportType(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object O(int value, Continuation continuation);
+    Object savePaymentLastFailTimestamp(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object O0(long value, Continuation continuation);
+    Object readAutoLoadWifiConfig(Continuation<? super String> continuation);
 
-    public abstract Object P(Continuation continuation);
+    Object savePaymentPasswordFailureCount(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object P0(int value, Continuation continuation);
+    Object readGrpcSessionToken(Continuation<? super String> continuation);
 
-    public abstract Object Q(Continuation continuation);
+    Object saveContactsRemoteHash(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object Q0(String value, Continuation continuation);
+    Object readPrivacyCall(Continuation<? super PrivacyConfig.PrivacyLevel> continuation);
 
-    public abstract Object R(Continuation continuation);
+    Object addChannelAcceptedOffer(String channelId, String offerRoomId, Continuation<? super Unit> continuation);
 
-    public abstract Object R0(String first, String second, Continuation continuation);
+    Object readPaymentLastFailTimestamp(Continuation<? super Long> continuation);
 
-    public abstract Object S(Continuation continuation);
+    Object saveCurrentLanguage(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object S0(String value, Continuation continuation);
+    Object readIsPincodeCreated(Continuation<? super Boolean> continuation);
 
-    public abstract Object T(Continuation continuation);
+    Object readAutoLoadMobileConfig(Continuation<? super String> continuation);
 
-    public abstract Object T0(Continuation continuation);
+    Object readSupportType(Continuation<? super Integer> continuation);
 
-    public abstract Object U(Continuation continuation);
+    Object readIsBiometryEnabled(Continuation<? super Boolean> continuation);
 
-    public abstract Object U0(Continuation continuation);
+    Object readIsPaymentBiometryEnabled(Continuation<? super Boolean> continuation);
 
-    public abstract Object V(Continuation continuation);
+    Object savePaymentLastActiveTimestamp(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object V0(long value, Continuation continuation);
+    Object readPassportId(Continuation<? super String> continuation);
 
-    public abstract Object W(Continuation continuation);
+    Object readPaymentPasswordFailureCount(Continuation<? super Integer> continuation);
 
-    public abstract Object W0(Continuation continuation);
+    Object readPincode(Continuation<? super String> continuation);
 
-    public abstract Object X(Continuation continuation);
+    Object readPaymentLastActiveTimestamp(Continuation<? super Long> continuation);
 
-    public abstract Object X0(Continuation continuation);
+    Object readRecentChannelsDate(long nowMillis, Continuation<? super Long> continuation);
 
-    public abstract Object Y(long value, Continuation continuation);
+    Object saveSupportId(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object Y0(String value, Continuation continuation);
+    Object readPaymentPincode(Continuation<? super String> continuation);
 
-    public abstract Object Z(Continuation continuation);
+    Object saveStoryVideoMuted(boolean value, Continuation<? super Unit> continuation);
 
-    public abstract Object Z0(boolean value, Continuation continuation);
+    Object refreshInstallationId(Continuation<? super Unit> continuation);
 
-    public abstract Object a(Continuation continuation);
+    Object saveAutoLoadWifiConfig(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object a0(String value, Continuation continuation);
+    Object readFromUpdateId(Continuation<? super String> continuation);
 
-    public abstract Object a1(Continuation continuation);
+    Object saveRepeatMode(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object b(int value, Continuation continuation);
+    Object readPushTokenTimestamp(Continuation<? super Long> continuation);
 
-    public abstract Object b0(Continuation continuation);
+    Object readServerTimeDiff(Continuation<? super Long> continuation);
 
-    public abstract Object b1(Continuation continuation);
+    Object readAdultChannels(Continuation<? super Set<String>> continuation);
 
-    public abstract Object c(Continuation continuation);
+    Object saveShuffleMode(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object c0(int value, Continuation continuation);
+    Object savePushTokenTimestamp(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object c1(long value, Continuation continuation);
+    Object readRecentBotsDate(long nowMillis, Continuation<? super Long> continuation);
 
-    public abstract Object d(long value, Continuation continuation);
+    Object readRecentAppsDate(Continuation<? super Long> continuation);
 
-    public abstract Object d0(Continuation continuation);
+    Object readUpdatesLoggingEnabled(Continuation<? super Boolean> continuation);
 
-    public abstract Object d1(Continuation continuation);
+    Object saveServerTimeDiff(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object e(long value, Continuation continuation);
+    Object readFirstLaunchWasSent(Continuation<? super Boolean> continuation);
 
-    public abstract Object e0(Continuation continuation);
+    Object setBooleanFlag(boolean value, Continuation<? super Unit> continuation);
 
-    public abstract Object e1(boolean value, Continuation continuation);
+    Object clearAll(Continuation<? super Unit> continuation);
 
-    public abstract Object f(Continuation continuation);
+    Object readPaymentSessionId(Continuation<? super String> continuation);
 
-    public abstract Object f0(Continuation continuation);
+    Object saveRateFirstOpenTimestamp(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object f1(long value, Continuation continuation);
+    Object saveAdultChannels(Set<String> value, Continuation<? super Unit> continuation);
 
-    /**
-     * g takes a raw Set, so element types are unchecked at compile time.
-     */
-    public abstract Object g(Set values, Continuation continuation);
+    Object saveFullScreenBannerLastShowed(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object g0(long value, Continuation continuation);
+    Object saveLastDatabaseVersion(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object g1(int value, Continuation continuation);
+    Object saveVoiceMessageSpeed(float value, Continuation<? super Unit> continuation);
 
-    public abstract Object h(float value, Continuation continuation);
+    Object readFromSecretUpdateId(Continuation<? super String> continuation);
 
-    public abstract Object h0(Continuation continuation);
+    Object readRateFirstOpenTimestamp(Continuation<? super Long> continuation);
 
-    public abstract Object h1(Continuation continuation);
+    Object clearPincodes(Continuation<? super Unit> continuation);
 
-    public abstract Object i(Continuation continuation);
+    Object readPrivacyChannel(Continuation<? super PrivacyConfig.PrivacyLevel> continuation);
 
-    public abstract Object i0(Continuation continuation);
+    Object saveAutoLoadMobileConfig(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object i1(String value, Continuation continuation);
+    Object readAppTheme(Continuation<? super AppTheme> continuation);
 
-    public abstract Object j(Continuation continuation);
+    Object saveKeyboardHeight(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object j0(int value, Continuation continuation);
+    Object readIsOrganizationsTabOpened(Continuation<? super Boolean> continuation);
 
-    public abstract Object j1(Continuation continuation);
+    Object readDeclinedVersionCode(Continuation<? super Integer> continuation);
 
-    public abstract Object k(Continuation continuation);
+    Object saveRecentContactsDate(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object k0(long value, Continuation continuation);
+    Object readFcmToken(Continuation<? super String> continuation);
 
-    public abstract Object k1(Continuation continuation);
+    Object saveRecentChannelsDate(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object l(long value, Continuation continuation);
+    Object readFullScreenBannerData(Continuation<? super String> continuation);
 
-    public abstract Object l0(Continuation continuation);
+    Object readKeepMediaPeriod(Continuation<? super KeepMediaPeriod> continuation);
 
-    public abstract Object l1(Continuation continuation);
+    Object saveRecentGroupsDate(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object m(long value, Continuation continuation);
+    Object saveDeclinedVersionCode(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object m0(int value, Continuation continuation);
+    Object readRecentGroupsDate(long nowMillis, Continuation<? super Long> continuation);
 
-    public abstract Object m1(long value, Continuation continuation);
+    Object readContactsLocalHash(Continuation<? super String> continuation);
 
-    public abstract Object n(Continuation continuation);
+    Object savePincodeCreated(boolean value, Continuation<? super Unit> continuation);
 
-    public abstract Object n0(boolean value, Continuation continuation);
+    Object saveBiometryEnabled(boolean value, Continuation<? super Unit> continuation);
 
-    public abstract Object n1(boolean value, Continuation continuation);
+    Object saveFromUpdateId(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object o(String value, Continuation continuation);
+    Object savePaymentBiometryEnabled(boolean value, Continuation<? super Unit> continuation);
 
-    public abstract Object o0(boolean value, Continuation continuation);
+    Object isOfferPending(String channelId, String offerRoomId, Continuation<? super Boolean> continuation);
 
-    public abstract Object o1(String first, String second, Continuation continuation);
+    Object saveUpdatesLoggingEnabled(boolean value, Continuation<? super Unit> continuation);
 
-    public abstract Object p(boolean value, Continuation continuation);
+    Object saveIntSetting(int value, Continuation<? super Unit> continuation);
 
-    public abstract Object p0(int value, Continuation continuation);
+    Object savePrivacyChannel(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation);
 
-    public abstract Object p1(PrivacyConfig.PrivacyLevel level, Continuation continuation);
+    Object readRepeatMode(Continuation<? super Integer> continuation);
 
-    public abstract Object q(Continuation continuation);
+    Object readFullScreenBannerLastShowed(Continuation<? super Long> continuation);
 
-    public abstract Object q0(Continuation continuation);
+    Object readKeyboardHeight(Continuation<? super Integer> continuation);
 
-    public abstract Object q1(Continuation continuation);
+    Flow<Map<Preferences.Key<?>, Object>> observePreferences();
 
-    /**
-     * r is the only member without a continuation; it returns nka directly.
-     */
-    public abstract nka r();
+    Object saveRecentBotsDate(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object r0(long value, Continuation continuation);
+    Object readContactsRemoteHash(Continuation<? super String> continuation);
 
-    public abstract Object r1(Continuation continuation);
+    Object readRecentlyRegistered(Continuation<? super Boolean> continuation);
 
-    public abstract Object s(Continuation continuation);
+    Object readIsFirstRun(Continuation<? super Boolean> continuation);
 
-    public abstract Object s0(Continuation continuation);
+    Object saveRecentAppsDate(long value, Continuation<? super Unit> continuation);
 
-    public abstract Object s1(long value, Continuation continuation);
+    Object readString(String key, String defaultValue, Continuation<? super String> continuation);
 
-    public abstract Object t(String first, String second, Continuation continuation);
+    Object readShuffleMode(Continuation<? super Integer> continuation);
 
-    public abstract Object t0(Continuation continuation);
+    Object clearSupportInfo(Continuation<? super Unit> continuation);
 
-    public abstract Object u(Continuation continuation);
+    Object saveFromSecretUpdateId(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object u0(String value, Continuation continuation);
+    Object readInviteToGroupPrivacy(Continuation<? super PrivacyConfig.PrivacyLevel> continuation);
 
-    public abstract Object v(Continuation continuation);
+    Object saveFirstRun(boolean value, Continuation<? super Unit> continuation);
 
-    public abstract Object v0(boolean value, Continuation continuation);
+    Object readLastDatabaseVersion(Continuation<? super Integer> continuation);
 
-    public abstract Object w(Continuation continuation);
+    Object readAutoStartPermission(Continuation<? super Boolean> continuation);
 
-    public abstract Object w0(Continuation continuation);
+    Object saveFullScreenBannerData(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object x(String value, Continuation continuation);
+    Object readE2eMasterKey(Continuation<? super byte[]> continuation);
 
-    public abstract Object x0(Continuation continuation);
+    Object readCurrentLanguage(Continuation<? super String> continuation);
 
-    public abstract Object y(Continuation continuation);
+    Object saveInstallationId(String value, Continuation<? super Unit> continuation);
 
-    public abstract Object y0(String value, Continuation continuation);
+    Object readRecentMessagesDate(long nowMillis, Continuation<? super Long> continuation);
 
-    public abstract Object z(long value, Continuation continuation);
-
-    public abstract Object z0(long value, Continuation continuation);
+    Object saveRecentMessagesDate(long value, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
+
 /**
  * Each key's string is the name stored on disk. Renaming one, even fixing its spelling or case,
  * leaves existing stored values unreadable under the new name.
@@ -61,6 +65,7 @@ object PrefKeys {
 
     val privacyCall = StringKeys.intKey("pref_key_privacy_call")
     val privacyGroup = StringKeys.intKey("pref_key_privacy_group")
+    val privacyInviteToGroup = privacyGroup
     val privacyChannel = StringKeys.intKey("pref_key_privacy_channel")
 
     val isDeleteForAllChecked = StringKeys.booleanKey("is_delete_for_all_checked")
@@ -91,6 +96,10 @@ object PrefKeys {
     val keepMediaPeriod = StringKeys.intKey("keep_media_period")
 
     val fullScreenBannerLastShowed = StringKeys.longKey("fullScreenBannerLastShowed")
+    val fullScreenBannerData = StringKeys.stringKey("fullScreenBannerData")
+    val fullScreenBannerVariants = StringKeys.stringKey("fullScreenBannerVariants")
+    val previousInstallationId = StringKeys.stringKey("PREF_KEY_PREVIOUS_INSTALLATION_ID")
+    val intSetting = StringKeys.intKey("PREF_KEY_INT_SETTING")
     val keyboardHeight = StringKeys.intKey("keyboard_height")
     val keyboardState = StringKeys.stringKey("keyboard_state")
 
@@ -98,8 +107,8 @@ object PrefKeys {
      * Returns null when the key has no stored value.
      */
     suspend fun <T> readValue(
-        dataStore: jp7<DataSource2>,
-        key: DataSource2.Key2<T>
+        dataStore: DataStore<Preferences>,
+        key: Preferences.Key<T>
     ): T? {
         return readValueInternal(
             dataStore, key
@@ -108,8 +117,8 @@ object PrefKeys {
 
 
     suspend fun <T> readValueWithDefault(
-        dataStore: jp7<DataSource2>,
-        key: DataSource2.Key2<T>,
+        dataStore: DataStore<Preferences>,
+        key: Preferences.Key<T>,
         defaultValue: T
     ): T {
         return readValueWithDefaultInternal(
@@ -118,17 +127,17 @@ object PrefKeys {
     }
 
     suspend fun <T> readValueInternal(
-        dataStore: jp7<DataSource2>,
-        key: DataSource2.Key2<T>
+        dataStore: DataStore<Preferences>,
+        key: Preferences.Key<T>
     ): T? {
         // Suspends until firstValue() yields the data, then looks up a single key. The result is a
         // one-time read and does not follow later updates.
-        return dataStore.data.firstValue().get(key)
+        return dataStore.data.first().get(key)
     }
 
     suspend fun <T> readValueWithDefaultInternal(
-        dataStore: jp7<DataSource2>,
-        key: DataSource2.Key2<T>,
+        dataStore: DataStore<Preferences>,
+        key: Preferences.Key<T>,
         defaultValue: T
     ): T {
         // Any null from the lookup becomes defaultValue. For example, an unset intKey read with

@@ -19,50 +19,84 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
-public final class PreferencesFileSerializer implements wdm {
-  public final g2d.a format = g2d.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+
+public final class PreferencesFileSerializer implements Serializer<Preferences> {
+  public final Json.Default format = Json.Default;
 
   @Override
-  public kqj b() {
-    return mqj.a();
+  public Preferences getDefaultValue() {
+    return PreferencesFactory.createEmpty();
   }
 
   @Override
-  public Object a(InputStream inputStream, Continuation continuation) {
-    g2d format = this.format;
+  public Object readFrom(InputStream inputStream, Continuation continuation) {
+    Json format = this.format;
     // The whole stream is read into one string before decoding. InputStreamReader without a
     // charset uses the platform default, so the bytes writeTo emits must decode in that charset.
-    String string = zso.c(new InputStreamReader(inputStream));
-    format.a();
+    String string = TextStreamsKt.readText(new InputStreamReader(inputStream));
+    format.getSerializersModule();
     // The TypedMap serializer decides what format.c builds. A map with no entries produces a
     // builder with no entries.
-    TypedMap serialized = (TypedMap) format.c((bc8) TypedMap.Companion.serializer(), string);
-    n0h builder = mqj.b();
+    TypedMap serialized = (TypedMap) format.decodeFromString((DeserializationStrategy) TypedMap.Companion.serializer(), string);
+    MutablePreferences builder = PreferencesFactory.createMutable();
     for (Map.Entry<String, PrefValue> entry : serialized.getData().entrySet()) {
       String key = entry.getKey();
       PrefValue value = entry.getValue();
 
       if (value instanceof PrefValue.BoolValue) {
-        builder.k(
-            oqj.a(key), tz1.a(((PrefValue.BoolValue) value).getValue()));
+        builder.set(
+            PreferencesKeys.booleanKey(key), Boolean.valueOf(((PrefValue.BoolValue) value).getValue()));
       } else if (value instanceof PrefValue.DoubleValue) {
-        builder.k(
-            oqj.c(key), tz1.b(((PrefValue.DoubleValue) value).getValue()));
+        builder.set(
+            PreferencesKeys.doubleKey(key), Double.valueOf(((PrefValue.DoubleValue) value).getValue()));
       } else if (value instanceof PrefValue.FloatValue) {
-        builder.k(oqj.d(key), tz1.c(((PrefValue.FloatValue) value).getValue()));
+        builder.set(PreferencesKeys.floatKey(key), Float.valueOf(((PrefValue.FloatValue) value).getValue()));
       } else if (value instanceof PrefValue.IntValue) {
-        builder.k(oqj.e(key), tz1.d(((PrefValue.IntValue) value).getValue()));
+        builder.set(PreferencesKeys.intKey(key), Integer.valueOf(((PrefValue.IntValue) value).getValue()));
       } else if (value instanceof PrefValue.LongValue) {
-        builder.k(oqj.f(key), tz1.e(((PrefValue.LongValue) value).getValue()));
+        builder.set(PreferencesKeys.longKey(key), Long.valueOf(((PrefValue.LongValue) value).getValue()));
       } else if (value instanceof PrefValue.StrValue) {
-        builder.k(oqj.g(key), ((PrefValue.StrValue) value).getValue());
+        builder.set(PreferencesKeys.stringKey(key), ((PrefValue.StrValue) value).getValue());
       } else if (value instanceof PrefValue.StrSetValue) {
-        builder.k(oqj.h(key), ((PrefValue.StrSetValue) value).getValue());
+        builder.set(PreferencesKeys.stringSetKey(key), ((PrefValue.StrSetValue) value).getValue());
       } else if (value instanceof PrefValue.BytesValue) {
         // This reverses the Base64 encoding that toPrefValue applies to byte arrays.
-        builder.k(
-            oqj.b(key), ByteArrayCodec.decodeBase64(((PrefValue.BytesValue) value).getValueBase64()));
+        builder.set(
+            PreferencesKeys.byteArrayKey(key), ByteArrayCodec.decodeBase64(((PrefValue.BytesValue) value).getValueBase64()));
       } else {
         // createSerializer registers exactly these eight kinds, so only a PrefValue subclass
         // outside that list reaches this branch. Reading then stops with no result.
@@ -70,13 +104,12 @@ public final class PreferencesFileSerializer implements wdm {
         return null;
       }
     }
-    return builder.d();
+    return builder.toPreferences();
   }
 
-  @Override
   public Object c(Object datasource, OutputStream outputStream, Continuation continuation) {
     // datasource must be a kqj; any other type fails with ClassCastException.
-    return writeTo((kqj) datasource, outputStream, continuation);
+    return writeTo((Preferences) datasource, outputStream, continuation);
   }
 
   @SuppressWarnings("unchecked")
@@ -109,26 +142,26 @@ public final class PreferencesFileSerializer implements wdm {
   }
 
   public Object writeTo(
-      kqj datasource, OutputStream outputStream, Continuation continuation) {
+      Preferences datasource, OutputStream outputStream, Continuation continuation) {
     try {
-      Map prefs = datasource.a();
+      Map prefs = datasource.asMap();
       // Presized to the number of entries, one pair per preference. An empty prefs map gives an
       // empty TypedMap.
       Collection collection = new ArrayList<>(prefs.size());
       for (Map.Entry entry : (Set<Map.Entry>) prefs.entrySet()) {
-        kqj.a key = (kqj.a) entry.getKey();
+        Preferences.Key key = (Preferences.Key) entry.getKey();
         Object value = entry.getValue();
         // Each pair holds key.a() and the converted value. An unsupported value type throws from
         // toPrefValue and ends the write before any byte reaches outputStream, because the write
         // happens only after this loop.
-        collection.add(new Pair(key.a(), toPrefValue(value)));
+        collection.add(new Pair(key.getName(), toPrefValue(value)));
       }
-      Map map = eje.s(collection);
+      Map map = MapsKt.toMap(collection);
       TypedMap serialized = new TypedMap(map);
 
-      g2d format = this.format;
-      format.a();
-      outputStream.write(hsn.F(format.b((rdm) TypedMap.Companion.serializer(), serialized)));
+      Json format = this.format;
+      format.getSerializersModule();
+      outputStream.write(StringsKt.encodeToByteArray(format.encodeToString((SerializationStrategy) TypedMap.Companion.serializer(), serialized)));
       return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // sneakyThrow never returns; the throw keyword here only tells the compiler that this path
@@ -137,20 +170,25 @@ public final class PreferencesFileSerializer implements wdm {
     }
   }
 
+  // A field index the descriptor does not have.
+  private static void throwUnknownField(int index) {
+    throw new UnknownFieldException(index);
+  }
+
   // Rethrows any throwable, checked or not, without wrapping it.
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
-  @jdm
+  @Serializable
   public abstract static class PrefValue {
     public static final PrefValueCompanion Companion = new PrefValueCompanion(null);
     /**
      * PUBLICATION mode lets several threads run createSerializer at once and keeps one result, so
      * createSerializer must do nothing beyond building the serializer.
      */
-    public static final xmd serializerLazy = zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public PrefValue(DefaultConstructorMarker constructorMarker) {
       this();
@@ -158,11 +196,11 @@ public final class PreferencesFileSerializer implements wdm {
 
     // Polymorphic serializer covering every kind of stored value.
     public static final KSerializer createSerializer() {
-      e6d baseClass = Reflection.getOrCreateKotlinClass(PrefValue.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(PrefValue.class);
       // The subclasses and subclassSerializers arrays are parallel: the serializer at each index
       // must belong to the class at that index. A new PrefValue kind needs an entry in both
       // arrays, plus a branch in toPrefValue and in a().
-      e6d[] subclasses = {Reflection.getOrCreateKotlinClass(PrefValue.BoolValue.class), Reflection.getOrCreateKotlinClass(PrefValue.BytesValue.class),
+      KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PrefValue.BoolValue.class), Reflection.getOrCreateKotlinClass(PrefValue.BytesValue.class),
           Reflection.getOrCreateKotlinClass(PrefValue.DoubleValue.class), Reflection.getOrCreateKotlinClass(PrefValue.FloatValue.class), Reflection.getOrCreateKotlinClass(PrefValue.IntValue.class),
           Reflection.getOrCreateKotlinClass(PrefValue.LongValue.class), Reflection.getOrCreateKotlinClass(PrefValue.StrValue.class), Reflection.getOrCreateKotlinClass(PrefValue.StrSetValue.class)};
       KSerializer[] subclassSerializers = {PrefValue.BoolValue.BoolSerializer.INSTANCE,
@@ -173,11 +211,11 @@ public final class PreferencesFileSerializer implements wdm {
       Annotation[] annotations = new Annotation[0];
       // The serial names in this file are literal strings, independent of the Java class names, so
       // renaming a class here leaves them unchanged.
-      return new cql("kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue",
+      return new SealedClassSerializer("kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue",
           baseClass, subclasses, subclassSerializers, annotations);
     }
 
-    public static final xmd getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
       return serializerLazy;
     }
 
@@ -185,7 +223,7 @@ public final class PreferencesFileSerializer implements wdm {
      * The base class has no fields, so nothing is written here. Each subclass calls it before
      * writing its own field.
      */
-    public static final void writeSelf(PrefValue self, sp6 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(PrefValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
     public PrefValue() {
@@ -195,7 +233,7 @@ public final class PreferencesFileSerializer implements wdm {
      * The base class has no fields, so seen1 is not checked here; each subclass checks its own
      * bit.
      */
-    public PrefValue(int seen1, ndm serializationConstructorMarker) {
+    public PrefValue(int seen1, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     public static final class PrefValueCompanion {
@@ -216,7 +254,7 @@ public final class PreferencesFileSerializer implements wdm {
     }
 
 
-    @jdm
+    @Serializable
     public static final class BoolValue extends PrefValue {
       public static final BoolValueCompanion Companion = new BoolValueCompanion(null);
       public final boolean value;
@@ -224,18 +262,18 @@ public final class PreferencesFileSerializer implements wdm {
       /**
        * Deserialization constructor: seen1 carries one bit per field that was read.
        */
-      public BoolValue(int seen1, boolean value, ndm serializationConstructorMarker) {
+      public BoolValue(int seen1, boolean value, SerializationConstructorMarker serializationConstructorMarker) {
         super(seen1, serializationConstructorMarker);
         // The single field must have been present in the input.
         if (1 != (seen1 & 1)) {
-          bdj.a(seen1, 1, BoolSerializer.INSTANCE.a());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, BoolSerializer.INSTANCE.getDescriptor());
         }
         this.value = value;
       }
 
-      public static final void writeSelf(BoolValue self, sp6 output, SerialDescriptor serialDesc) {
+      public static final void writeSelf(BoolValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
-        output.k(serialDesc, 0, self.value);
+        output.encodeBooleanElement(serialDesc, 0, self.value);
       }
 
       public final boolean getValue() {
@@ -285,99 +323,99 @@ public final class PreferencesFileSerializer implements wdm {
         }
       }
 
-      public static final class BoolSerializer implements u2b {
+      public static final class BoolSerializer implements GeneratedSerializer {
         public static final BoolSerializer INSTANCE = new BoolSerializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-          // INSTANCE is declared above this block, so it is already set when it is passed to fdj;
+          // INSTANCE is declared above this block, so it is already set when it is passed to PluginGeneratedSerialDescriptor;
           // moving the field below the block would pass null. The 1 is the field count and matches
           // the single o(...) call below.
-          fdj serialDescriptor = new fdj(
+          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
               "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue.Bool",
               INSTANCE, 1);
-          serialDescriptor.o("value", false);
+          serialDescriptor.addElement("value", false);
           descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer[] f() {
+        public final KSerializer[] childSerializers() {
           // One child serializer per field, in the same order as the descriptor.
-          return new KSerializer[]{ir1.a_4};
+          return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final BoolValue b(eu7 decoder) {
+        public final BoolValue deserialize(Decoder decoder) {
           SerialDescriptor descriptor = BoolSerializer.descriptor;
-          rp6 decoder1 = decoder.c(descriptor);
+          CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
           boolean bool = true;
           boolean boolVar = false;
           int seen1 = 0;
           // When n() is true, field 0 is read once directly without asking for indices. Otherwise
           // w supplies indices until it returns -1.
-          if (decoder1.n()) {
-            boolVar = decoder1.E(descriptor, 0);
+          if (decoder1.decodeSequentially()) {
+            boolVar = decoder1.decodeBooleanElement(descriptor, 0);
             seen1 = 1;
           } else {
             while (bool) {
-              int int1 = decoder1.w(descriptor);
+              int int1 = decoder1.decodeElementIndex(descriptor);
               if (int1 == -1) {
                 bool = false;
               } else {
                 // Index 0 is the only field. Any other index is passed to srk.a, and no value is
                 // returned.
                 if (int1 != 0) {
-                  srk.a(int1);
+                  throwUnknownField(int1);
                   return null;
                 }
-                boolVar = decoder1.E(descriptor, 0);
+                boolVar = decoder1.decodeBooleanElement(descriptor, 0);
                 // Bit 0 of seen1 records that field 0 was read. The constructor checks that bit.
                 seen1 |= 1;
               }
             }
           }
 
-          decoder1.b(descriptor);
+          decoder1.endStructure(descriptor);
 
           return new BoolValue(seen1, boolVar, null);
         }
 
-        public final void serialize(gc9 encoder, BoolValue value) {
+        public final void serialize(Encoder encoder, BoolValue value) {
           SerialDescriptor descriptor = BoolSerializer.descriptor;
-          sp6 encoder1 = encoder.c(descriptor);
+          CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
           BoolValue.writeSelf(value, encoder1, descriptor);
-          encoder1.b(descriptor);
+          encoder1.endStructure(descriptor);
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
           serialize(encoder, (BoolValue) value);
         }
 
         @Override
-        public KSerializer[] e() {
-          return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
           return descriptor;
         }
       }
     }
 
-    @jdm
+    @Serializable
     public static final class StrValue extends PrefValue {
       public static final StrValueCompanion Companion = new StrValueCompanion(null);
       public final String value;
 
-      public StrValue(int seen1, String value, ndm serializationConstructorMarker) {
+      public StrValue(int seen1, String value, SerializationConstructorMarker serializationConstructorMarker) {
         super(seen1, serializationConstructorMarker);
         // Bit 0 of seen1 marks the value field. When it is clear, bdj.a receives the seen mask,
         // the required mask 1 and the descriptor.
         if (1 != (seen1 & 1)) {
-          bdj.a(seen1, 1, StrValue.StrSerializer.INSTANCE.a());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, StrValue.StrSerializer.INSTANCE.getDescriptor());
         }
         this.value = value;
       }
@@ -387,9 +425,9 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(StrValue self, sp6 output, SerialDescriptor serialDesc) {
+      public static final void writeSelf(StrValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
-        output.n(serialDesc, 0, self.value);
+        output.encodeStringElement(serialDesc, 0, self.value);
       }
 
       public final String getValue() {
@@ -434,88 +472,88 @@ public final class PreferencesFileSerializer implements wdm {
         }
       }
 
-      public static final class StrSerializer implements u2b {
+      public static final class StrSerializer implements GeneratedSerializer {
         public static final StrSerializer INSTANCE = new StrSerializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-          fdj serialDescriptor = new fdj(
+          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
               "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue.Str",
               INSTANCE, 1);
-          serialDescriptor.o("value", false);
+          serialDescriptor.addElement("value", false);
           descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer[] f() {
-          return new KSerializer[]{nrn.a};
+        public final KSerializer[] childSerializers() {
+          return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public final StrValue b(eu7 decoder) {
+        public final StrValue deserialize(Decoder decoder) {
           SerialDescriptor descriptor = StrSerializer.descriptor;
-          rp6 decoder1 = decoder.c(descriptor);
+          CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
           boolean bool = true;
           String string = null;
           int seen1 = 0;
-          if (decoder1.n()) {
-            string = decoder1.g(descriptor, 0);
+          if (decoder1.decodeSequentially()) {
+            string = decoder1.decodeStringElement(descriptor, 0);
             seen1 = 1;
           } else {
             while (bool) {
-              int int1 = decoder1.w(descriptor);
+              int int1 = decoder1.decodeElementIndex(descriptor);
               if (int1 == -1) {
                 bool = false;
               } else {
                 if (int1 != 0) {
-                  srk.a(int1);
+                  throwUnknownField(int1);
                   return null;
                 }
-                string = decoder1.g(descriptor, 0);
+                string = decoder1.decodeStringElement(descriptor, 0);
                 seen1 |= 1;
               }
             }
           }
-          decoder1.b(descriptor);
+          decoder1.endStructure(descriptor);
           return new StrValue(seen1, string, null);
         }
 
-        public final void serialize(gc9 encoder, StrValue value) {
+        public final void serialize(Encoder encoder, StrValue value) {
           SerialDescriptor descriptor = StrSerializer.descriptor;
-          sp6 encoder1 = encoder.c(descriptor);
+          CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
           StrValue.writeSelf(value, encoder1, descriptor);
-          encoder1.b(descriptor);
+          encoder1.endStructure(descriptor);
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
           serialize(encoder, (StrValue) value);
         }
 
         @Override
-        public KSerializer[] e() {
-          return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
           return descriptor;
         }
       }
     }
 
-    @jdm
+    @Serializable
     public static final class StrSetValue extends PrefValue {
       public static final StrSetValueCompanion Companion = new StrSetValueCompanion(null);
       public final Set<String> value;
-      public static final xmd[] serializers;
+      public static final Lazy[] serializers;
       public static final int $stable;
 
-      public StrSetValue(int seen1, Set value, ndm serializationConstructorMarker) {
+      public StrSetValue(int seen1, Set value, SerializationConstructorMarker serializationConstructorMarker) {
         super(seen1, serializationConstructorMarker);
         if (1 != (seen1 & 1)) {
-          bdj.a(seen1, 1, StrSetValue.StrSetSerializer.INSTANCE.a());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, StrSetValue.StrSetSerializer.INSTANCE.getDescriptor());
         }
         this.value = value;
       }
@@ -526,18 +564,18 @@ public final class PreferencesFileSerializer implements wdm {
       }
 
       public static final KSerializer createValueSerializer() {
-        // Set elements use nrn.a, the same child serializer that plain string fields use.
-        return new w1e(nrn.a);
+        // Set elements use StringSerializer.INSTANCE, the same child serializer that plain string fields use.
+        return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
       }
 
-      public static final xmd[] getSerializers() {
+      public static final Lazy[] getSerializers() {
         return serializers;
       }
 
-      public static final void writeSelf(StrSetValue self, sp6 output, SerialDescriptor serialDesc) {
+      public static final void writeSelf(StrSetValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         // serializers[0] builds the set serializer on the first write if it does not exist yet.
-        output.q(serialDesc, 0, (rdm) serializers[0].getValue(), self.value);
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), self.value);
       }
 
       @Override
@@ -582,77 +620,77 @@ public final class PreferencesFileSerializer implements wdm {
         }
       }
 
-      public static final class StrSetSerializer implements u2b {
+      public static final class StrSetSerializer implements GeneratedSerializer {
         public static final StrSetSerializer INSTANCE = new StrSetSerializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-          fdj serialDescriptor = new fdj(
+          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
               "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue.StrSet",
               INSTANCE, 1);
-          serialDescriptor.o("value", false);
+          serialDescriptor.addElement("value", false);
           descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer[] f() {
+        public final KSerializer[] childSerializers() {
           // One child serializer per field, in descriptor order; here that is the lazily built set
           // serializer.
           return new KSerializer[]{(KSerializer) StrSetValue.getSerializers()[0].getValue()};
         }
 
         @Override
-        public final StrSetValue b(eu7 decoder) {
+        public final StrSetValue deserialize(Decoder decoder) {
           SerialDescriptor descriptor = StrSetSerializer.descriptor;
-          rp6 decoder1 = decoder.c(descriptor);
-          xmd[] serializers = StrSetValue.getSerializers();
+          CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
+          Lazy[] serializers = StrSetValue.getSerializers();
           boolean bool = true;
           Set set = null;
           int seen1 = 0;
-          if (decoder1.n()) {
-            set = (Set) decoder1.z(descriptor, 0, (bc8) serializers[0].getValue(), null);
+          if (decoder1.decodeSequentially()) {
+            set = (Set) decoder1.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
             seen1 = 1;
           } else {
             while (bool) {
-              int int1 = decoder1.w(descriptor);
+              int int1 = decoder1.decodeElementIndex(descriptor);
               if (int1 == -1) {
                 bool = false;
               } else {
                 if (int1 != 0) {
-                  srk.a(int1);
+                  throwUnknownField(int1);
                   return null;
                 }
                 // The set decoded so far is passed back in, so a repeated field is given the
                 // earlier value.
-                set = (Set) decoder1.z(descriptor, 0, (bc8) serializers[0].getValue(), set);
+                set = (Set) decoder1.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), set);
                 seen1 |= 1;
               }
             }
           }
-          decoder1.b(descriptor);
+          decoder1.endStructure(descriptor);
           return new StrSetValue(seen1, set, null);
         }
 
-        public final void serialize(gc9 encoder, StrSetValue value) {
+        public final void serialize(Encoder encoder, StrSetValue value) {
           SerialDescriptor descriptor = StrSetSerializer.descriptor;
-          sp6 encoder1 = encoder.c(descriptor);
+          CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
           StrSetValue.writeSelf(value, encoder1, descriptor);
-          encoder1.b(descriptor);
+          encoder1.endStructure(descriptor);
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
           serialize(encoder, (StrSetValue) value);
         }
 
         @Override
-        public KSerializer[] e() {
-          return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
           return descriptor;
         }
       }
@@ -661,19 +699,19 @@ public final class PreferencesFileSerializer implements wdm {
         $stable = 8;
         // Held lazily, so createValueSerializer runs on first use rather than during class
         // initialization.
-        serializers = new xmd[]{zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> createValueSerializer())};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createValueSerializer())};
       }
     }
 
-    @jdm
+    @Serializable
     public static final class IntValue extends PrefValue {
       public static final IntValueCompanion Companion = new IntValueCompanion(null);
       public final int value;
 
-      public IntValue(int seen1, int value, ndm serializationConstructorMarker) {
+      public IntValue(int seen1, int value, SerializationConstructorMarker serializationConstructorMarker) {
         super(seen1, serializationConstructorMarker);
         if (1 != (seen1 & 1)) {
-          bdj.a(seen1, 1, IntValue.IntSerializer.INSTANCE.a());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, IntValue.IntSerializer.INSTANCE.getDescriptor());
         }
         this.value = value;
       }
@@ -683,9 +721,9 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(IntValue self, sp6 output, SerialDescriptor serialDesc) {
+      public static final void writeSelf(IntValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
-        output.g(serialDesc, 0, self.value);
+        output.encodeIntElement(serialDesc, 0, self.value);
       }
 
       public final int getValue() {
@@ -730,86 +768,86 @@ public final class PreferencesFileSerializer implements wdm {
         }
       }
 
-      public static final class IntSerializer implements u2b {
+      public static final class IntSerializer implements GeneratedSerializer {
         public static final IntSerializer INSTANCE = new IntSerializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-          fdj serialDescriptor = new fdj(
+          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
               "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue.IntVal",
               INSTANCE, 1);
-          serialDescriptor.o("value", false);
+          serialDescriptor.addElement("value", false);
           descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer[] f() {
-          return new KSerializer[]{stc.a};
+        public final KSerializer[] childSerializers() {
+          return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public final IntValue b(eu7 decoder) {
+        public final IntValue deserialize(Decoder decoder) {
           SerialDescriptor descriptor = IntSerializer.descriptor;
-          rp6 decoder1 = decoder.c(descriptor);
+          CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
           boolean bool = true;
           int intVal = 0;
           int seen1 = 0;
-          if (decoder1.n()) {
-            intVal = decoder1.k(descriptor, 0);
+          if (decoder1.decodeSequentially()) {
+            intVal = decoder1.decodeIntElement(descriptor, 0);
             seen1 = 1;
           } else {
             while (bool) {
-              int int1 = decoder1.w(descriptor);
+              int int1 = decoder1.decodeElementIndex(descriptor);
               if (int1 == -1) {
                 bool = false;
               } else {
                 if (int1 != 0) {
-                  srk.a(int1);
+                  throwUnknownField(int1);
                   return null;
                 }
-                intVal = decoder1.k(descriptor, 0);
+                intVal = decoder1.decodeIntElement(descriptor, 0);
                 seen1 |= 1;
               }
             }
           }
-          decoder1.b(descriptor);
+          decoder1.endStructure(descriptor);
           return new IntValue(seen1, intVal, null);
         }
 
-        public final void serialize(gc9 encoder, IntValue value) {
+        public final void serialize(Encoder encoder, IntValue value) {
           SerialDescriptor descriptor = IntSerializer.descriptor;
-          sp6 encoder1 = encoder.c(descriptor);
+          CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
           IntValue.writeSelf(value, encoder1, descriptor);
-          encoder1.b(descriptor);
+          encoder1.endStructure(descriptor);
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
           serialize(encoder, (IntValue) value);
         }
 
         @Override
-        public KSerializer[] e() {
-          return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
           return descriptor;
         }
       }
     }
 
-    @jdm
+    @Serializable
     public static final class LongValue extends PrefValue {
       public static final LongValueCompanion Companion = new LongValueCompanion(null);
       public final long value;
 
-      public LongValue(int seen1, long value, ndm serializationConstructorMarker) {
+      public LongValue(int seen1, long value, SerializationConstructorMarker serializationConstructorMarker) {
         super(seen1, serializationConstructorMarker);
         if (1 != (seen1 & 1)) {
-          bdj.a(seen1, 1, LongValue.LongSerializer.INSTANCE.a());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, LongValue.LongSerializer.INSTANCE.getDescriptor());
         }
         this.value = value;
       }
@@ -819,9 +857,9 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(LongValue self, sp6 output, SerialDescriptor serialDesc) {
+      public static final void writeSelf(LongValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
-        output.h(serialDesc, 0, self.value);
+        output.encodeLongElement(serialDesc, 0, self.value);
       }
 
       public final long getValue() {
@@ -866,86 +904,86 @@ public final class PreferencesFileSerializer implements wdm {
         }
       }
 
-      public static final class LongSerializer implements u2b {
+      public static final class LongSerializer implements GeneratedSerializer {
         public static final LongSerializer INSTANCE = new LongSerializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-          fdj serialDescriptor = new fdj(
+          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
               "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue.LongVal",
               INSTANCE, 1);
-          serialDescriptor.o("value", false);
+          serialDescriptor.addElement("value", false);
           descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer[] f() {
-          return new KSerializer[]{ace.a};
+        public final KSerializer[] childSerializers() {
+          return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
-        public final LongValue b(eu7 decoder) {
+        public final LongValue deserialize(Decoder decoder) {
           SerialDescriptor descriptor = LongSerializer.descriptor;
-          rp6 decoder1 = decoder.c(descriptor);
+          CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
           boolean bool = true;
           long longVal = 0L;
           int seen1 = 0;
-          if (decoder1.n()) {
-            longVal = decoder1.q(descriptor, 0);
+          if (decoder1.decodeSequentially()) {
+            longVal = decoder1.decodeLongElement(descriptor, 0);
             seen1 = 1;
           } else {
             while (bool) {
-              int int1 = decoder1.w(descriptor);
+              int int1 = decoder1.decodeElementIndex(descriptor);
               if (int1 == -1) {
                 bool = false;
               } else {
                 if (int1 != 0) {
-                  srk.a(int1);
+                  throwUnknownField(int1);
                   return null;
                 }
-                longVal = decoder1.q(descriptor, 0);
+                longVal = decoder1.decodeLongElement(descriptor, 0);
                 seen1 |= 1;
               }
             }
           }
-          decoder1.b(descriptor);
+          decoder1.endStructure(descriptor);
           return new LongValue(seen1, longVal, null);
         }
 
-        public final void serialize(gc9 encoder, LongValue value) {
+        public final void serialize(Encoder encoder, LongValue value) {
           SerialDescriptor descriptor = LongSerializer.descriptor;
-          sp6 encoder1 = encoder.c(descriptor);
+          CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
           LongValue.writeSelf(value, encoder1, descriptor);
-          encoder1.b(descriptor);
+          encoder1.endStructure(descriptor);
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
           serialize(encoder, (LongValue) value);
         }
 
         @Override
-        public KSerializer[] e() {
-          return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
           return descriptor;
         }
       }
     }
 
-    @jdm
+    @Serializable
     public static final class FloatValue extends PrefValue {
       public static final FloatValueCompanion Companion = new FloatValueCompanion(null);
       public final float value;
 
-      public FloatValue(int seen1, float value, ndm serializationConstructorMarker) {
+      public FloatValue(int seen1, float value, SerializationConstructorMarker serializationConstructorMarker) {
         super(seen1, serializationConstructorMarker);
         if (1 != (seen1 & 1)) {
-          bdj.a(seen1, 1, FloatValue.FloatSerializer.INSTANCE.a());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, FloatValue.FloatSerializer.INSTANCE.getDescriptor());
         }
         this.value = value;
       }
@@ -955,9 +993,9 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(FloatValue self, sp6 output, SerialDescriptor serialDesc) {
+      public static final void writeSelf(FloatValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
-        output.G(serialDesc, 0, self.value);
+        output.encodeFloatElement(serialDesc, 0, self.value);
       }
 
       public final float getValue() {
@@ -1004,87 +1042,87 @@ public final class PreferencesFileSerializer implements wdm {
         }
       }
 
-      public static final class FloatSerializer implements u2b {
+      public static final class FloatSerializer implements GeneratedSerializer {
         public static final FloatSerializer INSTANCE = new FloatSerializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-          fdj serialDescriptor = new fdj(
+          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
               "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue.FloatVal",
               INSTANCE, 1);
-          serialDescriptor.o("value", false);
+          serialDescriptor.addElement("value", false);
           descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer[] f() {
-          return new KSerializer[]{sja.a};
+        public final KSerializer[] childSerializers() {
+          return new KSerializer[]{FloatSerializer.INSTANCE};
         }
 
         @Override
-        public final FloatValue b(eu7 decoder) {
+        public final FloatValue deserialize(Decoder decoder) {
           SerialDescriptor descriptor = FloatSerializer.descriptor;
-          rp6 decoder1 = decoder.c(descriptor);
+          CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
           boolean bool = true;
           float floatVal = 0.0F;
           int seen1 = 0;
-          if (decoder1.n()) {
-            floatVal = decoder1.v(descriptor, 0);
+          if (decoder1.decodeSequentially()) {
+            floatVal = decoder1.decodeFloatElement(descriptor, 0);
             seen1 = 1;
           } else {
             while (bool) {
-              int int1 = decoder1.w(descriptor);
+              int int1 = decoder1.decodeElementIndex(descriptor);
               if (int1 == -1) {
                 bool = false;
               } else {
                 if (int1 != 0) {
-                  srk.a(int1);
+                  throwUnknownField(int1);
                   return null;
                 }
-                floatVal = decoder1.v(descriptor, 0);
+                floatVal = decoder1.decodeFloatElement(descriptor, 0);
                 seen1 |= 1;
               }
             }
           }
-          decoder1.b(descriptor);
+          decoder1.endStructure(descriptor);
 
           return new FloatValue(seen1, floatVal, null);
         }
 
-        public final void serialize(gc9 encoder, FloatValue value) {
+        public final void serialize(Encoder encoder, FloatValue value) {
           SerialDescriptor descriptor = FloatSerializer.descriptor;
-          sp6 encoder1 = encoder.c(descriptor);
+          CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
           FloatValue.writeSelf(value, encoder1, descriptor);
-          encoder1.b(descriptor);
+          encoder1.endStructure(descriptor);
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
           serialize(encoder, (FloatValue) value);
         }
 
         @Override
-        public KSerializer[] e() {
-          return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
           return descriptor;
         }
       }
     }
 
-    @jdm
+    @Serializable
     public static final class DoubleValue extends PrefValue {
       public static final DoubleValueCompanion Companion = new DoubleValueCompanion(null);
       public final double value;
 
-      public DoubleValue(int seen1, double value, ndm serializationConstructorMarker) {
+      public DoubleValue(int seen1, double value, SerializationConstructorMarker serializationConstructorMarker) {
         super(seen1, serializationConstructorMarker);
         if (1 != (seen1 & 1)) {
-          bdj.a(seen1, 1, DoubleValue.DoubleSerializer.INSTANCE.a());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, DoubleValue.DoubleSerializer.INSTANCE.getDescriptor());
         }
         this.value = value;
       }
@@ -1094,9 +1132,9 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(DoubleValue self, sp6 output, SerialDescriptor serialDesc) {
+      public static final void writeSelf(DoubleValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
-        output.l(serialDesc, 0, self.value);
+        output.encodeDoubleElement(serialDesc, 0, self.value);
       }
 
       public final double getValue() {
@@ -1143,87 +1181,87 @@ public final class PreferencesFileSerializer implements wdm {
         }
       }
 
-      public static final class DoubleSerializer implements u2b {
+      public static final class DoubleSerializer implements GeneratedSerializer {
         public static final DoubleSerializer INSTANCE = new DoubleSerializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-          fdj serialDescriptor = new fdj(
+          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
               "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue.DoubleVal",
               INSTANCE, 1);
-          serialDescriptor.o("value", false);
+          serialDescriptor.addElement("value", false);
           descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer[] f() {
-          return new KSerializer[]{fn8.a};
+        public final KSerializer[] childSerializers() {
+          return new KSerializer[]{DoubleSerializer.INSTANCE};
         }
 
         @Override
-        public final DoubleValue b(eu7 decoder) {
+        public final DoubleValue deserialize(Decoder decoder) {
           SerialDescriptor descriptor = DoubleSerializer.descriptor;
-          rp6 decoder1 = decoder.c(descriptor);
+          CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
           boolean bool = true;
           double doubleVal = 0.0D;
           int seen1 = 0;
-          if (decoder1.n()) {
-            doubleVal = decoder1.G(descriptor, 0);
+          if (decoder1.decodeSequentially()) {
+            doubleVal = decoder1.decodeDoubleElement(descriptor, 0);
             seen1 = 1;
           } else {
             while (bool) {
-              int int1 = decoder1.w(descriptor);
+              int int1 = decoder1.decodeElementIndex(descriptor);
               if (int1 == -1) {
                 bool = false;
               } else {
                 if (int1 != 0) {
-                  srk.a(int1);
+                  throwUnknownField(int1);
                   return null;
                 }
-                doubleVal = decoder1.G(descriptor, 0);
+                doubleVal = decoder1.decodeDoubleElement(descriptor, 0);
                 seen1 |= 1;
               }
             }
           }
-          decoder1.b(descriptor);
+          decoder1.endStructure(descriptor);
 
           return new DoubleValue(seen1, doubleVal, null);
         }
 
-        public final void serialize(gc9 encoder, DoubleValue value) {
+        public final void serialize(Encoder encoder, DoubleValue value) {
           SerialDescriptor descriptor = DoubleSerializer.descriptor;
-          sp6 encoder1 = encoder.c(descriptor);
+          CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
           DoubleValue.writeSelf(value, encoder1, descriptor);
-          encoder1.b(descriptor);
+          encoder1.endStructure(descriptor);
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
           serialize(encoder, (DoubleValue) value);
         }
 
         @Override
-        public KSerializer[] e() {
-          return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
           return descriptor;
         }
       }
     }
 
-    @jdm
+    @Serializable
     public static final class BytesValue extends PrefValue {
       public static final BytesValueCompanion Companion = new BytesValueCompanion(null);
       public final String valueBase64;
 
-      public BytesValue(int seen1, String valueBase64, ndm serializationConstructorMarker) {
+      public BytesValue(int seen1, String valueBase64, SerializationConstructorMarker serializationConstructorMarker) {
         super(seen1, serializationConstructorMarker);
         if (1 != (seen1 & 1)) {
-          bdj.a(seen1, 1, BytesValue.BytesSerializer.INSTANCE.a());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 1, BytesValue.BytesSerializer.INSTANCE.getDescriptor());
         }
         this.valueBase64 = valueBase64;
       }
@@ -1233,9 +1271,9 @@ public final class PreferencesFileSerializer implements wdm {
         this.valueBase64 = valueBase64;
       }
 
-      public static final void writeSelf(BytesValue self, sp6 output, SerialDescriptor serialDesc) {
+      public static final void writeSelf(BytesValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
-        output.n(serialDesc, 0, self.valueBase64);
+        output.encodeStringElement(serialDesc, 0, self.valueBase64);
       }
 
       public final String getValueBase64() {
@@ -1283,99 +1321,99 @@ public final class PreferencesFileSerializer implements wdm {
         }
       }
 
-      public static final class BytesSerializer implements u2b {
+      public static final class BytesSerializer implements GeneratedSerializer {
         public static final BytesSerializer INSTANCE = new BytesSerializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-          fdj serialDescriptor = new fdj(
+          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
               "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.AituPrefValue.Bytes",
               INSTANCE, 1);
           // This field is named valueBase64, unlike the other kinds, which all use value.
-          serialDescriptor.o("valueBase64", false);
+          serialDescriptor.addElement("valueBase64", false);
           descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer[] f() {
-          return new KSerializer[]{nrn.a};
+        public final KSerializer[] childSerializers() {
+          return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public final BytesValue b(eu7 decoder) {
+        public final BytesValue deserialize(Decoder decoder) {
           SerialDescriptor descriptor = BytesSerializer.descriptor;
-          rp6 decoder1 = decoder.c(descriptor);
+          CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
           boolean bool = true;
           String string = null;
           int seen1 = 0;
-          if (decoder1.n()) {
-            string = decoder1.g(descriptor, 0);
+          if (decoder1.decodeSequentially()) {
+            string = decoder1.decodeStringElement(descriptor, 0);
             seen1 = 1;
           } else {
             while (bool) {
-              int int1 = decoder1.w(descriptor);
+              int int1 = decoder1.decodeElementIndex(descriptor);
               if (int1 == -1) {
                 bool = false;
               } else {
                 if (int1 != 0) {
-                  srk.a(int1);
+                  throwUnknownField(int1);
                   return null;
                 }
-                string = decoder1.g(descriptor, 0);
+                string = decoder1.decodeStringElement(descriptor, 0);
                 seen1 |= 1;
               }
             }
           }
-          decoder1.b(descriptor);
+          decoder1.endStructure(descriptor);
           return new BytesValue(seen1, string, null);
         }
 
-        public final void serialize(gc9 encoder, BytesValue value) {
+        public final void serialize(Encoder encoder, BytesValue value) {
           SerialDescriptor descriptor = BytesSerializer.descriptor;
-          sp6 encoder1 = encoder.c(descriptor);
+          CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
           BytesValue.writeSelf(value, encoder1, descriptor);
-          encoder1.b(descriptor);
+          encoder1.endStructure(descriptor);
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
           serialize(encoder, (BytesValue) value);
         }
 
         @Override
-        public KSerializer[] e() {
-          return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
           return descriptor;
         }
       }
     }
   }
 
-  @jdm
+  @Serializable
   public static final class TypedMap {
     public static final TypedMapCompanion Companion = new TypedMapCompanion(null);
     public final Map<String, PrefValue> data;
     public static final int $stable;
-    public static final xmd[] serializers;
+    public static final Lazy[] serializers;
 
     static {
       $stable = 8;
       // Held lazily, so createDataSerializer, and through it the PrefValue serializer, runs on
       // first use rather than during class initialization.
-      serializers = new xmd[]{zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> createDataSerializer())};
+      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createDataSerializer())};
     }
 
     /**
      * TypedMap has the single field data, so bit 0 of seen1 must be set.
      */
-    public TypedMap(int seen1, Map data, ndm serializationConstructorMarker) {
+    public TypedMap(int seen1, Map data, SerializationConstructorMarker serializationConstructorMarker) {
       if (1 != (seen1 & 1)) {
-        bdj.a(seen1, 1, TypedMapSerializer.INSTANCE.a());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 1, TypedMapSerializer.INSTANCE.getDescriptor());
       }
       this.data = data;
     }
@@ -1385,20 +1423,20 @@ public final class PreferencesFileSerializer implements wdm {
     }
 
     public static final KSerializer createDataSerializer() {
-      // Keys use nrn.a, the same child serializer as plain string fields. Values go through the
+      // Keys use StringSerializer.INSTANCE, the same child serializer as plain string fields. Values go through the
       // polymorphic PrefValue serializer, so each stored value keeps its kind.
-      return new u1e(nrn.a, PrefValue.Companion.serializer());
+      return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrefValue.Companion.serializer());
     }
 
-    public static final xmd[] getSerializers() {
+    public static final Lazy[] getSerializers() {
       return serializers;
     }
 
     /**
      * TypedMap is not a PrefValue, so there is no base writeSelf to call first.
      */
-    public static final void writeSelf(TypedMap self, sp6 output, SerialDescriptor serialDesc) {
-      output.q(serialDesc, 0, (rdm) serializers[0].getValue(), self.data);
+    public static final void writeSelf(TypedMap self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), self.data);
     }
 
     public final Map<String, PrefValue> getData() {
@@ -1443,80 +1481,80 @@ public final class PreferencesFileSerializer implements wdm {
       }
     }
 
-    public static final class TypedMapSerializer implements u2b {
+    public static final class TypedMapSerializer implements GeneratedSerializer {
       public static final TypedMapSerializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
 
       static {
-        // INSTANCE is assigned before the descriptor is built because fdj receives the instance.
+        // INSTANCE is assigned before the descriptor is built because PluginGeneratedSerialDescriptor receives the instance.
         TypedMapSerializer instance = new TypedMapSerializer();
         INSTANCE = instance;
-        fdj serialDescriptor = new fdj(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
           "kz.valrinix.aitu.common.preferences.preferences.AituPreferencesFileSerializer.TypedMap",
           instance, 1);
-        serialDescriptor.o("data", false);
+        serialDescriptor.addElement("data", false);
         descriptor = serialDescriptor;
       }
 
       @Override
-      public final KSerializer[] f() {
+      public final KSerializer[] childSerializers() {
         return new KSerializer[]{(KSerializer) TypedMap.getSerializers()[0].getValue()};
       }
 
       @Override
-      public final TypedMap b(eu7 decoder) {
+      public final TypedMap deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        rp6 decoder1 = decoder.c(serialDescriptor);
-        xmd[] serializers = TypedMap.getSerializers();
+        CompositeDecoder decoder1 = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = TypedMap.getSerializers();
         boolean reading = true;
         int seen1 = 0;
         Map map = null;
-        if (decoder1.n()) {
-          map = (Map) decoder1.z(serialDescriptor, 0, (bc8) serializers[0].getValue(), null);
+        if (decoder1.decodeSequentially()) {
+          map = (Map) decoder1.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
           seen1 = 1;
         } else {
           while (reading) {
-            int index = decoder1.w(serialDescriptor);
+            int index = decoder1.decodeElementIndex(serialDescriptor);
             if (index == -1) {
               reading = false;
             } else {
               if (index != 0) {
-                srk.a(index);
+                throwUnknownField(index);
                 return null;
               }
 
               // The map decoded so far is passed back in, so a repeated field is given the earlier
               // value.
-              map = (Map) decoder1.z(serialDescriptor, 0, (bc8) serializers[0].getValue(), map);
+              map = (Map) decoder1.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), map);
               seen1 |= 1;
             }
           }
         }
 
-        decoder1.b(serialDescriptor);
+        decoder1.endStructure(serialDescriptor);
         return new TypedMap(seen1, map, null);
       }
 
-      public final void serialize(gc9 encoder, TypedMap value) {
+      public final void serialize(Encoder encoder, TypedMap value) {
         SerialDescriptor serialDescriptor = descriptor;
-        sp6 encoder1 = encoder.c(serialDescriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
         TypedMap.writeSelf(value, encoder1, serialDescriptor);
-        encoder1.b(serialDescriptor);
+        encoder1.endStructure(serialDescriptor);
       }
 
       @Override
-      public void d(gc9 encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TypedMap) value);
       }
 
       @Override
-      public KSerializer[] e() {
-        return u2b.super.e();
+      public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final SerialDescriptor a() {
+      public final SerialDescriptor getDescriptor() {
         return descriptor;
       }
     }

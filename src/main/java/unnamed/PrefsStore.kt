@@ -13,6 +13,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.crypto.tink.Aead
+import com.google.crypto.tink.RegistryConfiguration
+import com.google.crypto.tink.aead.AeadConfig
+import com.google.crypto.tink.aead.AeadKeyTemplates
 import com.google.crypto.tink.integration.android.AndroidKeysetManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.File
@@ -654,13 +657,14 @@ class PrefsStore(context: Context) : CallNotifier2 {
      */
     @Throws(IOException::class, GeneralSecurityException::class)
     fun createMasterKeyset(context: Context): Aead {
+        AeadConfig.register()
         return AndroidKeysetManager.Builder()
             .withSharedPref(context, "master_keyset_prefs", "crypto_prefs_prefs")
-            .withKeyTemplate(nb.b)
+            .withKeyTemplate(AeadKeyTemplates.AES256_GCM)
             .withMasterKeyUri("android-keystore://tink_master_key_prefs")
             .build()
             .keysetHandle
-            .getPrimitive(fmk.a(), Aead::class.java)
+            .getPrimitive(RegistryConfiguration.get(), Aead::class.java)
     }
 
     override suspend fun readLastDatabaseVersion(): Int = PrefKeys.readValueWithDefault(dataStore, PrefKeys.lastDatabaseVersion, 0)

@@ -94,4 +94,9 @@ public enum AppTheme {
         public Companion() {
         }
     }
+
+    // The static form Kotlin callers use.
+    public static AppTheme fromName(String name) {
+        return Companion.fromName(name);
+    }
 }

@@ -73,4 +73,9 @@ public enum KeepMediaPeriod {
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
+
+    // The static form Kotlin callers use.
+    public static KeepMediaPeriod fromOrdinal(int ordinal) {
+        return Companion.fromOrdinal(ordinal);
+    }
 }
