@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Error reporting. Crash reporting to an outside service is a plain stand-in here: reported
  * errors and breadcrumbs are written to the log and kept in memory ([reported], [breadcrumbs]).
- * The `fail`/`reject`/`raise`/`a`/`reportError` forms and `report(String)` are the failed requirements of
+ * The `fail`/`reject`/`a`/`reportError` forms and `report(String)` are the failed requirements of
  * the code that calls them: they throw IllegalArgumentException with the given message.
  */
 object ErrorReporter {
@@ -60,9 +60,6 @@ object ErrorReporter {
 
     @JvmStatic
     fun reportError(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
-    fun raise(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
     fun a(message: String): Nothing = throw IllegalArgumentException(message)
