@@ -264,4 +264,254 @@ public interface CallNotifier2 {
     Object readRecentMessagesDate(long nowMillis, Continuation<? super Long> continuation);
 
     Object saveRecentMessagesDate(long value, Continuation<? super Unit> continuation);
+
+    // The callers read and write the same settings under these names.
+
+    default Object getAppTheme(Continuation<? super AppTheme> continuation) {
+        return readAppTheme(continuation);
+    }
+
+    default Object shouldShowOnboarding(Continuation<? super Boolean> continuation) {
+        return readIsFirstRun(continuation);
+    }
+
+    default Object setShouldShowOnboarding(boolean value, Continuation<? super Unit> continuation) {
+        return saveFirstRun(value, continuation);
+    }
+
+    default Object isRegistrationCompleted(Continuation<? super Boolean> continuation) {
+        return readRecentlyRegistered(continuation);
+    }
+
+    default Object getAccessToken(Continuation<? super String> continuation) {
+        return readGrpcSessionToken(continuation);
+    }
+
+    default Object clearSession(Continuation<? super Unit> continuation) {
+        return clearAll(continuation);
+    }
+
+    default Object getSavedPushToken(Continuation<? super String> continuation) {
+        return readFcmToken(continuation);
+    }
+
+    default Object getPushTokenSavedAt(Continuation<? super Long> continuation) {
+        return readPushTokenTimestamp(continuation);
+    }
+
+    default Object savePushToken(String value, Continuation<? super Unit> continuation) {
+        return saveFcmToken(value, continuation);
+    }
+
+    default Object isLoggingEnabled(Continuation<? super Boolean> continuation) {
+        return readUpdatesLoggingEnabled(continuation);
+    }
+
+    default Object getLastUpdateId(Continuation<? super String> continuation) {
+        return readFromUpdateId(continuation);
+    }
+
+    default Object setLastUpdateId(String value, Continuation<? super Unit> continuation) {
+        return saveFromUpdateId(value, continuation);
+    }
+
+    default Object setCallPrivacy(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation) {
+        return savePrivacyCall(value, continuation);
+    }
+
+    default Object setGroupInvitePrivacy(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation) {
+        return saveInviteToGroupPrivacy(value, continuation);
+    }
+
+    default Object setChannelInvitePrivacy(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation) {
+        return savePrivacyChannel(value, continuation);
+    }
+
+    default Object setPassportId(String value, Continuation<? super Unit> continuation) {
+        return savePassportId(value, continuation);
+    }
+
+    default Object loadCall(Continuation<? super PrivacyConfig.PrivacyLevel> continuation) {
+        return readPrivacyCall(continuation);
+    }
+
+    default Object loadInviteToGroup(Continuation<? super PrivacyConfig.PrivacyLevel> continuation) {
+        return readInviteToGroupPrivacy(continuation);
+    }
+
+    default Object loadInviteToChannel(Continuation<? super PrivacyConfig.PrivacyLevel> continuation) {
+        return readPrivacyChannel(continuation);
+    }
+
+    default Object setCall(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation) {
+        return savePrivacyCall(value, continuation);
+    }
+
+    default Object setInviteToGroup(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation) {
+        return saveInviteToGroupPrivacy(value, continuation);
+    }
+
+    default Object setInviteToChannel(PrivacyConfig.PrivacyLevel value, Continuation<? super Unit> continuation) {
+        return savePrivacyChannel(value, continuation);
+    }
+
+    default Object lastPromptAt(Continuation<? super Long> continuation) {
+        return readRateFirstOpenTimestamp(continuation);
+    }
+
+    default Object savePromptAt(long value, Continuation<? super Unit> continuation) {
+        return saveRateFirstOpenTimestamp(value, continuation);
+    }
+
+    default Object savePinCode(String value, Continuation<? super Unit> continuation) {
+        return savePincode(value, continuation);
+    }
+
+    default Object setPinCode(String value, Continuation<? super Unit> continuation) {
+        return savePincode(value, continuation);
+    }
+
+    default Object loadPinCode(Continuation<? super String> continuation) {
+        return readPincode(continuation);
+    }
+
+    default Object getPinCode(Continuation<? super String> continuation) {
+        return readPincode(continuation);
+    }
+
+    default Object savePasswordFailures(int value, Continuation<? super Unit> continuation) {
+        return savePasswordFailureCount(value, continuation);
+    }
+
+    default Object setPasswordFailures(int value, Continuation<? super Unit> continuation) {
+        return savePasswordFailureCount(value, continuation);
+    }
+
+    default Object loadPasswordFailures(Continuation<? super Integer> continuation) {
+        return readPasswordFailureCount(continuation);
+    }
+
+    default Object getPasswordFailures(Continuation<? super Integer> continuation) {
+        return readPasswordFailureCount(continuation);
+    }
+
+    default Object loadLastActiveTimestamp(Continuation<? super Long> continuation) {
+        return readLastActiveTimestamp(continuation);
+    }
+
+    default Object getLastActiveTimestamp(Continuation<? super Long> continuation) {
+        return readLastActiveTimestamp(continuation);
+    }
+
+    default Object setLastActiveTimestamp(long value, Continuation<? super Unit> continuation) {
+        return saveLastActiveTimestamp(value, continuation);
+    }
+
+    default Object loadLastFailTimestamp(Continuation<? super Long> continuation) {
+        return readLastFailTimestamp(continuation);
+    }
+
+    default Object getLastFailTimestamp(Continuation<? super Long> continuation) {
+        return readLastFailTimestamp(continuation);
+    }
+
+    default Object setLastFailTimestamp(long value, Continuation<? super Unit> continuation) {
+        return saveLastFailTimestamp(value, continuation);
+    }
+
+    default Object loadBiometryEnabled(Continuation<? super Boolean> continuation) {
+        return readIsBiometryEnabled(continuation);
+    }
+
+    default Object isBiometryEnabled(Continuation<? super Boolean> continuation) {
+        return readIsBiometryEnabled(continuation);
+    }
+
+    default Object getLastBannerShownTime(Continuation<? super Long> continuation) {
+        return readFullScreenBannerLastShowed(continuation);
+    }
+
+    default Object setLastBannerShownTime(long value, Continuation<? super Unit> continuation) {
+        return saveFullScreenBannerLastShowed(value, continuation);
+    }
+
+    default Object getString(String key, String defaultValue, Continuation<? super String> continuation) {
+        return readString(key, defaultValue, continuation);
+    }
+
+    default Object getContactsTimestamp(long nowMillis, Continuation<? super Long> continuation) {
+        return readRecentContactsDate(nowMillis, continuation);
+    }
+
+    default Object getMessagesTimestamp(long nowMillis, Continuation<? super Long> continuation) {
+        return readRecentMessagesDate(nowMillis, continuation);
+    }
+
+    default Object getGroupsTimestamp(long nowMillis, Continuation<? super Long> continuation) {
+        return readRecentGroupsDate(nowMillis, continuation);
+    }
+
+    default Object getBotsTimestamp(long nowMillis, Continuation<? super Long> continuation) {
+        return readRecentBotsDate(nowMillis, continuation);
+    }
+
+    default Object getAppsTimestamp(Continuation<? super Long> continuation) {
+        return readRecentAppsDate(continuation);
+    }
+
+    default Object getChannelsTimestamp(long nowMillis, Continuation<? super Long> continuation) {
+        return readRecentChannelsDate(nowMillis, continuation);
+    }
+
+    default Object updateContactsTimestamp(long value, Continuation<? super Unit> continuation) {
+        return saveRecentContactsDate(value, continuation);
+    }
+
+    default Object updateMessagesTimestamp(long value, Continuation<? super Unit> continuation) {
+        return saveRecentMessagesDate(value, continuation);
+    }
+
+    default Object updateGroupsTimestamp(long value, Continuation<? super Unit> continuation) {
+        return saveRecentGroupsDate(value, continuation);
+    }
+
+    default Object updateBotsTimestamp(long value, Continuation<? super Unit> continuation) {
+        return saveRecentBotsDate(value, continuation);
+    }
+
+    default Object updateAppsTimestamp(long value, Continuation<? super Unit> continuation) {
+        return saveRecentAppsDate(value, continuation);
+    }
+
+    default Object updateChannelsTimestamp(long value, Continuation<? super Unit> continuation) {
+        return saveRecentChannelsDate(value, continuation);
+    }
+
+    default Object getSupportPeerId(Continuation<? super String> continuation) {
+        return readSupportId(continuation);
+    }
+
+    default Object getSupportPeerType(Continuation<? super Integer> continuation) {
+        return readSupportType(continuation);
+    }
+
+    default Object saveSupportPeerId(String value, Continuation<? super Unit> continuation) {
+        return saveSupportId(value, continuation);
+    }
+
+    default Object saveSupportPeerType(int value, Continuation<? super Unit> continuation) {
+        return saveSupportType(value, continuation);
+    }
+
+    default Object currentInstallationId(Continuation<? super String> continuation) {
+        return obtainInstallationId(continuation);
+    }
+
+    default Object isPinCodeSet(Continuation<? super Boolean> continuation) {
+        return readIsPincodeCreated(continuation);
+    }
+
+    default Object finishCreation(boolean value, Continuation<? super Unit> continuation) {
+        return savePincodeCreated(value, continuation);
+    }
 }
