@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.math.MathKt;
 
 /**
  * Stateless singleton of date and time formatting helpers. Formatters are cached per locale and
@@ -21,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimeFormatter {
     public static final int $stable;
     public static final TimeFormatter INSTANCE = new TimeFormatter();
+    public static final TimeFormatter instance = INSTANCE;
     /**
      * Entries are never removed, so the cache holds one formatter for every distinct locale and
      * pattern pair ever requested.
@@ -426,15 +429,15 @@ public final class TimeFormatter {
      * Digits follow the default locale.
      */
     public final String formatElapsedClock(long millis) {
-        int totalSeconds = MathUtils.roundToInt(millis / 1000.0d);
+        int totalSeconds = MathKt.roundToInt(millis / 1000.0d);
         int seconds = totalSeconds % 60;
         int minutes = (totalSeconds / 60) % 60;
         int hours = totalSeconds / 3600;
         if (hours > 0) {
-            FormatConstants formatConstants = FormatConstants.INSTANCE;
+            StringCompanionObject formatConstants = StringCompanionObject.INSTANCE;
             return String.format(Locale.getDefault(), "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)}, 3));
         }
-        FormatConstants formatConstants2 = FormatConstants.INSTANCE;
+        StringCompanionObject formatConstants2 = StringCompanionObject.INSTANCE;
         return String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
     }
 
@@ -443,10 +446,10 @@ public final class TimeFormatter {
      * digits ASCII.
      */
     public final String formatMinutesSeconds(long millis) {
-        int totalSeconds = MathUtils.roundToInt(millis / 1000.0d);
+        int totalSeconds = MathKt.roundToInt(millis / 1000.0d);
         int seconds = totalSeconds % 60;
         int minutes = totalSeconds / 60;
-        FormatConstants formatConstants = FormatConstants.INSTANCE;
+        StringCompanionObject formatConstants = StringCompanionObject.INSTANCE;
         return String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
     }
 
@@ -456,7 +459,7 @@ public final class TimeFormatter {
     public final String formatMinutesSecondsLong(long seconds) {
         long remainder = seconds % 60L;
         long minutes = seconds / 60L;
-        FormatConstants formatConstants = FormatConstants.INSTANCE;
+        StringCompanionObject formatConstants = StringCompanionObject.INSTANCE;
         return String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(remainder)}, 2));
     }
 
@@ -472,7 +475,7 @@ public final class TimeFormatter {
         minutesLabel.getClass();
         String secondsLabel = context.getString(StringRes.secondsUnit);
         secondsLabel.getClass();
-        int totalSeconds = MathUtils.roundToInt(millis / 1000.0d);
+        int totalSeconds = MathKt.roundToInt(millis / 1000.0d);
         int hours = totalSeconds / 3600;
         // Subtracting hours*60 leaves only the minutes within the current hour.
         int minutes = (totalSeconds / 60) - (hours * 60);
