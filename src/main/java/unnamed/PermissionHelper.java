@@ -5,12 +5,17 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 import kz.valrinix.aitu.permissions.PermissionStatus;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -33,19 +38,19 @@ public final class PermissionHelper {
         if (Build.VERSION.SDK_INT < 33) {
             storageList = CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE");
         } else {
-            storageList = CollectionsKt.asList(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
+            storageList = ArraysKt.asList(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
         }
         storagePermissions = storageList;
         // From API 34, mediaPermissions also includes READ_MEDIA_VISUAL_USER_SELECTED.
         // storagePermissions never includes it.
         if (Build.VERSION.SDK_INT >= 34) {
-            mediaList = ListUtils2.plus(storageList, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+            mediaList = CollectionsKt.plus((Collection) storageList, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
         } else {
             mediaList = storageList;
         }
         mediaPermissions = mediaList;
         // Up to API 28 the camera set also includes WRITE_EXTERNAL_STORAGE.
-        cameraPermissions = Build.VERSION.SDK_INT <= 28 ? CollectionsKt.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}) : CollectionsKt.listOf("android.permission.CAMERA");
+        cameraPermissions = Build.VERSION.SDK_INT <= 28 ? ArraysKt.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}) : CollectionsKt.listOf("android.permission.CAMERA");
         permanentlyDenied = new LinkedHashSet();
     }
 
@@ -54,7 +59,7 @@ public final class PermissionHelper {
      * POSSIBLE_PERMANENTLY_DENIED gives DENIED; otherwise GRANTED. An empty list gives GRANTED.
      * For example, [GRANTED, POSSIBLE_PERMANENTLY_DENIED] gives DENIED.
      */
-    public final PermissionStatus combineStatuses(List list) {
+    public static PermissionStatus combineStatuses(List list) {
         list.getClass();
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
@@ -76,11 +81,11 @@ public final class PermissionHelper {
         return PermissionStatus.GRANTED;
     }
 
-    public final boolean isPermissionGranted(Context context, String permission) {
+    public static boolean isPermissionGranted(Context context, String permission) {
         context.getClass();
         permission.getClass();
         // A result of 0 counts as granted; any other value does not.
-        if (z47.a(context, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(context, permission) == 0) {
             return true;
         }
         return false;
@@ -91,7 +96,7 @@ public final class PermissionHelper {
      * markPermanentlyDenied report PERMANENTLY_DENIED, and the rest report
      * POSSIBLE_PERMANENTLY_DENIED. A grant or a rationale clears the record.
      */
-    public final PermissionStatus checkActivityPermission(Activity activity, String permission) {
+    public static PermissionStatus checkActivityPermission(Activity activity, String permission) {
         activity.getClass();
         permission.getClass();
         if (activity.checkSelfPermission(permission) == 0) {
@@ -108,7 +113,7 @@ public final class PermissionHelper {
         return PermissionStatus.POSSIBLE_PERMANENTLY_DENIED;
     }
 
-    public final PermissionStatus checkCameraPermissions(androidx.fragment.app.d fragment) {
+    public static PermissionStatus checkCameraPermissions(Fragment fragment) {
         fragment.getClass();
         Iterable<String> iterable = cameraPermissions;
         ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -119,28 +124,28 @@ public final class PermissionHelper {
         return combineStatuses(statuses);
     }
 
-    public final PermissionStatus checkContactsForActivity(Activity activity) {
+    public static PermissionStatus checkContactsForActivity(Activity activity) {
         activity.getClass();
-        return combineStatuses(CollectionsKt.asList(new PermissionStatus[]{checkActivityPermission(activity, "android.permission.READ_CONTACTS"), checkActivityPermission(activity, "android.permission.WRITE_CONTACTS")}));
+        return combineStatuses(ArraysKt.asList(new PermissionStatus[]{checkActivityPermission(activity, "android.permission.READ_CONTACTS"), checkActivityPermission(activity, "android.permission.WRITE_CONTACTS")}));
     }
 
-    public final PermissionStatus checkContactsForFragment(androidx.fragment.app.d fragment) {
+    public static PermissionStatus checkContactsForFragment(Fragment fragment) {
         fragment.getClass();
-        return combineStatuses(CollectionsKt.asList(new PermissionStatus[]{checkFragmentPermission(fragment, "android.permission.READ_CONTACTS"), checkFragmentPermission(fragment, "android.permission.WRITE_CONTACTS")}));
+        return combineStatuses(ArraysKt.asList(new PermissionStatus[]{checkFragmentPermission(fragment, "android.permission.READ_CONTACTS"), checkFragmentPermission(fragment, "android.permission.WRITE_CONTACTS")}));
     }
 
     /**
      * Uses the same decision order and record clearing as checkActivityPermission, applied through
      * the fragment.
      */
-    public final PermissionStatus checkFragmentPermission(androidx.fragment.app.d fragment, String permission) {
+    public static PermissionStatus checkFragmentPermission(Fragment fragment, String permission) {
         fragment.getClass();
         permission.getClass();
-        if (fragment.U1().checkSelfPermission(permission) == 0) {
+        if (fragment.requireContext().checkSelfPermission(permission) == 0) {
             unmarkPermanentlyDenied(permission);
             return PermissionStatus.GRANTED;
         }
-        if (fragment.j2(permission)) {
+        if (fragment.shouldShowRequestPermissionRationale(permission)) {
             unmarkPermanentlyDenied(permission);
             return PermissionStatus.DENIED;
         }
@@ -150,9 +155,9 @@ public final class PermissionHelper {
         return PermissionStatus.POSSIBLE_PERMANENTLY_DENIED;
     }
 
-    public final PermissionStatus checkStoragePermissions(androidx.fragment.app.d fragment) {
+    public static PermissionStatus checkStoragePermissions(Fragment fragment) {
         fragment.getClass();
-        Context context = fragment.U1();
+        Context context = fragment.requireContext();
         context.getClass();
         // When only user-selected media is granted, storage counts as GRANTED, and any
         // permanent-denial marks on the storage permissions are cleared.
@@ -172,11 +177,11 @@ public final class PermissionHelper {
         return combineStatuses(statuses);
     }
 
-    public final List getCameraPermissions() {
+    public static List getCameraPermissions() {
         return cameraPermissions;
     }
 
-    public final List getMediaPermissions() {
+    public static List getMediaPermissions() {
         return mediaPermissions;
     }
 
@@ -184,7 +189,7 @@ public final class PermissionHelper {
      * True only on API 34+ when READ_MEDIA_VISUAL_USER_SELECTED is granted and none of
      * storagePermissions is. Full access returns false.
      */
-    public final boolean isPartialMediaAccess(Context context) {
+    public static boolean isPartialMediaAccess(Context context) {
         Iterator iterator;
         context.getClass();
         if (Build.VERSION.SDK_INT >= 34 && isPermissionGranted(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
@@ -207,12 +212,12 @@ public final class PermissionHelper {
     /**
      * The checks never add to this set; only this method records a permanent denial.
      */
-    public final void markPermanentlyDenied(String permission) {
+    public static void markPermanentlyDenied(String permission) {
         permission.getClass();
         permanentlyDenied.add(permission);
     }
 
-    public final void unmarkPermanentlyDenied(String permission) {
+    public static void unmarkPermanentlyDenied(String permission) {
         permission.getClass();
         permanentlyDenied.remove(permission);
     }

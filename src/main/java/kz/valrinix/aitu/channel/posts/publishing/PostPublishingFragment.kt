@@ -46,7 +46,7 @@ import extensions.onMenuItemClick
 import extensions.showKeyboard
 import extensions.showSoftInput
 import extensions.showToast as toast
-import formatting.FileSizeFormatter
+import unnamed.FileSizeFormatter
 import insets.InsetType
 import insets.InsetsController
 import insets.InsetsMode

@@ -12,7 +12,7 @@ import extensions.getColor as color
 import extensions.dpToPixels
 import files.Completed
 import files.FileDownloadInteractor
-import files.FileSizeFormatter
+import unnamed.FileSizeFormatter
 import files.FileUploadInteractor
 import files.Idle
 import files.MetadataRetrieverFactory
