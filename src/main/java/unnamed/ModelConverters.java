@@ -262,7 +262,7 @@ public final class ModelConverters {
     }
 
     public final TrustLevel intToTrustLevel(int i) {
-        return TrustLevel.Companion.fromValue(i);
+        return TrustLevel.Companion.fromSerializedValue(i);
     }
 
     public final int trustLevelToInt(TrustLevel trustLevel) {
@@ -270,7 +270,7 @@ public final class ModelConverters {
     }
 
     public final ServerSyncState intToServerSyncState(int i) {
-        return ServerSyncState.Companion.fromValue(i);
+        return ServerSyncState.Companion.fromSerializedValue(i);
     }
 
     public final int serverSyncStateToInt(ServerSyncState serverSyncState) {
@@ -309,6 +309,23 @@ public final class ModelConverters {
         }
         // Reached for null, because neither equality check nor instanceof matches it.
         throw new NoWhenBranchMatchedException();
+    }
+
+    // The secret_messages DAO calls the converters under these names.
+    public final ServerSyncState toServerSyncState(int i) {
+        return intToServerSyncState(i);
+    }
+
+    public final int fromServerSyncState(ServerSyncState serverSyncState) {
+        return serverSyncStateToInt(serverSyncState);
+    }
+
+    public final MessageReadStatus toMessageReadStatus(int i) {
+        return intToMessageReadStatus(i);
+    }
+
+    public final int fromMessageReadStatus(MessageReadStatus messageReadStatus) {
+        return messageReadStatusToInt(messageReadStatus);
     }
 
     public static final class Companion {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ReadStatusRepository;
 import kz.valrinix.aitu.secret.SecretChatDao;
 
@@ -22,7 +22,7 @@ public abstract class SecretChatDatabase extends RoomDatabase {
        * Changing it opens a different database file, and the existing secret chats are not found.
        */
       public final SecretChatDatabase create(Context context) {
-         return (SecretChatDatabase)Room.databaseBuilder(context, SecretChatDatabase.class, "secret_chats").b().e(true).d();
+         return (SecretChatDatabase)Room.databaseBuilder(context, SecretChatDatabase.class, "secret_chats").addMigrations().fallbackToDestructiveMigration(true).build();
       }
 
       public Companion() {

@@ -10,16 +10,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
-import unnamed.DBUtil;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ReadStatusRepository;
-import unnamed.Reflection;
-import unnamed.SQLiteConnection;
+import kotlin.jvm.internal.Reflection;
+import androidx.sqlite.SQLiteConnection;
 import kz.valrinix.aitu.secret.SecretChatDao;
-import unnamed.SqlExecutor;
-import unnamed.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.room.util.TableInfo;
 
 /**
  * Room implementation at schema version 1. The CREATE statements and the expected schema in
@@ -53,24 +53,24 @@ public final class SecretChatDatabase_Impl extends SecretChatDatabase {
          public void createAllTables(SQLiteConnection db) {
             // Keyed by dialog_id. exchange_key, aes_key and lastReadMessageId are the only
             // nullable columns.
-            SqlExecutor.execute(db, "CREATE TABLE IF NOT EXISTS `secret_chats` (`dialog_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `state` TEXT NOT NULL, `exchange_key` BLOB, `aes_key` BLOB, `lastReadMessageId` TEXT, `unread_count` INTEGER NOT NULL, `mute_expiration_timestamp` INTEGER NOT NULL, `pinned_timestamp` INTEGER NOT NULL, `create_timestamp` INTEGER NOT NULL, PRIMARY KEY(`dialog_id`))");
+            SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `secret_chats` (`dialog_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `state` TEXT NOT NULL, `exchange_key` BLOB, `aes_key` BLOB, `lastReadMessageId` TEXT, `unread_count` INTEGER NOT NULL, `mute_expiration_timestamp` INTEGER NOT NULL, `pinned_timestamp` INTEGER NOT NULL, `create_timestamp` INTEGER NOT NULL, PRIMARY KEY(`dialog_id`))");
             // Keyed by local_id, not id. id has only a non-unique index, so duplicate id values
             // are accepted.
-            SqlExecutor.execute(db, "CREATE TABLE IF NOT EXISTS `secret_messages` (`id` TEXT NOT NULL, `local_id` TEXT NOT NULL, `dialog_id` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `data` BLOB NOT NULL, `sync_state` INTEGER NOT NULL, `read_status` INTEGER NOT NULL, PRIMARY KEY(`local_id`))");
-            SqlExecutor.execute(db, "CREATE INDEX IF NOT EXISTS `index_secret_messages_dialog_id` ON `secret_messages` (`dialog_id`)");
-            SqlExecutor.execute(db, "CREATE INDEX IF NOT EXISTS `index_secret_messages_timestamp` ON `secret_messages` (`timestamp`)");
-            SqlExecutor.execute(db, "CREATE INDEX IF NOT EXISTS `index_secret_messages_local_id` ON `secret_messages` (`local_id`)");
-            SqlExecutor.execute(db, "CREATE INDEX IF NOT EXISTS `index_secret_messages_id` ON `secret_messages` (`id`)");
+            SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `secret_messages` (`id` TEXT NOT NULL, `local_id` TEXT NOT NULL, `dialog_id` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `data` BLOB NOT NULL, `sync_state` INTEGER NOT NULL, `read_status` INTEGER NOT NULL, PRIMARY KEY(`local_id`))");
+            SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_secret_messages_dialog_id` ON `secret_messages` (`dialog_id`)");
+            SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_secret_messages_timestamp` ON `secret_messages` (`timestamp`)");
+            SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_secret_messages_local_id` ON `secret_messages` (`local_id`)");
+            SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_secret_messages_id` ON `secret_messages` (`id`)");
             // The single row with id 42 holds the identity hash that Room checks on later opens.
-            SqlExecutor.execute(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            SqlExecutor.execute(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '13e65f78b29bafc336096953e8401ebb')");
+            SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '13e65f78b29bafc336096953e8401ebb')");
          }
 
          @Override
          public void dropAllTables(SQLiteConnection db) {
             // Only the two entity tables are dropped. room_master_table stays.
-            SqlExecutor.execute(db, "DROP TABLE IF EXISTS `secret_chats`");
-            SqlExecutor.execute(db, "DROP TABLE IF EXISTS `secret_messages`");
+            SQLite.execSQL(db, "DROP TABLE IF EXISTS `secret_chats`");
+            SQLite.execSQL(db, "DROP TABLE IF EXISTS `secret_messages`");
          }
 
          @Override
@@ -170,8 +170,8 @@ public final class SecretChatDatabase_Impl extends SecretChatDatabase {
       Map _typeConvertersMap = new LinkedHashMap();
       // ReadStatusRepository is paired with SecretMessageDaoImpl, the same type that
       // secretMessageDao() returns.
-      _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), SecretMessageDaoImpl.Companion.create());
-      _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SecretChatDao.class), SecretChatDaoImpl.Companion.create());
+      _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), SecretMessageDaoImpl.Companion.emptyList());
+      _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SecretChatDao.class), SecretChatDao.companion.emptyList());
       return _typeConvertersMap;
    }
 
@@ -179,8 +179,8 @@ public final class SecretChatDatabase_Impl extends SecretChatDatabase {
     * Each call builds a new DAO. Code should go through the accessors to share the single lazy
     * instance.
     */
-   public static SecretChatDaoImpl createSecretChatDao(SecretChatDatabase_Impl database) {
-      return new SecretChatDaoImpl(database);
+   public static SecretChatDao createSecretChatDao(SecretChatDatabase_Impl database) {
+      return new SecretChatDao(database);
    }
 
    public static SecretMessageDaoImpl createSecretMessageDao(SecretChatDatabase_Impl database) {

@@ -9,20 +9,20 @@ import java.util.List;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 
-import unnamed.Collections2;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons2;
-import unnamed.CoroutinesRoom;
-import unnamed.CursorUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertionAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
 import unnamed.ModelConverters;
 import unnamed.ReadStatusRepository;
 import unnamed.ReadStatusResponse;
-import unnamed.SqlConnection;
-import unnamed.SqlStatement;
-import unnamed.StringUtil;
-import unnamed.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.StringUtil;
+import kotlin.Unit;
 
 /**
  * Room-style DAO over the secret_messages table. Every read maps all seven columns into a
@@ -37,7 +37,7 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     public final RoomDatabase database;
 
-    public final EntityInsertionAdapter __insertionAdapterOfReadStatusResponse;
+    public final EntityInsertAdapter __insertionAdapterOfReadStatusResponse;
 
     public static final class Companion {
 
@@ -49,7 +49,7 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
          * Returns the shared empty list from Collections2.
          */
         public final List emptyList() {
-            return Collections2.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {}
@@ -60,9 +60,9 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
         this.database = database;
         // One adapter is built per DAO and shared by insertMessage and insertMessages, so both use
         // the same INSERT text and binding.
-        this.__insertionAdapterOfReadStatusResponse = new EntityInsertionAdapter() {
+        this.__insertionAdapterOfReadStatusResponse = new EntityInsertAdapter() {
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bindMessage(statement, (ReadStatusResponse) entity);
             }
 
@@ -76,7 +76,7 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
             // The bind positions 1..7 follow the column order of the INSERT text above. Reordering
             // either one without the other stores values in the wrong columns.
-            public void bindMessage(SqlStatement statement, ReadStatusResponse message) {
+            public void bindMessage(SQLiteStatement statement, ReadStatusResponse message) {
                 statement.bindText(1, message.getId());
                 statement.bindText(2, message.getLocalId());
                 statement.bindText(3, message.getDialogId());
@@ -101,11 +101,11 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object getLatestSyncedMessage(String dialogId, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, false, connection -> {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
             // Compares the raw stored integer, not a ServerSyncState. This literal must match what
             // ModelConverters.fromServerSyncState writes for the intended state, or the query
             // silently matches nothing.
-            return queryLatestSyncedMessage("\n            SELECT *\n            FROM secret_messages\n            WHERE dialog_id = ? AND sync_state = 2\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ", dialogId, this, (SqlConnection) connection);
+            return queryLatestSyncedMessage("\n            SELECT *\n            FROM secret_messages\n            WHERE dialog_id = ? AND sync_state = 2\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ", dialogId, this, (SQLiteConnection) connection);
         }, $completion);
     }
 
@@ -113,19 +113,19 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
      * Each query helper prepares its statement, binds parameters, and closes the statement in
      * finally, so it is released even when binding or reading throws.
      */
-    public static ReadStatusResponse queryLatestSyncedMessage(String _sql, String dialogId, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static ReadStatusResponse queryLatestSyncedMessage(String _sql, String dialogId, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, dialogId);
             // SELECT * must return all seven named columns. A missing column makes
             // getColumnIndexOrThrow throw before any row is read.
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             ReadStatusResponse _result = null;
             // Steps once only: the SQL has LIMIT 1, and an empty result leaves _result as null.
             if (_stmt.step()) {
@@ -149,35 +149,35 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object insertMessages(List messages, Continuation $completion) {
-        Object result = CoroutinesRoom.performSuspending(this.database, false, true, connection -> {
-            return runInsertMessages(this, messages, (SqlConnection) connection);
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            return runInsertMessages(this, messages, (SQLiteConnection) connection);
         }, $completion);
         // A coroutine suspension marker is passed through unchanged; any other outcome is reported
         // as Unit, so the insert's own return value is never exposed.
-        return result == CoroutineSingletons2.coroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static Unit runInsertMessages(SecretMessageDaoImpl dao, List messages, SqlConnection _connection) {
-        EntityInsertionAdapter entityInsertionAdapter = dao.__insertionAdapterOfReadStatusResponse;
+    public static Unit runInsertMessages(SecretMessageDaoImpl dao, List messages, SQLiteConnection _connection) {
+        EntityInsertAdapter entityInsertionAdapter = dao.__insertionAdapterOfReadStatusResponse;
         // All messages go through the one adapter. A conflict on any element raises the INSERT OR
         // ABORT error from within this call.
-        entityInsertionAdapter.insertAll(_connection, messages);
+        entityInsertionAdapter.insert(_connection, messages);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object getMessagesAround(String dialogId, long timestamp, int limit, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, true, connection -> {
+        return DBUtil.performSuspending(this.database, true, true, connection -> {
             // Each half is capped at limit, so the result holds up to 2 * limit rows. The older
             // half includes a row exactly at the pivot timestamp (<=); the newer half starts
             // strictly after it (>), so no row appears in both. With limit 20 the result has at
             // most 20 rows at or before the pivot and 20 after it, returned oldest first.
-            return queryMessagesAround("\n        SELECT * FROM (\n            SELECT * FROM (\n                SELECT *\n                FROM secret_messages\n                WHERE dialog_id = ? AND timestamp <= ?\n                ORDER BY timestamp DESC\n                LIMIT ?\n            )\n            UNION\n            SELECT * FROM (\n                SELECT *\n                FROM secret_messages\n                WHERE dialog_id = ? AND timestamp > ?\n                ORDER BY timestamp ASC\n                LIMIT ?\n            )\n        )\n        ORDER BY timestamp ASC\n    ", dialogId, timestamp, limit, this, (SqlConnection) connection);
+            return queryMessagesAround("\n        SELECT * FROM (\n            SELECT * FROM (\n                SELECT *\n                FROM secret_messages\n                WHERE dialog_id = ? AND timestamp <= ?\n                ORDER BY timestamp DESC\n                LIMIT ?\n            )\n            UNION\n            SELECT * FROM (\n                SELECT *\n                FROM secret_messages\n                WHERE dialog_id = ? AND timestamp > ?\n                ORDER BY timestamp ASC\n                LIMIT ?\n            )\n        )\n        ORDER BY timestamp ASC\n    ", dialogId, timestamp, limit, this, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static List queryMessagesAround(String _sql, String dialogId, long timestamp, int limit, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static List queryMessagesAround(String _sql, String dialogId, long timestamp, int limit, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // the same dialog, pivot timestamp and limit serve both halves of the union
             _stmt.bindText(1, dialogId);
@@ -189,13 +189,13 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
             _stmt.bindText(4, dialogId);
             _stmt.bindLong(5, timestamp);
             _stmt.bindLong(6, _limit);
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             // An empty dialog, or a window with no rows, yields an empty list, never null.
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
@@ -217,14 +217,14 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object deleteDialogMessages(String dialogId, Continuation $completion) {
-        Object result = CoroutinesRoom.performSuspending(this.database, false, true, connection -> {
-            return runDeleteDialogMessages("DELETE FROM secret_messages WHERE dialog_id = ?", dialogId, (SqlConnection) connection);
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            return runDeleteDialogMessages("DELETE FROM secret_messages WHERE dialog_id = ?", dialogId, (SQLiteConnection) connection);
         }, $completion);
-        return result == CoroutineSingletons2.coroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static Unit runDeleteDialogMessages(String _sql, String dialogId, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static Unit runDeleteDialogMessages(String _sql, String dialogId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, dialogId);
             // A single step runs the DELETE; it produces no rows to read.
@@ -255,14 +255,14 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
         // fills both.
         StringUtil.appendPlaceholders(_stringBuilder, localIds.size());
         String _sql = _stringBuilder.append(")").append("\n").append("            )").append("\n").append("    ").toString();
-        Object result = CoroutinesRoom.performSuspending(this.database, false, true, connection -> {
-            return runDeleteMessages(_sql, dialogId, localIds, _size, (SqlConnection) connection);
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            return runDeleteMessages(_sql, dialogId, localIds, _size, (SQLiteConnection) connection);
         }, $completion);
-        return result == CoroutineSingletons2.coroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static Unit runDeleteMessages(String _sql, String dialogId, List localIds, int _size, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static Unit runDeleteMessages(String _sql, String dialogId, List localIds, int _size, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, dialogId);
             // the ids fill the local_id list first, then the id list
@@ -289,15 +289,15 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object getTimestampByIdOrLocalId(String idOrLocalId, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, false, connection -> {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
             // One value is tested against both id and local_id. With no ORDER BY, if several rows
             // match, which row's timestamp is read is left to SQLite.
-            return queryTimestampByIdOrLocalId("\n        SELECT timestamp\n        FROM secret_messages\n        WHERE id = ? OR local_id = ?\n    ", idOrLocalId, (SqlConnection) connection);
+            return queryTimestampByIdOrLocalId("\n        SELECT timestamp\n        FROM secret_messages\n        WHERE id = ? OR local_id = ?\n    ", idOrLocalId, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static Long queryTimestampByIdOrLocalId(String _sql, String idOrLocalId, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static Long queryTimestampByIdOrLocalId(String _sql, String idOrLocalId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, idOrLocalId);
             _stmt.bindText(2, idOrLocalId);
@@ -311,14 +311,14 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object updateSyncState(String localId, ServerSyncState syncState, Continuation $completion) {
-        Object result = CoroutinesRoom.performSuspending(this.database, false, true, connection -> {
-            return runUpdateSyncState("UPDATE secret_messages SET sync_state=? WHERE local_id=?", this, syncState, localId, (SqlConnection) connection);
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            return runUpdateSyncState("UPDATE secret_messages SET sync_state=? WHERE local_id=?", this, syncState, localId, (SQLiteConnection) connection);
         }, $completion);
-        return result == CoroutineSingletons2.coroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static Unit runUpdateSyncState(String _sql, SecretMessageDaoImpl dao, ServerSyncState syncState, String localId, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static Unit runUpdateSyncState(String _sql, SecretMessageDaoImpl dao, ServerSyncState syncState, String localId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindLong(1, dao.converters.fromServerSyncState(syncState));
             _stmt.bindText(2, localId);
@@ -331,25 +331,25 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object getLastMessageBefore(String dialogId, long timestamp, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, false, connection -> {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
             // This query uses <= rather than <, so a message at exactly timestamp counts as
             // "before".
-            return queryLastMessageBefore("\n        SELECT * FROM secret_messages\n        WHERE dialog_id = ?\n        AND timestamp <= ?\n        ORDER BY timestamp DESC\n        LIMIT 1\n    ", dialogId, timestamp, this, (SqlConnection) connection);
+            return queryLastMessageBefore("\n        SELECT * FROM secret_messages\n        WHERE dialog_id = ?\n        AND timestamp <= ?\n        ORDER BY timestamp DESC\n        LIMIT 1\n    ", dialogId, timestamp, this, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static ReadStatusResponse queryLastMessageBefore(String _sql, String dialogId, long timestamp, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static ReadStatusResponse queryLastMessageBefore(String _sql, String dialogId, long timestamp, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, timestamp);
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             ReadStatusResponse _result = null;
             if (_stmt.step()) {
                 String id = _stmt.getText(_columnIndexOfId);
@@ -370,22 +370,22 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object getLatestMessage(String dialogId, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, false, connection -> {
-            return queryLatestMessage("\n            SELECT *\n            FROM secret_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ", dialogId, this, (SqlConnection) connection);
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
+            return queryLatestMessage("\n            SELECT *\n            FROM secret_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ", dialogId, this, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static ReadStatusResponse queryLatestMessage(String _sql, String dialogId, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static ReadStatusResponse queryLatestMessage(String _sql, String dialogId, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, dialogId);
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             ReadStatusResponse _result = null;
             if (_stmt.step()) {
                 String id = _stmt.getText(_columnIndexOfId);
@@ -406,24 +406,24 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object getUnsyncedMessages(Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, false, connection -> {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
             // Like the literal in getLatestSyncedMessage, this 0 is compared against the integer
             // written by fromServerSyncState; changing the converter mapping changes which rows
             // this returns.
-            return queryUnsyncedMessages("\n        SELECT * FROM secret_messages\n        WHERE sync_state = 0\n        ORDER BY timestamp ASC\n        ", this, (SqlConnection) connection);
+            return queryUnsyncedMessages("\n        SELECT * FROM secret_messages\n        WHERE sync_state = 0\n        ORDER BY timestamp ASC\n        ", this, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static List queryUnsyncedMessages(String _sql, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static List queryUnsyncedMessages(String _sql, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String id = _stmt.getText(_columnIndexOfId);
@@ -444,25 +444,25 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object findByIdOrLocalId(String idOrLocalId, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, false, connection -> {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
             // No ORDER BY and no LIMIT: when several rows match id or local_id, only the first one
             // SQLite yields is mapped.
-            return queryByIdOrLocalId("SELECT * from secret_messages WHERE id = ? OR local_id = ?", idOrLocalId, this, (SqlConnection) connection);
+            return queryByIdOrLocalId("SELECT * from secret_messages WHERE id = ? OR local_id = ?", idOrLocalId, this, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static ReadStatusResponse queryByIdOrLocalId(String _sql, String idOrLocalId, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static ReadStatusResponse queryByIdOrLocalId(String _sql, String idOrLocalId, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, idOrLocalId);
             _stmt.bindText(2, idOrLocalId);
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             ReadStatusResponse _result = null;
             if (_stmt.step()) {
                 String id = _stmt.getText(_columnIndexOfId);
@@ -483,26 +483,26 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object getMessagesAfter(String dialogId, long timestamp, int limit, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, true, connection -> {
+        return DBUtil.performSuspending(this.database, true, true, connection -> {
             // The rows come back in ascending timestamp order after the outer ORDER BY; the pivot
             // timestamp itself is excluded (>).
-            return queryMessagesAfter("\n        SELECT * FROM (\n            SELECT * FROM secret_messages\n            WHERE dialog_id = ? AND timestamp > ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ", dialogId, timestamp, limit, this, (SqlConnection) connection);
+            return queryMessagesAfter("\n        SELECT * FROM (\n            SELECT * FROM secret_messages\n            WHERE dialog_id = ? AND timestamp > ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ", dialogId, timestamp, limit, this, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static List queryMessagesAfter(String _sql, String dialogId, long timestamp, int limit, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static List queryMessagesAfter(String _sql, String dialogId, long timestamp, int limit, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, timestamp);
             _stmt.bindLong(3, limit);
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String id = _stmt.getText(_columnIndexOfId);
@@ -523,42 +523,42 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object insertMessage(ReadStatusResponse message, Continuation $completion) {
-        Object result = CoroutinesRoom.performSuspending(this.database, false, true, connection -> {
-            return runInsertMessage(this, message, (SqlConnection) connection);
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            return runInsertMessage(this, message, (SQLiteConnection) connection);
         }, $completion);
-        return result == CoroutineSingletons2.coroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static Unit runInsertMessage(SecretMessageDaoImpl dao, ReadStatusResponse message, SqlConnection _connection) {
-        EntityInsertionAdapter entityInsertionAdapter = dao.__insertionAdapterOfReadStatusResponse;
+    public static Unit runInsertMessage(SecretMessageDaoImpl dao, ReadStatusResponse message, SQLiteConnection _connection) {
+        EntityInsertAdapter entityInsertionAdapter = dao.__insertionAdapterOfReadStatusResponse;
         entityInsertionAdapter.insert(_connection, message);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object getMessagesBefore(String dialogId, long timestamp, int limit, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, true, connection -> {
+        return DBUtil.performSuspending(this.database, true, true, connection -> {
             // The inner query takes the limit rows closest below the pivot by sorting newest
             // first, and the outer query turns them back to ascending. For example, with
             // timestamps 1..10, pivot 8 and limit 3, it returns 5, 6, 7. The pivot row itself is
             // excluded (<), unlike getLastMessageBefore.
-            return queryMessagesBefore("\n        SELECT * FROM (\n            SELECT * FROM secret_messages\n            WHERE dialog_id = ? AND timestamp < ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ", dialogId, timestamp, limit, this, (SqlConnection) connection);
+            return queryMessagesBefore("\n        SELECT * FROM (\n            SELECT * FROM secret_messages\n            WHERE dialog_id = ? AND timestamp < ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ", dialogId, timestamp, limit, this, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static List queryMessagesBefore(String _sql, String dialogId, long timestamp, int limit, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static List queryMessagesBefore(String _sql, String dialogId, long timestamp, int limit, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, timestamp);
             _stmt.bindLong(3, limit);
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String id = _stmt.getText(_columnIndexOfId);
@@ -579,17 +579,17 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object updateReadStatus(String dialogId, long timestamp, MessageReadStatus readStatus, Continuation $completion) {
-        Object result = CoroutinesRoom.performSuspending(this.database, false, true, connection -> {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
             // Only local_ids beginning with 'local_' are touched, and only rows at or before
             // timestamp in this dialog. Rows that already hold the target status are skipped by
             // read_status != ?.
-            return runUpdateReadStatus("\n        UPDATE secret_messages\n        SET read_status = ?\n        WHERE read_status != ?\n            AND timestamp <= ?\n            AND dialog_id = ? AND local_id LIKE 'local_%'\n    ", this, readStatus, timestamp, dialogId, (SqlConnection) connection);
+            return runUpdateReadStatus("\n        UPDATE secret_messages\n        SET read_status = ?\n        WHERE read_status != ?\n            AND timestamp <= ?\n            AND dialog_id = ? AND local_id LIKE 'local_%'\n    ", this, readStatus, timestamp, dialogId, (SQLiteConnection) connection);
         }, $completion);
-        return result == CoroutineSingletons2.coroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static Unit runUpdateReadStatus(String _sql, SecretMessageDaoImpl dao, MessageReadStatus readStatus, long timestamp, String dialogId, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static Unit runUpdateReadStatus(String _sql, SecretMessageDaoImpl dao, MessageReadStatus readStatus, long timestamp, String dialogId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindLong(1, dao.converters.fromMessageReadStatus(readStatus));
             // Parameter 2 is the same converted value as parameter 1. This is what makes rows
@@ -606,16 +606,16 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object updateWithServerId(String localId, String newId, ServerSyncState syncState, long newTimestamp, Continuation $completion) {
-        Object result = CoroutinesRoom.performSuspending(this.database, false, true, connection -> {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
             // Rows are matched by local_id, and both the id and the timestamp are overwritten.
             // When no row has this local_id, nothing changes and no error is raised.
-            return runUpdateWithServerId("\n       UPDATE secret_messages\n       SET sync_state=?, id = ?, timestamp = ?\n       WHERE local_id = ?\n    ", this, syncState, newId, newTimestamp, localId, (SqlConnection) connection);
+            return runUpdateWithServerId("\n       UPDATE secret_messages\n       SET sync_state=?, id = ?, timestamp = ?\n       WHERE local_id = ?\n    ", this, syncState, newId, newTimestamp, localId, (SQLiteConnection) connection);
         }, $completion);
-        return result == CoroutineSingletons2.coroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static Unit runUpdateWithServerId(String _sql, SecretMessageDaoImpl dao, ServerSyncState syncState, String newId, long newTimestamp, String localId, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static Unit runUpdateWithServerId(String _sql, SecretMessageDaoImpl dao, ServerSyncState syncState, String newId, long newTimestamp, String localId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindLong(1, dao.converters.fromServerSyncState(syncState));
             _stmt.bindText(2, newId);
@@ -630,25 +630,25 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
 
     @Override
     public Object getFirstMessages(String dialogId, int limit, Continuation $completion) {
-        return CoroutinesRoom.performSuspending(this.database, true, false, connection -> {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
             // Oldest messages first, capped at limit; unlike the before/after queries, no
             // re-sorting subquery is needed because the order is already ascending.
-            return queryFirstMessages("\n        SELECT * FROM secret_messages\n        WHERE dialog_id = ?\n        ORDER BY timestamp ASC\n        LIMIT ?\n    ", dialogId, limit, this, (SqlConnection) connection);
+            return queryFirstMessages("\n        SELECT * FROM secret_messages\n        WHERE dialog_id = ?\n        ORDER BY timestamp ASC\n        LIMIT ?\n    ", dialogId, limit, this, (SQLiteConnection) connection);
         }, $completion);
     }
 
-    public static List queryFirstMessages(String _sql, String dialogId, int limit, SecretMessageDaoImpl dao, SqlConnection _connection) {
-        SqlStatement _stmt = _connection.prepare(_sql);
+    public static List queryFirstMessages(String _sql, String dialogId, int limit, SecretMessageDaoImpl dao, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, limit);
-            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_stmt, "local_id");
-            int _columnIndexOfDialogId = CursorUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
-            int _columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_stmt, "timestamp");
-            int _columnIndexOfData = CursorUtil.getColumnIndexOrThrow(_stmt, "data");
-            int _columnIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_stmt, "sync_state");
-            int _columnIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _columnIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _columnIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String id = _stmt.getText(_columnIndexOfId);

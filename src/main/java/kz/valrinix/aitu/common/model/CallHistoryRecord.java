@@ -2,9 +2,9 @@ package kz.valrinix.aitu.common.model;
 
 import java.util.Objects;
 
-import unnamed.Equality;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable record. equals and hashCode cover all ten fields, so keep both in step when adding
@@ -95,7 +95,7 @@ public final class CallHistoryRecord {
         if (!(other instanceof CallHistoryRecord))
             return false;
         CallHistoryRecord that = (CallHistoryRecord) other;
-        if (!Equality.equal(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough.
@@ -114,16 +114,16 @@ public final class CallHistoryRecord {
         if (this.wasVideoEnabled != that.wasVideoEnabled) {
             return false;
         }
-        if (!Equality.equal(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Equality.equal(this.firstName, that.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
         }
-        if (!Equality.equal(this.lastName, that.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
         }
-        if (!Equality.equal(this.avatarId, that.avatarId)) {
+        if (!Intrinsics.areEqual(this.avatarId, that.avatarId)) {
             return false;
         }
         return true;
@@ -195,6 +195,6 @@ public final class CallHistoryRecord {
             return $ENTRIES;
         }
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

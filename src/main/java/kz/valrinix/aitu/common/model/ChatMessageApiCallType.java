@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.common.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Serialized values happen to equal the ordinals (0..10). Still use getSerializedValue, and keep
@@ -40,5 +40,5 @@ public enum ChatMessageApiCallType {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

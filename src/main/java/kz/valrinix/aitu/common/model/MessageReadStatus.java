@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.common.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes start at 1, so each is ordinal + 1 and 0 maps to no constant.
@@ -25,5 +25,5 @@ public enum MessageReadStatus {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

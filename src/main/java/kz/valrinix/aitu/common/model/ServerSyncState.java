@@ -2,9 +2,9 @@ package kz.valrinix.aitu.common.model;
 
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Logger6;
 
 /**
@@ -28,7 +28,7 @@ public enum ServerSyncState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -65,7 +65,7 @@ public enum ServerSyncState {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Shared instance through which fromSerializedValue is called.

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.bot;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes differ from ordinals: QUICK_FORM_ACTION is ordinal 1 but code 2, and UNRECOGNIZED is -1.
@@ -12,7 +12,7 @@ public enum QuickButtonAction {
     QUICK_FORM_ACTION(2),
     UNRECOGNIZED(-1);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int serializedValue;
 
     QuickButtonAction(int serializedValue) {

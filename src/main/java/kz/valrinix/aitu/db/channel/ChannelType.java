@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.channel;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The first three codes equal their ordinals, but UNRECOGNIZED is -1, not 3, so ordinal and code
@@ -13,7 +13,7 @@ public enum ChannelType {
     CORPORATE(2),
     UNRECOGNIZED(-1);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int serializedValue;
 
     ChannelType(int serializedValue) {

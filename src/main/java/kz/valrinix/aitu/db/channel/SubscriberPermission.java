@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.channel;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value is a single bit, so permissions combine into one int: WRITE, DELETE and INVITE give 1
@@ -24,7 +24,7 @@ public enum SubscriberPermission {
     BOT_READ_ADMINS(536870912),
     BOT_READ_HISTORY(268435456);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int bitValue;
 
     SubscriberPermission(int bitValue) {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.files;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes run from 2 to 10 without gaps, so each code is its ordinal plus 2; AUDIO_MESSAGE is
@@ -18,7 +18,7 @@ public enum AttachmentType {
     GIF_MESSAGE(9),
     STICKER_MESSAGE(10);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int serializedValue;
 
     AttachmentType(int serializedValue) {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.group;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * EDIT_PROFILE and ADD_MEMBER are single bits; a mask of 3 holds both.
@@ -14,7 +14,7 @@ public enum GroupPermission {
     EDIT_PROFILE(1),
     ADD_MEMBER(2);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int bitValue;
 
     GroupPermission(int bitValue) {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.group;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value is one bit; all four together give 1 + 2 + 4 + 8 = 15.
@@ -12,7 +12,7 @@ public enum GroupUserAdminPermission {
     USER_DELETE_MEMBER(4),
     USER_DELETE_MESSAGE(8);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int bitValue;
 
     GroupUserAdminPermission(int bitValue) {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.lastviewed;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes start at 1, so each code is its ordinal plus 1; TRACK is ordinal 2, code 3.
@@ -11,7 +11,7 @@ public enum LastViewedType {
     PLAYLIST(2),
     TRACK(3);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int serializedValue;
 
     LastViewedType(int serializedValue) {

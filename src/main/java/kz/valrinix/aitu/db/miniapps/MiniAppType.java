@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.miniapps;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UNKNOWN is declared last with code 0, so codes follow neither ordinal nor declaration order; APP
@@ -12,7 +12,7 @@ public enum MiniAppType {
     GAME(10),
     UNKNOWN(0);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int serializedValue;
 
     MiniAppType(int serializedValue) {

@@ -1,9 +1,9 @@
 package kz.valrinix.aitu.db.search;
 
-import unnamed.DefaultConstructorMarker2;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
-import unnamed.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRecentEntity {
 
@@ -53,8 +53,8 @@ public final class SearchRecentEntity {
 
         SearchRecentEntity that = (SearchRecentEntity) other;
 
-        if (!Equality.b(entityId, that.entityId)) return false;
-        if (!Equality.b(entityType, that.entityType)) return false;
+        if (!Intrinsics.areEqual(entityId, that.entityId)) return false;
+        if (!Intrinsics.areEqual(entityType, that.entityType)) return false;
         if (level != that.level) return false;
         return timestamp == that.timestamp;
     }
@@ -81,7 +81,7 @@ public final class SearchRecentEntity {
         public SearchRecentEntityCompanion() {
         }
 
-        public SearchRecentEntityCompanion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public SearchRecentEntityCompanion(DefaultConstructorMarker defaultConstructorMarker) {
 
             this();
         }
@@ -96,7 +96,7 @@ public final class SearchRecentEntity {
         BOTS("bots"),
         APPS("apps");
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.a(RecentSearchType.values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(RecentSearchType.values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.musicdb.artists;
 
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.rh9;
 
 /**
@@ -12,7 +12,7 @@ public enum ArtistSectionType {
     TRACKS;
 
 
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final rh9 entries = EnumEntriesKt.enumEntries(values());
 
     public static rh9 getEntries() {
         return entries;

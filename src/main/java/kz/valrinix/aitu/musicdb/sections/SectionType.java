@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.musicdb.sections;
 
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.rh9;
 
 /**
@@ -15,7 +15,7 @@ public enum SectionType {
     ALBUMS;
 
 
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final rh9 entries = EnumEntriesKt.enumEntries(values());
 
     public static rh9 getEntries() {
         return entries;

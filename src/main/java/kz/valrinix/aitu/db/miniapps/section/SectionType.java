@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.db.miniapps.section;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SectionType {
 
@@ -19,7 +19,7 @@ public enum SectionType {
      * Built once from values(), so entries follow declaration order. Reordering the constants
      * reorders them.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.a(SectionType.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(SectionType.values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
