@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
@@ -7,26 +11,26 @@ import java.util.List;
 public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
     public static final Companion Companion = new Companion(null);
     public final RoomDatabase __db;
-    public final nh9 __insertAdapterOfBotReplyKeyboardDatabaseModel;
+    public final EntityInsertAdapter __insertAdapterOfBotReplyKeyboardDatabaseModel;
 
     public BotReplyKeyboardDao(RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfBotReplyKeyboardDatabaseModel = new BotReplyKeyboardInsertAdapter();
     }
 
-    public static blp insertTexts(BotReplyKeyboardDao _this, List list, u8l _connection) {
+    public static blp insertTexts(BotReplyKeyboardDao _this, List list, SQLiteConnection _connection) {
         // Uses the shared insert adapter, which writes with INSERT OR REPLACE.
         _this.__insertAdapterOfBotReplyKeyboardDatabaseModel.c(_connection, list);
         return blp.a;
     }
 
-    public static blp deleteTextsForBot(String sql, String botId, u8l _connection) {
+    public static blp deleteTextsForBot(String sql, String botId, SQLiteConnection _connection) {
         // The statement is closed in finally, even when binding or stepping throws.
-        aal statement = _connection.m2(sql);
+        SQLiteStatement statement = _connection.prepare(sql);
         try {
             // Index 1 fills the single ? in the WHERE clause.
-            statement.g0(1, botId);
-            statement.j2();
+            statement.bindText(1, botId);
+            statement.step();
             return blp.a;
         } finally {
             statement.close();
@@ -35,8 +39,8 @@ public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
 
     @Override
     public Object insertAll(List list, p67 continuation) {
-        Object result = im7.f(this.__db, false, true,
-                connection -> BotReplyKeyboardDao.insertTexts(this, list, (u8l) connection), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true,
+                connection -> BotReplyKeyboardDao.insertTexts(this, list, (SQLiteConnection) connection), continuation);
         // qwc.f() is the coroutine suspend marker. When it comes back, the result arrives later
         // through the continuation.
         return result == qwc.f() ? result : blp.a;
@@ -45,11 +49,11 @@ public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
     @Override
     public Object deleteByBotId(String botId, p67 continuation) {
         // Removes every stored text for botId. An unknown id deletes nothing.
-        Object result = im7.f(this.__db, false, true,
+        Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> BotReplyKeyboardDao.deleteTextsForBot(
                         "\n        DELETE FROM bots_reply_keyboard_texts\n        WHERE bot_id = ?\n    ",
                         botId,
-                        (u8l) connection), continuation);
+                        (SQLiteConnection) connection), continuation);
         return result == qwc.f() ? result : blp.a;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BotReplyKeyboardInsertAdapter extends nh9 {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+public final class BotReplyKeyboardInsertAdapter extends EntityInsertAdapter {
     @Override
-    public void a(aal statement, Object value) {
+    public void bind(SQLiteStatement statement, Object value) {
         bind(statement, (ReplyKeyboardText) value);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE overwrites a row with a clashing key instead of failing.
         return "INSERT OR REPLACE INTO `bots_reply_keyboard_texts` (`bot_id`,`reply_button_text`,`order_key`) VALUES (?,?,?)";
     }
@@ -15,9 +18,9 @@ public final class BotReplyKeyboardInsertAdapter extends nh9 {
     /**
      * Indexes 1 to 3 must match the column order in the INSERT.
      */
-    public void bind(aal statement, ReplyKeyboardText entity) {
-        statement.g0(1, entity.getBotId());
-        statement.g0(2, entity.getReplyButtonText());
-        statement.y(3, entity.getOrderKey());
+    public void bind(SQLiteStatement statement, ReplyKeyboardText entity) {
+        statement.bindText(1, entity.getBotId());
+        statement.bindText(2, entity.getReplyButtonText());
+        statement.bindLong(3, entity.getOrderKey());
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -21,9 +28,9 @@ public final class ChannelDaoImpl extends CacheDao {
 
     public final RoomDatabase database;
 
-    public final nh9 insertionAdapter;
+    public final EntityInsertAdapter insertionAdapter;
 
-    public final nh9 shortInfoInsertionAdapter;
+    public final EntityInsertAdapter shortInfoInsertionAdapter;
 
     public final mh9 updateAdapter;
 
@@ -36,14 +43,14 @@ public final class ChannelDaoImpl extends CacheDao {
         this.database = database;
         // Binds one `EntityDto` for the INSERT below. The 23 bound values must stay in the same
         // order as the 23 columns named in the SQL.
-        this.insertionAdapter = new nh9() {
+        this.insertionAdapter = new EntityInsertAdapter() {
             @Override
-            public void a(aal statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bindEntity(statement, (EntityDto) entity);
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR IGNORE skips a row that would break a uniqueness constraint, so an existing
                 // row is never changed here. Changes to an existing channel have to go through the
                 // update adapter.
@@ -53,58 +60,58 @@ public final class ChannelDaoImpl extends CacheDao {
             // The parameter positions follow the column list in the SQL: 1 is channel_id and 23 is
             // trust_level. Adding a column means adding a placeholder, a bind, and the matching
             // read in every query method.
-            public void bindEntity(aal statement, EntityDto entity) {
-                statement.g0(1, entity.getId());
+            public void bindEntity(SQLiteStatement statement, EntityDto entity) {
+                statement.bindText(1, entity.getId());
                 // The type is stored as an int produced by `converters`. The read paths decode it
                 // with `intToChannelType`, so the two conversions must stay inverses of each
                 // other.
-                statement.y(2, converters.channelTypeToInt(entity.getType()));
-                statement.y(3, entity.getSubscribersCount());
-                statement.g0(4, entity.getLink());
+                statement.bindLong(2, converters.channelTypeToInt(entity.getType()));
+                statement.bindLong(3, entity.getSubscribersCount());
+                statement.bindText(4, entity.getLink());
                 // Permissions are stored as a bit mask. On read the column is narrowed to int
                 // before it is decoded, so only bits that fit in an int survive the round trip.
-                statement.y(5, converters.subscriberPermissionsToBits(entity.getPermissions()));
-                statement.y(6, converters.booleanToInt(entity.isSubscribed()));
-                statement.y(7, converters.booleanToInt(entity.isBanned()));
-                statement.y(8, converters.booleanToInt(entity.isAdult()));
-                statement.g0(9, entity.getCategoryCode());
-                statement.y(10, converters.booleanToInt(entity.isOwner()));
+                statement.bindLong(5, converters.subscriberPermissionsToBits(entity.getPermissions()));
+                statement.bindLong(6, converters.booleanToInt(entity.isSubscribed()));
+                statement.bindLong(7, converters.booleanToInt(entity.isBanned()));
+                statement.bindLong(8, converters.booleanToInt(entity.isAdult()));
+                statement.bindText(9, entity.getCategoryCode());
+                statement.bindLong(10, converters.booleanToInt(entity.isOwner()));
                 // public_offer_link and pinned_post_id are the only string columns checked for
                 // null before binding. The read side checks the same two columns.
                 String _tmpPublicOfferLink = entity.getPublicOfferLink();
                 if (_tmpPublicOfferLink == null) {
-                    statement.B(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.g0(11, _tmpPublicOfferLink);
+                    statement.bindText(11, _tmpPublicOfferLink);
                 }
                 String _tmpPinnedPostId = entity.getPinnedPostId();
                 if (_tmpPinnedPostId == null) {
-                    statement.B(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.g0(12, _tmpPinnedPostId);
+                    statement.bindText(12, _tmpPinnedPostId);
                 }
                 // From here to title the strings are bound without a null check. The read side
                 // also assumes these columns hold values.
-                statement.g0(13, entity.getCoverFileId());
-                statement.g0(14, entity.getDescription());
-                statement.g0(15, entity.getAvatarFileId());
-                statement.g0(16, entity.getAvatarThumbFileId());
-                statement.g0(17, entity.getTitle());
-                statement.y(18, converters.booleanToInt(entity.isVerified()));
-                statement.y(19, converters.booleanToInt(entity.isPostDownloadAllowed()));
-                statement.y(20, converters.booleanToInt(entity.isPostCommentDisabled()));
+                statement.bindText(13, entity.getCoverFileId());
+                statement.bindText(14, entity.getDescription());
+                statement.bindText(15, entity.getAvatarFileId());
+                statement.bindText(16, entity.getAvatarThumbFileId());
+                statement.bindText(17, entity.getTitle());
+                statement.bindLong(18, converters.booleanToInt(entity.isVerified()));
+                statement.bindLong(19, converters.booleanToInt(entity.isPostDownloadAllowed()));
+                statement.bindLong(20, converters.booleanToInt(entity.isPostCommentDisabled()));
                 // attached_group is the only blob column and may be absent. Null and non-null
                 // values take separate branches.
                 byte[] _tmpAttachedGroup = entity.getAttachedGroup();
                 if (_tmpAttachedGroup == null) {
-                    statement.B(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.z(21, _tmpAttachedGroup);
+                    statement.bindBlob(21, _tmpAttachedGroup);
                 }
-                statement.y(22, converters.booleanToInt(entity.isAttachedGroupPinned()));
+                statement.bindLong(22, converters.booleanToInt(entity.isAttachedGroupPinned()));
                 // The trust level goes through `converters` in both directions, like the other
                 // enum-like columns.
-                statement.y(23, converters.trustLevelToInt(entity.getTrustLevel()));
+                statement.bindLong(23, converters.trustLevelToInt(entity.getTrustLevel()));
             }
         };
         this.shortInfoInsertionAdapter = new ChannelShortInfoInsertionAdapter();
@@ -112,12 +119,12 @@ public final class ChannelDaoImpl extends CacheDao {
         // plus a 24th for the WHERE clause.
         this.updateAdapter = new mh9() {
             @Override
-            public void a(aal statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bindEntity(statement, (EntityDto) entity);
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR ABORT stops this statement on a constraint conflict and undoes its changes.
                 // If no row has the given channel_id, nothing is updated.
                 return "UPDATE OR ABORT `channel` SET `channel_id` = ?,`type` = ?,`subscribers_count` = ?,`link` = ?,`permissions` = ?,`is_subscribed` = ?,`is_banned` = ?,`is_adult` = ?,`category_code` = ?,`is_owner` = ?,`public_offer_link` = ?,`pinned_post_id` = ?,`cover_file_id` = ?,`description` = ?,`avatar_file_id` = ?,`avatar_thumb_file_id` = ?,`title` = ?,`is_verified` = ?,`post_download_allowed` = ?,`post_comment_disabled` = ?,`attached_group` = ?,`attached_group_pinned` = ?,`trust_level` = ? WHERE `channel_id` = ?";
@@ -125,49 +132,49 @@ public final class ChannelDaoImpl extends CacheDao {
 
             // Positions 1 to 23 must match the SET list in the same order as the insert binding.
             // Position 24 selects the row.
-            public void bindEntity(aal statement, EntityDto entity) {
-                statement.g0(1, entity.getId());
-                statement.y(2, converters.channelTypeToInt(entity.getType()));
-                statement.y(3, entity.getSubscribersCount());
-                statement.g0(4, entity.getLink());
-                statement.y(5, converters.subscriberPermissionsToBits(entity.getPermissions()));
-                statement.y(6, converters.booleanToInt(entity.isSubscribed()));
-                statement.y(7, converters.booleanToInt(entity.isBanned()));
-                statement.y(8, converters.booleanToInt(entity.isAdult()));
-                statement.g0(9, entity.getCategoryCode());
-                statement.y(10, converters.booleanToInt(entity.isOwner()));
+            public void bindEntity(SQLiteStatement statement, EntityDto entity) {
+                statement.bindText(1, entity.getId());
+                statement.bindLong(2, converters.channelTypeToInt(entity.getType()));
+                statement.bindLong(3, entity.getSubscribersCount());
+                statement.bindText(4, entity.getLink());
+                statement.bindLong(5, converters.subscriberPermissionsToBits(entity.getPermissions()));
+                statement.bindLong(6, converters.booleanToInt(entity.isSubscribed()));
+                statement.bindLong(7, converters.booleanToInt(entity.isBanned()));
+                statement.bindLong(8, converters.booleanToInt(entity.isAdult()));
+                statement.bindText(9, entity.getCategoryCode());
+                statement.bindLong(10, converters.booleanToInt(entity.isOwner()));
                 String _tmpPublicOfferLink = entity.getPublicOfferLink();
                 if (_tmpPublicOfferLink == null) {
-                    statement.B(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.g0(11, _tmpPublicOfferLink);
+                    statement.bindText(11, _tmpPublicOfferLink);
                 }
                 String _tmpPinnedPostId = entity.getPinnedPostId();
                 if (_tmpPinnedPostId == null) {
-                    statement.B(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.g0(12, _tmpPinnedPostId);
+                    statement.bindText(12, _tmpPinnedPostId);
                 }
-                statement.g0(13, entity.getCoverFileId());
-                statement.g0(14, entity.getDescription());
-                statement.g0(15, entity.getAvatarFileId());
-                statement.g0(16, entity.getAvatarThumbFileId());
-                statement.g0(17, entity.getTitle());
-                statement.y(18, converters.booleanToInt(entity.isVerified()));
-                statement.y(19, converters.booleanToInt(entity.isPostDownloadAllowed()));
-                statement.y(20, converters.booleanToInt(entity.isPostCommentDisabled()));
+                statement.bindText(13, entity.getCoverFileId());
+                statement.bindText(14, entity.getDescription());
+                statement.bindText(15, entity.getAvatarFileId());
+                statement.bindText(16, entity.getAvatarThumbFileId());
+                statement.bindText(17, entity.getTitle());
+                statement.bindLong(18, converters.booleanToInt(entity.isVerified()));
+                statement.bindLong(19, converters.booleanToInt(entity.isPostDownloadAllowed()));
+                statement.bindLong(20, converters.booleanToInt(entity.isPostCommentDisabled()));
                 byte[] _tmpAttachedGroup = entity.getAttachedGroup();
                 if (_tmpAttachedGroup == null) {
-                    statement.B(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.z(21, _tmpAttachedGroup);
+                    statement.bindBlob(21, _tmpAttachedGroup);
                 }
-                statement.y(22, converters.booleanToInt(entity.isAttachedGroupPinned()));
-                statement.y(23, converters.trustLevelToInt(entity.getTrustLevel()));
+                statement.bindLong(22, converters.booleanToInt(entity.isAttachedGroupPinned()));
+                statement.bindLong(23, converters.trustLevelToInt(entity.getTrustLevel()));
                 // The WHERE placeholder gets the same id as position 1, so channel_id is rewritten
                 // with its own value. Example: id "a" gives SET channel_id = "a" WHERE channel_id
                 // = "a".
-                statement.g0(24, entity.getId());
+                statement.bindText(24, entity.getId());
             }
         };
     }
@@ -177,13 +184,13 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object fetchChatById(final String chatId, p67 $completion) {
-        return im7.f(database, false, true, (connection) -> {
+        return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "DELETE FROM channel WHERE channel_id = ?";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.g0(_argIndex, chatId);
-                _stmt.j2();
+                _stmt.bindText(_argIndex, chatId);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
@@ -193,20 +200,20 @@ public final class ChannelDaoImpl extends CacheDao {
 
     @Override
     public Object fetchUserById(final String chatId, p67 $completion) {
-        return im7.f(database, false, true, (connection) -> {
+        return DBUtil.performSuspending(database, false, true, (connection) -> {
             // Lowers subscribers_count by one for `chatId`. The subquery reads the same row's
             // current count, for example 10 becomes 9. The result is not clamped, so 0 becomes -1.
             // If no row matches, no row is updated.
             final String _sql = "\n        UPDATE channel\n        SET subscribers_count = (\n            SELECT subscribers_count\n            FROM channel\n            WHERE channel_id = ?) - 1\n        WHERE channel_id = ?\n    ";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
                 // Both placeholders take the same id: the first feeds the subquery and the second
                 // picks the row to update.
-                _stmt.g0(_argIndex, chatId);
+                _stmt.bindText(_argIndex, chatId);
                 _argIndex = 2;
-                _stmt.g0(_argIndex, chatId);
-                _stmt.j2();
+                _stmt.bindText(_argIndex, chatId);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
@@ -231,46 +238,46 @@ public final class ChannelDaoImpl extends CacheDao {
         prn.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        return im7.f(database, true, false, (connection) -> {
-            final aal _stmt = ((u8l) connection).m2(_sql);
+        return DBUtil.performSuspending(database, true, false, (connection) -> {
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
                 for (Object _id : chats) {
                     // Every element must be a String; any other type fails this cast with
                     // ClassCastException.
-                    _stmt.g0(_argIndex, (String) _id);
+                    _stmt.bindText(_argIndex, (String) _id);
                     _argIndex++;
                 }
                 // Columns are located by name, so the order of columns from SELECT * does not
                 // matter. The same lookup appears in every read method.
-                int _columnIndexOfChannelId = bal.d(_stmt, "channel_id");
-                int _columnIndexOfType = bal.d(_stmt, "type");
-                int _columnIndexOfSubscribersCount = bal.d(_stmt, "subscribers_count");
-                int _columnIndexOfLink = bal.d(_stmt, "link");
-                int _columnIndexOfPermissions = bal.d(_stmt, "permissions");
-                int _columnIndexOfIsSubscribed = bal.d(_stmt, "is_subscribed");
-                int _columnIndexOfIsBanned = bal.d(_stmt, "is_banned");
-                int _columnIndexOfIsAdult = bal.d(_stmt, "is_adult");
-                int _columnIndexOfCategoryCode = bal.d(_stmt, "category_code");
-                int _columnIndexOfIsOwner = bal.d(_stmt, "is_owner");
-                int _columnIndexOfPublicOfferLink = bal.d(_stmt, "public_offer_link");
-                int _columnIndexOfPinnedPostId = bal.d(_stmt, "pinned_post_id");
-                int _columnIndexOfCoverFileId = bal.d(_stmt, "cover_file_id");
-                int _columnIndexOfDescription = bal.d(_stmt, "description");
-                int _columnIndexOfAvatarFileId = bal.d(_stmt, "avatar_file_id");
-                int _columnIndexOfAvatarThumbFileId = bal.d(_stmt, "avatar_thumb_file_id");
-                int _columnIndexOfTitle = bal.d(_stmt, "title");
-                int _columnIndexOfIsVerified = bal.d(_stmt, "is_verified");
-                int _columnIndexOfPostDownloadAllowed = bal.d(_stmt, "post_download_allowed");
-                int _columnIndexOfPostCommentDisabled = bal.d(_stmt, "post_comment_disabled");
-                int _columnIndexOfAttachedGroup = bal.d(_stmt, "attached_group");
-                int _columnIndexOfAttachedGroupPinned = bal.d(_stmt, "attached_group_pinned");
-                int _columnIndexOfTrustLevel = bal.d(_stmt, "trust_level");
+                int _columnIndexOfChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_id");
+                int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                int _columnIndexOfSubscribersCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subscribers_count");
+                int _columnIndexOfLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "link");
+                int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+                int _columnIndexOfIsSubscribed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_subscribed");
+                int _columnIndexOfIsBanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_banned");
+                int _columnIndexOfIsAdult = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_adult");
+                int _columnIndexOfCategoryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_code");
+                int _columnIndexOfIsOwner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_owner");
+                int _columnIndexOfPublicOfferLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "public_offer_link");
+                int _columnIndexOfPinnedPostId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned_post_id");
+                int _columnIndexOfCoverFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cover_file_id");
+                int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                int _columnIndexOfAvatarFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_file_id");
+                int _columnIndexOfAvatarThumbFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_thumb_file_id");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfIsVerified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_verified");
+                int _columnIndexOfPostDownloadAllowed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_download_allowed");
+                int _columnIndexOfPostCommentDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_comment_disabled");
+                int _columnIndexOfAttachedGroup = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attached_group");
+                int _columnIndexOfAttachedGroupPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attached_group_pinned");
+                int _columnIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
                 final List<EntityDto> _result = new ArrayList<EntityDto>();
-                while (_stmt.j2()) {
+                while (_stmt.step()) {
                     final EntityDto _item;
                     final String _tmpChannelId;
-                    _tmpChannelId = _stmt.P1(_columnIndexOfChannelId);
+                    _tmpChannelId = _stmt.getText(_columnIndexOfChannelId);
                     final ChannelType _tmpType;
                     final int _tmp;
                     // The stored long is narrowed to int before conversion, so a value outside int
@@ -280,7 +287,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     final long _tmpSubscribersCount;
                     _tmpSubscribersCount = _stmt.getLong(_columnIndexOfSubscribersCount);
                     final String _tmpLink;
-                    _tmpLink = _stmt.P1(_columnIndexOfLink);
+                    _tmpLink = _stmt.getText(_columnIndexOfLink);
                     final EnumSet _tmpPermissions;
                     final Integer _tmp_1;
                     // The mask is read as an int, matching the int produced by
@@ -300,7 +307,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     _tmp_4 = (int) (_stmt.getLong(_columnIndexOfIsAdult));
                     _tmpIsAdult = converters.intToBoolean(_tmp_4);
                     final String _tmpCategoryCode;
-                    _tmpCategoryCode = _stmt.P1(_columnIndexOfCategoryCode);
+                    _tmpCategoryCode = _stmt.getText(_columnIndexOfCategoryCode);
                     final boolean _tmpIsOwner;
                     final int _tmp_5;
                     _tmp_5 = (int) (_stmt.getLong(_columnIndexOfIsOwner));
@@ -311,26 +318,26 @@ public final class ChannelDaoImpl extends CacheDao {
                     if (_stmt.isNull(_columnIndexOfPublicOfferLink)) {
                         _tmpPublicOfferLink = null;
                     } else {
-                        _tmpPublicOfferLink = _stmt.P1(_columnIndexOfPublicOfferLink);
+                        _tmpPublicOfferLink = _stmt.getText(_columnIndexOfPublicOfferLink);
                     }
                     final String _tmpPinnedPostId;
                     if (_stmt.isNull(_columnIndexOfPinnedPostId)) {
                         _tmpPinnedPostId = null;
                     } else {
-                        _tmpPinnedPostId = _stmt.P1(_columnIndexOfPinnedPostId);
+                        _tmpPinnedPostId = _stmt.getText(_columnIndexOfPinnedPostId);
                     }
                     final String _tmpCoverFileId;
                     // These string columns are read without a null check, which matches the
                     // unchecked binds on write.
-                    _tmpCoverFileId = _stmt.P1(_columnIndexOfCoverFileId);
+                    _tmpCoverFileId = _stmt.getText(_columnIndexOfCoverFileId);
                     final String _tmpDescription;
-                    _tmpDescription = _stmt.P1(_columnIndexOfDescription);
+                    _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                     final String _tmpAvatarFileId;
-                    _tmpAvatarFileId = _stmt.P1(_columnIndexOfAvatarFileId);
+                    _tmpAvatarFileId = _stmt.getText(_columnIndexOfAvatarFileId);
                     final String _tmpAvatarThumbFileId;
-                    _tmpAvatarThumbFileId = _stmt.P1(_columnIndexOfAvatarThumbFileId);
+                    _tmpAvatarThumbFileId = _stmt.getText(_columnIndexOfAvatarThumbFileId);
                     final String _tmpTitle;
-                    _tmpTitle = _stmt.P1(_columnIndexOfTitle);
+                    _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                     final boolean _tmpIsVerified;
                     final int _tmp_6;
                     _tmp_6 = (int) (_stmt.getLong(_columnIndexOfIsVerified));
@@ -377,41 +384,41 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object deleteChat(final String chatId, p67 $completion) {
-        return im7.f(database, true, false, (connection) -> {
+        return DBUtil.performSuspending(database, true, false, (connection) -> {
             final String _sql = "SELECT * FROM channel WHERE channel_id = ?";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.g0(_argIndex, chatId);
-                int _columnIndexOfChannelId = bal.d(_stmt, "channel_id");
-                int _columnIndexOfType = bal.d(_stmt, "type");
-                int _columnIndexOfSubscribersCount = bal.d(_stmt, "subscribers_count");
-                int _columnIndexOfLink = bal.d(_stmt, "link");
-                int _columnIndexOfPermissions = bal.d(_stmt, "permissions");
-                int _columnIndexOfIsSubscribed = bal.d(_stmt, "is_subscribed");
-                int _columnIndexOfIsBanned = bal.d(_stmt, "is_banned");
-                int _columnIndexOfIsAdult = bal.d(_stmt, "is_adult");
-                int _columnIndexOfCategoryCode = bal.d(_stmt, "category_code");
-                int _columnIndexOfIsOwner = bal.d(_stmt, "is_owner");
-                int _columnIndexOfPublicOfferLink = bal.d(_stmt, "public_offer_link");
-                int _columnIndexOfPinnedPostId = bal.d(_stmt, "pinned_post_id");
-                int _columnIndexOfCoverFileId = bal.d(_stmt, "cover_file_id");
-                int _columnIndexOfDescription = bal.d(_stmt, "description");
-                int _columnIndexOfAvatarFileId = bal.d(_stmt, "avatar_file_id");
-                int _columnIndexOfAvatarThumbFileId = bal.d(_stmt, "avatar_thumb_file_id");
-                int _columnIndexOfTitle = bal.d(_stmt, "title");
-                int _columnIndexOfIsVerified = bal.d(_stmt, "is_verified");
-                int _columnIndexOfPostDownloadAllowed = bal.d(_stmt, "post_download_allowed");
-                int _columnIndexOfPostCommentDisabled = bal.d(_stmt, "post_comment_disabled");
-                int _columnIndexOfAttachedGroup = bal.d(_stmt, "attached_group");
-                int _columnIndexOfAttachedGroupPinned = bal.d(_stmt, "attached_group_pinned");
-                int _columnIndexOfTrustLevel = bal.d(_stmt, "trust_level");
+                _stmt.bindText(_argIndex, chatId);
+                int _columnIndexOfChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_id");
+                int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                int _columnIndexOfSubscribersCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subscribers_count");
+                int _columnIndexOfLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "link");
+                int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+                int _columnIndexOfIsSubscribed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_subscribed");
+                int _columnIndexOfIsBanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_banned");
+                int _columnIndexOfIsAdult = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_adult");
+                int _columnIndexOfCategoryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_code");
+                int _columnIndexOfIsOwner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_owner");
+                int _columnIndexOfPublicOfferLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "public_offer_link");
+                int _columnIndexOfPinnedPostId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned_post_id");
+                int _columnIndexOfCoverFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cover_file_id");
+                int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                int _columnIndexOfAvatarFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_file_id");
+                int _columnIndexOfAvatarThumbFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_thumb_file_id");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfIsVerified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_verified");
+                int _columnIndexOfPostDownloadAllowed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_download_allowed");
+                int _columnIndexOfPostCommentDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_comment_disabled");
+                int _columnIndexOfAttachedGroup = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attached_group");
+                int _columnIndexOfAttachedGroupPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attached_group_pinned");
+                int _columnIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
                 final EntityDto _result;
                 // Only the first matching row is read. If there is no row, the result is null
                 // rather than an exception.
-                if (_stmt.j2()) {
+                if (_stmt.step()) {
                     final String _tmpChannelId;
-                    _tmpChannelId = _stmt.P1(_columnIndexOfChannelId);
+                    _tmpChannelId = _stmt.getText(_columnIndexOfChannelId);
                     final ChannelType _tmpType;
                     final int _tmp;
                     _tmp = (int) (_stmt.getLong(_columnIndexOfType));
@@ -419,7 +426,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     final long _tmpSubscribersCount;
                     _tmpSubscribersCount = _stmt.getLong(_columnIndexOfSubscribersCount);
                     final String _tmpLink;
-                    _tmpLink = _stmt.P1(_columnIndexOfLink);
+                    _tmpLink = _stmt.getText(_columnIndexOfLink);
                     final EnumSet _tmpPermissions;
                     final Integer _tmp_1;
                     _tmp_1 = (int) (_stmt.getLong(_columnIndexOfPermissions));
@@ -437,7 +444,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     _tmp_4 = (int) (_stmt.getLong(_columnIndexOfIsAdult));
                     _tmpIsAdult = converters.intToBoolean(_tmp_4);
                     final String _tmpCategoryCode;
-                    _tmpCategoryCode = _stmt.P1(_columnIndexOfCategoryCode);
+                    _tmpCategoryCode = _stmt.getText(_columnIndexOfCategoryCode);
                     final boolean _tmpIsOwner;
                     final int _tmp_5;
                     _tmp_5 = (int) (_stmt.getLong(_columnIndexOfIsOwner));
@@ -446,24 +453,24 @@ public final class ChannelDaoImpl extends CacheDao {
                     if (_stmt.isNull(_columnIndexOfPublicOfferLink)) {
                         _tmpPublicOfferLink = null;
                     } else {
-                        _tmpPublicOfferLink = _stmt.P1(_columnIndexOfPublicOfferLink);
+                        _tmpPublicOfferLink = _stmt.getText(_columnIndexOfPublicOfferLink);
                     }
                     final String _tmpPinnedPostId;
                     if (_stmt.isNull(_columnIndexOfPinnedPostId)) {
                         _tmpPinnedPostId = null;
                     } else {
-                        _tmpPinnedPostId = _stmt.P1(_columnIndexOfPinnedPostId);
+                        _tmpPinnedPostId = _stmt.getText(_columnIndexOfPinnedPostId);
                     }
                     final String _tmpCoverFileId;
-                    _tmpCoverFileId = _stmt.P1(_columnIndexOfCoverFileId);
+                    _tmpCoverFileId = _stmt.getText(_columnIndexOfCoverFileId);
                     final String _tmpDescription;
-                    _tmpDescription = _stmt.P1(_columnIndexOfDescription);
+                    _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                     final String _tmpAvatarFileId;
-                    _tmpAvatarFileId = _stmt.P1(_columnIndexOfAvatarFileId);
+                    _tmpAvatarFileId = _stmt.getText(_columnIndexOfAvatarFileId);
                     final String _tmpAvatarThumbFileId;
-                    _tmpAvatarThumbFileId = _stmt.P1(_columnIndexOfAvatarThumbFileId);
+                    _tmpAvatarThumbFileId = _stmt.getText(_columnIndexOfAvatarThumbFileId);
                     final String _tmpTitle;
-                    _tmpTitle = _stmt.P1(_columnIndexOfTitle);
+                    _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                     final boolean _tmpIsVerified;
                     final int _tmp_6;
                     _tmp_6 = (int) (_stmt.getLong(_columnIndexOfIsVerified));
@@ -506,11 +513,11 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object fetchAllChats(p67 $completion) {
-        return im7.f(database, false, true, (connection) -> {
+        return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "DELETE FROM channel";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
-                _stmt.j2();
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
@@ -524,13 +531,13 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object fetchMemberCount(final String channelId, p67 $completion) {
-        return im7.f(database, false, true, (connection) -> {
+        return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = null\n        WHERE channel_id = ?\n    ";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.g0(_argIndex, channelId);
-                _stmt.j2();
+                _stmt.bindText(_argIndex, channelId);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
@@ -544,15 +551,15 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object fetchChannel(final String chatId, p67 $completion) {
-        return im7.f(database, false, true, (connection) -> {
+        return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET subscribers_count = (\n            SELECT subscribers_count\n            FROM channel\n            WHERE channel_id = ?) + 1\n        WHERE channel_id = ?\n    ";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.g0(_argIndex, chatId);
+                _stmt.bindText(_argIndex, chatId);
                 _argIndex = 2;
-                _stmt.g0(_argIndex, chatId);
-                _stmt.j2();
+                _stmt.bindText(_argIndex, chatId);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
@@ -567,8 +574,8 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object fetchChatsByIds(final List chatIds, p67 $completion) {
-        return im7.f(database, false, true, (__connection) -> {
-            shortInfoInsertionAdapter.c((u8l) __connection, chatIds);
+        return DBUtil.performSuspending(database, false, true, (__connection) -> {
+            shortInfoInsertionAdapter.c((SQLiteConnection) __connection, chatIds);
             return blp.a;
         }, $completion);
     }
@@ -579,8 +586,8 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object getRetryDelay(final EntityDto chat, p67 $completion) {
-        return im7.f(database, false, true, (__connection) -> {
-            long _result = insertionAdapter.f((u8l) __connection, chat);
+        return DBUtil.performSuspending(database, false, true, (__connection) -> {
+            long _result = insertionAdapter.f((SQLiteConnection) __connection, chat);
             return _result;
         }, $completion);
     }
@@ -591,8 +598,8 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object scheduleNext(final EntityDto chat, p67 $completion) {
-        return im7.f(database, false, true, (__connection) -> {
-            updateAdapter.c((u8l) __connection, chat);
+        return DBUtil.performSuspending(database, false, true, (__connection) -> {
+            updateAdapter.c((SQLiteConnection) __connection, chat);
             return blp.a;
         }, $completion);
     }
@@ -602,40 +609,40 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object clearCache(p67 $completion) {
-        return im7.f(database, true, false, (connection) -> {
+        return DBUtil.performSuspending(database, true, false, (connection) -> {
             // The literal 1 assumes that `booleanToInt` stores true as 1. If that encoding
             // changes, this query would silently return a different set of rows.
             final String _sql = "SELECT * FROM channel WHERE is_subscribed = 1";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
-                int _columnIndexOfChannelId = bal.d(_stmt, "channel_id");
-                int _columnIndexOfType = bal.d(_stmt, "type");
-                int _columnIndexOfSubscribersCount = bal.d(_stmt, "subscribers_count");
-                int _columnIndexOfLink = bal.d(_stmt, "link");
-                int _columnIndexOfPermissions = bal.d(_stmt, "permissions");
-                int _columnIndexOfIsSubscribed = bal.d(_stmt, "is_subscribed");
-                int _columnIndexOfIsBanned = bal.d(_stmt, "is_banned");
-                int _columnIndexOfIsAdult = bal.d(_stmt, "is_adult");
-                int _columnIndexOfCategoryCode = bal.d(_stmt, "category_code");
-                int _columnIndexOfIsOwner = bal.d(_stmt, "is_owner");
-                int _columnIndexOfPublicOfferLink = bal.d(_stmt, "public_offer_link");
-                int _columnIndexOfPinnedPostId = bal.d(_stmt, "pinned_post_id");
-                int _columnIndexOfCoverFileId = bal.d(_stmt, "cover_file_id");
-                int _columnIndexOfDescription = bal.d(_stmt, "description");
-                int _columnIndexOfAvatarFileId = bal.d(_stmt, "avatar_file_id");
-                int _columnIndexOfAvatarThumbFileId = bal.d(_stmt, "avatar_thumb_file_id");
-                int _columnIndexOfTitle = bal.d(_stmt, "title");
-                int _columnIndexOfIsVerified = bal.d(_stmt, "is_verified");
-                int _columnIndexOfPostDownloadAllowed = bal.d(_stmt, "post_download_allowed");
-                int _columnIndexOfPostCommentDisabled = bal.d(_stmt, "post_comment_disabled");
-                int _columnIndexOfAttachedGroup = bal.d(_stmt, "attached_group");
-                int _columnIndexOfAttachedGroupPinned = bal.d(_stmt, "attached_group_pinned");
-                int _columnIndexOfTrustLevel = bal.d(_stmt, "trust_level");
+                int _columnIndexOfChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_id");
+                int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                int _columnIndexOfSubscribersCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subscribers_count");
+                int _columnIndexOfLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "link");
+                int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+                int _columnIndexOfIsSubscribed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_subscribed");
+                int _columnIndexOfIsBanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_banned");
+                int _columnIndexOfIsAdult = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_adult");
+                int _columnIndexOfCategoryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_code");
+                int _columnIndexOfIsOwner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_owner");
+                int _columnIndexOfPublicOfferLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "public_offer_link");
+                int _columnIndexOfPinnedPostId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned_post_id");
+                int _columnIndexOfCoverFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cover_file_id");
+                int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                int _columnIndexOfAvatarFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_file_id");
+                int _columnIndexOfAvatarThumbFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_thumb_file_id");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfIsVerified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_verified");
+                int _columnIndexOfPostDownloadAllowed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_download_allowed");
+                int _columnIndexOfPostCommentDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_comment_disabled");
+                int _columnIndexOfAttachedGroup = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attached_group");
+                int _columnIndexOfAttachedGroupPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attached_group_pinned");
+                int _columnIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
                 final List<EntityDto> _result = new ArrayList<EntityDto>();
-                while (_stmt.j2()) {
+                while (_stmt.step()) {
                     final EntityDto _item;
                     final String _tmpChannelId;
-                    _tmpChannelId = _stmt.P1(_columnIndexOfChannelId);
+                    _tmpChannelId = _stmt.getText(_columnIndexOfChannelId);
                     final ChannelType _tmpType;
                     final int _tmp;
                     _tmp = (int) (_stmt.getLong(_columnIndexOfType));
@@ -643,7 +650,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     final long _tmpSubscribersCount;
                     _tmpSubscribersCount = _stmt.getLong(_columnIndexOfSubscribersCount);
                     final String _tmpLink;
-                    _tmpLink = _stmt.P1(_columnIndexOfLink);
+                    _tmpLink = _stmt.getText(_columnIndexOfLink);
                     final EnumSet _tmpPermissions;
                     final Integer _tmp_1;
                     _tmp_1 = (int) (_stmt.getLong(_columnIndexOfPermissions));
@@ -661,7 +668,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     _tmp_4 = (int) (_stmt.getLong(_columnIndexOfIsAdult));
                     _tmpIsAdult = converters.intToBoolean(_tmp_4);
                     final String _tmpCategoryCode;
-                    _tmpCategoryCode = _stmt.P1(_columnIndexOfCategoryCode);
+                    _tmpCategoryCode = _stmt.getText(_columnIndexOfCategoryCode);
                     final boolean _tmpIsOwner;
                     final int _tmp_5;
                     _tmp_5 = (int) (_stmt.getLong(_columnIndexOfIsOwner));
@@ -670,24 +677,24 @@ public final class ChannelDaoImpl extends CacheDao {
                     if (_stmt.isNull(_columnIndexOfPublicOfferLink)) {
                         _tmpPublicOfferLink = null;
                     } else {
-                        _tmpPublicOfferLink = _stmt.P1(_columnIndexOfPublicOfferLink);
+                        _tmpPublicOfferLink = _stmt.getText(_columnIndexOfPublicOfferLink);
                     }
                     final String _tmpPinnedPostId;
                     if (_stmt.isNull(_columnIndexOfPinnedPostId)) {
                         _tmpPinnedPostId = null;
                     } else {
-                        _tmpPinnedPostId = _stmt.P1(_columnIndexOfPinnedPostId);
+                        _tmpPinnedPostId = _stmt.getText(_columnIndexOfPinnedPostId);
                     }
                     final String _tmpCoverFileId;
-                    _tmpCoverFileId = _stmt.P1(_columnIndexOfCoverFileId);
+                    _tmpCoverFileId = _stmt.getText(_columnIndexOfCoverFileId);
                     final String _tmpDescription;
-                    _tmpDescription = _stmt.P1(_columnIndexOfDescription);
+                    _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                     final String _tmpAvatarFileId;
-                    _tmpAvatarFileId = _stmt.P1(_columnIndexOfAvatarFileId);
+                    _tmpAvatarFileId = _stmt.getText(_columnIndexOfAvatarFileId);
                     final String _tmpAvatarThumbFileId;
-                    _tmpAvatarThumbFileId = _stmt.P1(_columnIndexOfAvatarThumbFileId);
+                    _tmpAvatarThumbFileId = _stmt.getText(_columnIndexOfAvatarThumbFileId);
                     final String _tmpTitle;
-                    _tmpTitle = _stmt.P1(_columnIndexOfTitle);
+                    _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                     final boolean _tmpIsVerified;
                     final int _tmp_6;
                     _tmp_6 = (int) (_stmt.getLong(_columnIndexOfIsVerified));
@@ -726,15 +733,15 @@ public final class ChannelDaoImpl extends CacheDao {
 
     @Override
     public Object renameChat(final String chatId, final String newTitle, p67 $completion) {
-        return im7.f(database, false, true, (connection) -> {
+        return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = ?\n        WHERE channel_id = ?\n    ";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.g0(_argIndex, newTitle);
+                _stmt.bindText(_argIndex, newTitle);
                 _argIndex = 2;
-                _stmt.g0(_argIndex, chatId);
-                _stmt.j2();
+                _stmt.bindText(_argIndex, chatId);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
@@ -748,17 +755,17 @@ public final class ChannelDaoImpl extends CacheDao {
      */
     @Override
     public Object updateChatTitle(final String channelId, final String postId, p67 $completion) {
-        return im7.f(database, false, true, (connection) -> {
+        return DBUtil.performSuspending(database, false, true, (connection) -> {
             // A row whose pinned_post_id is already null never matches `= ?`, so it is left as it
             // is.
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = null\n        WHERE channel_id = ? AND pinned_post_id = ?\n    ";
-            final aal _stmt = ((u8l) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.g0(_argIndex, channelId);
+                _stmt.bindText(_argIndex, channelId);
                 _argIndex = 2;
-                _stmt.g0(_argIndex, postId);
-                _stmt.j2();
+                _stmt.bindText(_argIndex, postId);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
@@ -787,16 +794,16 @@ public final class ChannelDaoImpl extends CacheDao {
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         final String _sql = _stringBuilder.toString();
-        return im7.f(database, false, true, (connection) -> {
-            final aal _stmt = ((u8l) connection).m2(_sql);
+        return DBUtil.performSuspending(database, false, true, (connection) -> {
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
             try {
                 int _argIndex = 1;
                 for (Object _item : postIds) {
                     // Every element must be a String; any other type fails this cast.
-                    _stmt.g0(_argIndex, (String) _item);
+                    _stmt.bindText(_argIndex, (String) _item);
                     _argIndex++;
                 }
-                _stmt.j2();
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
@@ -805,46 +812,46 @@ public final class ChannelDaoImpl extends CacheDao {
     }
 
     /**
-     * Builds a query for the row with `chatId` that is re-run through `cma.a`. It yields the
+     * Builds a query for the row with `chatId` that is re-run through `FlowUtil.a`. It yields the
      * mapped entity, or null when there is no row.
      */
     @Override
-    public nka observeChat(final String chatId) {
+    public Flow observeChat(final String chatId) {
         final String _sql = "SELECT * FROM channel WHERE channel_id = ?";
         // Only the `channel` table is listed here. Writes to channel_short_info are not part of
         // what this observation names.
-        return cma.a(database, false, new String[] {"channel"},(connection) -> {
-                    final aal _stmt = ((u8l) connection).m2(_sql);
+        return FlowUtil.createFlow(database, false, new String[] {"channel"},(connection) -> {
+                    final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.g0(_argIndex, chatId);
-                        int _columnIndexOfChannelId = bal.d(_stmt, "channel_id");
-                        int _columnIndexOfType = bal.d(_stmt, "type");
-                        int _columnIndexOfSubscribersCount = bal.d(_stmt, "subscribers_count");
-                        int _columnIndexOfLink = bal.d(_stmt, "link");
-                        int _columnIndexOfPermissions = bal.d(_stmt, "permissions");
-                        int _columnIndexOfIsSubscribed = bal.d(_stmt, "is_subscribed");
-                        int _columnIndexOfIsBanned = bal.d(_stmt, "is_banned");
-                        int _columnIndexOfIsAdult = bal.d(_stmt, "is_adult");
-                        int _columnIndexOfCategoryCode = bal.d(_stmt, "category_code");
-                        int _columnIndexOfIsOwner = bal.d(_stmt, "is_owner");
-                        int _columnIndexOfPublicOfferLink = bal.d(_stmt, "public_offer_link");
-                        int _columnIndexOfPinnedPostId = bal.d(_stmt, "pinned_post_id");
-                        int _columnIndexOfCoverFileId = bal.d(_stmt, "cover_file_id");
-                        int _columnIndexOfDescription = bal.d(_stmt, "description");
-                        int _columnIndexOfAvatarFileId = bal.d(_stmt, "avatar_file_id");
-                        int _columnIndexOfAvatarThumbFileId = bal.d(_stmt, "avatar_thumb_file_id");
-                        int _columnIndexOfTitle = bal.d(_stmt, "title");
-                        int _columnIndexOfIsVerified = bal.d(_stmt, "is_verified");
-                        int _columnIndexOfPostDownloadAllowed = bal.d(_stmt, "post_download_allowed");
-                        int _columnIndexOfPostCommentDisabled = bal.d(_stmt, "post_comment_disabled");
-                        int _columnIndexOfAttachedGroup = bal.d(_stmt, "attached_group");
-                        int _columnIndexOfAttachedGroupPinned = bal.d(_stmt, "attached_group_pinned");
-                        int _columnIndexOfTrustLevel = bal.d(_stmt, "trust_level");
+                        _stmt.bindText(_argIndex, chatId);
+                        int _columnIndexOfChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_id");
+                        int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                        int _columnIndexOfSubscribersCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subscribers_count");
+                        int _columnIndexOfLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "link");
+                        int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+                        int _columnIndexOfIsSubscribed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_subscribed");
+                        int _columnIndexOfIsBanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_banned");
+                        int _columnIndexOfIsAdult = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_adult");
+                        int _columnIndexOfCategoryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_code");
+                        int _columnIndexOfIsOwner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_owner");
+                        int _columnIndexOfPublicOfferLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "public_offer_link");
+                        int _columnIndexOfPinnedPostId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinned_post_id");
+                        int _columnIndexOfCoverFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cover_file_id");
+                        int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                        int _columnIndexOfAvatarFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_file_id");
+                        int _columnIndexOfAvatarThumbFileId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_thumb_file_id");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                        int _columnIndexOfIsVerified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_verified");
+                        int _columnIndexOfPostDownloadAllowed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_download_allowed");
+                        int _columnIndexOfPostCommentDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_comment_disabled");
+                        int _columnIndexOfAttachedGroup = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attached_group");
+                        int _columnIndexOfAttachedGroupPinned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attached_group_pinned");
+                        int _columnIndexOfTrustLevel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trust_level");
                         final EntityDto _result;
-                        if (_stmt.j2()) {
+                        if (_stmt.step()) {
                             final String _tmpChannelId;
-                            _tmpChannelId = _stmt.P1(_columnIndexOfChannelId);
+                            _tmpChannelId = _stmt.getText(_columnIndexOfChannelId);
                             final ChannelType _tmpType;
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(_columnIndexOfType));
@@ -852,7 +859,7 @@ public final class ChannelDaoImpl extends CacheDao {
                             final long _tmpSubscribersCount;
                             _tmpSubscribersCount = _stmt.getLong(_columnIndexOfSubscribersCount);
                             final String _tmpLink;
-                            _tmpLink = _stmt.P1(_columnIndexOfLink);
+                            _tmpLink = _stmt.getText(_columnIndexOfLink);
                             final EnumSet _tmpPermissions;
                             final Integer _tmp_1;
                             _tmp_1 = (int) (_stmt.getLong(_columnIndexOfPermissions));
@@ -870,7 +877,7 @@ public final class ChannelDaoImpl extends CacheDao {
                             _tmp_4 = (int) (_stmt.getLong(_columnIndexOfIsAdult));
                             _tmpIsAdult = converters.intToBoolean(_tmp_4);
                             final String _tmpCategoryCode;
-                            _tmpCategoryCode = _stmt.P1(_columnIndexOfCategoryCode);
+                            _tmpCategoryCode = _stmt.getText(_columnIndexOfCategoryCode);
                             final boolean _tmpIsOwner;
                             final int _tmp_5;
                             _tmp_5 = (int) (_stmt.getLong(_columnIndexOfIsOwner));
@@ -879,24 +886,24 @@ public final class ChannelDaoImpl extends CacheDao {
                             if (_stmt.isNull(_columnIndexOfPublicOfferLink)) {
                                 _tmpPublicOfferLink = null;
                             } else {
-                                _tmpPublicOfferLink = _stmt.P1(_columnIndexOfPublicOfferLink);
+                                _tmpPublicOfferLink = _stmt.getText(_columnIndexOfPublicOfferLink);
                             }
                             final String _tmpPinnedPostId;
                             if (_stmt.isNull(_columnIndexOfPinnedPostId)) {
                                 _tmpPinnedPostId = null;
                             } else {
-                                _tmpPinnedPostId = _stmt.P1(_columnIndexOfPinnedPostId);
+                                _tmpPinnedPostId = _stmt.getText(_columnIndexOfPinnedPostId);
                             }
                             final String _tmpCoverFileId;
-                            _tmpCoverFileId = _stmt.P1(_columnIndexOfCoverFileId);
+                            _tmpCoverFileId = _stmt.getText(_columnIndexOfCoverFileId);
                             final String _tmpDescription;
-                            _tmpDescription = _stmt.P1(_columnIndexOfDescription);
+                            _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                             final String _tmpAvatarFileId;
-                            _tmpAvatarFileId = _stmt.P1(_columnIndexOfAvatarFileId);
+                            _tmpAvatarFileId = _stmt.getText(_columnIndexOfAvatarFileId);
                             final String _tmpAvatarThumbFileId;
-                            _tmpAvatarThumbFileId = _stmt.P1(_columnIndexOfAvatarThumbFileId);
+                            _tmpAvatarThumbFileId = _stmt.getText(_columnIndexOfAvatarThumbFileId);
                             final String _tmpTitle;
-                            _tmpTitle = _stmt.P1(_columnIndexOfTitle);
+                            _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                             final boolean _tmpIsVerified;
                             final int _tmp_6;
                             _tmp_6 = (int) (_stmt.getLong(_columnIndexOfIsVerified));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
@@ -40,8 +42,8 @@ public final class ChannelStatusDao implements ChannelStatusStore {
      * statement is closed in finally so it is released even if step throws. If no row matches,
      * nothing changes and no error is raised.
      */
-    public static Unit runSubscribe(String sql, String channelId, ResourceSession session) {
-        BoundStatement statement = session.prepare(sql);
+    public static Unit runSubscribe(String sql, String channelId, SQLiteConnection session) {
+        SQLiteStatement statement = session.prepare(sql);
         try {
             statement.bindText(1, channelId);
             statement.step();
@@ -54,8 +56,8 @@ public final class ChannelStatusDao implements ChannelStatusStore {
     /**
      * Same shape as runSubscribe; only the SQL passed in differs.
      */
-    public static Unit runUnban(String sql, String channelId, ResourceSession session) {
-        BoundStatement statement = session.prepare(sql);
+    public static Unit runUnban(String sql, String channelId, SQLiteConnection session) {
+        SQLiteStatement statement = session.prepare(sql);
         try {
             statement.bindText(1, channelId);
             statement.step();
@@ -65,8 +67,8 @@ public final class ChannelStatusDao implements ChannelStatusStore {
         return Unit.INSTANCE;
     }
 
-    public static Unit runBan(String sql, String channelId, ResourceSession session) {
-        BoundStatement statement = session.prepare(sql);
+    public static Unit runBan(String sql, String channelId, SQLiteConnection session) {
+        SQLiteStatement statement = session.prepare(sql);
         try {
             statement.bindText(1, channelId);
             statement.step();
@@ -76,8 +78,8 @@ public final class ChannelStatusDao implements ChannelStatusStore {
         return Unit.INSTANCE;
     }
 
-    public static Unit runUnsubscribe(String sql, String channelId, ResourceSession session) {
-        BoundStatement statement = session.prepare(sql);
+    public static Unit runUnsubscribe(String sql, String channelId, SQLiteConnection session) {
+        SQLiteStatement statement = session.prepare(sql);
         try {
             statement.bindText(1, channelId);
             statement.step();
@@ -92,7 +94,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
         // The lambda receives the session untyped and must cast it before binding.
         Object result = DatabaseUtils.performSuspending(database, false, true,
                 session -> runUnban("\n        UPDATE channel\n        SET is_banned = 0\n        WHERE channel_id = ?\n    ",
-                        channelId, (ResourceSession) session), continuation);
+                        channelId, (SQLiteConnection) session), continuation);
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
             return result;
         }
@@ -103,7 +105,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
     public Object unsubscribeChannel(String channelId, Continuation continuation) {
         Object result = DatabaseUtils.performSuspending(database, false, true,
                 session -> runUnsubscribe("\n        UPDATE channel\n        SET is_subscribed = 0\n        WHERE channel_id = ?\n    ",
-                        channelId, (ResourceSession) session), continuation);
+                        channelId, (SQLiteConnection) session), continuation);
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
             return result;
         }
@@ -114,7 +116,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
     public Object banChannel(String channelId, Continuation continuation) {
         Object result = DatabaseUtils.performSuspending(database, false, true,
                 session -> runBan("\n        UPDATE channel\n        SET is_banned = 1\n        WHERE channel_id = ?\n    ",
-                        channelId, (ResourceSession) session), continuation);
+                        channelId, (SQLiteConnection) session), continuation);
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
             return result;
         }
@@ -125,7 +127,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
     public Object subscribeChannel(String channelId, Continuation continuation) {
         Object result = DatabaseUtils.performSuspending(database, false, true,
                 session -> runSubscribe("\n        UPDATE channel\n        SET is_subscribed = 1\n        WHERE channel_id = ?\n    ",
-                        channelId, (ResourceSession) session), continuation);
+                        channelId, (SQLiteConnection) session), continuation);
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
             return result;
         }

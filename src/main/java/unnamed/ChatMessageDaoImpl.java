@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -36,14 +40,14 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
    @Override
    public Object countMessagesInclusive(final String dialogId, final long fromTimestamp, final long toTimestamp, p67 $completion) {
-      return im7.f(this.database, true, false, session -> {
-         ResourceSession _connection = (ResourceSession)session;
+      return DBUtil.performSuspending(this.database, true, false, session -> {
+         SQLiteConnection _connection = (SQLiteConnection)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp <= ?\n        ";
-         SqlStatement _stmt = _connection.open(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          try {
             // Placeholders are numbered from 1 in the order they appear in the SQL.
-            _stmt.bindString(1, dialogId);
+            _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, fromTimestamp);
             _stmt.bindLong(3, toTimestamp);
             // COUNT(*) always yields one row, so the 0 branch only covers a step that returns no
@@ -57,49 +61,49 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
    @Override
    public Object getMessagesBefore(final String dialogId, final long beforeTimestamp, final int limit, final long afterTimestamp, p67 $completion) {
-      return im7.f(this.database, true, true, session -> {
-         ResourceSession _connection = (ResourceSession)session;
+      return DBUtil.performSuspending(this.database, true, true, session -> {
+         SQLiteConnection _connection = (SQLiteConnection)session;
          // The inner query picks the newest rows with ORDER BY DESC and LIMIT; the outer ORDER BY
          // turns them back to ascending. Example: timestamps 10, 20, 30 and 40 with before=40,
          // after=10 and limit=2 select 30 and 20 and return 20, 30. Without the inner DESC the
          // oldest rows of the range would be taken instead.
          String _sql = "\n        SELECT * FROM (\n            SELECT * FROM chat_messages\n            WHERE dialog_id = ?\n            AND timestamp < ?\n            AND timestamp >= ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ";
-         SqlStatement _stmt = _connection.open(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          try {
             // Bind order follows the placeholders in the SQL, not the method's parameter order.
             // afterTimestamp is the lower bound and goes third; limit goes fourth.
-            _stmt.bindString(1, dialogId);
+            _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, beforeTimestamp);
             _stmt.bindLong(3, afterTimestamp);
             _stmt.bindLong(4, (long)limit);
             // Column indexes are resolved by name once, before any step, and reused for every row
             // in both passes.
-            int _cursorIndexOfId = bal.d(_stmt, "id");
-            int _cursorIndexOfLocalId = bal.d(_stmt, "local_id");
-            int _cursorIndexOfTimestamp = bal.d(_stmt, "timestamp");
-            int _cursorIndexOfText = bal.d(_stmt, "text");
-            int _cursorIndexOfReadStatus = bal.d(_stmt, "read_status");
-            int _cursorIndexOfSenderId = bal.d(_stmt, "sender_id");
-            int _cursorIndexOfSenderType = bal.d(_stmt, "sender_type");
-            int _cursorIndexOfDialogId = bal.d(_stmt, "dialog_id");
-            int _cursorIndexOfDialogType = bal.d(_stmt, "dialog_type");
-            int _cursorIndexOfReplyToMessageID = bal.d(_stmt, "reply_to_message_id");
-            int _cursorIndexOfEdited = bal.d(_stmt, "edited");
-            int _cursorIndexOfApiCallType = bal.d(_stmt, "api_call_type");
-            int _cursorIndexOfSyncState = bal.d(_stmt, "sync_state");
-            int _cursorIndexOfForwardMessageId = bal.d(_stmt, "forward_message_id");
-            int _cursorIndexOfForwardedFromDialogId = bal.d(_stmt, "forwarded_from_dialog_id");
-            int _cursorIndexOfForwardedFromDialogType = bal.d(_stmt, "forwarded_from_dialog_type");
-            int _cursorIndexOfForwardedFromDialogIdTemp = bal.d(_stmt, "forwarded_from_dialog_id_temp");
-            int _cursorIndexOfForwardedFromDialogTypeTemp = bal.d(_stmt, "forwarded_from_dialog_type_temp");
-            int _cursorIndexOfSticker = bal.d(_stmt, "sticker");
-            int _cursorIndexOfDenyForward = bal.d(_stmt, "deny_forward");
-            int _cursorIndexOfDenyReply = bal.d(_stmt, "deny_reply");
-            int _cursorIndexOfDenyDelete = bal.d(_stmt, "deny_delete");
-            int _cursorIndexOfReactions = bal.d(_stmt, "reactions");
-            int _cursorIndexOfDataInlineCommands = bal.d(_stmt, "data_inline_commands");
-            int _cursorIndexOfIsMarkdown = bal.d(_stmt, "is_markdown");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _cursorIndexOfText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
+            int _cursorIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _cursorIndexOfSenderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_id");
+            int _cursorIndexOfSenderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_type");
+            int _cursorIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _cursorIndexOfDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_type");
+            int _cursorIndexOfReplyToMessageID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reply_to_message_id");
+            int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edited");
+            int _cursorIndexOfApiCallType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_call_type");
+            int _cursorIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _cursorIndexOfForwardMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forward_message_id");
+            int _cursorIndexOfForwardedFromDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id");
+            int _cursorIndexOfForwardedFromDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type");
+            int _cursorIndexOfForwardedFromDialogIdTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id_temp");
+            int _cursorIndexOfForwardedFromDialogTypeTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type_temp");
+            int _cursorIndexOfSticker = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sticker");
+            int _cursorIndexOfDenyForward = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_forward");
+            int _cursorIndexOfDenyReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_reply");
+            int _cursorIndexOfDenyDelete = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_delete");
+            int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
+            int _cursorIndexOfDataInlineCommands = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data_inline_commands");
+            int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
             // One map per relation. Keys come from the message rows in the first pass, and the
             // load methods below fill in the values.
             KeyedMap _collectionUsers = new KeyedMap();
@@ -121,9 +125,9 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             while(_stmt.step()) {
                // Users and contacts are both keyed by sender_id. A sender may therefore resolve to
                // a users row, a contacts row, both or neither.
-               _collectionUsers.put(_stmt.getString(_cursorIndexOfSenderId), null);
-               _collectionContacts.put(_stmt.getString(_cursorIndexOfSenderId), null);
-               String _tmpAttachmentsKey = _stmt.getString(_cursorIndexOfId);
+               _collectionUsers.put(_stmt.getText(_cursorIndexOfSenderId), null);
+               _collectionContacts.put(_stmt.getText(_cursorIndexOfSenderId), null);
+               String _tmpAttachmentsKey = _stmt.getText(_cursorIndexOfId);
                // List relations get an empty list up front, so every message id is present even
                // when it has no child rows. The getOrThrow lookups in the second pass depend on
                // this.
@@ -131,27 +135,27 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                   _collectionAttachments.put(_tmpAttachmentsKey, new ArrayList<>());
                }
 
-               String _tmpBotCommandsKey = _stmt.getString(_cursorIndexOfId);
+               String _tmpBotCommandsKey = _stmt.getText(_cursorIndexOfId);
                if (!_collectionBotCommands.containsKey(_tmpBotCommandsKey)) {
                   _collectionBotCommands.put(_tmpBotCommandsKey, new ArrayList<>());
                }
 
                // Single-valued relations are seeded with null. A message with no matching row
                // keeps null, and the matching field of the result stays null.
-               _collectionServiceMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionCallHistory.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionMiniAppCommand.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionBusinessMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionContainerMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionChannelMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionLinkPreview.put(_stmt.getString(_cursorIndexOfId), null);
+               _collectionServiceMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionCallHistory.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionMiniAppCommand.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionBusinessMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionContainerMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionChannelMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionLinkPreview.put(_stmt.getText(_cursorIndexOfId), null);
                String _tmpForwardedKey;
                // The forwarded channel is keyed by forwarded_from_dialog_id and only added when
                // that column is not null, so no null key reaches the IN query.
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
                   _tmpForwardedKey = null;
                } else {
-                  _tmpForwardedKey = _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+                  _tmpForwardedKey = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                }
 
                if (_tmpForwardedKey != null) {
@@ -160,12 +164,12 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
                // Entities use the same seeding as attachments: an empty list per message id, so a
                // message with no entity rows ends up with an empty list rather than null.
-               String _tmpEntitiesKey = _stmt.getString(_cursorIndexOfId);
+               String _tmpEntitiesKey = _stmt.getText(_cursorIndexOfId);
                if (!_collectionEntities.containsKey(_tmpEntitiesKey)) {
                   _collectionEntities.put(_tmpEntitiesKey, new ArrayList<>());
                }
 
-               _collectionTranslation.put(_stmt.getString(_cursorIndexOfId), null);
+               _collectionTranslation.put(_stmt.getText(_cursorIndexOfId), null);
             }
 
             // Rewinds the statement so the second loop reads the same rows again. Without this,
@@ -193,21 +197,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             List<ChatMessageWithUser> _result = new ArrayList<>();
 
             while(_stmt.step()) {
-               String _tmpMessageInfo_id = _stmt.getString(_cursorIndexOfId);
-               String _tmpMessageInfo_localId = _stmt.getString(_cursorIndexOfLocalId);
+               String _tmpMessageInfo_id = _stmt.getText(_cursorIndexOfId);
+               String _tmpMessageInfo_localId = _stmt.getText(_cursorIndexOfLocalId);
                long _tmpMessageInfo_timestamp = _stmt.getLong(_cursorIndexOfTimestamp);
-               String _tmpMessageInfo_text = _stmt.getString(_cursorIndexOfText);
+               String _tmpMessageInfo_text = _stmt.getText(_cursorIndexOfText);
                // Enum and flag columns are stored as integers. They are read as long, narrowed to
                // int, then mapped by the converters.
                int _tmp = (int)_stmt.getLong(_cursorIndexOfReadStatus);
                MessageReadStatus _tmpMessageInfo_readStatus = this.converters.intToMessageReadStatus(_tmp);
-               String _tmpMessageInfo_senderId = _stmt.getString(_cursorIndexOfSenderId);
+               String _tmpMessageInfo_senderId = _stmt.getText(_cursorIndexOfSenderId);
                _tmp = (int)_stmt.getLong(_cursorIndexOfSenderType);
                PeerType _tmpMessageInfo_senderType = this.converters.intToPeerType(_tmp);
-               String _tmpMessageInfo_dialogId = _stmt.getString(_cursorIndexOfDialogId);
+               String _tmpMessageInfo_dialogId = _stmt.getText(_cursorIndexOfDialogId);
                _tmp = (int)_stmt.getLong(_cursorIndexOfDialogType);
                PeerType _tmpMessageInfo_dialogType = this.converters.intToPeerType(_tmp);
-               String _tmpMessageInfo_replyToId = _stmt.getString(_cursorIndexOfReplyToMessageID);
+               String _tmpMessageInfo_replyToId = _stmt.getText(_cursorIndexOfReplyToMessageID);
                _tmp = (int)_stmt.getLong(_cursorIndexOfEdited);
                boolean _tmpMessageInfo_edited = this.converters.intToBoolean(_tmp);
                _tmp = (int)_stmt.getLong(_cursorIndexOfApiCallType);
@@ -216,8 +220,8 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                ServerSyncState _tmpMessageInfo_syncState = this.converters.intToServerSyncState(_tmp);
                // Nullable columns are checked with isNull first, so a stored null stays null
                // instead of turning into a default value.
-               String _tmpMessageInfo_forwardOriginalMessageId = _stmt.isNull(_cursorIndexOfForwardMessageId) ? null : _stmt.getString(_cursorIndexOfForwardMessageId);
-               String _tmpMessageInfo_forwardedFromDialogId = _stmt.isNull(_cursorIndexOfForwardedFromDialogId) ? null : _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+               String _tmpMessageInfo_forwardOriginalMessageId = _stmt.isNull(_cursorIndexOfForwardMessageId) ? null : _stmt.getText(_cursorIndexOfForwardMessageId);
+               String _tmpMessageInfo_forwardedFromDialogId = _stmt.isNull(_cursorIndexOfForwardedFromDialogId) ? null : _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                Integer _tmpTypeValue;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogType)) {
                   _tmpTypeValue = null;
@@ -228,7 +232,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                // The forwarded dialog type may be null, so the converter only runs when a value is
                // stored.
                PeerType _tmpMessageInfo_forwardedFromDialogType = _tmpTypeValue == null ? null : this.converters.intToPeerType(_tmpTypeValue.intValue());
-               String _tmpMessageInfo_forwardedFromDialogIdTemp = _stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp) ? null : _stmt.getString(_cursorIndexOfForwardedFromDialogIdTemp);
+               String _tmpMessageInfo_forwardedFromDialogIdTemp = _stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp) ? null : _stmt.getText(_cursorIndexOfForwardedFromDialogIdTemp);
                Integer _tmpTypeTempValue;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogTypeTemp)) {
                   _tmpTypeTempValue = null;
@@ -262,33 +266,33 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                ChatMessageEntity _tmpMessageInfo = new ChatMessageEntity(_tmpMessageInfo_id, _tmpMessageInfo_localId, _tmpMessageInfo_timestamp, _tmpMessageInfo_text, _tmpMessageInfo_readStatus, _tmpMessageInfo_senderId, _tmpMessageInfo_senderType, _tmpMessageInfo_dialogId, _tmpMessageInfo_dialogType, _tmpMessageInfo_replyToId, _tmpMessageInfo_edited, _tmpMessageInfo_apiCallType, _tmpMessageInfo_syncState, _tmpMessageInfo_forwardOriginalMessageId, _tmpMessageInfo_forwardedFromDialogId, _tmpMessageInfo_forwardedFromDialogType, _tmpMessageInfo_forwardedFromDialogIdTemp, _tmpMessageInfo_forwardedFromDialogTypeTemp, _tmpMessageInfo_forwardedSticker, _tmpMessageInfo_denyForward, _tmpMessageInfo_denyReply, _tmpMessageInfo_denyDelete, _tmpMessageInfo_reactions, _tmpMessageInfo_inlineCommands, _tmpMessageInfo_isMarkdown);
                // Lookups use the same column values that served as keys in the first pass, so
                // every key is already in its map.
-               ChatUserEntity _tmpSender = (ChatUserEntity)_collectionUsers.get(_stmt.getString(_cursorIndexOfSenderId));
-               ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getString(_cursorIndexOfSenderId));
+               ChatUserEntity _tmpSender = (ChatUserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
+               ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
                // getOrThrow is only used for list relations. The key is guaranteed to exist
                // because the first pass seeded an empty list for it.
-               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getString(_cursorIndexOfId));
-               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getString(_cursorIndexOfId));
-               ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getString(_cursorIndexOfId));
+               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
+               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
+               ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getText(_cursorIndexOfId));
                // The call history relation is held as BotCommandEntity and the mini-app command as
                // ReactionEntity, matching what loadCallHistory and loadMiniAppCommands put into
                // their maps.
-               BotCommandEntity _tmpCallHistory = (BotCommandEntity)_collectionCallHistory.get(_stmt.getString(_cursorIndexOfId));
-               ReactionEntity _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommand.get(_stmt.getString(_cursorIndexOfId));
-               AttachmentEntity _tmpBusinessMessage = (AttachmentEntity)_collectionBusinessMessage.get(_stmt.getString(_cursorIndexOfId));
-               MessageMediaEntity _tmpContainerMessage = (MessageMediaEntity)_collectionContainerMessage.get(_stmt.getString(_cursorIndexOfId));
-               ChannelMessageForwardEntity _tmpChannelMessage = (ChannelMessageForwardEntity)_collectionChannelMessage.get(_stmt.getString(_cursorIndexOfId));
-               MessageLinkPreview _tmpLinkPreview = (MessageLinkPreview)_collectionLinkPreview.get(_stmt.getString(_cursorIndexOfId));
+               BotCommandEntity _tmpCallHistory = (BotCommandEntity)_collectionCallHistory.get(_stmt.getText(_cursorIndexOfId));
+               ReactionEntity _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommand.get(_stmt.getText(_cursorIndexOfId));
+               AttachmentEntity _tmpBusinessMessage = (AttachmentEntity)_collectionBusinessMessage.get(_stmt.getText(_cursorIndexOfId));
+               MessageMediaEntity _tmpContainerMessage = (MessageMediaEntity)_collectionContainerMessage.get(_stmt.getText(_cursorIndexOfId));
+               ChannelMessageForwardEntity _tmpChannelMessage = (ChannelMessageForwardEntity)_collectionChannelMessage.get(_stmt.getText(_cursorIndexOfId));
+               MessageLinkPreview _tmpLinkPreview = (MessageLinkPreview)_collectionLinkPreview.get(_stmt.getText(_cursorIndexOfId));
                String _tmpForwardedChannelKey;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
                   _tmpForwardedChannelKey = null;
                } else {
-                  _tmpForwardedChannelKey = _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+                  _tmpForwardedChannelKey = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                }
 
                // With no forwarded dialog id there was no key to look up, so the channel is null.
                ForwardedChannelEntity _tmpForwardedChannel = _tmpForwardedChannelKey != null ? (ForwardedChannelEntity)_collectionForwardedChannel.get(_tmpForwardedChannelKey) : null;
-               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getString(_cursorIndexOfId));
-               MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getString(_cursorIndexOfId));
+               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getText(_cursorIndexOfId));
+               MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getText(_cursorIndexOfId));
                ChatMessageWithUser _item_1 = new ChatMessageWithUser();
                _item_1.setMessage(_tmpMessageInfo);
                _item_1.setSender(_tmpSender);
@@ -320,47 +324,47 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
    @Override
    public Object getMessagesAfter(final String dialogId, final long afterTimestamp, final int limit, final long beforeTimestamp, p67 $completion) {
-      return im7.f(this.database, true, true, session -> {
-         ResourceSession _connection = (ResourceSession)session;
+      return DBUtil.performSuspending(this.database, true, true, session -> {
+         SQLiteConnection _connection = (SQLiteConnection)session;
          // The bounds mirror getMessagesBefore: the lower bound excludes afterTimestamp and the
          // upper bound includes beforeTimestamp. A message at exactly afterTimestamp is never
          // returned here. Plain ascending order with LIMIT keeps the rows closest to
          // afterTimestamp, so no subquery is needed.
          String _sql = "\n        SELECT * FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ORDER BY timestamp ASC\n        LIMIT ?\n        ";
-         SqlStatement _stmt = _connection.open(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          try {
-            _stmt.bindString(1, dialogId);
+            _stmt.bindText(1, dialogId);
             // afterTimestamp binds second and beforeTimestamp third, matching "timestamp > ?" then
             // "timestamp <= ?"; limit is last.
             _stmt.bindLong(2, afterTimestamp);
             _stmt.bindLong(3, beforeTimestamp);
             _stmt.bindLong(4, (long)limit);
-            int _cursorIndexOfId = bal.d(_stmt, "id");
-            int _cursorIndexOfLocalId = bal.d(_stmt, "local_id");
-            int _cursorIndexOfTimestamp = bal.d(_stmt, "timestamp");
-            int _cursorIndexOfText = bal.d(_stmt, "text");
-            int _cursorIndexOfReadStatus = bal.d(_stmt, "read_status");
-            int _cursorIndexOfSenderId = bal.d(_stmt, "sender_id");
-            int _cursorIndexOfSenderType = bal.d(_stmt, "sender_type");
-            int _cursorIndexOfDialogId = bal.d(_stmt, "dialog_id");
-            int _cursorIndexOfDialogType = bal.d(_stmt, "dialog_type");
-            int _cursorIndexOfReplyToMessageID = bal.d(_stmt, "reply_to_message_id");
-            int _cursorIndexOfEdited = bal.d(_stmt, "edited");
-            int _cursorIndexOfApiCallType = bal.d(_stmt, "api_call_type");
-            int _cursorIndexOfSyncState = bal.d(_stmt, "sync_state");
-            int _cursorIndexOfForwardMessageId = bal.d(_stmt, "forward_message_id");
-            int _cursorIndexOfForwardedFromDialogId = bal.d(_stmt, "forwarded_from_dialog_id");
-            int _cursorIndexOfForwardedFromDialogType = bal.d(_stmt, "forwarded_from_dialog_type");
-            int _cursorIndexOfForwardedFromDialogIdTemp = bal.d(_stmt, "forwarded_from_dialog_id_temp");
-            int _cursorIndexOfForwardedFromDialogTypeTemp = bal.d(_stmt, "forwarded_from_dialog_type_temp");
-            int _cursorIndexOfSticker = bal.d(_stmt, "sticker");
-            int _cursorIndexOfDenyForward = bal.d(_stmt, "deny_forward");
-            int _cursorIndexOfDenyReply = bal.d(_stmt, "deny_reply");
-            int _cursorIndexOfDenyDelete = bal.d(_stmt, "deny_delete");
-            int _cursorIndexOfReactions = bal.d(_stmt, "reactions");
-            int _cursorIndexOfDataInlineCommands = bal.d(_stmt, "data_inline_commands");
-            int _cursorIndexOfIsMarkdown = bal.d(_stmt, "is_markdown");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _cursorIndexOfText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
+            int _cursorIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _cursorIndexOfSenderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_id");
+            int _cursorIndexOfSenderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_type");
+            int _cursorIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _cursorIndexOfDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_type");
+            int _cursorIndexOfReplyToMessageID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reply_to_message_id");
+            int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edited");
+            int _cursorIndexOfApiCallType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_call_type");
+            int _cursorIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _cursorIndexOfForwardMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forward_message_id");
+            int _cursorIndexOfForwardedFromDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id");
+            int _cursorIndexOfForwardedFromDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type");
+            int _cursorIndexOfForwardedFromDialogIdTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id_temp");
+            int _cursorIndexOfForwardedFromDialogTypeTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type_temp");
+            int _cursorIndexOfSticker = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sticker");
+            int _cursorIndexOfDenyForward = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_forward");
+            int _cursorIndexOfDenyReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_reply");
+            int _cursorIndexOfDenyDelete = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_delete");
+            int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
+            int _cursorIndexOfDataInlineCommands = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data_inline_commands");
+            int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
             KeyedMap _collectionUsers = new KeyedMap();
             KeyedMap _collectionContacts = new KeyedMap();
             KeyedMap _collectionAttachments = new KeyedMap();
@@ -380,42 +384,42 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             while(_stmt.step()) {
                // Key collection is the same as in getMessagesBefore. Both passes have to agree on
                // which column keys each map.
-               _collectionUsers.put(_stmt.getString(_cursorIndexOfSenderId), null);
-               _collectionContacts.put(_stmt.getString(_cursorIndexOfSenderId), null);
-               String _tmpAttachmentsKey = _stmt.getString(_cursorIndexOfId);
+               _collectionUsers.put(_stmt.getText(_cursorIndexOfSenderId), null);
+               _collectionContacts.put(_stmt.getText(_cursorIndexOfSenderId), null);
+               String _tmpAttachmentsKey = _stmt.getText(_cursorIndexOfId);
                if (!_collectionAttachments.containsKey(_tmpAttachmentsKey)) {
                   _collectionAttachments.put(_tmpAttachmentsKey, new ArrayList<>());
                }
 
-               String _tmpBotCommandsKey = _stmt.getString(_cursorIndexOfId);
+               String _tmpBotCommandsKey = _stmt.getText(_cursorIndexOfId);
                if (!_collectionBotCommands.containsKey(_tmpBotCommandsKey)) {
                   _collectionBotCommands.put(_tmpBotCommandsKey, new ArrayList<>());
                }
 
-               _collectionServiceMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionCallHistory.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionMiniAppCommand.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionBusinessMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionContainerMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionChannelMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionLinkPreview.put(_stmt.getString(_cursorIndexOfId), null);
+               _collectionServiceMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionCallHistory.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionMiniAppCommand.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionBusinessMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionContainerMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionChannelMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionLinkPreview.put(_stmt.getText(_cursorIndexOfId), null);
                String _tmpForwardedKey;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
                   _tmpForwardedKey = null;
                } else {
-                  _tmpForwardedKey = _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+                  _tmpForwardedKey = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                }
 
                if (_tmpForwardedKey != null) {
                   _collectionForwardedChannel.put(_tmpForwardedKey, null);
                }
 
-               String _tmpEntitiesKey = _stmt.getString(_cursorIndexOfId);
+               String _tmpEntitiesKey = _stmt.getText(_cursorIndexOfId);
                if (!_collectionEntities.containsKey(_tmpEntitiesKey)) {
                   _collectionEntities.put(_tmpEntitiesKey, new ArrayList<>());
                }
 
-               _collectionTranslation.put(_stmt.getString(_cursorIndexOfId), null);
+               _collectionTranslation.put(_stmt.getText(_cursorIndexOfId), null);
             }
 
             // Rewind between the passes; the relation maps must be filled before the second loop
@@ -438,27 +442,27 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             List<ChatMessageWithUser> _result = new ArrayList<>();
 
             while(_stmt.step()) {
-               String _tmpMessageInfo_id = _stmt.getString(_cursorIndexOfId);
-               String _tmpMessageInfo_localId = _stmt.getString(_cursorIndexOfLocalId);
+               String _tmpMessageInfo_id = _stmt.getText(_cursorIndexOfId);
+               String _tmpMessageInfo_localId = _stmt.getText(_cursorIndexOfLocalId);
                long _tmpMessageInfo_timestamp = _stmt.getLong(_cursorIndexOfTimestamp);
-               String _tmpMessageInfo_text = _stmt.getString(_cursorIndexOfText);
+               String _tmpMessageInfo_text = _stmt.getText(_cursorIndexOfText);
                int _tmp = (int)_stmt.getLong(_cursorIndexOfReadStatus);
                MessageReadStatus _tmpMessageInfo_readStatus = this.converters.intToMessageReadStatus(_tmp);
-               String _tmpMessageInfo_senderId = _stmt.getString(_cursorIndexOfSenderId);
+               String _tmpMessageInfo_senderId = _stmt.getText(_cursorIndexOfSenderId);
                _tmp = (int)_stmt.getLong(_cursorIndexOfSenderType);
                PeerType _tmpMessageInfo_senderType = this.converters.intToPeerType(_tmp);
-               String _tmpMessageInfo_dialogId = _stmt.getString(_cursorIndexOfDialogId);
+               String _tmpMessageInfo_dialogId = _stmt.getText(_cursorIndexOfDialogId);
                _tmp = (int)_stmt.getLong(_cursorIndexOfDialogType);
                PeerType _tmpMessageInfo_dialogType = this.converters.intToPeerType(_tmp);
-               String _tmpMessageInfo_replyToId = _stmt.getString(_cursorIndexOfReplyToMessageID);
+               String _tmpMessageInfo_replyToId = _stmt.getText(_cursorIndexOfReplyToMessageID);
                _tmp = (int)_stmt.getLong(_cursorIndexOfEdited);
                boolean _tmpMessageInfo_edited = this.converters.intToBoolean(_tmp);
                _tmp = (int)_stmt.getLong(_cursorIndexOfApiCallType);
                ChatMessageApiCallType _tmpMessageInfo_apiCallType = this.converters.intToApiCallType(_tmp);
                _tmp = (int)_stmt.getLong(_cursorIndexOfSyncState);
                ServerSyncState _tmpMessageInfo_syncState = this.converters.intToServerSyncState(_tmp);
-               String _tmpMessageInfo_forwardOriginalMessageId = _stmt.isNull(_cursorIndexOfForwardMessageId) ? null : _stmt.getString(_cursorIndexOfForwardMessageId);
-               String _tmpMessageInfo_forwardedFromDialogId = _stmt.isNull(_cursorIndexOfForwardedFromDialogId) ? null : _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+               String _tmpMessageInfo_forwardOriginalMessageId = _stmt.isNull(_cursorIndexOfForwardMessageId) ? null : _stmt.getText(_cursorIndexOfForwardMessageId);
+               String _tmpMessageInfo_forwardedFromDialogId = _stmt.isNull(_cursorIndexOfForwardedFromDialogId) ? null : _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                Integer _tmpTypeValue;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogType)) {
                   _tmpTypeValue = null;
@@ -467,7 +471,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                }
 
                PeerType _tmpMessageInfo_forwardedFromDialogType = _tmpTypeValue == null ? null : this.converters.intToPeerType(_tmpTypeValue.intValue());
-               String _tmpMessageInfo_forwardedFromDialogIdTemp = _stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp) ? null : _stmt.getString(_cursorIndexOfForwardedFromDialogIdTemp);
+               String _tmpMessageInfo_forwardedFromDialogIdTemp = _stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp) ? null : _stmt.getText(_cursorIndexOfForwardedFromDialogIdTemp);
                Integer _tmpTypeTempValue;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogTypeTemp)) {
                   _tmpTypeTempValue = null;
@@ -494,29 +498,29 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                _tmp = (int)_stmt.getLong(_cursorIndexOfIsMarkdown);
                boolean _tmpMessageInfo_isMarkdown = this.converters.intToBoolean(_tmp);
                ChatMessageEntity _tmpMessageInfo = new ChatMessageEntity(_tmpMessageInfo_id, _tmpMessageInfo_localId, _tmpMessageInfo_timestamp, _tmpMessageInfo_text, _tmpMessageInfo_readStatus, _tmpMessageInfo_senderId, _tmpMessageInfo_senderType, _tmpMessageInfo_dialogId, _tmpMessageInfo_dialogType, _tmpMessageInfo_replyToId, _tmpMessageInfo_edited, _tmpMessageInfo_apiCallType, _tmpMessageInfo_syncState, _tmpMessageInfo_forwardOriginalMessageId, _tmpMessageInfo_forwardedFromDialogId, _tmpMessageInfo_forwardedFromDialogType, _tmpMessageInfo_forwardedFromDialogIdTemp, _tmpMessageInfo_forwardedFromDialogTypeTemp, _tmpMessageInfo_forwardedSticker, _tmpMessageInfo_denyForward, _tmpMessageInfo_denyReply, _tmpMessageInfo_denyDelete, _tmpMessageInfo_reactions, _tmpMessageInfo_inlineCommands, _tmpMessageInfo_isMarkdown);
-               ChatUserEntity _tmpSender = (ChatUserEntity)_collectionUsers.get(_stmt.getString(_cursorIndexOfSenderId));
-               ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getString(_cursorIndexOfSenderId));
+               ChatUserEntity _tmpSender = (ChatUserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
+               ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
                // List relations always exist for a message id by now, so an empty list means no
                // child rows, not a missing load.
-               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getString(_cursorIndexOfId));
-               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getString(_cursorIndexOfId));
-               ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getString(_cursorIndexOfId));
-               BotCommandEntity _tmpCallHistory = (BotCommandEntity)_collectionCallHistory.get(_stmt.getString(_cursorIndexOfId));
-               ReactionEntity _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommand.get(_stmt.getString(_cursorIndexOfId));
-               AttachmentEntity _tmpBusinessMessage = (AttachmentEntity)_collectionBusinessMessage.get(_stmt.getString(_cursorIndexOfId));
-               MessageMediaEntity _tmpContainerMessage = (MessageMediaEntity)_collectionContainerMessage.get(_stmt.getString(_cursorIndexOfId));
-               ChannelMessageForwardEntity _tmpChannelMessage = (ChannelMessageForwardEntity)_collectionChannelMessage.get(_stmt.getString(_cursorIndexOfId));
-               MessageLinkPreview _tmpLinkPreview = (MessageLinkPreview)_collectionLinkPreview.get(_stmt.getString(_cursorIndexOfId));
+               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
+               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
+               ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getText(_cursorIndexOfId));
+               BotCommandEntity _tmpCallHistory = (BotCommandEntity)_collectionCallHistory.get(_stmt.getText(_cursorIndexOfId));
+               ReactionEntity _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommand.get(_stmt.getText(_cursorIndexOfId));
+               AttachmentEntity _tmpBusinessMessage = (AttachmentEntity)_collectionBusinessMessage.get(_stmt.getText(_cursorIndexOfId));
+               MessageMediaEntity _tmpContainerMessage = (MessageMediaEntity)_collectionContainerMessage.get(_stmt.getText(_cursorIndexOfId));
+               ChannelMessageForwardEntity _tmpChannelMessage = (ChannelMessageForwardEntity)_collectionChannelMessage.get(_stmt.getText(_cursorIndexOfId));
+               MessageLinkPreview _tmpLinkPreview = (MessageLinkPreview)_collectionLinkPreview.get(_stmt.getText(_cursorIndexOfId));
                String _tmpForwardedChannelKey;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
                   _tmpForwardedChannelKey = null;
                } else {
-                  _tmpForwardedChannelKey = _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+                  _tmpForwardedChannelKey = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                }
 
                ForwardedChannelEntity _tmpForwardedChannel = _tmpForwardedChannelKey != null ? (ForwardedChannelEntity)_collectionForwardedChannel.get(_tmpForwardedChannelKey) : null;
-               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getString(_cursorIndexOfId));
-               MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getString(_cursorIndexOfId));
+               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getText(_cursorIndexOfId));
+               MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getText(_cursorIndexOfId));
                ChatMessageWithUser _item_1 = new ChatMessageWithUser();
                _item_1.setMessage(_tmpMessageInfo);
                _item_1.setSender(_tmpSender);
@@ -546,13 +550,13 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
    @Override
    public Object countMessagesHalfOpen(final String dialogId, final long fromTimestamp, final long toTimestamp, p67 $completion) {
-      return im7.f(this.database, true, false, session -> {
-         ResourceSession _connection = (ResourceSession)session;
+      return DBUtil.performSuspending(this.database, true, false, session -> {
+         SQLiteConnection _connection = (SQLiteConnection)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp < ?\n    ";
-         SqlStatement _stmt = _connection.open(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          try {
-            _stmt.bindString(1, dialogId);
+            _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, fromTimestamp);
             _stmt.bindLong(3, toTimestamp);
             return _stmt.step() ? (int)_stmt.getLong(0) : 0;
@@ -564,51 +568,51 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
    @Override
    public Object getMessagesAround(final String dialogId, final long timestamp, final int limit, final long fromTimestamp, final long toTimestamp, p67 $completion) {
-      return im7.f(this.database, true, true, session -> {
-         ResourceSession _connection = (ResourceSession)session;
+      return DBUtil.performSuspending(this.database, true, true, session -> {
+         SQLiteConnection _connection = (SQLiteConnection)session;
          // The row at exactly timestamp falls only into the first half (<=), since the second half
          // uses >, so it cannot appear twice. UNION also drops rows that are fully identical
          // across the halves. The first half takes the rows nearest timestamp with DESC; the outer
          // ORDER BY restores ascending order.
          String _sql = "\n        SELECT * FROM (\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp <= ? AND timestamp >= ?\n                ORDER BY timestamp DESC\n                LIMIT ?\n            )\n            UNION\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n                ORDER BY timestamp ASC\n                LIMIT ?\n            )\n        )\n        ORDER BY timestamp ASC\n    ";
-         SqlStatement _stmt = _connection.open(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          try {
             // Eight placeholders: dialogId, timestamp and limit are each bound twice, once per
             // half. fromTimestamp only bounds the first half and toTimestamp only the second.
-            _stmt.bindString(1, dialogId);
+            _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, timestamp);
             _stmt.bindLong(3, fromTimestamp);
             _stmt.bindLong(4, (long)limit);
-            _stmt.bindString(5, dialogId);
+            _stmt.bindText(5, dialogId);
             _stmt.bindLong(6, timestamp);
             _stmt.bindLong(7, toTimestamp);
             _stmt.bindLong(8, (long)limit);
-            int _cursorIndexOfId = bal.d(_stmt, "id");
-            int _cursorIndexOfLocalId = bal.d(_stmt, "local_id");
-            int _cursorIndexOfTimestamp = bal.d(_stmt, "timestamp");
-            int _cursorIndexOfText = bal.d(_stmt, "text");
-            int _cursorIndexOfReadStatus = bal.d(_stmt, "read_status");
-            int _cursorIndexOfSenderId = bal.d(_stmt, "sender_id");
-            int _cursorIndexOfSenderType = bal.d(_stmt, "sender_type");
-            int _cursorIndexOfDialogId = bal.d(_stmt, "dialog_id");
-            int _cursorIndexOfDialogType = bal.d(_stmt, "dialog_type");
-            int _cursorIndexOfReplyToMessageID = bal.d(_stmt, "reply_to_message_id");
-            int _cursorIndexOfEdited = bal.d(_stmt, "edited");
-            int _cursorIndexOfApiCallType = bal.d(_stmt, "api_call_type");
-            int _cursorIndexOfSyncState = bal.d(_stmt, "sync_state");
-            int _cursorIndexOfForwardMessageId = bal.d(_stmt, "forward_message_id");
-            int _cursorIndexOfForwardedFromDialogId = bal.d(_stmt, "forwarded_from_dialog_id");
-            int _cursorIndexOfForwardedFromDialogType = bal.d(_stmt, "forwarded_from_dialog_type");
-            int _cursorIndexOfForwardedFromDialogIdTemp = bal.d(_stmt, "forwarded_from_dialog_id_temp");
-            int _cursorIndexOfForwardedFromDialogTypeTemp = bal.d(_stmt, "forwarded_from_dialog_type_temp");
-            int _cursorIndexOfSticker = bal.d(_stmt, "sticker");
-            int _cursorIndexOfDenyForward = bal.d(_stmt, "deny_forward");
-            int _cursorIndexOfDenyReply = bal.d(_stmt, "deny_reply");
-            int _cursorIndexOfDenyDelete = bal.d(_stmt, "deny_delete");
-            int _cursorIndexOfReactions = bal.d(_stmt, "reactions");
-            int _cursorIndexOfDataInlineCommands = bal.d(_stmt, "data_inline_commands");
-            int _cursorIndexOfIsMarkdown = bal.d(_stmt, "is_markdown");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _cursorIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+            int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+            int _cursorIndexOfText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
+            int _cursorIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
+            int _cursorIndexOfSenderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_id");
+            int _cursorIndexOfSenderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_type");
+            int _cursorIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+            int _cursorIndexOfDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_type");
+            int _cursorIndexOfReplyToMessageID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reply_to_message_id");
+            int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edited");
+            int _cursorIndexOfApiCallType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_call_type");
+            int _cursorIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            int _cursorIndexOfForwardMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forward_message_id");
+            int _cursorIndexOfForwardedFromDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id");
+            int _cursorIndexOfForwardedFromDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type");
+            int _cursorIndexOfForwardedFromDialogIdTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id_temp");
+            int _cursorIndexOfForwardedFromDialogTypeTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type_temp");
+            int _cursorIndexOfSticker = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sticker");
+            int _cursorIndexOfDenyForward = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_forward");
+            int _cursorIndexOfDenyReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_reply");
+            int _cursorIndexOfDenyDelete = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_delete");
+            int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
+            int _cursorIndexOfDataInlineCommands = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data_inline_commands");
+            int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
             KeyedMap _collectionUsers = new KeyedMap();
             KeyedMap _collectionContacts = new KeyedMap();
             KeyedMap _collectionAttachments = new KeyedMap();
@@ -628,42 +632,42 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             while(_stmt.step()) {
                // Same key collection as the other list queries, run over the merged rows of both
                // halves.
-               _collectionUsers.put(_stmt.getString(_cursorIndexOfSenderId), null);
-               _collectionContacts.put(_stmt.getString(_cursorIndexOfSenderId), null);
-               String _tmpAttachmentsKey = _stmt.getString(_cursorIndexOfId);
+               _collectionUsers.put(_stmt.getText(_cursorIndexOfSenderId), null);
+               _collectionContacts.put(_stmt.getText(_cursorIndexOfSenderId), null);
+               String _tmpAttachmentsKey = _stmt.getText(_cursorIndexOfId);
                if (!_collectionAttachments.containsKey(_tmpAttachmentsKey)) {
                   _collectionAttachments.put(_tmpAttachmentsKey, new ArrayList<>());
                }
 
-               String _tmpBotCommandsKey = _stmt.getString(_cursorIndexOfId);
+               String _tmpBotCommandsKey = _stmt.getText(_cursorIndexOfId);
                if (!_collectionBotCommands.containsKey(_tmpBotCommandsKey)) {
                   _collectionBotCommands.put(_tmpBotCommandsKey, new ArrayList<>());
                }
 
-               _collectionServiceMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionCallHistory.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionMiniAppCommand.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionBusinessMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionContainerMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionChannelMessage.put(_stmt.getString(_cursorIndexOfId), null);
-               _collectionLinkPreview.put(_stmt.getString(_cursorIndexOfId), null);
+               _collectionServiceMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionCallHistory.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionMiniAppCommand.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionBusinessMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionContainerMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionChannelMessage.put(_stmt.getText(_cursorIndexOfId), null);
+               _collectionLinkPreview.put(_stmt.getText(_cursorIndexOfId), null);
                String _tmpForwardedKey;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
                   _tmpForwardedKey = null;
                } else {
-                  _tmpForwardedKey = _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+                  _tmpForwardedKey = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                }
 
                if (_tmpForwardedKey != null) {
                   _collectionForwardedChannel.put(_tmpForwardedKey, null);
                }
 
-               String _tmpEntitiesKey = _stmt.getString(_cursorIndexOfId);
+               String _tmpEntitiesKey = _stmt.getText(_cursorIndexOfId);
                if (!_collectionEntities.containsKey(_tmpEntitiesKey)) {
                   _collectionEntities.put(_tmpEntitiesKey, new ArrayList<>());
                }
 
-               _collectionTranslation.put(_stmt.getString(_cursorIndexOfId), null);
+               _collectionTranslation.put(_stmt.getText(_cursorIndexOfId), null);
             }
 
             // Rewind so the assembly loop walks the same merged rows.
@@ -685,27 +689,27 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             List<ChatMessageWithUser> _result = new ArrayList<>();
 
             while(_stmt.step()) {
-               String _tmpMessageInfo_id = _stmt.getString(_cursorIndexOfId);
-               String _tmpMessageInfo_localId = _stmt.getString(_cursorIndexOfLocalId);
+               String _tmpMessageInfo_id = _stmt.getText(_cursorIndexOfId);
+               String _tmpMessageInfo_localId = _stmt.getText(_cursorIndexOfLocalId);
                long _tmpMessageInfo_timestamp = _stmt.getLong(_cursorIndexOfTimestamp);
-               String _tmpMessageInfo_text = _stmt.getString(_cursorIndexOfText);
+               String _tmpMessageInfo_text = _stmt.getText(_cursorIndexOfText);
                int _tmp = (int)_stmt.getLong(_cursorIndexOfReadStatus);
                MessageReadStatus _tmpMessageInfo_readStatus = this.converters.intToMessageReadStatus(_tmp);
-               String _tmpMessageInfo_senderId = _stmt.getString(_cursorIndexOfSenderId);
+               String _tmpMessageInfo_senderId = _stmt.getText(_cursorIndexOfSenderId);
                _tmp = (int)_stmt.getLong(_cursorIndexOfSenderType);
                PeerType _tmpMessageInfo_senderType = this.converters.intToPeerType(_tmp);
-               String _tmpMessageInfo_dialogId = _stmt.getString(_cursorIndexOfDialogId);
+               String _tmpMessageInfo_dialogId = _stmt.getText(_cursorIndexOfDialogId);
                _tmp = (int)_stmt.getLong(_cursorIndexOfDialogType);
                PeerType _tmpMessageInfo_dialogType = this.converters.intToPeerType(_tmp);
-               String _tmpMessageInfo_replyToId = _stmt.getString(_cursorIndexOfReplyToMessageID);
+               String _tmpMessageInfo_replyToId = _stmt.getText(_cursorIndexOfReplyToMessageID);
                _tmp = (int)_stmt.getLong(_cursorIndexOfEdited);
                boolean _tmpMessageInfo_edited = this.converters.intToBoolean(_tmp);
                _tmp = (int)_stmt.getLong(_cursorIndexOfApiCallType);
                ChatMessageApiCallType _tmpMessageInfo_apiCallType = this.converters.intToApiCallType(_tmp);
                _tmp = (int)_stmt.getLong(_cursorIndexOfSyncState);
                ServerSyncState _tmpMessageInfo_syncState = this.converters.intToServerSyncState(_tmp);
-               String _tmpMessageInfo_forwardOriginalMessageId = _stmt.isNull(_cursorIndexOfForwardMessageId) ? null : _stmt.getString(_cursorIndexOfForwardMessageId);
-               String _tmpMessageInfo_forwardedFromDialogId = _stmt.isNull(_cursorIndexOfForwardedFromDialogId) ? null : _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+               String _tmpMessageInfo_forwardOriginalMessageId = _stmt.isNull(_cursorIndexOfForwardMessageId) ? null : _stmt.getText(_cursorIndexOfForwardMessageId);
+               String _tmpMessageInfo_forwardedFromDialogId = _stmt.isNull(_cursorIndexOfForwardedFromDialogId) ? null : _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                Integer _tmpTypeValue;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogType)) {
                   _tmpTypeValue = null;
@@ -714,7 +718,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                }
 
                PeerType _tmpMessageInfo_forwardedFromDialogType = _tmpTypeValue == null ? null : this.converters.intToPeerType(_tmpTypeValue.intValue());
-               String _tmpMessageInfo_forwardedFromDialogIdTemp = _stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp) ? null : _stmt.getString(_cursorIndexOfForwardedFromDialogIdTemp);
+               String _tmpMessageInfo_forwardedFromDialogIdTemp = _stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp) ? null : _stmt.getText(_cursorIndexOfForwardedFromDialogIdTemp);
                Integer _tmpTypeTempValue;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogTypeTemp)) {
                   _tmpTypeTempValue = null;
@@ -747,24 +751,24 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                _tmp = (int)_stmt.getLong(_cursorIndexOfIsMarkdown);
                boolean _tmpMessageInfo_isMarkdown = this.converters.intToBoolean(_tmp);
                ChatMessageEntity _tmpMessageInfo = new ChatMessageEntity(_tmpMessageInfo_id, _tmpMessageInfo_localId, _tmpMessageInfo_timestamp, _tmpMessageInfo_text, _tmpMessageInfo_readStatus, _tmpMessageInfo_senderId, _tmpMessageInfo_senderType, _tmpMessageInfo_dialogId, _tmpMessageInfo_dialogType, _tmpMessageInfo_replyToId, _tmpMessageInfo_edited, _tmpMessageInfo_apiCallType, _tmpMessageInfo_syncState, _tmpMessageInfo_forwardOriginalMessageId, _tmpMessageInfo_forwardedFromDialogId, _tmpMessageInfo_forwardedFromDialogType, _tmpMessageInfo_forwardedFromDialogIdTemp, _tmpMessageInfo_forwardedFromDialogTypeTemp, _tmpMessageInfo_forwardedSticker, _tmpMessageInfo_denyForward, _tmpMessageInfo_denyReply, _tmpMessageInfo_denyDelete, _tmpMessageInfo_reactions, _tmpMessageInfo_inlineCommands, _tmpMessageInfo_isMarkdown);
-               ChatUserEntity _tmpSender = (ChatUserEntity)_collectionUsers.get(_stmt.getString(_cursorIndexOfSenderId));
-               ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getString(_cursorIndexOfSenderId));
+               ChatUserEntity _tmpSender = (ChatUserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
+               ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
                // The same getOrThrow rule applies: the first pass seeded every message id with an
                // empty list.
-               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getString(_cursorIndexOfId));
-               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getString(_cursorIndexOfId));
-               ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getString(_cursorIndexOfId));
-               BotCommandEntity _tmpCallHistory = (BotCommandEntity)_collectionCallHistory.get(_stmt.getString(_cursorIndexOfId));
-               ReactionEntity _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommand.get(_stmt.getString(_cursorIndexOfId));
-               AttachmentEntity _tmpBusinessMessage = (AttachmentEntity)_collectionBusinessMessage.get(_stmt.getString(_cursorIndexOfId));
-               MessageMediaEntity _tmpContainerMessage = (MessageMediaEntity)_collectionContainerMessage.get(_stmt.getString(_cursorIndexOfId));
-               ChannelMessageForwardEntity _tmpChannelMessage = (ChannelMessageForwardEntity)_collectionChannelMessage.get(_stmt.getString(_cursorIndexOfId));
-               MessageLinkPreview _tmpLinkPreview = (MessageLinkPreview)_collectionLinkPreview.get(_stmt.getString(_cursorIndexOfId));
+               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
+               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
+               ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getText(_cursorIndexOfId));
+               BotCommandEntity _tmpCallHistory = (BotCommandEntity)_collectionCallHistory.get(_stmt.getText(_cursorIndexOfId));
+               ReactionEntity _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommand.get(_stmt.getText(_cursorIndexOfId));
+               AttachmentEntity _tmpBusinessMessage = (AttachmentEntity)_collectionBusinessMessage.get(_stmt.getText(_cursorIndexOfId));
+               MessageMediaEntity _tmpContainerMessage = (MessageMediaEntity)_collectionContainerMessage.get(_stmt.getText(_cursorIndexOfId));
+               ChannelMessageForwardEntity _tmpChannelMessage = (ChannelMessageForwardEntity)_collectionChannelMessage.get(_stmt.getText(_cursorIndexOfId));
+               MessageLinkPreview _tmpLinkPreview = (MessageLinkPreview)_collectionLinkPreview.get(_stmt.getText(_cursorIndexOfId));
                String _tmpForwardedChannelKey;
                if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
                   _tmpForwardedChannelKey = null;
                } else {
-                  _tmpForwardedChannelKey = _stmt.getString(_cursorIndexOfForwardedFromDialogId);
+                  _tmpForwardedChannelKey = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
                }
 
                ForwardedChannelEntity _tmpForwardedChannel;
@@ -774,8 +778,8 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                   _tmpForwardedChannel = null;
                }
 
-               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getString(_cursorIndexOfId));
-               MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getString(_cursorIndexOfId));
+               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getText(_cursorIndexOfId));
+               MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getText(_cursorIndexOfId));
                ChatMessageWithUser _item_1 = new ChatMessageWithUser();
                _item_1.setMessage(_tmpMessageInfo);
                _item_1.setSender(_tmpSender);
@@ -805,13 +809,13 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
    @Override
    public Object countMessagesAfter(final String dialogId, final long afterTimestamp, final long beforeTimestamp, p67 $completion) {
-      return im7.f(this.database, true, false, session -> {
-         ResourceSession _connection = (ResourceSession)session;
+      return DBUtil.performSuspending(this.database, true, false, session -> {
+         SQLiteConnection _connection = (SQLiteConnection)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ";
-         SqlStatement _stmt = _connection.open(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          try {
-            _stmt.bindString(1, dialogId);
+            _stmt.bindText(1, dialogId);
             _stmt.bindLong(2, afterTimestamp);
             _stmt.bindLong(3, beforeTimestamp);
             return _stmt.step() ? (int)_stmt.getLong(0) : 0;
@@ -825,7 +829,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Fills each message id's list in _map with its attachment rows. Rows for ids not in _map are
     * ignored, and an id with no rows keeps its empty list.
     */
-   private final void loadAttachments(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadAttachments(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -844,46 +848,46 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `id`,`message_id`,`fileUri`,`type`,`name`,`file_id`,`thumb_file_id`,`file_size`,`file_width`,`file_height`,`audio_duration`,`contact_id`,`contact_first_name`,`contact_last_name`,`contact_phone_number`,`contact_photo`,`contact_is_registered`,`remote_url`,`sync_state`,`thumbnail_bytes` FROM `attachments` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          // Keys are bound in key-set iteration order, one per placeholder, starting at 1. The
          // placeholder count built above uses the same set size.
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
             // An index of -1 ends the load here. The lists keep what they held, and the finally
             // block still closes the statement.
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
                // A row whose message_id is not a key in _map yields null here and is skipped.
-               List _tmpRelation = (List)_map.get(_stmt.getString(_itemKeyIndex));
+               List _tmpRelation = (List)_map.get(_stmt.getText(_itemKeyIndex));
                if (_tmpRelation != null) {
                   // Columns are read by position, in the order of the SELECT list above. Adding or
                   // reordering a column in the SQL means shifting these indexes too.
-                  String _tmpId = _stmt.getString(0);
-                  String _tmpMessageId = _stmt.getString(1);
-                  String _tmpFileUri = _stmt.getString(2);
+                  String _tmpId = _stmt.getText(0);
+                  String _tmpMessageId = _stmt.getText(1);
+                  String _tmpFileUri = _stmt.getText(2);
                   int _tmpTypeValue = (int)_stmt.getLong(3);
                   AttachmentType _tmpType = this.converters.intToAttachmentType(_tmpTypeValue);
-                  String _tmpName = _stmt.getString(4);
-                  String _tmpFileId = _stmt.getString(5);
-                  String _tmpThumbFileId = _stmt.getString(6);
+                  String _tmpName = _stmt.getText(4);
+                  String _tmpFileId = _stmt.getText(5);
+                  String _tmpThumbFileId = _stmt.getText(6);
                   long _tmpFileSize = _stmt.getLong(7);
                   int _tmpFileWidth = (int)_stmt.getLong(8);
                   int _tmpFileHeight = (int)_stmt.getLong(9);
                   long _tmpAudioDuration = _stmt.getLong(10);
-                  String _tmpContactId = _stmt.isNull(11) ? null : _stmt.getString(11);
-                  String _tmpContactFirstName = _stmt.isNull(12) ? null : _stmt.getString(12);
-                  String _tmpContactLastName = _stmt.isNull(13) ? null : _stmt.getString(13);
-                  String _tmpContactPhoneNumber = _stmt.isNull(14) ? null : _stmt.getString(14);
-                  String _tmpContactPhoto = _stmt.isNull(15) ? null : _stmt.getString(15);
+                  String _tmpContactId = _stmt.isNull(11) ? null : _stmt.getText(11);
+                  String _tmpContactFirstName = _stmt.isNull(12) ? null : _stmt.getText(12);
+                  String _tmpContactLastName = _stmt.isNull(13) ? null : _stmt.getText(13);
+                  String _tmpContactPhoneNumber = _stmt.isNull(14) ? null : _stmt.getText(14);
+                  String _tmpContactPhoto = _stmt.isNull(15) ? null : _stmt.getText(15);
                   Integer _tmpIsRegisteredValue;
                   if (_stmt.isNull(16)) {
                      _tmpIsRegisteredValue = null;
@@ -894,7 +898,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                   // contact_is_registered is a nullable integer: null stays null, 0 is false and
                   // any other value is true.
                   Boolean _tmpContactIsRegistered = _tmpIsRegisteredValue != null ? Boolean.valueOf(_tmpIsRegisteredValue.intValue() != 0) : null;
-                  String _tmpRemoteUrl = _stmt.isNull(17) ? null : _stmt.getString(17);
+                  String _tmpRemoteUrl = _stmt.isNull(17) ? null : _stmt.getText(17);
                   int _tmpSyncStateValue = (int)_stmt.getLong(18);
                   ServerSyncState _tmpSyncState = this.converters.intToServerSyncState(_tmpSyncStateValue);
                   // thumbnail_bytes is optional; the record gets null when nothing is stored.
@@ -921,7 +925,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * ButtonEntity rows. Position in the grid comes from index_column and index_row, not from list
     * order.
     */
-   private final void loadBotInlineCommands(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadBotInlineCommands(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -938,26 +942,26 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`caption`,`metadata`,`index_column`,`index_row` FROM `bots_inline_commands` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
                // Ids not present in _map are skipped, as in the other list loaders.
-               List _tmpRelation = (List)_map.get(_stmt.getString(_itemKeyIndex));
+               List _tmpRelation = (List)_map.get(_stmt.getText(_itemKeyIndex));
                if (_tmpRelation != null) {
-                  String _tmpMessageId = _stmt.getString(0);
-                  String _tmpCaption = _stmt.getString(1);
-                  String _tmpMetadata = _stmt.getString(2);
+                  String _tmpMessageId = _stmt.getText(0);
+                  String _tmpCaption = _stmt.getText(1);
+                  String _tmpMetadata = _stmt.getText(2);
                   int _tmpIndexColumn = (int)_stmt.getLong(3);
                   int _tmpIndexRow = (int)_stmt.getLong(4);
                   ButtonEntity _newItem = new ButtonEntity(_tmpMessageId, _tmpCaption, _tmpMetadata, _tmpIndexColumn, _tmpIndexRow);
@@ -975,7 +979,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Gives each message id one ChannelMessageForwardEntity and resolves its author to a
     * ChatUserEntity, using its own two-pass read over channel_messages.
     */
-   private final void loadChannelMessageInfo(final ResourceSession _connection, final KeyedMap _map) {
+   private final void loadChannelMessageInfo(final SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -990,15 +994,15 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`is_liked`,`like_count`,`repost_count`,`comments_count`,`view_count`,`author_user_id`,`disable_comments`,`attached_group_pinned`,`show_author`,`silent_mode` FROM `channel_messages` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
@@ -1013,7 +1017,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                if (_stmt.isNull(6)) {
                   _tmpAuthorKey = null;
                } else {
-                  _tmpAuthorKey = _stmt.getString(6);
+                  _tmpAuthorKey = _stmt.getText(6);
                }
 
                // Null authors are not added, so loadUsers never binds a null key.
@@ -1028,11 +1032,11 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             this.loadUsers(_connection, _relationCollection);
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                // Only keys already in _map are written, and put replaces the null placeholder. If
                // several rows share a message_id, the last one read wins.
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpMessageId = _stmt.getString(0);
+                  String _tmpMessageId = _stmt.getText(0);
                   int _tmp = (int)_stmt.getLong(1);
                   boolean _tmpIsLiked = this.converters.intToBoolean(_tmp);
                   int _tmpLikeCount = (int)_stmt.getLong(2);
@@ -1041,7 +1045,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                   int _tmpViewCount = (int)_stmt.getLong(5);
                   // author_user_id is read again here for the entity itself; the key below
                   // re-reads the same column for the user lookup.
-                  String _tmpAuthorUserId = _stmt.isNull(6) ? null : _stmt.getString(6);
+                  String _tmpAuthorUserId = _stmt.isNull(6) ? null : _stmt.getText(6);
                   _tmp = (int)_stmt.getLong(7);
                   boolean _tmpDisableComments = this.converters.intToBoolean(_tmp);
                   _tmp = (int)_stmt.getLong(8);
@@ -1055,7 +1059,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                   if (_stmt.isNull(6)) {
                      _tmpSenderKey = null;
                   } else {
-                     _tmpSenderKey = _stmt.getString(6);
+                     _tmpSenderKey = _stmt.getText(6);
                   }
 
                   // The sender is null when the author id is null or no users row matched it.
@@ -1077,7 +1081,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Loads channel_short_info rows keyed by channel_id. The keys are the forwarded_from_dialog_id
     * values collected from the messages.
     */
-   private final void loadChannelShortInfo(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadChannelShortInfo(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1092,27 +1096,27 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `channel_id`,`channel_name`,`avatar_id` FROM `channel_short_info` WHERE `channel_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "channel_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "channel_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                // Only requested channel ids are written. A channel id with no row keeps null, so
                // the message's forwarded channel stays null.
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpChannelId = _stmt.getString(0);
-                  String _tmpChannelName = _stmt.getString(1);
-                  String _tmpAvatarId = _stmt.getString(2);
+                  String _tmpChannelId = _stmt.getText(0);
+                  String _tmpChannelName = _stmt.getText(1);
+                  String _tmpAvatarId = _stmt.getText(2);
                   ForwardedChannelEntity _item_1 = new ForwardedChannelEntity(_tmpChannelId, _tmpChannelName, _tmpAvatarId);
                   _map.put(_tmpKey, _item_1);
                }
@@ -1128,7 +1132,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_business_message row per message id, built as AttachmentEntity.
     * inline_commands_bytes and sender_name may be null.
     */
-   private final void loadBusinessMessages(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadBusinessMessages(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1143,28 +1147,28 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`inline_command_body`,`inline_commands_bytes`,`sender_name` FROM `chat_business_message` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpMessageId = _stmt.getString(0);
-                  String _tmpInlineCommandBody = _stmt.getString(1);
+                  String _tmpMessageId = _stmt.getText(0);
+                  String _tmpInlineCommandBody = _stmt.getText(1);
                   byte[] _tmpInlineCommandsBytes = _stmt.isNull(2) ? null : _stmt.getBlob(2);
                   String _tmpSenderName = null;
                   if (!_stmt.isNull(3)) {
-                     _tmpSenderName = _stmt.getString(3);
+                     _tmpSenderName = _stmt.getText(3);
                   }
 
                   AttachmentEntity _item_1 = new AttachmentEntity(_tmpMessageId, _tmpInlineCommandBody, _tmpInlineCommandsBytes, _tmpSenderName);
@@ -1182,7 +1186,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_call_history_message row per message id, built as BotCommandEntity. call_type goes
     * through the converter; start_timestamp and duration are read as full longs.
     */
-   private final void loadCallHistory(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadCallHistory(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1197,28 +1201,28 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`call_type`,`is_video`,`call_id`,`start_timestamp`,`duration` FROM `chat_call_history_message` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpMessageId = _stmt.getString(0);
+                  String _tmpMessageId = _stmt.getText(0);
                   int _tmpCallTypeValue = (int)_stmt.getLong(1);
                   CallHistoryRecord.Type _tmpCallType = this.converters.intToCallRecordType(_tmpCallTypeValue);
                   int _tmpIsVideoValue = (int)_stmt.getLong(2);
                   boolean _tmpIsVideo = this.converters.intToBoolean(_tmpIsVideoValue);
-                  String _tmpCallId = _stmt.getString(3);
+                  String _tmpCallId = _stmt.getText(3);
                   long _tmpStartTimestamp = _stmt.getLong(4);
                   long _tmpDuration = _stmt.getLong(5);
                   BotCommandEntity _item_1 = new BotCommandEntity(_tmpMessageId, _tmpCallType, _tmpIsVideo, _tmpCallId, _tmpStartTimestamp, _tmpDuration);
@@ -1236,7 +1240,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_container_message row per message id; json_content is passed on as a string without
     * parsing.
     */
-   private final void loadContainerMessages(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadContainerMessages(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1251,24 +1255,24 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`json_content` FROM `chat_container_message` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpMessageId = _stmt.getString(0);
-                  String _tmpJsonContent = _stmt.getString(1);
+                  String _tmpMessageId = _stmt.getText(0);
+                  String _tmpJsonContent = _stmt.getText(1);
                   MessageMediaEntity _item_1 = new MessageMediaEntity(_tmpMessageId, _tmpJsonContent);
                   _map.put(_tmpKey, _item_1);
                }
@@ -1284,7 +1288,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_mini_app_inline_commands row per message id, built as ReactionEntity with data kept
     * as a string.
     */
-   private final void loadMiniAppCommands(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadMiniAppCommands(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1299,24 +1303,24 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`data` FROM `chat_mini_app_inline_commands` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpMessageId = _stmt.getString(0);
-                  String _tmpData = _stmt.getString(1);
+                  String _tmpMessageId = _stmt.getText(0);
+                  String _tmpData = _stmt.getText(1);
                   ReactionEntity _item_1 = new ReactionEntity(_tmpMessageId, _tmpData);
                   _map.put(_tmpKey, _item_1);
                }
@@ -1332,7 +1336,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_service_message row per message id. type is kept as a plain int, and columns 3, 4, 5
     * and 7 may be null.
     */
-   private final void loadServiceMessages(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadServiceMessages(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1347,28 +1351,28 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`title`,`type`,`first_actor_id`,`second_actor_ids`,`pinned_message_id`,`joined_by_username`,`community_type_id` FROM `chat_service_message` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpMessageId = _stmt.getString(0);
-                  String _tmpTitle = _stmt.getString(1);
+                  String _tmpMessageId = _stmt.getText(0);
+                  String _tmpTitle = _stmt.getText(1);
                   int _tmpType = (int)_stmt.getLong(2);
-                  String _tmpFirstActorId = _stmt.isNull(3) ? null : _stmt.getString(3);
-                  String _tmpSecondActorIds = _stmt.isNull(4) ? null : _stmt.getString(4);
-                  String _tmpPinnedMessageId = _stmt.isNull(5) ? null : _stmt.getString(5);
+                  String _tmpFirstActorId = _stmt.isNull(3) ? null : _stmt.getText(3);
+                  String _tmpSecondActorIds = _stmt.isNull(4) ? null : _stmt.getText(4);
+                  String _tmpPinnedMessageId = _stmt.isNull(5) ? null : _stmt.getText(5);
                   // joined_by_username is stored as an integer flag and mapped through the
                   // converter like the other booleans.
                   int _tmpJoinedValue = (int)_stmt.getLong(6);
@@ -1395,7 +1399,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Loads contacts keyed by contact_id. The keys are sender ids, so a sender without a contacts
     * row keeps null.
     */
-   private final void loadContacts(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadContacts(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1410,25 +1414,25 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `contact_id`,`first_name`,`last_name`,`from_this_device` FROM `contacts` WHERE `contact_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "contact_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "contact_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpContactId = _stmt.getString(0);
-                  String _tmpFirstName = _stmt.getString(1);
-                  String _tmpLastName = _stmt.getString(2);
+                  String _tmpContactId = _stmt.getText(0);
+                  String _tmpFirstName = _stmt.getText(1);
+                  String _tmpLastName = _stmt.getText(2);
                   int _tmpFromThisDeviceValue = (int)_stmt.getLong(3);
                   boolean _tmpFromThisDevice = this.converters.intToBoolean(_tmpFromThisDeviceValue);
                   ContactEntity _item_1 = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
@@ -1446,7 +1450,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * List relation over message_entities: every row for a requested message id is appended to that
     * id's list, unsorted. The index column is carried in the row for ordering by the caller.
     */
-   private final void loadMessageEntities(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadMessageEntities(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1461,26 +1465,26 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`start_position`,`end_position`,`mention_user_id`,`entity_type`,`index` FROM `message_entities` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               List _tmpRelation = (List)_map.get(_stmt.getString(_itemKeyIndex));
+               List _tmpRelation = (List)_map.get(_stmt.getText(_itemKeyIndex));
                if (_tmpRelation != null) {
-                  String _tmpMessageId = _stmt.getString(0);
+                  String _tmpMessageId = _stmt.getText(0);
                   int _tmpStartPosition = (int)_stmt.getLong(1);
                   int _tmpEndPosition = (int)_stmt.getLong(2);
-                  String _tmpMentionUserId = _stmt.getString(3);
+                  String _tmpMentionUserId = _stmt.getText(3);
                   int _tmpEntityType = (int)_stmt.getLong(4);
                   int _tmpIndex = (int)_stmt.getLong(5);
                   MessageEntityRow _item_1 = new MessageEntityRow(_tmpMessageId, _tmpStartPosition, _tmpEndPosition, _tmpMentionUserId, _tmpEntityType, _tmpIndex);
@@ -1498,7 +1502,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One message_link_preview row per message id. If several rows share a message_id, the last one
     * read replaces the earlier ones.
     */
-   private final void loadLinkPreviews(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadLinkPreviews(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1513,34 +1517,34 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `id`,`message_id`,`url`,`title`,`description`,`site_name`,`image_url`,`image_preview`,`image_width`,`image_height`,`embed_link`,`is_edit_user_agent_on_aitu_webview`,`is_hide_link_from_text` FROM `message_link_preview` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpId = _stmt.getString(0);
-                  String _tmpMessageId = _stmt.getString(1);
-                  String _tmpUrl = _stmt.getString(2);
-                  String _tmpTitle = _stmt.getString(3);
-                  String _tmpDescription = _stmt.getString(4);
-                  String _tmpSiteName = _stmt.getString(5);
-                  String _tmpImageUrl = _stmt.getString(6);
+                  String _tmpId = _stmt.getText(0);
+                  String _tmpMessageId = _stmt.getText(1);
+                  String _tmpUrl = _stmt.getText(2);
+                  String _tmpTitle = _stmt.getText(3);
+                  String _tmpDescription = _stmt.getText(4);
+                  String _tmpSiteName = _stmt.getText(5);
+                  String _tmpImageUrl = _stmt.getText(6);
                   // image_preview is optional; width and height are always read, as plain ints.
                   byte[] _tmpImagePreview = _stmt.isNull(7) ? null : _stmt.getBlob(7);
                   int _tmpImageWidth = (int)_stmt.getLong(8);
                   int _tmpImageHeight = (int)_stmt.getLong(9);
-                  String _tmpEmbedLink = _stmt.getString(10);
+                  String _tmpEmbedLink = _stmt.getText(10);
                   int _tmpEditUserAgentValue = (int)_stmt.getLong(11);
                   boolean _tmpIsEditUserAgent = this.converters.intToBoolean(_tmpEditUserAgentValue);
                   int _tmpHideLinkValue = (int)_stmt.getLong(12);
@@ -1560,7 +1564,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One message_translations row per message id. source_language and translated_text may be null;
     * the visibility flag is always set.
     */
-   private final void loadTranslations(ResourceSession _connection, final KeyedMap _map) {
+   private final void loadTranslations(SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1575,28 +1579,28 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`original_text`,`source_language`,`translated_text`,`is_translation_visible` FROM `message_translations` WHERE `message_id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "message_id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "message_id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpMessageId = _stmt.getString(0);
-                  String _tmpOriginalText = _stmt.getString(1);
-                  String _tmpSourceLanguage = _stmt.isNull(2) ? null : _stmt.getString(2);
+                  String _tmpMessageId = _stmt.getText(0);
+                  String _tmpOriginalText = _stmt.getText(1);
+                  String _tmpSourceLanguage = _stmt.isNull(2) ? null : _stmt.getText(2);
                   String _tmpTranslatedText = null;
                   if (!_stmt.isNull(3)) {
-                     _tmpTranslatedText = _stmt.getString(3);
+                     _tmpTranslatedText = _stmt.getText(3);
                   }
 
                   int _tmpVisibleValue = (int)_stmt.getLong(4);
@@ -1616,7 +1620,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Loads users keyed by id. It is called with message sender ids and, from
     * loadChannelMessageInfo, with channel author ids. A key with no users row keeps null.
     */
-   private final void loadUsers(final ResourceSession _connection, final KeyedMap _map) {
+   private final void loadUsers(final SQLiteConnection _connection, final KeyedMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -1631,29 +1635,29 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `id`,`first_name`,`last_name`,`username`,`phone_number`,`avatar_file_id`,`avatar_thumb_file_id`,`is_blocked`,`is_active`,`user_status`,`is_verified`,`trust_level` FROM `users` WHERE `id` IN (");
          prn.a(_stringBuilder, _mapIds.size());
-         SqlStatement _stmt = _connection.open(_stringBuilder.append(")").toString());
+         SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
             ++_argIndex;
          }
 
          try {
-            int _itemKeyIndex = bal.c(_stmt, "id");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
             if (_itemKeyIndex == -1) {
                return;
             }
 
             while(_stmt.step()) {
-               String _tmpKey = _stmt.getString(_itemKeyIndex);
+               String _tmpKey = _stmt.getText(_itemKeyIndex);
                if (_map.containsKey(_tmpKey)) {
-                  String _tmpId = _stmt.getString(0);
-                  String _tmpFirstName = _stmt.getString(1);
-                  String _tmpLastName = _stmt.getString(2);
-                  String _tmpUsername = _stmt.getString(3);
-                  String _tmpPhoneNumber = _stmt.getString(4);
-                  String _tmpAvatarFileId = _stmt.getString(5);
-                  String _tmpAvatarThumbFileId = _stmt.getString(6);
+                  String _tmpId = _stmt.getText(0);
+                  String _tmpFirstName = _stmt.getText(1);
+                  String _tmpLastName = _stmt.getText(2);
+                  String _tmpUsername = _stmt.getText(3);
+                  String _tmpPhoneNumber = _stmt.getText(4);
+                  String _tmpAvatarFileId = _stmt.getText(5);
+                  String _tmpAvatarThumbFileId = _stmt.getText(6);
                   int _tmp = (int)_stmt.getLong(7);
                   boolean _tmpIsBlocked = this.converters.intToBoolean(_tmp);
                   _tmp = (int)_stmt.getLong(8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -61,12 +64,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     public final ModelConverters converters;
     public final RoomDatabase database;
-    public final InsertionAdapter chatMessageInsertAdapter;
-    public final InsertionAdapter channelMessageInsertAdapter;
-    public final InsertionAdapter chatServiceMessageInsertAdapter;
-    public final InsertionAdapter callHistoryInsertAdapter;
-    public final InsertionAdapter reactionInsertAdapter;
-    public final InsertionAdapter extraInsertAdapter;
+    public final EntityInsertAdapter chatMessageInsertAdapter;
+    public final EntityInsertAdapter channelMessageInsertAdapter;
+    public final EntityInsertAdapter chatServiceMessageInsertAdapter;
+    public final EntityInsertAdapter callHistoryInsertAdapter;
+    public final EntityInsertAdapter reactionInsertAdapter;
+    public final EntityInsertAdapter extraInsertAdapter;
 
     /**
      * The adapters below read converters only when they bind a row, not when they are built.
@@ -75,9 +78,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     public ChatMessageDaoImpl2(RoomDatabase database) {
         converters = new ModelConverters();
         this.database = database;
-        chatMessageInsertAdapter = new InsertionAdapter() {
+        chatMessageInsertAdapter = new EntityInsertAdapter() {
             @Override
-            public void bind(DbStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (ChatMessageEntity) entity);
             }
 
@@ -92,7 +95,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             // Bind indexes are 1-based and follow the column list in the query exactly. Adding or
             // moving a column means changing the query, the placeholder count and every later
             // index together.
-            public void bind(DbStatement statement, ChatMessageEntity entity) {
+            public void bind(SQLiteStatement statement, ChatMessageEntity entity) {
                 statement.bindText(1, entity.getId());
                 statement.bindText(2, entity.getLocalId());
                 statement.bindLong(3, entity.getTimestamp());
@@ -160,9 +163,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 statement.bindLong(25, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.isMarkdown()));
             }
         };
-        channelMessageInsertAdapter = new InsertionAdapter() {
+        channelMessageInsertAdapter = new EntityInsertAdapter() {
             @Override
-            public void bind(DbStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (ChannelMessageEntity) entity);
             }
 
@@ -173,7 +176,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 return "INSERT OR REPLACE INTO `channel_messages` (`message_id`,`is_liked`,`like_count`,`repost_count`,`comments_count`,`view_count`,`author_user_id`,`disable_comments`,`attached_group_pinned`,`show_author`,`silent_mode`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            public void bind(DbStatement statement, ChannelMessageEntity entity) {
+            public void bind(SQLiteStatement statement, ChannelMessageEntity entity) {
                 statement.bindText(1, entity.getMessageId());
                 statement.bindLong(2, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.isLiked()));
                 statement.bindLong(3, entity.getLikeCount());
@@ -192,9 +195,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 statement.bindLong(11, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.getSilentMode()));
             }
         };
-        chatServiceMessageInsertAdapter = new InsertionAdapter() {
+        chatServiceMessageInsertAdapter = new EntityInsertAdapter() {
             @Override
-            public void bind(DbStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (ChatServiceMessage) entity);
             }
 
@@ -205,7 +208,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 return "INSERT OR REPLACE INTO `chat_service_message` (`message_id`,`title`,`type`,`first_actor_id`,`second_actor_ids`,`pinned_message_id`,`joined_by_username`,`community_type_id`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
-            public void bind(DbStatement statement, ChatServiceMessage entity) {
+            public void bind(SQLiteStatement statement, ChatServiceMessage entity) {
                 statement.bindText(1, entity.getMessageId());
                 statement.bindText(2, entity.getTitle());
                 statement.bindLong(3, entity.getType());
@@ -240,9 +243,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 statement.bindLong(8, communityTypeId.intValue());
             }
         };
-        callHistoryInsertAdapter = new InsertionAdapter() {
+        callHistoryInsertAdapter = new EntityInsertAdapter() {
             @Override
-            public void bind(DbStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (CallHistoryMessageEntity) entity);
             }
 
@@ -251,7 +254,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 return "INSERT OR REPLACE INTO `chat_call_history_message` (`message_id`,`call_type`,`is_video`,`call_id`,`start_timestamp`,`duration`) VALUES (?,?,?,?,?,?)";
             }
 
-            public void bind(DbStatement statement, CallHistoryMessageEntity entity) {
+            public void bind(SQLiteStatement statement, CallHistoryMessageEntity entity) {
                 statement.bindText(1, entity.getMessageId());
                 // The call type is stored as an integer code through callRecordTypeToInt.
                 statement.bindLong(2, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).callRecordTypeToInt(entity.getCallType()));
@@ -270,8 +273,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * the message id. The statement is closed in finally even if step throws. VoidResult.INSTANCE
      * is returned as a unit value for callers that expect a result.
      */
-    public static VoidResult updateSyncState(String sql, ChatMessageDaoImpl2 dao, ServerSyncState syncState, String messageId, DbConnection connection) {
-        DbStatement statement = connection.prepare(sql);
+    public static VoidResult updateSyncState(String sql, ChatMessageDaoImpl2 dao, ServerSyncState syncState, String messageId, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindLong(1, dao.converters.serverSyncStateToInt(syncState));
             statement.bindText(2, messageId);
@@ -287,8 +290,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * id to two placeholders. The result is stepped through twice: once to collect relation keys,
      * and once more after reset to build the object.
      */
-    public static ChatMessageWithUserEntity queryMessageWithUser(String sql, String messageId, ChatMessageDaoImpl2 dao, DbConnection connection) {
-        DbStatement statement = connection.prepare(sql);
+    public static ChatMessageWithUserEntity queryMessageWithUser(String sql, String messageId, ChatMessageDaoImpl2 dao, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // Both placeholders get the same id.
             statement.bindText(1, messageId);
@@ -506,7 +509,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Static wrapper that returns VoidResult so it can be passed where a value-returning block is
      * required.
      */
-    public static VoidResult loadReactions(ChatMessageDaoImpl2 dao, DbConnection connection, RelationMap map) {
+    public static VoidResult loadReactions(ChatMessageDaoImpl2 dao, SQLiteConnection connection, RelationMap map) {
         dao.loadReactions(connection, map);
         return VoidResult.INSTANCE;
     }
@@ -515,7 +518,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * The insert goes through the reaction adapter, so it follows that adapter's conflict
      * handling.
      */
-    public static VoidResult insertReaction(ChatMessageDaoImpl2 dao, ReactionEntity reaction, DbConnection connection) {
+    public static VoidResult insertReaction(ChatMessageDaoImpl2 dao, ReactionEntity reaction, SQLiteConnection connection) {
         dao.reactionInsertAdapter.insert(connection, reaction);
         return VoidResult.INSTANCE;
     }
@@ -1054,45 +1057,45 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * in that order, so _sql must have exactly that placeholder layout. An empty result gives an
      * empty list, and every relation loader still runs, on empty maps.
      */
-    public static List queryMessagesWithRelations(String _sql,String _stringArg,long _longArg,long _secondLongArg,int _intArg,ChatMessageDaoImpl2 _this,SqlConnection _connection) {
-      var _stmt = _connection.open(_sql);
+    public static List queryMessagesWithRelations(String _sql,String _stringArg,long _longArg,long _secondLongArg,int _intArg,ChatMessageDaoImpl2 _this,SQLiteConnection _connection) {
+      var _stmt = _connection.prepare(_sql);
       List _result;
       // The two long arguments are bound the same way, so passing them in swapped order goes
       // unnoticed and binds each to the other's placeholder.
-      try { _stmt.g0(1, _stringArg);
+      try { _stmt.bindText(1, _stringArg);
         int _argIndex = 2;
-        _stmt.y(_argIndex, _longArg);
+        _stmt.bindLong(_argIndex, _longArg);
         _argIndex = 3;
-        _stmt.y(_argIndex, _secondLongArg);
+        _stmt.bindLong(_argIndex, _secondLongArg);
         _argIndex = 4;
-        _stmt.y(_argIndex, _intArg);
+        _stmt.bindLong(_argIndex, _intArg);
         // Column positions are looked up by name once, before any row is read. The row loops below
         // therefore do not depend on the column order of the SELECT.
-        int _cursorIndexOfId = bal.d(_stmt, "id");
-        int _cursorIndexOfLocalId = bal.d(_stmt, "local_id");
-        int _cursorIndexOfTimestamp = bal.d(_stmt, "timestamp");
-        int _cursorIndexOfText = bal.d(_stmt, "text");
-        int _cursorIndexOfReadStatus = bal.d(_stmt, "read_status");
-        int _cursorIndexOfSenderId = bal.d(_stmt, "sender_id");
-        int _cursorIndexOfSenderType = bal.d(_stmt, "sender_type");
-        int _cursorIndexOfDialogId = bal.d(_stmt, "dialog_id");
-        int _cursorIndexOfDialogType = bal.d(_stmt, "dialog_type");
-        int _cursorIndexOfReplyToMessageId = bal.d(_stmt, "reply_to_message_id");
-        int _cursorIndexOfEdited = bal.d(_stmt, "edited");
-        int _cursorIndexOfApiCallType = bal.d(_stmt, "api_call_type");
-        int _cursorIndexOfSyncState = bal.d(_stmt, "sync_state");
-        int _cursorIndexOfForwardMessageId = bal.d(_stmt, "forward_message_id");
-        int _cursorIndexOfForwardedFromDialogId = bal.d(_stmt, "forwarded_from_dialog_id");
-        int _cursorIndexOfForwardedFromDialogType = bal.d(_stmt, "forwarded_from_dialog_type");
-        int _cursorIndexOfForwardedFromDialogIdTemp = bal.d(_stmt, "forwarded_from_dialog_id_temp");
-        int _cursorIndexOfForwardedFromDialogTypeTemp = bal.d(_stmt, "forwarded_from_dialog_type_temp");
-        int _cursorIndexOfSticker = bal.d(_stmt, "sticker");
-        int _cursorIndexOfDenyForward = bal.d(_stmt, "deny_forward");
-        int _cursorIndexOfDenyReply = bal.d(_stmt, "deny_reply");
-        int _cursorIndexOfDenyDelete = bal.d(_stmt, "deny_delete");
-        int _cursorIndexOfReactions = bal.d(_stmt, "reactions");
-        int _cursorIndexOfDataInlineCommands = bal.d(_stmt, "data_inline_commands");
-        int _cursorIndexOfIsMarkdown = bal.d(_stmt, "is_markdown");
+        int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cursorIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+        int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        int _cursorIndexOfText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
+        int _cursorIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
+        int _cursorIndexOfSenderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_id");
+        int _cursorIndexOfSenderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_type");
+        int _cursorIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+        int _cursorIndexOfDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_type");
+        int _cursorIndexOfReplyToMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reply_to_message_id");
+        int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edited");
+        int _cursorIndexOfApiCallType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_call_type");
+        int _cursorIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+        int _cursorIndexOfForwardMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forward_message_id");
+        int _cursorIndexOfForwardedFromDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id");
+        int _cursorIndexOfForwardedFromDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type");
+        int _cursorIndexOfForwardedFromDialogIdTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id_temp");
+        int _cursorIndexOfForwardedFromDialogTypeTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type_temp");
+        int _cursorIndexOfSticker = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sticker");
+        int _cursorIndexOfDenyForward = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_forward");
+        int _cursorIndexOfDenyReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_reply");
+        int _cursorIndexOfDenyDelete = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_delete");
+        int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
+        int _cursorIndexOfDataInlineCommands = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data_inline_commands");
+        int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
         // One map per relation. To-one relations map a key to a single value, and to-many
         // relations map a message id to a list. The loaders fill these maps in place between the
         // two passes.
@@ -1111,19 +1114,19 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         final ArrayMap2 _collectionEntities = new ArrayMap2();
         final ArrayMap2 _collectionTranslations = new ArrayMap2();
         // First pass: collect the keys of all related rows.
-        while (_stmt.j2()) {
+        while (_stmt.step()) {
           {
             // Users and contacts are keyed by sender_id, not by message id. All messages from one
             // sender share one map entry and receive the same loaded object.
-            final String _tmpKey = _stmt.P1(_cursorIndexOfSenderId);
+            final String _tmpKey = _stmt.getText(_cursorIndexOfSenderId);
             _collectionUsers.put(_tmpKey, null);
           }
           {
-            final String _tmpKey_1 = _stmt.P1(_cursorIndexOfSenderId);
+            final String _tmpKey_1 = _stmt.getText(_cursorIndexOfSenderId);
             _collectionContacts.put(_tmpKey_1, null);
           }
           {
-            final String _tmpKey_2 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_2 = _stmt.getText(_cursorIndexOfId);
             // Only the first row for an id creates the list. A repeated id keeps the existing list
             // instead of replacing it with a new empty one.
             if (!_collectionAttachments.containsKey(_tmpKey_2)) {
@@ -1131,40 +1134,40 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             }
           }
           {
-            final String _tmpKey_3 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_3 = _stmt.getText(_cursorIndexOfId);
             if (!_collectionInlineCommands.containsKey(_tmpKey_3)) {
               _collectionInlineCommands.put(_tmpKey_3, new ArrayList());
             }
           }
           {
-            final String _tmpKey_4 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_4 = _stmt.getText(_cursorIndexOfId);
             // Putting null only registers the key, and repeated ids collapse to one entry. A key
             // for which the loader finds no row stays null, so the matching setter below receives
             // null.
             _collectionServiceMessages.put(_tmpKey_4, null);
           }
           {
-            final String _tmpKey_5 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_5 = _stmt.getText(_cursorIndexOfId);
             _collectionCallHistoryMessages.put(_tmpKey_5, null);
           }
           {
-            final String _tmpKey_6 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_6 = _stmt.getText(_cursorIndexOfId);
             _collectionMiniAppCommands.put(_tmpKey_6, null);
           }
           {
-            final String _tmpKey_7 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_7 = _stmt.getText(_cursorIndexOfId);
             _collectionBusinessMessages.put(_tmpKey_7, null);
           }
           {
-            final String _tmpKey_8 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_8 = _stmt.getText(_cursorIndexOfId);
             _collectionContainerMessages.put(_tmpKey_8, null);
           }
           {
-            final String _tmpKey_9 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_9 = _stmt.getText(_cursorIndexOfId);
             _collectionChannelMessages.put(_tmpKey_9, null);
           }
           {
-            final String _tmpKey_10 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_10 = _stmt.getText(_cursorIndexOfId);
             _collectionLinkPreviews.put(_tmpKey_10, null);
           }
           {
@@ -1174,7 +1177,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
               _tmpKey_11 = null;
             } else {
-              _tmpKey_11 = _stmt.P1(_cursorIndexOfForwardedFromDialogId);
+              _tmpKey_11 = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
             }
             if (_tmpKey_11 != null) {
               _collectionChannelShortInfos.put(_tmpKey_11, null);
@@ -1183,13 +1186,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           {
             // Same keep-first rule as attachments: one list per message id, however many rows
             // share it.
-            final String _tmpKey_12 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_12 = _stmt.getText(_cursorIndexOfId);
             if (!_collectionEntities.containsKey(_tmpKey_12)) {
               _collectionEntities.put(_tmpKey_12, new ArrayList());
             }
           }
           {
-            final String _tmpKey_13 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_13 = _stmt.getText(_cursorIndexOfId);
             _collectionTranslations.put(_tmpKey_13, null);
           }
         }
@@ -1215,16 +1218,16 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         _this.fillTranslations(_connection, _collectionTranslations);
         _result = new ArrayList();
         // Second pass: build each message together with its loaded relations.
-        while (_stmt.j2()) {
+        while (_stmt.step()) {
           final ChatMessage _chatMessage;
           final String _tmpId;
-          _tmpId = _stmt.P1(_cursorIndexOfId);
+          _tmpId = _stmt.getText(_cursorIndexOfId);
           final String _tmpLocalId;
-          _tmpLocalId = _stmt.P1(_cursorIndexOfLocalId);
+          _tmpLocalId = _stmt.getText(_cursorIndexOfLocalId);
           final long _tmpTimestamp;
           _tmpTimestamp = _stmt.getLong(_cursorIndexOfTimestamp);
           final String _tmpText;
-          _tmpText = _stmt.P1(_cursorIndexOfText);
+          _tmpText = _stmt.getText(_cursorIndexOfText);
           final MessageReadStatus _tmpReadStatus;
           final int _tmp;
           // Stored codes are read as long and narrowed to int before conversion. A value outside
@@ -1232,19 +1235,19 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           _tmp = (int)(_stmt.getLong(_cursorIndexOfReadStatus));
           _tmpReadStatus = _this.converters.toMessageReadStatus(_tmp);
           final String _tmpSenderId;
-          _tmpSenderId = _stmt.P1(_cursorIndexOfSenderId);
+          _tmpSenderId = _stmt.getText(_cursorIndexOfSenderId);
           final PeerType _tmpSenderType;
           final int _tmp_1;
           _tmp_1 = (int)(_stmt.getLong(_cursorIndexOfSenderType));
           _tmpSenderType = _this.converters.toPeerType(_tmp_1);
           final String _tmpDialogId;
-          _tmpDialogId = _stmt.P1(_cursorIndexOfDialogId);
+          _tmpDialogId = _stmt.getText(_cursorIndexOfDialogId);
           final PeerType _tmpDialogType;
           final int _tmp_2;
           _tmp_2 = (int)(_stmt.getLong(_cursorIndexOfDialogType));
           _tmpDialogType = _this.converters.toPeerType(_tmp_2);
           final String _tmpReplyToMessageId;
-          _tmpReplyToMessageId = _stmt.P1(_cursorIndexOfReplyToMessageId);
+          _tmpReplyToMessageId = _stmt.getText(_cursorIndexOfReplyToMessageId);
           final boolean _tmpEdited;
           final int _tmp_3;
           _tmp_3 = (int)(_stmt.getLong(_cursorIndexOfEdited));
@@ -1263,13 +1266,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_stmt.isNull(_cursorIndexOfForwardMessageId)) {
             _tmpForwardMessageId = null;
           } else {
-            _tmpForwardMessageId = _stmt.P1(_cursorIndexOfForwardMessageId);
+            _tmpForwardMessageId = _stmt.getText(_cursorIndexOfForwardMessageId);
           }
           final String _tmpForwardedFromDialogId;
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
             _tmpForwardedFromDialogId = null;
           } else {
-            _tmpForwardedFromDialogId = _stmt.P1(_cursorIndexOfForwardedFromDialogId);
+            _tmpForwardedFromDialogId = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
           }
           final PeerType _tmpForwardedFromDialogType;
           final Integer _tmp_6;
@@ -1285,7 +1288,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp)) {
             _tmpForwardedFromDialogIdTemp = null;
           } else {
-            _tmpForwardedFromDialogIdTemp = _stmt.P1(_cursorIndexOfForwardedFromDialogIdTemp);
+            _tmpForwardedFromDialogIdTemp = _stmt.getText(_cursorIndexOfForwardedFromDialogIdTemp);
           }
           final PeerType _tmpForwardedFromDialogTypeTemp;
           final Integer _tmp_7;
@@ -1337,27 +1340,27 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           final UserEntity _tmpUser;
           // Relations are looked up with the same keys used in the first pass, re-read from the
           // current row.
-          _tmpUser = (UserEntity)_collectionUsers.get(_stmt.P1(_cursorIndexOfSenderId));
+          _tmpUser = (UserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
           final ContactEntity _tmpContact;
-          _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.P1(_cursorIndexOfSenderId));
+          _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
           final List _tmpAttachments;
-          _tmpAttachments = (List)(ArrayUtils.i(_collectionAttachments, _stmt.P1(_cursorIndexOfId)));
+          _tmpAttachments = (List)(ArrayUtils.i(_collectionAttachments, _stmt.getText(_cursorIndexOfId)));
           final List _tmpInlineCommands;
-          _tmpInlineCommands = (List)(ArrayUtils.i(_collectionInlineCommands, _stmt.P1(_cursorIndexOfId)));
+          _tmpInlineCommands = (List)(ArrayUtils.i(_collectionInlineCommands, _stmt.getText(_cursorIndexOfId)));
           final ServiceMessage _tmpServiceMessage;
-          _tmpServiceMessage = (ServiceMessage)_collectionServiceMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpServiceMessage = (ServiceMessage)_collectionServiceMessages.get(_stmt.getText(_cursorIndexOfId));
           final CallHistoryMessage _tmpCallHistoryMessage;
-          _tmpCallHistoryMessage = (CallHistoryMessage)_collectionCallHistoryMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpCallHistoryMessage = (CallHistoryMessage)_collectionCallHistoryMessages.get(_stmt.getText(_cursorIndexOfId));
           final MiniAppCommand _tmpMiniAppCommand;
-          _tmpMiniAppCommand = (MiniAppCommand)_collectionMiniAppCommands.get(_stmt.P1(_cursorIndexOfId));
+          _tmpMiniAppCommand = (MiniAppCommand)_collectionMiniAppCommands.get(_stmt.getText(_cursorIndexOfId));
           final BusinessMessage _tmpBusinessMessage;
-          _tmpBusinessMessage = (BusinessMessage)_collectionBusinessMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpBusinessMessage = (BusinessMessage)_collectionBusinessMessages.get(_stmt.getText(_cursorIndexOfId));
           final ContainerMessage _tmpContainerMessage;
-          _tmpContainerMessage = (ContainerMessage)_collectionContainerMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpContainerMessage = (ContainerMessage)_collectionContainerMessages.get(_stmt.getText(_cursorIndexOfId));
           final ChannelMessage _tmpChannelMessage;
-          _tmpChannelMessage = (ChannelMessage)_collectionChannelMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpChannelMessage = (ChannelMessage)_collectionChannelMessages.get(_stmt.getText(_cursorIndexOfId));
           final LinkPreview _tmpLinkPreview;
-          _tmpLinkPreview = (LinkPreview)_collectionLinkPreviews.get(_stmt.P1(_cursorIndexOfId));
+          _tmpLinkPreview = (LinkPreview)_collectionLinkPreviews.get(_stmt.getText(_cursorIndexOfId));
           final ChannelShortInfo _tmpChannelShortInfo;
           final String _tmpForwardedKey;
           // Mirrors the null rule of the first pass. Without a forwarded dialog id there is no
@@ -1365,7 +1368,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
             _tmpForwardedKey = null;
           } else {
-            _tmpForwardedKey = _stmt.P1(_cursorIndexOfForwardedFromDialogId);
+            _tmpForwardedKey = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
           }
           if (_tmpForwardedKey == null) {
             _tmpChannelShortInfo = null;
@@ -1373,9 +1376,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             _tmpChannelShortInfo = (ChannelShortInfo)_collectionChannelShortInfos.get(_tmpForwardedKey);
           }
           final List _tmpEntities;
-          _tmpEntities = (List)(ArrayUtils.i(_collectionEntities, _stmt.P1(_cursorIndexOfId)));
+          _tmpEntities = (List)(ArrayUtils.i(_collectionEntities, _stmt.getText(_cursorIndexOfId)));
           final MessageTranslation _tmpTranslation;
-          _tmpTranslation = (MessageTranslation)_collectionTranslations.get(_stmt.P1(_cursorIndexOfId));
+          _tmpTranslation = (MessageTranslation)_collectionTranslations.get(_stmt.getText(_cursorIndexOfId));
           // The builder gets the message and every relation. To-one relations with no loaded row
           // are passed as null.
           final ChatMessageBuilder _item = new ChatMessageBuilder();
@@ -1407,69 +1410,69 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Runs _sql and returns plain ChatMessage values in row order, with no relations loaded. The
      * string, long and int are bound at positions 1 to 3. An empty result gives an empty list.
      */
-    public static List queryMessages(String _sql,String _stringArg,long _longArg,int _intArg,ChatMessageDaoImpl2 _this,SqlConnection _connection) {
-      var _stmt = _connection.open(_sql);
+    public static List queryMessages(String _sql,String _stringArg,long _longArg,int _intArg,ChatMessageDaoImpl2 _this,SQLiteConnection _connection) {
+      var _stmt = _connection.prepare(_sql);
       List _result;
-      try { _stmt.g0(1, _stringArg);
+      try { _stmt.bindText(1, _stringArg);
         int _argIndex = 2;
-        _stmt.y(_argIndex, _longArg);
+        _stmt.bindLong(_argIndex, _longArg);
         _argIndex = 3;
-        _stmt.y(_argIndex, _intArg);
-        int _cursorIndexOfId = bal.d(_stmt, "id");
-        int _cursorIndexOfLocalId = bal.d(_stmt, "local_id");
-        int _cursorIndexOfTimestamp = bal.d(_stmt, "timestamp");
-        int _cursorIndexOfText = bal.d(_stmt, "text");
-        int _cursorIndexOfReadStatus = bal.d(_stmt, "read_status");
-        int _cursorIndexOfSenderId = bal.d(_stmt, "sender_id");
-        int _cursorIndexOfSenderType = bal.d(_stmt, "sender_type");
-        int _cursorIndexOfDialogId = bal.d(_stmt, "dialog_id");
-        int _cursorIndexOfDialogType = bal.d(_stmt, "dialog_type");
-        int _cursorIndexOfReplyToMessageId = bal.d(_stmt, "reply_to_message_id");
-        int _cursorIndexOfEdited = bal.d(_stmt, "edited");
-        int _cursorIndexOfApiCallType = bal.d(_stmt, "api_call_type");
-        int _cursorIndexOfSyncState = bal.d(_stmt, "sync_state");
-        int _cursorIndexOfForwardMessageId = bal.d(_stmt, "forward_message_id");
-        int _cursorIndexOfForwardedFromDialogId = bal.d(_stmt, "forwarded_from_dialog_id");
-        int _cursorIndexOfForwardedFromDialogType = bal.d(_stmt, "forwarded_from_dialog_type");
-        int _cursorIndexOfForwardedFromDialogIdTemp = bal.d(_stmt, "forwarded_from_dialog_id_temp");
-        int _cursorIndexOfForwardedFromDialogTypeTemp = bal.d(_stmt, "forwarded_from_dialog_type_temp");
-        int _cursorIndexOfSticker = bal.d(_stmt, "sticker");
-        int _cursorIndexOfDenyForward = bal.d(_stmt, "deny_forward");
-        int _cursorIndexOfDenyReply = bal.d(_stmt, "deny_reply");
-        int _cursorIndexOfDenyDelete = bal.d(_stmt, "deny_delete");
-        int _cursorIndexOfReactions = bal.d(_stmt, "reactions");
-        int _cursorIndexOfDataInlineCommands = bal.d(_stmt, "data_inline_commands");
-        int _cursorIndexOfIsMarkdown = bal.d(_stmt, "is_markdown");
+        _stmt.bindLong(_argIndex, _intArg);
+        int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cursorIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+        int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        int _cursorIndexOfText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
+        int _cursorIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
+        int _cursorIndexOfSenderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_id");
+        int _cursorIndexOfSenderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_type");
+        int _cursorIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+        int _cursorIndexOfDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_type");
+        int _cursorIndexOfReplyToMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reply_to_message_id");
+        int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edited");
+        int _cursorIndexOfApiCallType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_call_type");
+        int _cursorIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+        int _cursorIndexOfForwardMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forward_message_id");
+        int _cursorIndexOfForwardedFromDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id");
+        int _cursorIndexOfForwardedFromDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type");
+        int _cursorIndexOfForwardedFromDialogIdTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id_temp");
+        int _cursorIndexOfForwardedFromDialogTypeTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type_temp");
+        int _cursorIndexOfSticker = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sticker");
+        int _cursorIndexOfDenyForward = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_forward");
+        int _cursorIndexOfDenyReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_reply");
+        int _cursorIndexOfDenyDelete = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_delete");
+        int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
+        int _cursorIndexOfDataInlineCommands = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data_inline_commands");
+        int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
         // One pass is enough here because nothing is joined. Each row maps directly to one
         // ChatMessage.
         _result = new ArrayList();
-        while (_stmt.j2()) {
+        while (_stmt.step()) {
           final String _tmpId;
-          _tmpId = _stmt.P1(_cursorIndexOfId);
+          _tmpId = _stmt.getText(_cursorIndexOfId);
           final String _tmpLocalId;
-          _tmpLocalId = _stmt.P1(_cursorIndexOfLocalId);
+          _tmpLocalId = _stmt.getText(_cursorIndexOfLocalId);
           final long _tmpTimestamp;
           _tmpTimestamp = _stmt.getLong(_cursorIndexOfTimestamp);
           final String _tmpText;
-          _tmpText = _stmt.P1(_cursorIndexOfText);
+          _tmpText = _stmt.getText(_cursorIndexOfText);
           final MessageReadStatus _tmpReadStatus;
           final int _tmp;
           _tmp = (int)(_stmt.getLong(_cursorIndexOfReadStatus));
           _tmpReadStatus = _this.converters.toMessageReadStatus(_tmp);
           final String _tmpSenderId;
-          _tmpSenderId = _stmt.P1(_cursorIndexOfSenderId);
+          _tmpSenderId = _stmt.getText(_cursorIndexOfSenderId);
           final PeerType _tmpSenderType;
           final int _tmp_1;
           _tmp_1 = (int)(_stmt.getLong(_cursorIndexOfSenderType));
           _tmpSenderType = _this.converters.toPeerType(_tmp_1);
           final String _tmpDialogId;
-          _tmpDialogId = _stmt.P1(_cursorIndexOfDialogId);
+          _tmpDialogId = _stmt.getText(_cursorIndexOfDialogId);
           final PeerType _tmpDialogType;
           final int _tmp_2;
           _tmp_2 = (int)(_stmt.getLong(_cursorIndexOfDialogType));
           _tmpDialogType = _this.converters.toPeerType(_tmp_2);
           final String _tmpReplyToMessageId;
-          _tmpReplyToMessageId = _stmt.P1(_cursorIndexOfReplyToMessageId);
+          _tmpReplyToMessageId = _stmt.getText(_cursorIndexOfReplyToMessageId);
           final boolean _tmpEdited;
           final int _tmp_3;
           _tmp_3 = (int)(_stmt.getLong(_cursorIndexOfEdited));
@@ -1486,13 +1489,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_stmt.isNull(_cursorIndexOfForwardMessageId)) {
             _tmpForwardMessageId = null;
           } else {
-            _tmpForwardMessageId = _stmt.P1(_cursorIndexOfForwardMessageId);
+            _tmpForwardMessageId = _stmt.getText(_cursorIndexOfForwardMessageId);
           }
           final String _tmpForwardedFromDialogId;
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
             _tmpForwardedFromDialogId = null;
           } else {
-            _tmpForwardedFromDialogId = _stmt.P1(_cursorIndexOfForwardedFromDialogId);
+            _tmpForwardedFromDialogId = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
           }
           final PeerType _tmpForwardedFromDialogType;
           final Integer _tmp_6;
@@ -1506,7 +1509,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp)) {
             _tmpForwardedFromDialogIdTemp = null;
           } else {
-            _tmpForwardedFromDialogIdTemp = _stmt.P1(_cursorIndexOfForwardedFromDialogIdTemp);
+            _tmpForwardedFromDialogIdTemp = _stmt.getText(_cursorIndexOfForwardedFromDialogIdTemp);
           }
           final PeerType _tmpForwardedFromDialogTypeTemp;
           final Integer _tmp_7;
@@ -1561,7 +1564,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * Runs fillChatServiceMessages on _map, filling it in place, and always returns blp.a.
      */
-    public static blp runFillChatServiceMessages(ChatMessageDaoImpl2 _this,SqlConnection _connection,ArrayMap2 _map) {
+    public static blp runFillChatServiceMessages(ChatMessageDaoImpl2 _this,SQLiteConnection _connection,ArrayMap2 _map) {
       _this.fillChatServiceMessages(_connection, _map);
       return blp.a;
     }
@@ -1571,36 +1574,36 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * there are no rows. _stringArg is bound twice, at positions 1 and 2, so _sql must have two
      * placeholders that both take that same value.
      */
-    public static ChatMessageBuilder queryMessageWithRelations(String _sql,String _stringArg,ChatMessageDaoImpl2 _this,SqlConnection _connection) {
-      var _stmt = _connection.open(_sql);
-      try { _stmt.g0(1, _stringArg);
+    public static ChatMessageBuilder queryMessageWithRelations(String _sql,String _stringArg,ChatMessageDaoImpl2 _this,SQLiteConnection _connection) {
+      var _stmt = _connection.prepare(_sql);
+      try { _stmt.bindText(1, _stringArg);
         int _argIndex = 2;
-        _stmt.g0(_argIndex, _stringArg);
-        int _cursorIndexOfId = bal.d(_stmt, "id");
-        int _cursorIndexOfLocalId = bal.d(_stmt, "local_id");
-        int _cursorIndexOfTimestamp = bal.d(_stmt, "timestamp");
-        int _cursorIndexOfText = bal.d(_stmt, "text");
-        int _cursorIndexOfReadStatus = bal.d(_stmt, "read_status");
-        int _cursorIndexOfSenderId = bal.d(_stmt, "sender_id");
-        int _cursorIndexOfSenderType = bal.d(_stmt, "sender_type");
-        int _cursorIndexOfDialogId = bal.d(_stmt, "dialog_id");
-        int _cursorIndexOfDialogType = bal.d(_stmt, "dialog_type");
-        int _cursorIndexOfReplyToMessageId = bal.d(_stmt, "reply_to_message_id");
-        int _cursorIndexOfEdited = bal.d(_stmt, "edited");
-        int _cursorIndexOfApiCallType = bal.d(_stmt, "api_call_type");
-        int _cursorIndexOfSyncState = bal.d(_stmt, "sync_state");
-        int _cursorIndexOfForwardMessageId = bal.d(_stmt, "forward_message_id");
-        int _cursorIndexOfForwardedFromDialogId = bal.d(_stmt, "forwarded_from_dialog_id");
-        int _cursorIndexOfForwardedFromDialogType = bal.d(_stmt, "forwarded_from_dialog_type");
-        int _cursorIndexOfForwardedFromDialogIdTemp = bal.d(_stmt, "forwarded_from_dialog_id_temp");
-        int _cursorIndexOfForwardedFromDialogTypeTemp = bal.d(_stmt, "forwarded_from_dialog_type_temp");
-        int _cursorIndexOfSticker = bal.d(_stmt, "sticker");
-        int _cursorIndexOfDenyForward = bal.d(_stmt, "deny_forward");
-        int _cursorIndexOfDenyReply = bal.d(_stmt, "deny_reply");
-        int _cursorIndexOfDenyDelete = bal.d(_stmt, "deny_delete");
-        int _cursorIndexOfReactions = bal.d(_stmt, "reactions");
-        int _cursorIndexOfDataInlineCommands = bal.d(_stmt, "data_inline_commands");
-        int _cursorIndexOfIsMarkdown = bal.d(_stmt, "is_markdown");
+        _stmt.bindText(_argIndex, _stringArg);
+        int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cursorIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+        int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        int _cursorIndexOfText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
+        int _cursorIndexOfReadStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_status");
+        int _cursorIndexOfSenderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_id");
+        int _cursorIndexOfSenderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sender_type");
+        int _cursorIndexOfDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_id");
+        int _cursorIndexOfDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dialog_type");
+        int _cursorIndexOfReplyToMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reply_to_message_id");
+        int _cursorIndexOfEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edited");
+        int _cursorIndexOfApiCallType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_call_type");
+        int _cursorIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+        int _cursorIndexOfForwardMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forward_message_id");
+        int _cursorIndexOfForwardedFromDialogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id");
+        int _cursorIndexOfForwardedFromDialogType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type");
+        int _cursorIndexOfForwardedFromDialogIdTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_id_temp");
+        int _cursorIndexOfForwardedFromDialogTypeTemp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "forwarded_from_dialog_type_temp");
+        int _cursorIndexOfSticker = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sticker");
+        int _cursorIndexOfDenyForward = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_forward");
+        int _cursorIndexOfDenyReply = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_reply");
+        int _cursorIndexOfDenyDelete = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deny_delete");
+        int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
+        int _cursorIndexOfDataInlineCommands = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data_inline_commands");
+        int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
         // Keys from every row are collected and loaded, even though only the first row is returned
         // below. A query that yields many rows still pays for loading all their relations.
         final ArrayMap2 _collectionUsers = new ArrayMap2();
@@ -1618,53 +1621,53 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         final ArrayMap2 _collectionEntities = new ArrayMap2();
         final ArrayMap2 _collectionTranslations = new ArrayMap2();
         // First pass: collect the keys of all related rows.
-        while (_stmt.j2()) {
+        while (_stmt.step()) {
           {
-            final String _tmpKey = _stmt.P1(_cursorIndexOfSenderId);
+            final String _tmpKey = _stmt.getText(_cursorIndexOfSenderId);
             _collectionUsers.put(_tmpKey, null);
           }
           {
-            final String _tmpKey_1 = _stmt.P1(_cursorIndexOfSenderId);
+            final String _tmpKey_1 = _stmt.getText(_cursorIndexOfSenderId);
             _collectionContacts.put(_tmpKey_1, null);
           }
           {
-            final String _tmpKey_2 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_2 = _stmt.getText(_cursorIndexOfId);
             if (!_collectionAttachments.containsKey(_tmpKey_2)) {
               _collectionAttachments.put(_tmpKey_2, new ArrayList());
             }
           }
           {
-            final String _tmpKey_3 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_3 = _stmt.getText(_cursorIndexOfId);
             if (!_collectionInlineCommands.containsKey(_tmpKey_3)) {
               _collectionInlineCommands.put(_tmpKey_3, new ArrayList());
             }
           }
           {
-            final String _tmpKey_4 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_4 = _stmt.getText(_cursorIndexOfId);
             _collectionServiceMessages.put(_tmpKey_4, null);
           }
           {
-            final String _tmpKey_5 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_5 = _stmt.getText(_cursorIndexOfId);
             _collectionCallHistoryMessages.put(_tmpKey_5, null);
           }
           {
-            final String _tmpKey_6 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_6 = _stmt.getText(_cursorIndexOfId);
             _collectionMiniAppCommands.put(_tmpKey_6, null);
           }
           {
-            final String _tmpKey_7 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_7 = _stmt.getText(_cursorIndexOfId);
             _collectionBusinessMessages.put(_tmpKey_7, null);
           }
           {
-            final String _tmpKey_8 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_8 = _stmt.getText(_cursorIndexOfId);
             _collectionContainerMessages.put(_tmpKey_8, null);
           }
           {
-            final String _tmpKey_9 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_9 = _stmt.getText(_cursorIndexOfId);
             _collectionChannelMessages.put(_tmpKey_9, null);
           }
           {
-            final String _tmpKey_10 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_10 = _stmt.getText(_cursorIndexOfId);
             _collectionLinkPreviews.put(_tmpKey_10, null);
           }
           {
@@ -1672,20 +1675,20 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
               _tmpKey_11 = null;
             } else {
-              _tmpKey_11 = _stmt.P1(_cursorIndexOfForwardedFromDialogId);
+              _tmpKey_11 = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
             }
             if (_tmpKey_11 != null) {
               _collectionChannelShortInfos.put(_tmpKey_11, null);
             }
           }
           {
-            final String _tmpKey_12 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_12 = _stmt.getText(_cursorIndexOfId);
             if (!_collectionEntities.containsKey(_tmpKey_12)) {
               _collectionEntities.put(_tmpKey_12, new ArrayList());
             }
           }
           {
-            final String _tmpKey_13 = _stmt.P1(_cursorIndexOfId);
+            final String _tmpKey_13 = _stmt.getText(_cursorIndexOfId);
             _collectionTranslations.put(_tmpKey_13, null);
           }
         }
@@ -1705,34 +1708,34 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         _this.fillMessageEntities(_connection, _collectionEntities);
         _this.fillTranslations(_connection, _collectionTranslations);
         // Second pass: build the first message together with its loaded relations.
-        if (_stmt.j2()) {
+        if (_stmt.step()) {
           final ChatMessage _chatMessage;
           final String _tmpId;
-          _tmpId = _stmt.P1(_cursorIndexOfId);
+          _tmpId = _stmt.getText(_cursorIndexOfId);
           final String _tmpLocalId;
-          _tmpLocalId = _stmt.P1(_cursorIndexOfLocalId);
+          _tmpLocalId = _stmt.getText(_cursorIndexOfLocalId);
           final long _tmpTimestamp;
           _tmpTimestamp = _stmt.getLong(_cursorIndexOfTimestamp);
           final String _tmpText;
-          _tmpText = _stmt.P1(_cursorIndexOfText);
+          _tmpText = _stmt.getText(_cursorIndexOfText);
           final MessageReadStatus _tmpReadStatus;
           final int _tmp;
           _tmp = (int)(_stmt.getLong(_cursorIndexOfReadStatus));
           _tmpReadStatus = _this.converters.toMessageReadStatus(_tmp);
           final String _tmpSenderId;
-          _tmpSenderId = _stmt.P1(_cursorIndexOfSenderId);
+          _tmpSenderId = _stmt.getText(_cursorIndexOfSenderId);
           final PeerType _tmpSenderType;
           final int _tmp_1;
           _tmp_1 = (int)(_stmt.getLong(_cursorIndexOfSenderType));
           _tmpSenderType = _this.converters.toPeerType(_tmp_1);
           final String _tmpDialogId;
-          _tmpDialogId = _stmt.P1(_cursorIndexOfDialogId);
+          _tmpDialogId = _stmt.getText(_cursorIndexOfDialogId);
           final PeerType _tmpDialogType;
           final int _tmp_2;
           _tmp_2 = (int)(_stmt.getLong(_cursorIndexOfDialogType));
           _tmpDialogType = _this.converters.toPeerType(_tmp_2);
           final String _tmpReplyToMessageId;
-          _tmpReplyToMessageId = _stmt.P1(_cursorIndexOfReplyToMessageId);
+          _tmpReplyToMessageId = _stmt.getText(_cursorIndexOfReplyToMessageId);
           final boolean _tmpEdited;
           final int _tmp_3;
           _tmp_3 = (int)(_stmt.getLong(_cursorIndexOfEdited));
@@ -1749,13 +1752,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_stmt.isNull(_cursorIndexOfForwardMessageId)) {
             _tmpForwardMessageId = null;
           } else {
-            _tmpForwardMessageId = _stmt.P1(_cursorIndexOfForwardMessageId);
+            _tmpForwardMessageId = _stmt.getText(_cursorIndexOfForwardMessageId);
           }
           final String _tmpForwardedFromDialogId;
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
             _tmpForwardedFromDialogId = null;
           } else {
-            _tmpForwardedFromDialogId = _stmt.P1(_cursorIndexOfForwardedFromDialogId);
+            _tmpForwardedFromDialogId = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
           }
           final PeerType _tmpForwardedFromDialogType;
           final Integer _tmp_6;
@@ -1769,7 +1772,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogIdTemp)) {
             _tmpForwardedFromDialogIdTemp = null;
           } else {
-            _tmpForwardedFromDialogIdTemp = _stmt.P1(_cursorIndexOfForwardedFromDialogIdTemp);
+            _tmpForwardedFromDialogIdTemp = _stmt.getText(_cursorIndexOfForwardedFromDialogIdTemp);
           }
           final PeerType _tmpForwardedFromDialogTypeTemp;
           final Integer _tmp_7;
@@ -1815,33 +1818,33 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           _tmpIsMarkdown = _this.converters.toBoolean(_tmp_11);
           _chatMessage = new ChatMessage(_tmpId,_tmpLocalId,_tmpTimestamp,_tmpText,_tmpReadStatus,_tmpSenderId,_tmpSenderType,_tmpDialogId,_tmpDialogType,_tmpReplyToMessageId,_tmpEdited,_tmpApiCallType,_tmpSyncState,_tmpForwardMessageId,_tmpForwardedFromDialogId,_tmpForwardedFromDialogType,_tmpForwardedFromDialogIdTemp,_tmpForwardedFromDialogTypeTemp,_tmpSticker,_tmpDenyForward,_tmpDenyReply,_tmpDenyDelete,_tmpReactions,_tmpDataInlineCommands,_tmpIsMarkdown);
           final UserEntity _tmpUser;
-          _tmpUser = (UserEntity)_collectionUsers.get(_stmt.P1(_cursorIndexOfSenderId));
+          _tmpUser = (UserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
           final ContactEntity _tmpContact;
-          _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.P1(_cursorIndexOfSenderId));
+          _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
           final List _tmpAttachments;
-          _tmpAttachments = (List)(ArrayUtils.i(_collectionAttachments, _stmt.P1(_cursorIndexOfId)));
+          _tmpAttachments = (List)(ArrayUtils.i(_collectionAttachments, _stmt.getText(_cursorIndexOfId)));
           final List _tmpInlineCommands;
-          _tmpInlineCommands = (List)(ArrayUtils.i(_collectionInlineCommands, _stmt.P1(_cursorIndexOfId)));
+          _tmpInlineCommands = (List)(ArrayUtils.i(_collectionInlineCommands, _stmt.getText(_cursorIndexOfId)));
           final ServiceMessage _tmpChatServiceMessage;
-          _tmpChatServiceMessage = (ServiceMessage)_collectionServiceMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpChatServiceMessage = (ServiceMessage)_collectionServiceMessages.get(_stmt.getText(_cursorIndexOfId));
           final CallHistoryMessage _tmpCallHistoryMessage;
-          _tmpCallHistoryMessage = (CallHistoryMessage)_collectionCallHistoryMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpCallHistoryMessage = (CallHistoryMessage)_collectionCallHistoryMessages.get(_stmt.getText(_cursorIndexOfId));
           final MiniAppCommand _tmpMiniAppCommand;
-          _tmpMiniAppCommand = (MiniAppCommand)_collectionMiniAppCommands.get(_stmt.P1(_cursorIndexOfId));
+          _tmpMiniAppCommand = (MiniAppCommand)_collectionMiniAppCommands.get(_stmt.getText(_cursorIndexOfId));
           final BusinessMessage _tmpBusinessMessage;
-          _tmpBusinessMessage = (BusinessMessage)_collectionBusinessMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpBusinessMessage = (BusinessMessage)_collectionBusinessMessages.get(_stmt.getText(_cursorIndexOfId));
           final ContainerMessage _tmpContainerMessage;
-          _tmpContainerMessage = (ContainerMessage)_collectionContainerMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpContainerMessage = (ContainerMessage)_collectionContainerMessages.get(_stmt.getText(_cursorIndexOfId));
           final ChannelMessage _tmpChannelMessage;
-          _tmpChannelMessage = (ChannelMessage)_collectionChannelMessages.get(_stmt.P1(_cursorIndexOfId));
+          _tmpChannelMessage = (ChannelMessage)_collectionChannelMessages.get(_stmt.getText(_cursorIndexOfId));
           final LinkPreview _tmpLinkPreview;
-          _tmpLinkPreview = (LinkPreview)_collectionLinkPreviews.get(_stmt.P1(_cursorIndexOfId));
+          _tmpLinkPreview = (LinkPreview)_collectionLinkPreviews.get(_stmt.getText(_cursorIndexOfId));
           final ChannelShortInfo _tmpChannel;
           final String _tmpForwardedKey;
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
             _tmpForwardedKey = null;
           } else {
-            _tmpForwardedKey = _stmt.P1(_cursorIndexOfForwardedFromDialogId);
+            _tmpForwardedKey = _stmt.getText(_cursorIndexOfForwardedFromDialogId);
           }
           if (_tmpForwardedKey == null) {
             _tmpChannel = null;
@@ -1849,9 +1852,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             _tmpChannel = (ChannelShortInfo)_collectionChannelShortInfos.get(_tmpForwardedKey);
           }
           final List _tmpEntities;
-          _tmpEntities = (List)(ArrayUtils.i(_collectionEntities, _stmt.P1(_cursorIndexOfId)));
+          _tmpEntities = (List)(ArrayUtils.i(_collectionEntities, _stmt.getText(_cursorIndexOfId)));
           final MessageTranslation _tmpTranslation;
-          _tmpTranslation = (MessageTranslation)_collectionTranslations.get(_stmt.P1(_cursorIndexOfId));
+          _tmpTranslation = (MessageTranslation)_collectionTranslations.get(_stmt.getText(_cursorIndexOfId));
           final ChatMessageBuilder _item = new ChatMessageBuilder();
           _item.setMessage(_chatMessage);
           _item.setUser(_tmpUser);
@@ -1883,38 +1886,38 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
   /**
    * Used only by insertAttachment for AttachmentEntity rows.
    */
-  public final nh9 attachmentInsertAdapter;
+  public final EntityInsertAdapter attachmentInsertAdapter;
 
   /**
    * Delegates to insertBundle on the given connection and returns the blp.a sentinel, so it has
    * the same return shape as the other write helpers here.
    */
-  public static blp runInsertBundle(ChatMessageDaoImpl2 dao, u8l connection, MessageBundle bundle) {
+  public static blp runInsertBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, MessageBundle bundle) {
     dao.insertBundle(connection, bundle);
     return blp.a;
   }
 
   // Returns the first column of the first row as a count, or 0 when there is no row.
-  public static int countMessagesBetween(String sql, String dialogId, long from, long to, u8l connection) {
+  public static int countMessagesBetween(String sql, String dialogId, long from, long to, SQLiteConnection connection) {
     // The statement is closed in the finally block even if binding or reading throws, so the
     // connection does not keep it open.
-    aal statement = connection.m2(sql);
+    SQLiteStatement statement = connection.prepare(sql);
     // Bind order must match the placeholder order in sql: dialog id first, then the lower and
     // upper bound values.
     try {
-      statement.g0(1, dialogId);
-      statement.y(2, from);
-      statement.y(3, to);
+      statement.bindText(1, dialogId);
+      statement.bindLong(2, from);
+      statement.bindLong(3, to);
       // The count is read as a long and cast to int. A value above Integer.MAX_VALUE wraps, for
       // example 2147483648 becomes -2147483648.
-      return statement.j2() ? (int) statement.getLong(0) : 0;
+      return statement.step() ? (int) statement.getLong(0) : 0;
     } finally {
       statement.close();
     }
   }
 
-  public static blp insertAttachment(ChatMessageDaoImpl2 dao, AttachmentEntity attachment, u8l connection) {
-    dao.attachmentInsertAdapter.d(connection, attachment);
+  public static blp insertAttachment(ChatMessageDaoImpl2 dao, AttachmentEntity attachment, SQLiteConnection connection) {
+    dao.attachmentInsertAdapter.insert(connection, attachment);
     return blp.a;
   }
 
@@ -1924,70 +1927,70 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * both receive messageId.
    */
   public static ChatMessageEntity findMessageByEitherId(String sql, String messageId, ChatMessageDaoImpl2 dao,
-      u8l connection) {
-    aal statement = connection.m2(sql);
+      SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     ChatMessageEntity message;
     try {
       // The same id is bound to both placeholders.
-      statement.g0(1, messageId);
-      statement.g0(2, messageId);
+      statement.bindText(1, messageId);
+      statement.bindText(2, messageId);
       // Column positions are looked up by name instead of being fixed. The SELECT may list columns
       // in any order, but every name looked up here must be present in it.
-      int idIndex = bal.d(statement, "id");
-      int localIdIndex = bal.d(statement, "local_id");
-      int timestampIndex = bal.d(statement, "timestamp");
-      int textIndex = bal.d(statement, "text");
-      int readStatusIndex = bal.d(statement, "read_status");
-      int senderIdIndex = bal.d(statement, "sender_id");
-      int senderTypeIndex = bal.d(statement, "sender_type");
-      int dialogIdIndex = bal.d(statement, "dialog_id");
-      int dialogTypeIndex = bal.d(statement, "dialog_type");
-      int replyToMessageIdIndex = bal.d(statement, "reply_to_message_id");
-      int editedIndex = bal.d(statement, "edited");
-      int apiCallTypeIndex = bal.d(statement, "api_call_type");
-      int syncStateIndex = bal.d(statement, "sync_state");
-      int forwardMessageIdIndex = bal.d(statement, "forward_message_id");
-      int forwardedFromDialogIdIndex = bal.d(statement, "forwarded_from_dialog_id");
-      int forwardedFromDialogTypeIndex = bal.d(statement, "forwarded_from_dialog_type");
-      int forwardedFromDialogIdTempIndex = bal.d(statement, "forwarded_from_dialog_id_temp");
-      int forwardedFromDialogTypeTempIndex = bal.d(statement, "forwarded_from_dialog_type_temp");
-      int stickerIndex = bal.d(statement, "sticker");
-      int denyForwardIndex = bal.d(statement, "deny_forward");
-      int denyReplyIndex = bal.d(statement, "deny_reply");
-      int denyDeleteIndex = bal.d(statement, "deny_delete");
-      int reactionsIndex = bal.d(statement, "reactions");
-      int dataInlineCommandsIndex = bal.d(statement, "data_inline_commands");
-      int isMarkdownIndex = bal.d(statement, "is_markdown");
+      int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+      int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "local_id");
+      int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+      int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+      int readStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read_status");
+      int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_id");
+      int senderTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_type");
+      int dialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_id");
+      int dialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_type");
+      int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reply_to_message_id");
+      int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+      int apiCallTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_call_type");
+      int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_state");
+      int forwardMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forward_message_id");
+      int forwardedFromDialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id");
+      int forwardedFromDialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type");
+      int forwardedFromDialogIdTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id_temp");
+      int forwardedFromDialogTypeTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type_temp");
+      int stickerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker");
+      int denyForwardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_forward");
+      int denyReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_reply");
+      int denyDeleteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_delete");
+      int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+      int dataInlineCommandsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "data_inline_commands");
+      int isMarkdownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_markdown");
       // Stays null unless a row is read, so callers must handle a null result.
       message = null;
-      if (statement.j2()) {
+      if (statement.step()) {
         // id, local_id, text, sender_id, dialog_id and reply_to_message_id are read without a null
         // check, unlike the forward, sticker, reactions and inline-command columns below.
-        String id = statement.P1(idIndex);
-        String localId = statement.P1(localIdIndex);
+        String id = statement.getText(idIndex);
+        String localId = statement.getText(localIdIndex);
         long timestamp = statement.getLong(timestampIndex);
-        String text = statement.P1(textIndex);
+        String text = statement.getText(textIndex);
         // Integer-coded columns are read as long and narrowed with an (int) cast before
         // conversion. A stored 4294967297 would reach the converter as 1.
         MessageReadStatus readStatus = dao.converters.toMessageReadStatus((int) statement.getLong(readStatusIndex));
-        String senderId = statement.P1(senderIdIndex);
+        String senderId = statement.getText(senderIdIndex);
         PeerType senderType = dao.converters.toPeerType((int) statement.getLong(senderTypeIndex));
-        String dialogId = statement.P1(dialogIdIndex);
+        String dialogId = statement.getText(dialogIdIndex);
         PeerType dialogType = dao.converters.toPeerType((int) statement.getLong(dialogTypeIndex));
-        String replyToMessageId = statement.P1(replyToMessageIdIndex);
+        String replyToMessageId = statement.getText(replyToMessageIdIndex);
         boolean edited = dao.converters.toBoolean((int) statement.getLong(editedIndex));
         ChatMessageApiCallType apiCallType = dao.converters.toApiCallType((int) statement.getLong(apiCallTypeIndex));
         ServerSyncState syncState = dao.converters.toSyncState((int) statement.getLong(syncStateIndex));
         // These nullable columns are checked with isNull first, so an SQL NULL becomes a Java null
         // and is never passed to a getter or converter.
-        String forwardMessageId = statement.isNull(forwardMessageIdIndex) ? null : statement.P1(forwardMessageIdIndex);
+        String forwardMessageId = statement.isNull(forwardMessageIdIndex) ? null : statement.getText(forwardMessageIdIndex);
         String forwardedFromDialogId =
-            statement.isNull(forwardedFromDialogIdIndex) ? null : statement.P1(forwardedFromDialogIdIndex);
+            statement.isNull(forwardedFromDialogIdIndex) ? null : statement.getText(forwardedFromDialogIdIndex);
         // A NULL type column yields a null PeerType, and toPeerType is not called for it.
         PeerType forwardedFromDialogType = statement.isNull(forwardedFromDialogTypeIndex)
             ? null : dao.converters.toPeerType((int) statement.getLong(forwardedFromDialogTypeIndex));
         String forwardedFromDialogIdTemp =
-            statement.isNull(forwardedFromDialogIdTempIndex) ? null : statement.P1(forwardedFromDialogIdTempIndex);
+            statement.isNull(forwardedFromDialogIdTempIndex) ? null : statement.getText(forwardedFromDialogIdTempIndex);
         PeerType forwardedFromDialogTypeTemp = statement.isNull(forwardedFromDialogTypeTempIndex)
             ? null : dao.converters.toPeerType((int) statement.getLong(forwardedFromDialogTypeTempIndex));
         // Blob columns keep NULL as null. A stored zero-length blob is read by getBlob instead, so
@@ -2020,8 +2023,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * returns the blp.a sentinel.
    */
   public static blp insertChannelMessage(ChatMessageDaoImpl2 dao, ChannelMessageEntity channelMessage,
-      u8l connection) {
-    dao.channelMessageInsertAdapter.d(connection, channelMessage);
+      SQLiteConnection connection) {
+    dao.channelMessageInsertAdapter.insert(connection, channelMessage);
     return blp.a;
   }
 
@@ -2029,7 +2032,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * Delegates to updateBundle on the given connection. Only the operation differs from
    * runInsertBundle.
    */
-  public static blp runUpdateBundle(ChatMessageDaoImpl2 dao, u8l connection, MessageBundle bundle) {
+  public static blp runUpdateBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, MessageBundle bundle) {
     dao.updateBundle(connection, bundle);
     return blp.a;
   }
@@ -2038,62 +2041,62 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * Same single-row mapping as findMessageByEitherId, but only one placeholder is bound, with key.
    * Returns null when no row is read, and ignores any rows after the first.
    */
-  public static ChatMessageEntity findMessage(String sql, String key, ChatMessageDaoImpl2 dao, u8l connection) {
-    aal statement = connection.m2(sql);
+  public static ChatMessageEntity findMessage(String sql, String key, ChatMessageDaoImpl2 dao, SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     ChatMessageEntity message;
     try {
       // The sql must have exactly one placeholder. Any other placeholder stays unbound.
-      statement.g0(1, key);
-      int idIndex = bal.d(statement, "id");
-      int localIdIndex = bal.d(statement, "local_id");
-      int timestampIndex = bal.d(statement, "timestamp");
-      int textIndex = bal.d(statement, "text");
-      int readStatusIndex = bal.d(statement, "read_status");
-      int senderIdIndex = bal.d(statement, "sender_id");
-      int senderTypeIndex = bal.d(statement, "sender_type");
-      int dialogIdIndex = bal.d(statement, "dialog_id");
-      int dialogTypeIndex = bal.d(statement, "dialog_type");
-      int replyToMessageIdIndex = bal.d(statement, "reply_to_message_id");
-      int editedIndex = bal.d(statement, "edited");
-      int apiCallTypeIndex = bal.d(statement, "api_call_type");
-      int syncStateIndex = bal.d(statement, "sync_state");
-      int forwardMessageIdIndex = bal.d(statement, "forward_message_id");
-      int forwardedFromDialogIdIndex = bal.d(statement, "forwarded_from_dialog_id");
-      int forwardedFromDialogTypeIndex = bal.d(statement, "forwarded_from_dialog_type");
-      int forwardedFromDialogIdTempIndex = bal.d(statement, "forwarded_from_dialog_id_temp");
-      int forwardedFromDialogTypeTempIndex = bal.d(statement, "forwarded_from_dialog_type_temp");
-      int stickerIndex = bal.d(statement, "sticker");
-      int denyForwardIndex = bal.d(statement, "deny_forward");
-      int denyReplyIndex = bal.d(statement, "deny_reply");
-      int denyDeleteIndex = bal.d(statement, "deny_delete");
-      int reactionsIndex = bal.d(statement, "reactions");
-      int dataInlineCommandsIndex = bal.d(statement, "data_inline_commands");
-      int isMarkdownIndex = bal.d(statement, "is_markdown");
+      statement.bindText(1, key);
+      int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+      int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "local_id");
+      int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+      int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+      int readStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read_status");
+      int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_id");
+      int senderTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_type");
+      int dialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_id");
+      int dialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_type");
+      int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reply_to_message_id");
+      int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+      int apiCallTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_call_type");
+      int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_state");
+      int forwardMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forward_message_id");
+      int forwardedFromDialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id");
+      int forwardedFromDialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type");
+      int forwardedFromDialogIdTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id_temp");
+      int forwardedFromDialogTypeTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type_temp");
+      int stickerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker");
+      int denyForwardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_forward");
+      int denyReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_reply");
+      int denyDeleteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_delete");
+      int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+      int dataInlineCommandsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "data_inline_commands");
+      int isMarkdownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_markdown");
       // Stays null unless a row is read.
       message = null;
-      if (statement.j2()) {
-        String id = statement.P1(idIndex);
-        String localId = statement.P1(localIdIndex);
+      if (statement.step()) {
+        String id = statement.getText(idIndex);
+        String localId = statement.getText(localIdIndex);
         long timestamp = statement.getLong(timestampIndex);
-        String text = statement.P1(textIndex);
+        String text = statement.getText(textIndex);
         MessageReadStatus readStatus = dao.converters.toMessageReadStatus((int) statement.getLong(readStatusIndex));
-        String senderId = statement.P1(senderIdIndex);
+        String senderId = statement.getText(senderIdIndex);
         PeerType senderType = dao.converters.toPeerType((int) statement.getLong(senderTypeIndex));
-        String dialogId = statement.P1(dialogIdIndex);
+        String dialogId = statement.getText(dialogIdIndex);
         PeerType dialogType = dao.converters.toPeerType((int) statement.getLong(dialogTypeIndex));
-        String replyToMessageId = statement.P1(replyToMessageIdIndex);
+        String replyToMessageId = statement.getText(replyToMessageIdIndex);
         boolean edited = dao.converters.toBoolean((int) statement.getLong(editedIndex));
         ChatMessageApiCallType apiCallType = dao.converters.toApiCallType((int) statement.getLong(apiCallTypeIndex));
         ServerSyncState syncState = dao.converters.toSyncState((int) statement.getLong(syncStateIndex));
         // Only the forward, sticker, reactions and inline-command columns are null-checked. The
         // other columns are assumed non-null.
-        String forwardMessageId = statement.isNull(forwardMessageIdIndex) ? null : statement.P1(forwardMessageIdIndex);
+        String forwardMessageId = statement.isNull(forwardMessageIdIndex) ? null : statement.getText(forwardMessageIdIndex);
         String forwardedFromDialogId =
-            statement.isNull(forwardedFromDialogIdIndex) ? null : statement.P1(forwardedFromDialogIdIndex);
+            statement.isNull(forwardedFromDialogIdIndex) ? null : statement.getText(forwardedFromDialogIdIndex);
         PeerType forwardedFromDialogType = statement.isNull(forwardedFromDialogTypeIndex)
             ? null : dao.converters.toPeerType((int) statement.getLong(forwardedFromDialogTypeIndex));
         String forwardedFromDialogIdTemp =
-            statement.isNull(forwardedFromDialogIdTempIndex) ? null : statement.P1(forwardedFromDialogIdTempIndex);
+            statement.isNull(forwardedFromDialogIdTempIndex) ? null : statement.getText(forwardedFromDialogIdTempIndex);
         PeerType forwardedFromDialogTypeTemp = statement.isNull(forwardedFromDialogTypeTempIndex)
             ? null : dao.converters.toPeerType((int) statement.getLong(forwardedFromDialogTypeTempIndex));
         byte[] sticker = statement.isNull(stickerIndex) ? null : statement.getBlob(stickerIndex);
@@ -2121,59 +2124,59 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * most the first row.
    */
   public static ChatMessageEntity findSingleMessage(String sql, String key, ChatMessageDaoImpl2 dao,
-      u8l connection) {
-    aal statement = connection.m2(sql);
+      SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     ChatMessageEntity message;
     try {
-      statement.g0(1, key);
-      int idIndex = bal.d(statement, "id");
-      int localIdIndex = bal.d(statement, "local_id");
-      int timestampIndex = bal.d(statement, "timestamp");
-      int textIndex = bal.d(statement, "text");
-      int readStatusIndex = bal.d(statement, "read_status");
-      int senderIdIndex = bal.d(statement, "sender_id");
-      int senderTypeIndex = bal.d(statement, "sender_type");
-      int dialogIdIndex = bal.d(statement, "dialog_id");
-      int dialogTypeIndex = bal.d(statement, "dialog_type");
-      int replyToMessageIdIndex = bal.d(statement, "reply_to_message_id");
-      int editedIndex = bal.d(statement, "edited");
-      int apiCallTypeIndex = bal.d(statement, "api_call_type");
-      int syncStateIndex = bal.d(statement, "sync_state");
-      int forwardMessageIdIndex = bal.d(statement, "forward_message_id");
-      int forwardedFromDialogIdIndex = bal.d(statement, "forwarded_from_dialog_id");
-      int forwardedFromDialogTypeIndex = bal.d(statement, "forwarded_from_dialog_type");
-      int forwardedFromDialogIdTempIndex = bal.d(statement, "forwarded_from_dialog_id_temp");
-      int forwardedFromDialogTypeTempIndex = bal.d(statement, "forwarded_from_dialog_type_temp");
-      int stickerIndex = bal.d(statement, "sticker");
-      int denyForwardIndex = bal.d(statement, "deny_forward");
-      int denyReplyIndex = bal.d(statement, "deny_reply");
-      int denyDeleteIndex = bal.d(statement, "deny_delete");
-      int reactionsIndex = bal.d(statement, "reactions");
-      int dataInlineCommandsIndex = bal.d(statement, "data_inline_commands");
-      int isMarkdownIndex = bal.d(statement, "is_markdown");
+      statement.bindText(1, key);
+      int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+      int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "local_id");
+      int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+      int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+      int readStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read_status");
+      int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_id");
+      int senderTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_type");
+      int dialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_id");
+      int dialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_type");
+      int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reply_to_message_id");
+      int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+      int apiCallTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_call_type");
+      int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_state");
+      int forwardMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forward_message_id");
+      int forwardedFromDialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id");
+      int forwardedFromDialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type");
+      int forwardedFromDialogIdTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id_temp");
+      int forwardedFromDialogTypeTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type_temp");
+      int stickerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker");
+      int denyForwardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_forward");
+      int denyReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_reply");
+      int denyDeleteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_delete");
+      int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+      int dataInlineCommandsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "data_inline_commands");
+      int isMarkdownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_markdown");
       // Stays null unless a row is read.
       message = null;
-      if (statement.j2()) {
-        String id = statement.P1(idIndex);
-        String localId = statement.P1(localIdIndex);
+      if (statement.step()) {
+        String id = statement.getText(idIndex);
+        String localId = statement.getText(localIdIndex);
         long timestamp = statement.getLong(timestampIndex);
-        String text = statement.P1(textIndex);
+        String text = statement.getText(textIndex);
         MessageReadStatus readStatus = dao.converters.toMessageReadStatus((int) statement.getLong(readStatusIndex));
-        String senderId = statement.P1(senderIdIndex);
+        String senderId = statement.getText(senderIdIndex);
         PeerType senderType = dao.converters.toPeerType((int) statement.getLong(senderTypeIndex));
-        String dialogId = statement.P1(dialogIdIndex);
+        String dialogId = statement.getText(dialogIdIndex);
         PeerType dialogType = dao.converters.toPeerType((int) statement.getLong(dialogTypeIndex));
-        String replyToMessageId = statement.P1(replyToMessageIdIndex);
+        String replyToMessageId = statement.getText(replyToMessageIdIndex);
         boolean edited = dao.converters.toBoolean((int) statement.getLong(editedIndex));
         ChatMessageApiCallType apiCallType = dao.converters.toApiCallType((int) statement.getLong(apiCallTypeIndex));
         ServerSyncState syncState = dao.converters.toSyncState((int) statement.getLong(syncStateIndex));
-        String forwardMessageId = statement.isNull(forwardMessageIdIndex) ? null : statement.P1(forwardMessageIdIndex);
+        String forwardMessageId = statement.isNull(forwardMessageIdIndex) ? null : statement.getText(forwardMessageIdIndex);
         String forwardedFromDialogId =
-            statement.isNull(forwardedFromDialogIdIndex) ? null : statement.P1(forwardedFromDialogIdIndex);
+            statement.isNull(forwardedFromDialogIdIndex) ? null : statement.getText(forwardedFromDialogIdIndex);
         PeerType forwardedFromDialogType = statement.isNull(forwardedFromDialogTypeIndex)
             ? null : dao.converters.toPeerType((int) statement.getLong(forwardedFromDialogTypeIndex));
         String forwardedFromDialogIdTemp =
-            statement.isNull(forwardedFromDialogIdTempIndex) ? null : statement.P1(forwardedFromDialogIdTempIndex);
+            statement.isNull(forwardedFromDialogIdTempIndex) ? null : statement.getText(forwardedFromDialogIdTempIndex);
         PeerType forwardedFromDialogTypeTemp = statement.isNull(forwardedFromDialogTypeTempIndex)
             ? null : dao.converters.toPeerType((int) statement.getLong(forwardedFromDialogTypeTempIndex));
         byte[] sticker = statement.isNull(stickerIndex) ? null : statement.getBlob(stickerIndex);
@@ -2197,19 +2200,19 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
   }
 
   // Binds the blob (or NULL) first and the row key second.
-  public static blp updateBlobColumn(String sql, byte[] value, String key, u8l connection) {
-    aal statement = connection.m2(sql);
+  public static blp updateBlobColumn(String sql, byte[] value, String key, SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     try {
       // A null array is bound as SQL NULL. A zero-length array takes the other branch and is
       // stored as an empty blob, not NULL.
       if (value == null) {
-        statement.B(1);
+        statement.bindNull(1);
       } else {
-        statement.z(1, value);
+        statement.bindBlob(1, value);
       }
-      statement.g0(2, key);
+      statement.bindText(2, key);
       // The return value is discarded. The statement is run only for its write.
-      statement.j2();
+      statement.step();
     } finally {
       statement.close();
     }
@@ -2220,59 +2223,59 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * Same single-row mapping with one bound key. Returns null when no row is read, and ignores any
    * rows after the first.
    */
-  public static ChatMessageEntity fetchMessage(String sql, String key, ChatMessageDaoImpl2 dao, u8l connection) {
-    aal statement = connection.m2(sql);
+  public static ChatMessageEntity fetchMessage(String sql, String key, ChatMessageDaoImpl2 dao, SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     ChatMessageEntity message;
     try {
-      statement.g0(1, key);
-      int idIndex = bal.d(statement, "id");
-      int localIdIndex = bal.d(statement, "local_id");
-      int timestampIndex = bal.d(statement, "timestamp");
-      int textIndex = bal.d(statement, "text");
-      int readStatusIndex = bal.d(statement, "read_status");
-      int senderIdIndex = bal.d(statement, "sender_id");
-      int senderTypeIndex = bal.d(statement, "sender_type");
-      int dialogIdIndex = bal.d(statement, "dialog_id");
-      int dialogTypeIndex = bal.d(statement, "dialog_type");
-      int replyToMessageIdIndex = bal.d(statement, "reply_to_message_id");
-      int editedIndex = bal.d(statement, "edited");
-      int apiCallTypeIndex = bal.d(statement, "api_call_type");
-      int syncStateIndex = bal.d(statement, "sync_state");
-      int forwardMessageIdIndex = bal.d(statement, "forward_message_id");
-      int forwardedFromDialogIdIndex = bal.d(statement, "forwarded_from_dialog_id");
-      int forwardedFromDialogTypeIndex = bal.d(statement, "forwarded_from_dialog_type");
-      int forwardedFromDialogIdTempIndex = bal.d(statement, "forwarded_from_dialog_id_temp");
-      int forwardedFromDialogTypeTempIndex = bal.d(statement, "forwarded_from_dialog_type_temp");
-      int stickerIndex = bal.d(statement, "sticker");
-      int denyForwardIndex = bal.d(statement, "deny_forward");
-      int denyReplyIndex = bal.d(statement, "deny_reply");
-      int denyDeleteIndex = bal.d(statement, "deny_delete");
-      int reactionsIndex = bal.d(statement, "reactions");
-      int dataInlineCommandsIndex = bal.d(statement, "data_inline_commands");
-      int isMarkdownIndex = bal.d(statement, "is_markdown");
+      statement.bindText(1, key);
+      int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+      int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "local_id");
+      int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+      int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+      int readStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read_status");
+      int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_id");
+      int senderTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_type");
+      int dialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_id");
+      int dialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_type");
+      int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reply_to_message_id");
+      int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+      int apiCallTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_call_type");
+      int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_state");
+      int forwardMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forward_message_id");
+      int forwardedFromDialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id");
+      int forwardedFromDialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type");
+      int forwardedFromDialogIdTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id_temp");
+      int forwardedFromDialogTypeTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type_temp");
+      int stickerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker");
+      int denyForwardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_forward");
+      int denyReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_reply");
+      int denyDeleteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_delete");
+      int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+      int dataInlineCommandsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "data_inline_commands");
+      int isMarkdownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_markdown");
       // Stays null unless a row is read.
       message = null;
-      if (statement.j2()) {
-        String id = statement.P1(idIndex);
-        String localId = statement.P1(localIdIndex);
+      if (statement.step()) {
+        String id = statement.getText(idIndex);
+        String localId = statement.getText(localIdIndex);
         long timestamp = statement.getLong(timestampIndex);
-        String text = statement.P1(textIndex);
+        String text = statement.getText(textIndex);
         MessageReadStatus readStatus = dao.converters.toMessageReadStatus((int) statement.getLong(readStatusIndex));
-        String senderId = statement.P1(senderIdIndex);
+        String senderId = statement.getText(senderIdIndex);
         PeerType senderType = dao.converters.toPeerType((int) statement.getLong(senderTypeIndex));
-        String dialogId = statement.P1(dialogIdIndex);
+        String dialogId = statement.getText(dialogIdIndex);
         PeerType dialogType = dao.converters.toPeerType((int) statement.getLong(dialogTypeIndex));
-        String replyToMessageId = statement.P1(replyToMessageIdIndex);
+        String replyToMessageId = statement.getText(replyToMessageIdIndex);
         boolean edited = dao.converters.toBoolean((int) statement.getLong(editedIndex));
         ChatMessageApiCallType apiCallType = dao.converters.toApiCallType((int) statement.getLong(apiCallTypeIndex));
         ServerSyncState syncState = dao.converters.toSyncState((int) statement.getLong(syncStateIndex));
-        String forwardMessageId = statement.isNull(forwardMessageIdIndex) ? null : statement.P1(forwardMessageIdIndex);
+        String forwardMessageId = statement.isNull(forwardMessageIdIndex) ? null : statement.getText(forwardMessageIdIndex);
         String forwardedFromDialogId =
-            statement.isNull(forwardedFromDialogIdIndex) ? null : statement.P1(forwardedFromDialogIdIndex);
+            statement.isNull(forwardedFromDialogIdIndex) ? null : statement.getText(forwardedFromDialogIdIndex);
         PeerType forwardedFromDialogType = statement.isNull(forwardedFromDialogTypeIndex)
             ? null : dao.converters.toPeerType((int) statement.getLong(forwardedFromDialogTypeIndex));
         String forwardedFromDialogIdTemp =
-            statement.isNull(forwardedFromDialogIdTempIndex) ? null : statement.P1(forwardedFromDialogIdTempIndex);
+            statement.isNull(forwardedFromDialogIdTempIndex) ? null : statement.getText(forwardedFromDialogIdTempIndex);
         PeerType forwardedFromDialogTypeTemp = statement.isNull(forwardedFromDialogTypeTempIndex)
             ? null : dao.converters.toPeerType((int) statement.getLong(forwardedFromDialogTypeTempIndex));
         byte[] sticker = statement.isNull(stickerIndex) ? null : statement.getBlob(stickerIndex);
@@ -2300,37 +2303,37 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * statement so each related table is queried once per distinct key rather than once per row.
      * Returns an empty list when the query yields no rows.
      */
-    public static List loadChatMessagesWithRelations(String sql, ChatMessageDaoImpl2 dao, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static List loadChatMessagesWithRelations(String sql, ChatMessageDaoImpl2 dao, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         ArrayList arrayList;
         try {
             // Column positions are resolved once, before any row is read. A result set missing one
             // of these names fails here instead of partway through the rows.
-            int idIndex = CursorUtil.getColumnIndexOrThrow(connection, "id");
-            int localIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "local_id");
-            int timestampIndex = CursorUtil.getColumnIndexOrThrow(connection, "timestamp");
-            int textIndex = CursorUtil.getColumnIndexOrThrow(connection, "text");
-            int readStatusIndex = CursorUtil.getColumnIndexOrThrow(connection, "read_status");
-            int senderIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "sender_id");
-            int senderTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "sender_type");
-            int dialogIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "dialog_id");
-            int dialogTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "dialog_type");
-            int replyToMessageIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "reply_to_message_id");
-            int editedIndex = CursorUtil.getColumnIndexOrThrow(connection, "edited");
-            int apiCallTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "api_call_type");
-            int syncStateIndex = CursorUtil.getColumnIndexOrThrow(connection, "sync_state");
-            int forwardMessageIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "forward_message_id");
-            int forwardedFromDialogIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id");
-            int forwardedFromDialogTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type");
-            int forwardedFromDialogIdTempIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id_temp");
-            int forwardedFromDialogTypeTempIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type_temp");
-            int stickerIndex = CursorUtil.getColumnIndexOrThrow(connection, "sticker");
-            int denyForwardIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_forward");
-            int denyReplyIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_reply");
-            int denyDeleteIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_delete");
-            int reactionsIndex = CursorUtil.getColumnIndexOrThrow(connection, "reactions");
-            int dataInlineCommandsIndex = CursorUtil.getColumnIndexOrThrow(connection, "data_inline_commands");
-            int isMarkdownIndex = CursorUtil.getColumnIndexOrThrow(connection, "is_markdown");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "id");
+            int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "local_id");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "timestamp");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "text");
+            int readStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "read_status");
+            int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sender_id");
+            int senderTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sender_type");
+            int dialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "dialog_id");
+            int dialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "dialog_type");
+            int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "reply_to_message_id");
+            int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "edited");
+            int apiCallTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "api_call_type");
+            int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sync_state");
+            int forwardMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forward_message_id");
+            int forwardedFromDialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id");
+            int forwardedFromDialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type");
+            int forwardedFromDialogIdTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id_temp");
+            int forwardedFromDialogTypeTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type_temp");
+            int stickerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sticker");
+            int denyForwardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_forward");
+            int denyReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_reply");
+            int denyDeleteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_delete");
+            int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "reactions");
+            int dataInlineCommandsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "data_inline_commands");
+            int isMarkdownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "is_markdown");
             // There is one map per relation. The keys are message ids, sender ids or
             // forwarded-from dialog ids, and the values stay empty until the matching fill call
             // below replaces them.
@@ -2352,39 +2355,39 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             while (connection.step()) {
                 // Both sender maps are keyed by sender id, so many messages from one sender share
                 // a single entry and a single lookup.
-                keyedMap.put(connection.getString(senderIdIndex), null);
-                keyedMap2.put(connection.getString(senderIdIndex), null);
-                String string = connection.getString(idIndex);
+                keyedMap.put(connection.getText(senderIdIndex), null);
+                keyedMap2.put(connection.getText(senderIdIndex), null);
+                String string = connection.getText(idIndex);
                 // The guard keeps the list from an earlier row with the same id instead of
                 // swapping in a fresh one. The list relations need an existing list for their fill
                 // call to add to.
                 if (!keyedMap3.containsKey(string)) {
                     keyedMap3.put(string, new ArrayList());
                 }
-                String string2 = connection.getString(idIndex);
+                String string2 = connection.getText(idIndex);
                 if (!keyedMap4.containsKey(string2)) {
                     keyedMap4.put(string2, new ArrayList());
                 }
                 // A null value only marks the id as wanted. Repeated ids collapse to one key, so
                 // each id is fetched at most once.
-                keyedMap5.put(connection.getString(idIndex), null);
-                keyedMap6.put(connection.getString(idIndex), null);
-                keyedMap7.put(connection.getString(idIndex), null);
-                keyedMap8.put(connection.getString(idIndex), null);
-                keyedMap9.put(connection.getString(idIndex), null);
-                keyedMap10.put(connection.getString(idIndex), null);
-                keyedMap11.put(connection.getString(idIndex), null);
+                keyedMap5.put(connection.getText(idIndex), null);
+                keyedMap6.put(connection.getText(idIndex), null);
+                keyedMap7.put(connection.getText(idIndex), null);
+                keyedMap8.put(connection.getText(idIndex), null);
+                keyedMap9.put(connection.getText(idIndex), null);
+                keyedMap10.put(connection.getText(idIndex), null);
+                keyedMap11.put(connection.getText(idIndex), null);
                 // A null forwarded-from dialog id is not recorded, so keyedMap12 never holds a
                 // null key. Such messages get a null forwarded channel in the second pass.
-                String key = connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getString(forwardedFromDialogIdIndex);
+                String key = connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getText(forwardedFromDialogIdIndex);
                 if (key != null) {
                     keyedMap12.put(key, null);
                 }
-                String string3 = connection.getString(idIndex);
+                String string3 = connection.getText(idIndex);
                 if (!keyedMap13.containsKey(string3)) {
                     keyedMap13.put(string3, new ArrayList());
                 }
-                keyedMap14.put(connection.getString(idIndex), null);
+                keyedMap14.put(connection.getText(idIndex), null);
             }
             // Rewinds the statement so the second loop walks the same rows as the first. It must
             // stay after the key collection and before the second loop.
@@ -2414,23 +2417,23 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 // are narrowed with (int) before conversion, so a stored value outside int range
                 // wraps; for example, 4294967297 becomes 1.
                 ChatMessageEntity chatMessageEntity = new ChatMessageEntity(
-                        connection.getString(idIndex),
-                        connection.getString(localIdIndex),
+                        connection.getText(idIndex),
+                        connection.getText(localIdIndex),
                         connection.getLong(timestampIndex),
-                        connection.getString(textIndex),
+                        connection.getText(textIndex),
                         dao.converters.intToMessageReadStatus((int) connection.getLong(readStatusIndex)),
-                        connection.getString(senderIdIndex),
+                        connection.getText(senderIdIndex),
                         dao.converters.intToPeerType((int) connection.getLong(senderTypeIndex)),
-                        connection.getString(dialogIdIndex),
+                        connection.getText(dialogIdIndex),
                         dao.converters.intToPeerType((int) connection.getLong(dialogTypeIndex)),
-                        connection.getString(replyToMessageIdIndex),
+                        connection.getText(replyToMessageIdIndex),
                         dao.converters.intToBoolean((int) connection.getLong(editedIndex)),
                         dao.converters.intToApiCallType((int) connection.getLong(apiCallTypeIndex)),
                         dao.converters.intToServerSyncState((int) connection.getLong(syncStateIndex)),
-                        connection.isNull(forwardMessageIdIndex) ? null : connection.getString(forwardMessageIdIndex),
-                        connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getString(forwardedFromDialogIdIndex),
+                        connection.isNull(forwardMessageIdIndex) ? null : connection.getText(forwardMessageIdIndex),
+                        connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getText(forwardedFromDialogIdIndex),
                         connection.isNull(forwardedFromDialogTypeIndex) ? null : dao.converters.intToPeerType((int) connection.getLong(forwardedFromDialogTypeIndex)),
-                        connection.isNull(forwardedFromDialogIdTempIndex) ? null : connection.getString(forwardedFromDialogIdTempIndex),
+                        connection.isNull(forwardedFromDialogIdTempIndex) ? null : connection.getText(forwardedFromDialogIdTempIndex),
                         connection.isNull(forwardedFromDialogTypeTempIndex) ? null : dao.converters.intToPeerType((int) connection.getLong(forwardedFromDialogTypeTempIndex)),
                         connection.isNull(stickerIndex) ? null : connection.getBlob(stickerIndex),
                         dao.converters.intToBoolean((int) connection.getLong(denyForwardIndex)),
@@ -2444,28 +2447,28 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 chatMessageWithUser.setMessage(chatMessageEntity);
                 // Sender and contact can both be null when no related row was found for this
                 // sender id.
-                chatMessageWithUser.setSender((ChatUserEntity) keyedMap.get(connection.getString(senderIdIndex)));
-                chatMessageWithUser.setSenderContact((ContactEntity) keyedMap2.get(connection.getString(senderIdIndex)));
+                chatMessageWithUser.setSender((ChatUserEntity) keyedMap.get(connection.getText(senderIdIndex)));
+                chatMessageWithUser.setSenderContact((ContactEntity) keyedMap2.get(connection.getText(senderIdIndex)));
                 // Every message id was seeded with a list in the first pass, so this normally
                 // returns the filled list. The empty-list fallback covers any id that is absent.
-                Object orEmpty = ArrayUtils.getOrEmpty(keyedMap3, connection.getString(idIndex));
+                Object orEmpty = ArrayUtils.getOrEmpty(keyedMap3, connection.getText(idIndex));
                 chatMessageWithUser.setAttachments((List) orEmpty);
-                Object orEmpty2 = ArrayUtils.getOrEmpty(keyedMap4, connection.getString(idIndex));
+                Object orEmpty2 = ArrayUtils.getOrEmpty(keyedMap4, connection.getText(idIndex));
                 chatMessageWithUser.setInlineCommands((List) orEmpty2);
-                chatMessageWithUser.setServiceMessage((ChatServiceMessage) keyedMap5.get(connection.getString(idIndex)));
-                chatMessageWithUser.setBotCommand((BotCommandEntity) keyedMap6.get(connection.getString(idIndex)));
-                chatMessageWithUser.setReaction((ReactionEntity) keyedMap7.get(connection.getString(idIndex)));
-                chatMessageWithUser.setAttachment((AttachmentEntity) keyedMap8.get(connection.getString(idIndex)));
-                chatMessageWithUser.setMedia((MessageMediaEntity) keyedMap9.get(connection.getString(idIndex)));
-                chatMessageWithUser.setForward((MessageForwardEntity) keyedMap10.get(connection.getString(idIndex)));
-                chatMessageWithUser.setLinkPreview((MessageLinkPreview) keyedMap11.get(connection.getString(idIndex)));
+                chatMessageWithUser.setServiceMessage((ChatServiceMessage) keyedMap5.get(connection.getText(idIndex)));
+                chatMessageWithUser.setBotCommand((BotCommandEntity) keyedMap6.get(connection.getText(idIndex)));
+                chatMessageWithUser.setReaction((ReactionEntity) keyedMap7.get(connection.getText(idIndex)));
+                chatMessageWithUser.setAttachment((AttachmentEntity) keyedMap8.get(connection.getText(idIndex)));
+                chatMessageWithUser.setMedia((MessageMediaEntity) keyedMap9.get(connection.getText(idIndex)));
+                chatMessageWithUser.setForward((MessageForwardEntity) keyedMap10.get(connection.getText(idIndex)));
+                chatMessageWithUser.setLinkPreview((MessageLinkPreview) keyedMap11.get(connection.getText(idIndex)));
                 // The forwarded-from id is read again and checked for null because keyedMap12
                 // holds no null key.
-                String forwardedKey = connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getString(forwardedFromDialogIdIndex);
+                String forwardedKey = connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getText(forwardedFromDialogIdIndex);
                 chatMessageWithUser.setForwardedChannel(forwardedKey != null ? (ForwardedChannelEntity) keyedMap12.get(forwardedKey) : null);
-                Object orEmpty3 = ArrayUtils.getOrEmpty(keyedMap13, connection.getString(idIndex));
+                Object orEmpty3 = ArrayUtils.getOrEmpty(keyedMap13, connection.getText(idIndex));
                 chatMessageWithUser.setMessageEntities((List) orEmpty3);
-                chatMessageWithUser.setTranslation((MessageTranslation) keyedMap14.get(connection.getString(idIndex)));
+                chatMessageWithUser.setTranslation((MessageTranslation) keyedMap14.get(connection.getText(idIndex)));
                 arrayList.add(chatMessageWithUser);
             }
         } catch (Throwable th) {
@@ -2487,7 +2490,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * This wrapper and the other *Callback methods run one relation fill on the given session and
      * return Unit.INSTANCE, so each can be passed where a callback with a result is expected.
      */
-    public static Unit fillUsersCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, ResourceSession it, KeyedMap map) {
+    public static Unit fillUsersCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
         chatMessageDaoImpl2.fillUsers(it, map);
         return Unit.INSTANCE;
     }
@@ -2497,59 +2500,59 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * matches. The limit is bound to placeholder 1, the dialog id to 2 and the sync state to 3.
      * The placeholders in sql must follow that order.
      */
-    public static List queryChatMessages(String sql, long safeLimit, String dialogId, int syncState, ChatMessageDaoImpl2 dao, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static List queryChatMessages(String sql, long safeLimit, String dialogId, int syncState, ChatMessageDaoImpl2 dao, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         try {
             connection.bindLong(1, safeLimit);
             connection.bindText(2, dialogId);
             connection.bindLong(3, syncState);
-            int idIndex = CursorUtil.getColumnIndexOrThrow(connection, "id");
-            int localIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "local_id");
-            int timestampIndex = CursorUtil.getColumnIndexOrThrow(connection, "timestamp");
-            int textIndex = CursorUtil.getColumnIndexOrThrow(connection, "text");
-            int readStatusIndex = CursorUtil.getColumnIndexOrThrow(connection, "read_status");
-            int senderIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "sender_id");
-            int senderTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "sender_type");
-            int dialogIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "dialog_id");
-            int dialogTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "dialog_type");
-            int replyToMessageIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "reply_to_message_id");
-            int editedIndex = CursorUtil.getColumnIndexOrThrow(connection, "edited");
-            int apiCallTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "api_call_type");
-            int syncStateIndex = CursorUtil.getColumnIndexOrThrow(connection, "sync_state");
-            int forwardMessageIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "forward_message_id");
-            int forwardedFromDialogIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id");
-            int forwardedFromDialogTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type");
-            int forwardedFromDialogIdTempIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id_temp");
-            int forwardedFromDialogTypeTempIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type_temp");
-            int stickerIndex = CursorUtil.getColumnIndexOrThrow(connection, "sticker");
-            int denyForwardIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_forward");
-            int denyReplyIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_reply");
-            int denyDeleteIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_delete");
-            int reactionsIndex = CursorUtil.getColumnIndexOrThrow(connection, "reactions");
-            int dataInlineCommandsIndex = CursorUtil.getColumnIndexOrThrow(connection, "data_inline_commands");
-            int isMarkdownIndex = CursorUtil.getColumnIndexOrThrow(connection, "is_markdown");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "id");
+            int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "local_id");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "timestamp");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "text");
+            int readStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "read_status");
+            int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sender_id");
+            int senderTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sender_type");
+            int dialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "dialog_id");
+            int dialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "dialog_type");
+            int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "reply_to_message_id");
+            int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "edited");
+            int apiCallTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "api_call_type");
+            int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sync_state");
+            int forwardMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forward_message_id");
+            int forwardedFromDialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id");
+            int forwardedFromDialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type");
+            int forwardedFromDialogIdTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id_temp");
+            int forwardedFromDialogTypeTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type_temp");
+            int stickerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sticker");
+            int denyForwardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_forward");
+            int denyReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_reply");
+            int denyDeleteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_delete");
+            int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "reactions");
+            int dataInlineCommandsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "data_inline_commands");
+            int isMarkdownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "is_markdown");
             ArrayList arrayList = new ArrayList();
             while (connection.step()) {
                 // The same column mapping as the relation query. Keep the three copies in this
                 // file in step when columns change.
                 arrayList.add(new ChatMessageEntity(
-                        connection.getString(idIndex),
-                        connection.getString(localIdIndex),
+                        connection.getText(idIndex),
+                        connection.getText(localIdIndex),
                         connection.getLong(timestampIndex),
-                        connection.getString(textIndex),
+                        connection.getText(textIndex),
                         dao.converters.intToMessageReadStatus((int) connection.getLong(readStatusIndex)),
-                        connection.getString(senderIdIndex),
+                        connection.getText(senderIdIndex),
                         dao.converters.intToPeerType((int) connection.getLong(senderTypeIndex)),
-                        connection.getString(dialogIdIndex),
+                        connection.getText(dialogIdIndex),
                         dao.converters.intToPeerType((int) connection.getLong(dialogTypeIndex)),
-                        connection.getString(replyToMessageIdIndex),
+                        connection.getText(replyToMessageIdIndex),
                         dao.converters.intToBoolean((int) connection.getLong(editedIndex)),
                         dao.converters.intToApiCallType((int) connection.getLong(apiCallTypeIndex)),
                         dao.converters.intToServerSyncState((int) connection.getLong(syncStateIndex)),
-                        connection.isNull(forwardMessageIdIndex) ? null : connection.getString(forwardMessageIdIndex),
-                        connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getString(forwardedFromDialogIdIndex),
+                        connection.isNull(forwardMessageIdIndex) ? null : connection.getText(forwardMessageIdIndex),
+                        connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getText(forwardedFromDialogIdIndex),
                         connection.isNull(forwardedFromDialogTypeIndex) ? null : dao.converters.intToPeerType((int) connection.getLong(forwardedFromDialogTypeIndex)),
-                        connection.isNull(forwardedFromDialogIdTempIndex) ? null : connection.getString(forwardedFromDialogIdTempIndex),
+                        connection.isNull(forwardedFromDialogIdTempIndex) ? null : connection.getText(forwardedFromDialogIdTempIndex),
                         connection.isNull(forwardedFromDialogTypeTempIndex) ? null : dao.converters.intToPeerType((int) connection.getLong(forwardedFromDialogTypeTempIndex)),
                         connection.isNull(stickerIndex) ? null : connection.getBlob(stickerIndex),
                         dao.converters.intToBoolean((int) connection.getLong(denyForwardIndex)),
@@ -2570,8 +2573,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Binds the strings to consecutive placeholders starting at 1, in iteration order, so sql
      * needs exactly list.size() placeholders. An empty list binds nothing.
      */
-    public static Unit executeWithStringList(String sql, List list, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static Unit executeWithStringList(String sql, List list, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         try {
             Iterator it = list.iterator();
             int index = 1;
@@ -2588,12 +2591,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         return Unit.INSTANCE;
     }
 
-    public static Unit loadContainerInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, ResourceSession it, KeyedMap map) {
+    public static Unit loadContainerInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
         chatMessageDaoImpl2.loadContainerInfo(it, map);
         return Unit.INSTANCE;
     }
 
-    public static Unit fillLinkPreviewsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, ResourceSession it, KeyedMap map) {
+    public static Unit fillLinkPreviewsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
         chatMessageDaoImpl2.fillLinkPreviews(it, map);
         return Unit.INSTANCE;
     }
@@ -2601,8 +2604,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * Runs a statement that takes no parameters, stepped once.
      */
-    public static Unit executeStatement(String sql, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static Unit executeStatement(String sql, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         try {
             connection.step();
         } finally {
@@ -2611,17 +2614,17 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         return Unit.INSTANCE;
     }
 
-    public static Unit loadChannelMessageInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, ResourceSession it, KeyedMap map) {
+    public static Unit loadChannelMessageInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
         chatMessageDaoImpl2.loadChannelMessageInfo(it, map);
         return Unit.INSTANCE;
     }
 
-    public static Unit loadBusinessMessageInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, ResourceSession it, KeyedMap map) {
+    public static Unit loadBusinessMessageInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
         chatMessageDaoImpl2.loadBusinessMessageInfo(it, map);
         return Unit.INSTANCE;
     }
 
-    public static Unit fillTranslationsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, ResourceSession it, KeyedMap map) {
+    public static Unit fillTranslationsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
         chatMessageDaoImpl2.fillTranslations(it, map);
         return Unit.INSTANCE;
     }
@@ -2630,8 +2633,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * The same converted read status fills both placeholder 1 and placeholder 2. myStatus, the
      * dialog id and the upper message id then take 3 to 5.
      */
-    public static Unit executeUpdateReadStatus(String sql, ChatMessageDaoImpl2 dao, MessageReadStatus readStatus, long myStatus, String dialogId, String upToMessageId, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static Unit executeUpdateReadStatus(String sql, ChatMessageDaoImpl2 dao, MessageReadStatus readStatus, long myStatus, String dialogId, String upToMessageId, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         try {
             connection.bindLong(1, dao.converters.messageReadStatusToInt(readStatus));
             connection.bindLong(2, dao.converters.messageReadStatusToInt(readStatus));
@@ -2650,8 +2653,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * otherStatus and myStatus take 2 and 3, and the dialog id and the upper message id take 4 and
      * 5.
      */
-    public static Unit executeMarkMessagesRead(String sql, ChatMessageDaoImpl2 dao, MessageReadStatus readStatus, long otherStatus, long myStatus, String dialogId, String upToMessageId, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static Unit executeMarkMessagesRead(String sql, ChatMessageDaoImpl2 dao, MessageReadStatus readStatus, long otherStatus, long myStatus, String dialogId, String upToMessageId, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         try {
             connection.bindLong(1, dao.converters.messageReadStatusToInt(readStatus));
             connection.bindLong(2, otherStatus);
@@ -2665,7 +2668,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         return Unit.INSTANCE;
     }
 
-    public static Unit loadAttachmentsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, ResourceSession it, KeyedMap map) {
+    public static Unit loadAttachmentsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
         chatMessageDaoImpl2.loadAttachments(it, map);
         return Unit.INSTANCE;
     }
@@ -2674,7 +2677,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Inserts through the chat message adapter on the given session and returns Unit.INSTANCE for
      * callback use.
      */
-    public static Unit insertChatMessage(ChatMessageDaoImpl2 chatMessageDaoImpl2, ChatMessageEntity entity, ResourceSession it) {
+    public static Unit insertChatMessage(ChatMessageDaoImpl2 chatMessageDaoImpl2, ChatMessageEntity entity, SQLiteConnection it) {
         chatMessageDaoImpl2.chatMessageInsertAdapter.insert(it, entity);
         return Unit.INSTANCE;
     }
@@ -2683,8 +2686,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Reads the first column of the first row as a count. It returns 0 when no row comes back and
      * narrows the long value to int.
      */
-    public static int countMessagesInRangeQuery(String sql, String dialogId, long minMessageId, long maxMessageId, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static int countMessagesInRangeQuery(String sql, String dialogId, long minMessageId, long maxMessageId, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         try {
             connection.bindText(1, dialogId);
             connection.bindLong(2, minMessageId);
@@ -2699,18 +2702,18 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Returns null both when no row matches and when the first column of the first row is NULL, so
      * callers cannot tell those two cases apart.
      */
-    public static String queryFirstString(String sql, String dialogId, ChatMessageDaoImpl2 dao, MessageReadStatus readMessages, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static String queryFirstString(String sql, String dialogId, ChatMessageDaoImpl2 dao, MessageReadStatus readMessages, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         try {
             connection.bindText(1, dialogId);
             connection.bindLong(2, dao.converters.messageReadStatusToInt(readMessages));
-            return connection.step() && !connection.isNull(0) ? connection.getString(0) : null;
+            return connection.step() && !connection.isNull(0) ? connection.getText(0) : null;
         } finally {
             connection.close();
         }
     }
 
-    public static Unit loadCallHistoryInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, ResourceSession it, KeyedMap map) {
+    public static Unit loadCallHistoryInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
         chatMessageDaoImpl2.loadCallHistoryInfo(it, map);
         return Unit.INSTANCE;
     }
@@ -2718,7 +2721,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * Inserts through the service message adapter on the given session.
      */
-    public static Unit insertServiceMessage(ChatMessageDaoImpl2 chatMessageDaoImpl2, ChatServiceMessage entity, ResourceSession it) {
+    public static Unit insertServiceMessage(ChatMessageDaoImpl2 chatMessageDaoImpl2, ChatServiceMessage entity, SQLiteConnection it) {
         chatMessageDaoImpl2.chatServiceMessageInsertAdapter.insert(it, entity);
         return Unit.INSTANCE;
     }
@@ -2727,56 +2730,56 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Only the first row is read, and any further rows are ignored. Returns null when no row
      * matches the id.
      */
-    public static ChatMessageEntity queryMessageById(String sql, String messageId, ChatMessageDaoImpl2 dao, ResourceSession session) {
-        SqlStatement connection = session.open(sql);
+    public static ChatMessageEntity queryMessageById(String sql, String messageId, ChatMessageDaoImpl2 dao, SQLiteConnection session) {
+        SQLiteStatement connection = session.prepare(sql);
         try {
             connection.bindText(1, messageId);
-            int idIndex = CursorUtil.getColumnIndexOrThrow(connection, "id");
-            int localIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "local_id");
-            int timestampIndex = CursorUtil.getColumnIndexOrThrow(connection, "timestamp");
-            int textIndex = CursorUtil.getColumnIndexOrThrow(connection, "text");
-            int readStatusIndex = CursorUtil.getColumnIndexOrThrow(connection, "read_status");
-            int senderIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "sender_id");
-            int senderTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "sender_type");
-            int dialogIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "dialog_id");
-            int dialogTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "dialog_type");
-            int replyToMessageIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "reply_to_message_id");
-            int editedIndex = CursorUtil.getColumnIndexOrThrow(connection, "edited");
-            int apiCallTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "api_call_type");
-            int syncStateIndex = CursorUtil.getColumnIndexOrThrow(connection, "sync_state");
-            int forwardMessageIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "forward_message_id");
-            int forwardedFromDialogIdIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id");
-            int forwardedFromDialogTypeIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type");
-            int forwardedFromDialogIdTempIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id_temp");
-            int forwardedFromDialogTypeTempIndex = CursorUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type_temp");
-            int stickerIndex = CursorUtil.getColumnIndexOrThrow(connection, "sticker");
-            int denyForwardIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_forward");
-            int denyReplyIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_reply");
-            int denyDeleteIndex = CursorUtil.getColumnIndexOrThrow(connection, "deny_delete");
-            int reactionsIndex = CursorUtil.getColumnIndexOrThrow(connection, "reactions");
-            int dataInlineCommandsIndex = CursorUtil.getColumnIndexOrThrow(connection, "data_inline_commands");
-            int isMarkdownIndex = CursorUtil.getColumnIndexOrThrow(connection, "is_markdown");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "id");
+            int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "local_id");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "timestamp");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "text");
+            int readStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "read_status");
+            int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sender_id");
+            int senderTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sender_type");
+            int dialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "dialog_id");
+            int dialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "dialog_type");
+            int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "reply_to_message_id");
+            int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "edited");
+            int apiCallTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "api_call_type");
+            int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sync_state");
+            int forwardMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forward_message_id");
+            int forwardedFromDialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id");
+            int forwardedFromDialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type");
+            int forwardedFromDialogIdTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_id_temp");
+            int forwardedFromDialogTypeTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "forwarded_from_dialog_type_temp");
+            int stickerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "sticker");
+            int denyForwardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_forward");
+            int denyReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_reply");
+            int denyDeleteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "deny_delete");
+            int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "reactions");
+            int dataInlineCommandsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "data_inline_commands");
+            int isMarkdownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(connection, "is_markdown");
             if (connection.step()) {
                 // The same column mapping as the list queries. Nullable columns are guarded with
                 // isNull and the enum-like columns are narrowed to int before conversion.
                 return new ChatMessageEntity(
-                        connection.getString(idIndex),
-                        connection.getString(localIdIndex),
+                        connection.getText(idIndex),
+                        connection.getText(localIdIndex),
                         connection.getLong(timestampIndex),
-                        connection.getString(textIndex),
+                        connection.getText(textIndex),
                         dao.converters.intToMessageReadStatus((int) connection.getLong(readStatusIndex)),
-                        connection.getString(senderIdIndex),
+                        connection.getText(senderIdIndex),
                         dao.converters.intToPeerType((int) connection.getLong(senderTypeIndex)),
-                        connection.getString(dialogIdIndex),
+                        connection.getText(dialogIdIndex),
                         dao.converters.intToPeerType((int) connection.getLong(dialogTypeIndex)),
-                        connection.getString(replyToMessageIdIndex),
+                        connection.getText(replyToMessageIdIndex),
                         dao.converters.intToBoolean((int) connection.getLong(editedIndex)),
                         dao.converters.intToApiCallType((int) connection.getLong(apiCallTypeIndex)),
                         dao.converters.intToServerSyncState((int) connection.getLong(syncStateIndex)),
-                        connection.isNull(forwardMessageIdIndex) ? null : connection.getString(forwardMessageIdIndex),
-                        connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getString(forwardedFromDialogIdIndex),
+                        connection.isNull(forwardMessageIdIndex) ? null : connection.getText(forwardMessageIdIndex),
+                        connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getText(forwardedFromDialogIdIndex),
                         connection.isNull(forwardedFromDialogTypeIndex) ? null : dao.converters.intToPeerType((int) connection.getLong(forwardedFromDialogTypeIndex)),
-                        connection.isNull(forwardedFromDialogIdTempIndex) ? null : connection.getString(forwardedFromDialogIdTempIndex),
+                        connection.isNull(forwardedFromDialogIdTempIndex) ? null : connection.getText(forwardedFromDialogIdTempIndex),
                         connection.isNull(forwardedFromDialogTypeTempIndex) ? null : dao.converters.intToPeerType((int) connection.getLong(forwardedFromDialogTypeTempIndex)),
                         connection.isNull(stickerIndex) ? null : connection.getBlob(stickerIndex),
                         dao.converters.intToBoolean((int) connection.getLong(denyForwardIndex)),
@@ -2792,7 +2795,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             connection.close();
         }
     }
-    public final nh9 entityAdapter;
+    public final EntityInsertAdapter entityAdapter;
 
     /**
      * Returns Unit.INSTANCE so the fetch can be passed where a Kotlin function returning Unit is
@@ -3338,8 +3341,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * order. Columns are found by name, and indexOrThrow throws if any of them is missing from the
      * result. Returns null when no row matches.
      */
-    public static ChatMessageEntity readChatMessage(String query, String dialogId, long timestamp, ChatMessageDaoImpl2 dao, ResourceSession connection) {
-        SqlStatement statement = connection.open(query);
+    public static ChatMessageEntity readChatMessage(String query, String dialogId, long timestamp, ChatMessageDaoImpl2 dao, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(query);
         ChatMessageEntity message;
         try {
             statement.bindText(1, dialogId);
@@ -3428,8 +3431,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     @Override
     public Object insertBusinessMessage(AttachmentEntity businessMessage, SuspendContinuation continuation) {
-        Object result = DbCoroutines.perform(database, false, true,
-                connection -> doInsertBusinessMessage(this, businessMessage, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(database, false, true,
+                connection -> doInsertBusinessMessage(this, businessMessage, (SQLiteConnection) connection), continuation);
         // A suspended marker from perform has to be passed straight back so the caller suspends.
         // Any other result is dropped and the call finishes with Unit.
         if (result == CoroutineIntrinsics.suspendedMarker()) {
@@ -3444,15 +3447,15 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // mention anywhere in the text. If no user has that id, the subselect is NULL, the whole
         // pattern is NULL and no rows match. Only messages strictly newer than fromTimestamp are
         // counted, capped at limit.
-        return DbCoroutines.perform(database, true, false,
+        return DBUtil.performSuspending(database, true, false,
                 connection -> queryMessagesMentioningUser("SELECT message.* FROM chat_messages message WHERE message.text LIKE \"%@\" || (SELECT username FROM users WHERE id=?) || \"%\" AND message.timestamp>? LIMIT ?",
-                        userId, fromTimestamp, limit, this, (ResourceSession) connection), continuation);
+                        userId, fromTimestamp, limit, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object updateMessageId(String oldId, String newId, SuspendContinuation continuation) {
-        Object result = DbCoroutines.perform(database, false, true,
-                connection -> doUpdateMessageId("UPDATE chat_messages SET id=? WHERE id=?", newId, oldId, (ResourceSession) connection),
+        Object result = DBUtil.performSuspending(database, false, true,
+                connection -> doUpdateMessageId("UPDATE chat_messages SET id=? WHERE id=?", newId, oldId, (SQLiteConnection) connection),
                 continuation);
         // The marker is propagated the same way. A completed update returns Unit, not the row
         // count.
@@ -3467,17 +3470,17 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM chat_messages WHERE id in (");
         // One placeholder per id, so the ids list has to be bound in full, in the same count.
-        PlaceholderUtil.appendPlaceholders(sb, ids.size());
+        StringUtil.appendPlaceholders(sb, ids.size());
         String query = sb.append(")").toString();
-        return DbCoroutines.perform(database, true, false,
-                connection -> queryMessagesByIds(query, ids, this, (ResourceSession) connection), continuation);
+        return DBUtil.performSuspending(database, true, false,
+                connection -> queryMessagesByIds(query, ids, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object countMessagesInRange(String dialogId, long fromTimestamp, long toTimestamp, SuspendContinuation continuation) {
-        return DbCoroutines.perform(database, true, false,
+        return DBUtil.performSuspending(database, true, false,
                 connection -> queryCountInRange("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp <= ?\n        ",
-                        dialogId, fromTimestamp, toTimestamp, (ResourceSession) connection), continuation);
+                        dialogId, fromTimestamp, toTimestamp, (SQLiteConnection) connection), continuation);
     }
 
     @Override
@@ -3486,15 +3489,15 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // fromTimestamp, and the outer ORDER BY puts them back in ascending order. For example,
         // with timestamps 1..10, from 8, to 2 and batch 3, the inner query picks 7, 6, 5 and the
         // result is 5, 6, 7. Placeholders run dialog, upper bound, lower bound, limit.
-        return DbCoroutines.perform(database, true, true,
+        return DBUtil.performSuspending(database, true, true,
                 connection -> queryMessagesBefore("\n        SELECT * FROM (\n            SELECT * FROM chat_messages\n            WHERE dialog_id = ?\n            AND timestamp < ?\n            AND timestamp >= ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ",
-                        dialogId, fromTimestamp, toTimestamp, batchSize, this, (ResourceSession) connection), continuation);
+                        dialogId, fromTimestamp, toTimestamp, batchSize, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object getMessageById(String id, SuspendContinuation continuation) {
-        return DbCoroutines.perform(database, true, false,
-                connection -> queryMessageById("SELECT * FROM chat_messages WHERE id=?", id, this, (ResourceSession) connection),
+        return DBUtil.performSuspending(database, true, false,
+                connection -> queryMessageById("SELECT * FROM chat_messages WHERE id=?", id, this, (SQLiteConnection) connection),
                 continuation);
     }
 
@@ -3502,8 +3505,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     public Object insertMessage(ServiceMessage serviceMessage, SuspendContinuation continuation) {
         // Same suspend handling as insertBusinessMessage: the marker is propagated and a finished
         // call returns Unit.
-        Object result = DbCoroutines.perform(database, false, true,
-                connection -> doInsertMessage(this, serviceMessage, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(database, false, true,
+                connection -> doInsertMessage(this, serviceMessage, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsics.suspendedMarker()) {
             return result;
         }
@@ -3512,16 +3515,16 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     @Override
     public Object getFirstMessageIdByStatus(String dialogId, MessageReadStatus status, SuspendContinuation continuation) {
-        return DbCoroutines.perform(database, true, false,
+        return DBUtil.performSuspending(database, true, false,
                 connection -> queryFirstMessageIdByStatus("\n            SELECT id\n            FROM chat_messages\n            WHERE dialog_id = ? AND\n            read_status = ?\n            ORDER BY timestamp ASC\n            LIMIT 1\n        ",
-                        dialogId, this, status, (ResourceSession) connection), continuation);
+                        dialogId, this, status, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object getMessageByIdOrLocalId(String id, SuspendContinuation continuation) {
-        return DbCoroutines.perform(database, true, false,
+        return DBUtil.performSuspending(database, true, false,
                 connection -> queryMessageByIdOrLocalId("SELECT * FROM chat_messages WHERE id = ? OR local_id = ?", id, this,
-                        (ResourceSession) connection), continuation);
+                        (SQLiteConnection) connection), continuation);
     }
 
     @Override
@@ -3529,17 +3532,17 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         StringBuilder sb = new StringBuilder();
         sb.append("\n        SELECT timestamp\n        FROM chat_messages\n        WHERE id in (");
         int size = ids.size();
-        PlaceholderUtil.appendPlaceholders(sb, size);
+        StringUtil.appendPlaceholders(sb, size);
         // The ids take placeholders 1..size and dialog_id and sender_id come after them, so those
         // two bind at size+1 and size+2. For example, three ids bind at 1 to 3, dialogId at 4 and
         // senderId at 5, which is why size is passed along with the query.
         String query = sb.append(")").append("\n").append("            AND dialog_id = ").append("?").append("\n")
                 .append("            AND sender_id = ").append("?").append("\n").append("    ").toString();
-        return DbCoroutines.perform(database, true, false,
-                connection -> queryMessageTimestamps(query, ids, size, dialogId, senderId, (ResourceSession) connection), continuation);
+        return DBUtil.performSuspending(database, true, false,
+                connection -> queryMessageTimestamps(query, ids, size, dialogId, senderId, (SQLiteConnection) connection), continuation);
     }
 
-    public final void loadAttachments(ResourceSession connection, KeyedMap map) {
+    public final void loadAttachments(SQLiteConnection connection, KeyedMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3555,8 +3558,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `id`,`message_id`,`fileUri`,`type`,`name`,`file_id`,`thumb_file_id`,`file_size`,`file_width`,`file_height`,`audio_duration`,`contact_id`,`contact_first_name`,`contact_last_name`,`contact_phone_number`,`contact_photo`,`contact_is_registered`,`remote_url`,`sync_state`,`thumbnail_bytes` FROM `attachments` WHERE `message_id` IN (");
-        PlaceholderUtil.appendPlaceholders(sb, keySet.size());
-        SqlStatement statement = connection.open(sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, keySet.size());
+        SQLiteStatement statement = connection.prepare(sb.append(")").toString());
         int index = 1;
         // Parameters are 1-based and bound in key-set order. Order does not matter inside IN, only
         // that each placeholder gets exactly one key.
@@ -3625,7 +3628,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Like loadAttachments: each row is appended to the list of its message, so a message can hold
      * many inline commands.
      */
-    public final void loadInlineCommands(ResourceSession connection, KeyedMap map) {
+    public final void loadInlineCommands(SQLiteConnection connection, KeyedMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3636,8 +3639,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `message_id`,`caption`,`metadata`,`index_column`,`index_row` FROM `bots_inline_commands` WHERE `message_id` IN (");
-        PlaceholderUtil.appendPlaceholders(sb, keySet.size());
-        SqlStatement statement = connection.open(sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, keySet.size());
+        SQLiteStatement statement = connection.prepare(sb.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keySet) {
             statement.bindText(index, key);
@@ -3668,7 +3671,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * The map must already contain every key to be loaded. Values are replaced, so what it held
      * before the call is not kept for keys that match a row.
      */
-    public final void loadChannelMessageInfo(ResourceSession connection, KeyedMap map) {
+    public final void loadChannelMessageInfo(SQLiteConnection connection, KeyedMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3679,8 +3682,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `message_id`,`is_liked`,`like_count`,`repost_count`,`comments_count`,`view_count`,`author_user_id`,`disable_comments`,`attached_group_pinned`,`show_author`,`silent_mode` FROM `channel_messages` WHERE `message_id` IN (");
-        PlaceholderUtil.appendPlaceholders(sb, keySet.size());
-        SqlStatement statement = connection.open(sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, keySet.size());
+        SQLiteStatement statement = connection.prepare(sb.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keySet) {
             statement.bindText(index, key);
@@ -3750,7 +3753,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadChannelShortInfo(ResourceSession connection, KeyedMap map) {
+    public final void loadChannelShortInfo(SQLiteConnection connection, KeyedMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3761,8 +3764,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `channel_id`,`channel_name`,`avatar_id` FROM `channel_short_info` WHERE `channel_id` IN (");
-        PlaceholderUtil.appendPlaceholders(sb, keySet.size());
-        SqlStatement statement = connection.open(sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, keySet.size());
+        SQLiteStatement statement = connection.prepare(sb.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keySet) {
             statement.bindText(index, key);
@@ -3789,7 +3792,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadBusinessMessageInfo(ResourceSession connection, KeyedMap map) {
+    public final void loadBusinessMessageInfo(SQLiteConnection connection, KeyedMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3800,8 +3803,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `message_id`,`inline_command_body`,`inline_commands_bytes`,`sender_name` FROM `chat_business_message` WHERE `message_id` IN (");
-        PlaceholderUtil.appendPlaceholders(sb, keySet.size());
-        SqlStatement statement = connection.open(sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, keySet.size());
+        SQLiteStatement statement = connection.prepare(sb.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keySet) {
             statement.bindText(index, key);
@@ -3832,7 +3835,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadCallHistoryInfo(ResourceSession connection, KeyedMap map) {
+    public final void loadCallHistoryInfo(SQLiteConnection connection, KeyedMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3843,8 +3846,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `message_id`,`call_type`,`is_video`,`call_id`,`start_timestamp`,`duration` FROM `chat_call_history_message` WHERE `message_id` IN (");
-        PlaceholderUtil.appendPlaceholders(sb, keySet.size());
-        SqlStatement statement = connection.open(sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, keySet.size());
+        SQLiteStatement statement = connection.prepare(sb.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keySet) {
             statement.bindText(index, key);
@@ -3872,7 +3875,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadContainerInfo(ResourceSession connection, KeyedMap map) {
+    public final void loadContainerInfo(SQLiteConnection connection, KeyedMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3883,8 +3886,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `message_id`,`json_content` FROM `chat_container_message` WHERE `message_id` IN (");
-        PlaceholderUtil.appendPlaceholders(sb, keySet.size());
-        SqlStatement statement = connection.open(sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, keySet.size());
+        SQLiteStatement statement = connection.prepare(sb.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keySet) {
             statement.bindText(index, key);
@@ -3908,7 +3911,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadMiniAppInlineCommands(ResourceSession connection, KeyedMap map) {
+    public final void loadMiniAppInlineCommands(SQLiteConnection connection, KeyedMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3919,8 +3922,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `message_id`,`data` FROM `chat_mini_app_inline_commands` WHERE `message_id` IN (");
-        PlaceholderUtil.appendPlaceholders(sb, keySet.size());
-        SqlStatement statement = connection.open(sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, keySet.size());
+        SQLiteStatement statement = connection.prepare(sb.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keySet) {
             statement.bindText(index, key);
@@ -3955,7 +3958,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * message id. Keys with no matching row keep the value they had. If several rows share an id,
      * the last one read wins.
      */
-    public final void fillChatServiceMessages(ResourceSession connection, KeyedMap map) {
+    public final void fillChatServiceMessages(SQLiteConnection connection, KeyedMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
@@ -3970,12 +3973,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // Each key takes one placeholder. The 999 cap above keeps a statement within SQLite's
         // default limit on bound parameters.
         StringUtil.appendPlaceholders(builder, keys.size());
-        SqlStatement statement = connection.open(builder.append(")").toString());
+        SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         // SQL parameters are numbered from 1. The set's iteration order decides the binding order,
         // which does not matter for an IN list.
         int index = 1;
         for (String key : (Set<String>) keys) {
-            statement.bindString(index, key);
+            statement.bindText(index, key);
             index++;
         }
         try {
@@ -3985,22 +3988,22 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             if (keyColumn == -1) {
                 return;
             }
-            while (statement.moveToNext()) {
-                String key = statement.getString(keyColumn);
+            while (statement.step()) {
+                String key = statement.getText(keyColumn);
                 // Rows for keys that were not requested are skipped, so the map never gains keys
                 // here.
                 if (map.containsKey(key)) {
                     // Columns are read by position, so these indexes must follow the SELECT list
                     // above if it changes.
-                    String messageId = statement.getString(0);
-                    String title = statement.getString(1);
+                    String messageId = statement.getText(0);
+                    String title = statement.getText(1);
                     // The integer is read as a long and narrowed, so a value outside int range
                     // would wrap.
                     int type = (int) statement.getLong(2);
                     Integer communityTypeId = null;
-                    String firstActorId = statement.isNull(3) ? null : statement.getString(3);
-                    String secondActorIds = statement.isNull(4) ? null : statement.getString(4);
-                    String pinnedMessageId = statement.isNull(5) ? null : statement.getString(5);
+                    String firstActorId = statement.isNull(3) ? null : statement.getText(3);
+                    String secondActorIds = statement.isNull(4) ? null : statement.getText(4);
+                    String pinnedMessageId = statement.isNull(5) ? null : statement.getText(5);
                     // Booleans are stored as integers and go through the converters.
                     boolean joinedByUsername = converters.intToBoolean((int) statement.getLong(6));
                     if (!statement.isNull(7)) {
@@ -4018,7 +4021,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Same pattern as the service-message loader, keyed by contact_id. Missing contacts leave
      * their key's value unchanged.
      */
-    public final void fillContacts(ResourceSession connection, KeyedMap map) {
+    public final void fillContacts(SQLiteConnection connection, KeyedMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
@@ -4030,10 +4033,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `contact_id`,`first_name`,`last_name`,`from_this_device` FROM `contacts` WHERE `contact_id` IN (");
         StringUtil.appendPlaceholders(builder, keys.size());
-        SqlStatement statement = connection.open(builder.append(")").toString());
+        SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keys) {
-            statement.bindString(index, key);
+            statement.bindText(index, key);
             index++;
         }
         try {
@@ -4041,12 +4044,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             if (keyColumn == -1) {
                 return;
             }
-            while (statement.moveToNext()) {
-                String key = statement.getString(keyColumn);
+            while (statement.step()) {
+                String key = statement.getText(keyColumn);
                 if (map.containsKey(key)) {
-                    String contactId = statement.getString(0);
-                    String firstName = statement.getString(1);
-                    String lastName = statement.getString(2);
+                    String contactId = statement.getText(0);
+                    String firstName = statement.getText(1);
+                    String lastName = statement.getText(2);
                     // from_this_device is stored as an integer and converted to a boolean.
                     boolean fromThisDevice = converters.intToBoolean((int) statement.getLong(3));
                     map.put(key, new ContactEntity(contactId, firstName, lastName, fromThisDevice));
@@ -4063,7 +4066,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * first, because a key mapped to null gets nothing. A message with several entity rows gets
      * all of them, in the order they are read.
      */
-    public final void fillMessageEntities(ResourceSession connection, KeyedMap map) {
+    public final void fillMessageEntities(SQLiteConnection connection, KeyedMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
@@ -4075,10 +4078,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `message_id`,`start_position`,`end_position`,`mention_user_id`,`entity_type`,`index` FROM `message_entities` WHERE `message_id` IN (");
         StringUtil.appendPlaceholders(builder, keys.size());
-        SqlStatement statement = connection.open(builder.append(")").toString());
+        SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keys) {
-            statement.bindString(index, key);
+            statement.bindText(index, key);
             index++;
         }
         try {
@@ -4086,15 +4089,15 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             if (keyColumn == -1) {
                 return;
             }
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 // A null list covers both an unrequested key and a key the caller left without a
                 // list.
-                List list = (List) map.get(statement.getString(keyColumn));
+                List list = (List) map.get(statement.getText(keyColumn));
                 if (list != null) {
-                    String messageId = statement.getString(0);
+                    String messageId = statement.getText(0);
                     int startPosition = (int) statement.getLong(1);
                     int endPosition = (int) statement.getLong(2);
-                    String mentionUserId = statement.getString(3);
+                    String mentionUserId = statement.getText(3);
                     int entityType = (int) statement.getLong(4);
                     int entityIndex = (int) statement.getLong(5);
                     list.add(new MessageEntityRow(messageId, startPosition, endPosition, mentionUserId, entityType, entityIndex));
@@ -4109,7 +4112,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Keyed by message_id, which is column 1 here, while the preview's own id is column 0. Only
      * one preview per message is kept: a later row for the same message replaces an earlier one.
      */
-    public final void fillLinkPreviews(ResourceSession connection, KeyedMap map) {
+    public final void fillLinkPreviews(SQLiteConnection connection, KeyedMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
@@ -4121,10 +4124,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `id`,`message_id`,`url`,`title`,`description`,`site_name`,`image_url`,`image_preview`,`image_width`,`image_height`,`embed_link`,`is_edit_user_agent_on_aitu_webview`,`is_hide_link_from_text` FROM `message_link_preview` WHERE `message_id` IN (");
         StringUtil.appendPlaceholders(builder, keys.size());
-        SqlStatement statement = connection.open(builder.append(")").toString());
+        SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keys) {
-            statement.bindString(index, key);
+            statement.bindText(index, key);
             index++;
         }
         try {
@@ -4132,22 +4135,22 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             if (keyColumn == -1) {
                 return;
             }
-            while (statement.moveToNext()) {
-                String key = statement.getString(keyColumn);
+            while (statement.step()) {
+                String key = statement.getText(keyColumn);
                 if (map.containsKey(key)) {
-                    String id = statement.getString(0);
-                    String messageId = statement.getString(1);
-                    String url = statement.getString(2);
-                    String title = statement.getString(3);
-                    String description = statement.getString(4);
-                    String siteName = statement.getString(5);
-                    String imageUrl = statement.getString(6);
+                    String id = statement.getText(0);
+                    String messageId = statement.getText(1);
+                    String url = statement.getText(2);
+                    String title = statement.getText(3);
+                    String description = statement.getText(4);
+                    String siteName = statement.getText(5);
+                    String imageUrl = statement.getText(6);
                     // image_preview may be absent and is passed on as null. The other text columns
                     // are read without a null check.
                     byte[] imagePreview = statement.isNull(7) ? null : statement.getBlob(7);
                     int imageWidth = (int) statement.getLong(8);
                     int imageHeight = (int) statement.getLong(9);
-                    String embedLink = statement.getString(10);
+                    String embedLink = statement.getText(10);
                     boolean editUserAgent = converters.intToBoolean((int) statement.getLong(11));
                     boolean hideLinkFromText = converters.intToBoolean((int) statement.getLong(12));
                     map.put(key, new MessageLinkPreview(id, messageId, url, title, description, siteName, imageUrl, imagePreview, imageWidth, imageHeight, embedLink, editUserAgent, hideLinkFromText));
@@ -4161,7 +4164,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * One translation per message id. The source language and translated text may be null.
      */
-    public final void fillTranslations(ResourceSession connection, KeyedMap map) {
+    public final void fillTranslations(SQLiteConnection connection, KeyedMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
@@ -4173,10 +4176,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `message_id`,`original_text`,`source_language`,`translated_text`,`is_translation_visible` FROM `message_translations` WHERE `message_id` IN (");
         StringUtil.appendPlaceholders(builder, keys.size());
-        SqlStatement statement = connection.open(builder.append(")").toString());
+        SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keys) {
-            statement.bindString(index, key);
+            statement.bindText(index, key);
             index++;
         }
         try {
@@ -4184,15 +4187,15 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             if (keyColumn == -1) {
                 return;
             }
-            while (statement.moveToNext()) {
-                String key = statement.getString(keyColumn);
+            while (statement.step()) {
+                String key = statement.getText(keyColumn);
                 if (map.containsKey(key)) {
-                    String messageId = statement.getString(0);
-                    String originalText = statement.getString(1);
+                    String messageId = statement.getText(0);
+                    String originalText = statement.getText(1);
                     String translatedText = null;
-                    String sourceLanguage = statement.isNull(2) ? null : statement.getString(2);
+                    String sourceLanguage = statement.isNull(2) ? null : statement.getText(2);
                     if (!statement.isNull(3)) {
-                        translatedText = statement.getString(3);
+                        translatedText = statement.getText(3);
                     }
                     boolean translationVisible = converters.intToBoolean((int) statement.getLong(4));
                     map.put(key, new MessageTranslation(messageId, originalText, sourceLanguage, translatedText, translationVisible));
@@ -4206,7 +4209,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * Users are keyed by their own id column, not by a message id.
      */
-    public final void fillUsers(ResourceSession connection, KeyedMap map) {
+    public final void fillUsers(SQLiteConnection connection, KeyedMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
@@ -4218,10 +4221,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `id`,`first_name`,`last_name`,`username`,`phone_number`,`avatar_file_id`,`avatar_thumb_file_id`,`is_blocked`,`is_active`,`user_status`,`is_verified`,`trust_level` FROM `users` WHERE `id` IN (");
         StringUtil.appendPlaceholders(builder, keys.size());
-        SqlStatement statement = connection.open(builder.append(")").toString());
+        SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         int index = 1;
         for (String key : (Set<String>) keys) {
-            statement.bindString(index, key);
+            statement.bindText(index, key);
             index++;
         }
         try {
@@ -4229,16 +4232,16 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             if (keyColumn == -1) {
                 return;
             }
-            while (statement.moveToNext()) {
-                String key = statement.getString(keyColumn);
+            while (statement.step()) {
+                String key = statement.getText(keyColumn);
                 if (map.containsKey(key)) {
-                    String id = statement.getString(0);
-                    String firstName = statement.getString(1);
-                    String lastName = statement.getString(2);
-                    String username = statement.getString(3);
-                    String phoneNumber = statement.getString(4);
-                    String avatarFileId = statement.getString(5);
-                    String avatarThumbFileId = statement.getString(6);
+                    String id = statement.getText(0);
+                    String firstName = statement.getText(1);
+                    String lastName = statement.getText(2);
+                    String username = statement.getText(3);
+                    String phoneNumber = statement.getText(4);
+                    String avatarFileId = statement.getText(5);
+                    String avatarThumbFileId = statement.getText(6);
                     boolean blocked = converters.intToBoolean((int) statement.getLong(7));
                     boolean active = converters.intToBoolean((int) statement.getLong(8));
                     // The presence status is converted from the raw long with no int narrowing.
@@ -4261,15 +4264,15 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object getMessagesAfterTimestamp(String dialogId, long from, int limit, long to, CoroutineContinuation continuation) {
-        return SuspendingQueries.execute(__db, true, true,
+        return DBUtil.performSuspending(__db, true, true,
                 connection -> getMessagesInRange("\n        SELECT * FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ORDER BY timestamp ASC\n        LIMIT ?\n        ",
-                dialogId, from, to, limit, this, (ResourceSession) connection), continuation);
+                dialogId, from, to, limit, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object deleteAllMessages(CoroutineContinuation continuation) {
         // No WHERE clause, so rows of every dialog are removed.
-        Object result = SuspendingQueries.execute(__db, false, true, connection -> executeUpdate("DELETE FROM chat_messages", (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> executeUpdate("DELETE FROM chat_messages", (SQLiteConnection) connection), continuation);
         // execute may suspend. The marker is returned unchanged so the call can be resumed later.
         // Any other result means the write finished, and Unit is returned.
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
@@ -4285,14 +4288,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object countMessagesHalfOpen(String dialogId, long from, long to, CoroutineContinuation continuation) {
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> countMessages("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp < ?\n    ",
-                dialogId, from, to, (ResourceSession) connection), continuation);
+                dialogId, from, to, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object deleteMessagesByDialog(String dialogId, CoroutineContinuation continuation) {
-        Object result = SuspendingQueries.execute(__db, false, true, connection -> executeWithKey("DELETE FROM chat_messages WHERE dialog_id = ?", dialogId, (ResourceSession) connection),
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> executeWithKey("DELETE FROM chat_messages WHERE dialog_id = ?", dialogId, (SQLiteConnection) connection),
                 continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -4310,7 +4313,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         builder.append("DELETE FROM chat_messages WHERE id in (");
         StringUtil.appendPlaceholders(builder, ids.size());
         String sql = builder.append(")").toString();
-        Object result = SuspendingQueries.execute(__db, false, true, connection -> deleteMessagesByIdList(sql, ids, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> deleteMessagesByIdList(sql, ids, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4322,15 +4325,15 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object getTimestampById(String id, CoroutineContinuation continuation) {
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> findTimestampById("\n         SELECT timestamp\n         FROM chat_messages\n         WHERE id = ?\n         OR local_id = ?\n    ",
-                id, (ResourceSession) connection), continuation);
+                id, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object updateSyncState(String id, ServerSyncState state, CoroutineContinuation continuation) {
-        Object result = SuspendingQueries.execute(__db, false, true,
-                connection -> updateSyncStateRow("UPDATE chat_messages SET sync_state=? WHERE id=?", this, state, id, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true,
+                connection -> updateSyncStateRow("UPDATE chat_messages SET sync_state=? WHERE id=?", this, state, id, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4342,26 +4345,26 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object getLatestMessageBefore(String dialogId, long timestamp, CoroutineContinuation continuation) {
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> findLatestMessageBefore("\n        SELECT * FROM chat_messages\n        WHERE dialog_id = ?\n        AND timestamp <= ?\n        ORDER BY timestamp DESC\n        LIMIT 1\n    ",
-                dialogId, timestamp, this, (ResourceSession) connection), continuation);
+                dialogId, timestamp, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object getLatestMessage(String dialogId, CoroutineContinuation continuation) {
         // The newest row of the dialog; ties on timestamp have no defined winner.
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> findLatestMessage("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
-                dialogId, this, (ResourceSession) connection), continuation);
+                dialogId, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object getPendingSyncMessages(CoroutineContinuation continuation) {
         // The literal 0 is compared with the stored encoding of ServerSyncState, so it must follow
         // the converter's mapping.
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> findPendingSyncMessages("\n        SELECT * FROM chat_messages\n        WHERE sync_state = 0\n        ORDER BY timestamp ASC\n        ",
-                this, (ResourceSession) connection), continuation);
+                this, (SQLiteConnection) connection), continuation);
     }
 
     /**
@@ -4370,9 +4373,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object markMessagesRead(String dialogId, long from, long to, MessageReadStatus status, String senderId, CoroutineContinuation continuation) {
-        Object result = SuspendingQueries.execute(__db, false, true,
+        Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> updateReadStatusInRange("\n        UPDATE chat_messages\n        SET read_status = ?\n        WHERE timestamp >= ? AND timestamp <= ?\n            AND dialog_id = ? AND sender_id != ?\n    ",
-                this, status, from, to, dialogId, senderId, (ResourceSession) connection), continuation);
+                this, status, from, to, dialogId, senderId, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4385,14 +4388,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object getLastReadTimestamp(String dialogId, CoroutineContinuation continuation) {
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> findLongByKey("\n        SELECT timestamp\n        FROM chat_messages\n        WHERE id IN ( SELECT lastReadMessageId FROM chats WHERE dialog_id = ?)\n    ",
-                dialogId, (ResourceSession) connection), continuation);
+                dialogId, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object upsertChat(ChannelMessageEntity chat, CoroutineContinuation continuation) {
-        Object result = SuspendingQueries.execute(__db, false, true, connection -> upsertChatRow(this, chat, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertChatRow(this, chat, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4401,7 +4404,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     @Override
     public Object upsertMessage(ChatMessageEntity message, CoroutineContinuation continuation) {
-        Object result = SuspendingQueries.execute(__db, false, true, connection -> upsertMessageRow(this, message, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertMessageRow(this, message, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4416,12 +4419,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public QueryFlow observeMessageById(String id) {
         // Both id and local_id are matched, as in getMessageByIdOrLocalId.
-        return RoomFlows.createFlow(__db, false,
+        return FlowUtil.createFlow(__db, false,
                 new String[]{"users", "contacts", "attachments", "bots_inline_commands", "chat_service_message",
                 "chat_call_history_message", "chat_mini_app_inline_commands", "chat_business_message",
                 "chat_container_message", "channel_messages", "message_link_preview", "channel_short_info",
                 "message_entities", "message_translations", "chat_messages"},
-                connection -> loadChatMessageWithUser("SELECT * FROM chat_messages WHERE id = ? OR local_id = ?", id, this, (ResourceSession) connection));
+                connection -> loadChatMessageWithUser("SELECT * FROM chat_messages WHERE id = ? OR local_id = ?", id, this, (SQLiteConnection) connection));
     }
 
     /**
@@ -4438,7 +4441,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // execute runs.
         String sql = builder.append(")").append("\n").append("            GROUP BY dialog_id").append("\n")
                 .append("        ").toString();
-        return SuspendingQueries.execute(__db, true, true, connection -> queryLatestMessagesByDialogs(sql, dialogIds, this, (ResourceSession) connection), continuation);
+        return DBUtil.performSuspending(__db, true, true, connection -> queryLatestMessagesByDialogs(sql, dialogIds, this, (SQLiteConnection) connection), continuation);
     }
 
     /**
@@ -4449,26 +4452,26 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object getDialogsWithLatestMessage(String senderId, long timestamp, int limit, CoroutineContinuation continuation) {
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> queryDialogsWithLatestMessage("\n        SELECT *, MAX(timestamp)\n        FROM chat_messages\n        WHERE timestamp > ?\n          AND dialog_id NOT IN (\n                SELECT id FROM users WHERE is_blocked = 1\n            )\n          AND(dialog_type = 0 OR sender_id IN (\n            SELECT channel_id as 'peer_id'\n            FROM channel\n            WHERE is_owner = 1 OR permissions = 0\n            UNION\n            SELECT ?\n        ))\n        GROUP BY dialog_id\n        LIMIT ?\n    ",
-                timestamp, senderId, limit, this, (ResourceSession) connection), continuation);
+                timestamp, senderId, limit, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public QueryFlow observeLatestMessage(String dialogId) {
         // Only chat_messages is observed, so changes to related tables do not re-emit this flow.
-        return RoomFlows.createFlow(__db, false, new String[]{"chat_messages"},
+        return FlowUtil.createFlow(__db, false, new String[]{"chat_messages"},
                 connection -> queryLatestMessageByDialog("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
-                dialogId, this, (ResourceSession) connection));
+                dialogId, this, (SQLiteConnection) connection));
     }
 
     @Override
     public Object getLatestSyncedMessage(String dialogId, CoroutineContinuation continuation) {
         // As with pending messages, the literal 2 must match the stored encoding of
         // ServerSyncState.
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> queryLatestSyncedMessage("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ? AND sync_state = 2\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
-                dialogId, this, (ResourceSession) connection), continuation);
+                dialogId, this, (SQLiteConnection) connection), continuation);
     }
 
     /**
@@ -4480,16 +4483,16 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object getMessagesAround(String dialogId, long timestamp, int limit, long from, long to, CoroutineContinuation continuation) {
-        return SuspendingQueries.execute(__db, true, true,
+        return DBUtil.performSuspending(__db, true, true,
                 connection -> loadMessagesInRange("\n        SELECT * FROM (\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp <= ? AND timestamp >= ?\n                ORDER BY timestamp DESC\n                LIMIT ?\n            )\n            UNION\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n                ORDER BY timestamp ASC\n                LIMIT ?\n            )\n        )\n        ORDER BY timestamp ASC\n    ",
-                dialogId, timestamp, from, limit, to, this, (ResourceSession) connection), continuation);
+                dialogId, timestamp, from, limit, to, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object updateReactions(String id, byte[] reactions, CoroutineContinuation continuation) {
         // The whole reactions blob is replaced. Only the id column is matched, not local_id.
-        Object result = SuspendingQueries.execute(__db, false, true,
-                connection -> updateMessageBlob("UPDATE chat_messages SET reactions=? WHERE id=?", reactions, id, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true,
+                connection -> updateMessageBlob("UPDATE chat_messages SET reactions=? WHERE id=?", reactions, id, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4498,7 +4501,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     @Override
     public Object upsertReaction(ReactionEntity reaction, CoroutineContinuation continuation) {
-        Object result = SuspendingQueries.execute(__db, false, true, connection -> upsertReactionRow(this, reaction, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertReactionRow(this, reaction, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4507,7 +4510,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     @Override
     public Object upsertInlineCommands(BotCommandEntity commands, CoroutineContinuation continuation) {
-        Object result = SuspendingQueries.execute(__db, false, true, connection -> upsertInlineCommandsRow(this, commands, (ResourceSession) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertInlineCommandsRow(this, commands, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4519,9 +4522,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      */
     @Override
     public Object countMessagesAfter(String dialogId, long from, long to, CoroutineContinuation continuation) {
-        return SuspendingQueries.execute(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> countMessagesAfterRange("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ",
-                dialogId, from, to, (ResourceSession) connection), continuation);
+                dialogId, from, to, (SQLiteConnection) connection), continuation);
     }
 
     @Override
@@ -4529,9 +4532,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // Only messages sent by senderId at or before timestamp are changed. The WHERE clause
         // skips rows whose read_status already equals the compared value, so repeating the call
         // changes nothing.
-        Object result = SuspendingQueries.execute(__db, false, true,
+        Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> updateReadStatusBefore("\n        UPDATE chat_messages\n        SET read_status = ?\n        WHERE read_status != ?\n            AND timestamp <= ?\n            AND dialog_id = ? AND sender_id = ?\n    ",
-                this, status, timestamp, dialogId, senderId, (ResourceSession) connection), continuation);
+                this, status, timestamp, dialogId, senderId, (SQLiteConnection) connection), continuation);
         if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
             return result;
         }

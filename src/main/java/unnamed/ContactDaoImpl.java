@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.RelationUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -33,19 +42,19 @@ public final class ContactDaoImpl implements ContactDao {
 
       this.insertionAdapter = new EntityInsertAdapter() {
          public void bindValues(SQLiteStatement stmt, ContactEntity entity) {
-            stmt.g0(1, entity.getContactId());
-            stmt.g0(2, entity.getFirstName());
-            stmt.g0(3, entity.getLastName());
-            stmt.y(4, converters.booleanToInt(entity.getIsFromThisDevice()));
+            stmt.bindText(1, entity.getContactId());
+            stmt.bindText(2, entity.getFirstName());
+            stmt.bindText(3, entity.getLastName());
+            stmt.bindLong(4, converters.booleanToInt(entity.getIsFromThisDevice()));
          }
 
          @Override
-         public void a(SQLiteStatement stmt, Object entity) {
+         public void bind(SQLiteStatement stmt, Object entity) {
             bindValues(stmt, (ContactEntity)entity);
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             // OR REPLACE makes a row that conflicts on a unique constraint get replaced instead of
             // failing the insert.
             return "INSERT OR REPLACE INTO `contacts` (`contact_id`,`first_name`,`last_name`,`from_this_device`) VALUES (?,?,?,?)";
@@ -53,22 +62,22 @@ public final class ContactDaoImpl implements ContactDao {
       };
       this.updateAdapter = new EntityDeleteOrUpdateAdapter() {
          public void bindValues(SQLiteStatement stmt, ContactEntity entity) {
-            stmt.g0(1, entity.getContactId());
-            stmt.g0(2, entity.getFirstName());
-            stmt.g0(3, entity.getLastName());
-            stmt.y(4, converters.booleanToInt(entity.getIsFromThisDevice()));
+            stmt.bindText(1, entity.getContactId());
+            stmt.bindText(2, entity.getFirstName());
+            stmt.bindText(3, entity.getLastName());
+            stmt.bindLong(4, converters.booleanToInt(entity.getIsFromThisDevice()));
             // The fifth placeholder is the WHERE key. It receives the same contact id as position
             // 1, so the row's key is rewritten to its current value.
-            stmt.g0(5, entity.getContactId());
+            stmt.bindText(5, entity.getContactId());
          }
 
          @Override
-         public void a(SQLiteStatement stmt, Object entity) {
+         public void bind(SQLiteStatement stmt, Object entity) {
             bindValues(stmt, (ContactEntity)entity);
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             // OR ABORT makes a constraint conflict fail this statement rather than replace another
             // row.
             return "UPDATE OR ABORT `contacts` SET `contact_id` = ?,`first_name` = ?,`last_name` = ?,`from_this_device` = ? WHERE `contact_id` = ?";
@@ -78,7 +87,7 @@ public final class ContactDaoImpl implements ContactDao {
 
    @Override
    public Object insertContacts(List contacts, Continuation cont) {
-      Object result = im7.f(this.database, false, true, (it) -> {
+      Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return insertContactsBlock(this, contacts, (SQLiteConnection)it);
       }, cont);
       return result == qwc.f() ? result : Unit.a;
@@ -86,7 +95,7 @@ public final class ContactDaoImpl implements ContactDao {
 
    @Override
    public Object deleteAllContacts(Continuation cont) {
-      Object result = im7.f(this.database, false, true, (it) -> {
+      Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return deleteAllContactsBlock("DELETE FROM contacts", (SQLiteConnection)it);
       }, cont);
       return result == qwc.f() ? result : Unit.a;
@@ -98,10 +107,10 @@ public final class ContactDaoImpl implements ContactDao {
       sql.append("DELETE FROM contacts WHERE contact_id IN (");
       // The IN list must end up with exactly ids.size() placeholders, because deleteContactsBlock
       // binds one value per id starting at index 1.
-      StringUtil.a(sql, ids.size());
+      StringUtil.appendPlaceholders(sql, ids.size());
       sql.append(")");
       String _sql = sql.toString();
-      Object result = im7.f(this.database, false, true, (it) -> {
+      Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return deleteContactsBlock(_sql, ids, (SQLiteConnection)it);
       }, cont);
       return result == qwc.f() ? result : Unit.a;
@@ -109,7 +118,7 @@ public final class ContactDaoImpl implements ContactDao {
 
    @Override
    public Object updateContact(ContactEntity contact, Continuation cont) {
-      Object result = im7.f(this.database, false, true, (it) -> {
+      Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return updateContactBlock(this, contact, (SQLiteConnection)it);
       }, cont);
       return result == qwc.f() ? result : Unit.a;
@@ -118,7 +127,7 @@ public final class ContactDaoImpl implements ContactDao {
    @Override
    public Object getAllContacts(Continuation cont) {
       String _sql = "SELECT * FROM contacts";
-      return im7.f(this.database, true, true, (it) -> {
+      return DBUtil.performSuspending(this.database, true, true, (it) -> {
          return getAllContactsBlock(_sql, this, (SQLiteConnection)it);
       }, cont);
    }
@@ -129,7 +138,7 @@ public final class ContactDaoImpl implements ContactDao {
       // users is listed with contacts because each emitted row also carries a user read from the
       // users table by fetchUsers.
       String[] _tablesArray = new String[]{"users", "contacts"};
-      return cma.a(this.database, true, _tablesArray, (it) -> {
+      return FlowUtil.createFlow(this.database, true, _tablesArray, (it) -> {
          return observeContactsBlock(_sql, this, (SQLiteConnection)it);
       });
    }
@@ -137,7 +146,7 @@ public final class ContactDaoImpl implements ContactDao {
    @Override
    public Object getContactById(String id, Continuation cont) {
       String _sql = "SELECT * FROM contacts WHERE contact_id=?";
-      return im7.f(this.database, true, false, (it) -> {
+      return DBUtil.performSuspending(this.database, true, false, (it) -> {
          return getContactByIdBlock(_sql, id, this, (SQLiteConnection)it);
       }, cont);
    }
@@ -145,7 +154,7 @@ public final class ContactDaoImpl implements ContactDao {
    @Override
    public Object getContactWithUser(String id, Continuation cont) {
       String _sql = "SELECT * FROM contacts WHERE contact_id = ?";
-      return im7.f(this.database, true, true, (it) -> {
+      return DBUtil.performSuspending(this.database, true, true, (it) -> {
          return getContactWithUserBlock(_sql, id, this, (SQLiteConnection)it);
       }, cont);
    }
@@ -153,7 +162,7 @@ public final class ContactDaoImpl implements ContactDao {
    @Override
    public Object countContactsSuspend(Continuation cont) {
       String _sql = "SELECT COUNT(*) FROM contacts";
-      return im7.f(this.database, true, false, (it) -> {
+      return DBUtil.performSuspending(this.database, true, false, (it) -> {
          return countContactsSuspendBlock(_sql, (SQLiteConnection)it);
       }, cont);
    }
@@ -161,7 +170,7 @@ public final class ContactDaoImpl implements ContactDao {
    @Override
    public Object getContactsCount(Continuation cont) {
       String _sql = "SELECT COUNT(*) FROM contacts";
-      return im7.f(this.database, true, false, (it) -> {
+      return DBUtil.performSuspending(this.database, true, false, (it) -> {
          return getContactsCountBlock(_sql, (SQLiteConnection)it);
       }, cont);
    }
@@ -184,54 +193,54 @@ public final class ContactDaoImpl implements ContactDao {
       StringBuilder __sb = new StringBuilder();
       __sb.append("SELECT `id`,`first_name`,`last_name`,`username`,`phone_number`,`avatar_file_id`,`avatar_thumb_file_id`,`is_blocked`,`is_active`,`user_status`,`is_verified`,`trust_level` FROM `users` WHERE `id` IN (");
       int _inputSize = keys.size();
-      StringUtil.a(__sb, _inputSize);
+      StringUtil.appendPlaceholders(__sb, _inputSize);
       __sb.append(")");
       String _sql = __sb.toString();
-      SQLiteStatement _stmt = connection.m2(_sql);
+      SQLiteStatement _stmt = connection.prepare(_sql);
       int _argIndex = 1;
       Iterator keyIterator = keys.iterator();
 
       // SQLite parameters are 1-based. Keys are bound in key-set order, one per placeholder.
       while(keyIterator.hasNext()) {
          String item = (String)keyIterator.next();
-         _stmt.g0(_argIndex, item);
+         _stmt.bindText(_argIndex, item);
          ++_argIndex;
       }
 
       try {
-         int _itemKeyIndex = SQLiteStatementUtil.c(_stmt, "id");
+         int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
          // At -1 the method returns and every key keeps the null value it came in with.
          if (_itemKeyIndex == -1) {
             return;
          }
 
-         while(_stmt.j2()) {
-            String tmpKey = _stmt.P1(_itemKeyIndex);
+         while(_stmt.step()) {
+            String tmpKey = _stmt.getText(_itemKeyIndex);
             // Only ids already in the map are filled, and a repeated id overwrites the earlier
             // user.
             if (relationMap.containsKey(tmpKey)) {
                String _tmpId;
                // Columns 0 to 11 are read by position and must match the order of the SELECT list
                // above. Reordering either one misreads fields.
-               _tmpId = _stmt.P1(0);
+               _tmpId = _stmt.getText(0);
 
                String _tmpFirstName;
-               _tmpFirstName = _stmt.P1(1);
+               _tmpFirstName = _stmt.getText(1);
 
                String _tmpLastName;
-               _tmpLastName = _stmt.P1(2);
+               _tmpLastName = _stmt.getText(2);
 
                String _tmpUsername;
-               _tmpUsername = _stmt.P1(3);
+               _tmpUsername = _stmt.getText(3);
 
                String _tmpPhoneNumber;
-               _tmpPhoneNumber = _stmt.P1(4);
+               _tmpPhoneNumber = _stmt.getText(4);
 
                String _tmpAvatarFileId;
-               _tmpAvatarFileId = _stmt.P1(5);
+               _tmpAvatarFileId = _stmt.getText(5);
 
                String _tmpAvatarThumbFileId;
-               _tmpAvatarThumbFileId = _stmt.P1(6);
+               _tmpAvatarThumbFileId = _stmt.getText(6);
 
                boolean _tmpIsBlocked;
                // Flags are stored as integers and narrowed to int before conversion.
@@ -265,10 +274,10 @@ public final class ContactDaoImpl implements ContactDao {
    }
 
    public static int countContactsSuspendBlock(String _sql, SQLiteConnection it) {
-      SQLiteStatement _stmt = it.m2(_sql);
+      SQLiteStatement _stmt = it.prepare(_sql);
       try {
          // COUNT(*) yields exactly one row. The 0 branch is only a fallback.
-         return _stmt.j2() ? (int)_stmt.getLong(0) : 0;
+         return _stmt.step() ? (int)_stmt.getLong(0) : 0;
       } finally {
          _stmt.close();
       }
@@ -280,10 +289,10 @@ public final class ContactDaoImpl implements ContactDao {
    }
 
    public static Unit deleteAllContactsBlock(String _sql, SQLiteConnection it) {
-      SQLiteStatement _stmt = it.m2(_sql);
+      SQLiteStatement _stmt = it.prepare(_sql);
       try {
          // One step executes the DELETE. There are no rows to read.
-         _stmt.j2();
+         _stmt.step();
       } finally {
          _stmt.close();
       }
@@ -296,31 +305,31 @@ public final class ContactDaoImpl implements ContactDao {
     * then users are loaded, then the second pass builds the results.
     */
    public static List getAllContactsBlock(String _sql, ContactDaoImpl dao, SQLiteConnection it) {
-      SQLiteStatement _stmt = it.m2(_sql);
+      SQLiteStatement _stmt = it.prepare(_sql);
       List _result;
       try {
-         int _columnIndexOfContactId = SQLiteStatementUtil.d(_stmt, "contact_id");
-         int _columnIndexOfFirstName = SQLiteStatementUtil.d(_stmt, "first_name");
-         int _columnIndexOfLastName = SQLiteStatementUtil.d(_stmt, "last_name");
-         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.d(_stmt, "from_this_device");
+         int _columnIndexOfContactId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_id");
+         int _columnIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+         int _columnIndexOfLastName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_name");
+         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_this_device");
          ArrayMap _collectionUser = new ArrayMap();
-         while (_stmt.j2()) {
+         while (_stmt.step()) {
             // Contact ids are the keys that fetchUsers matches against users.id.
-            _collectionUser.put(_stmt.P1(_columnIndexOfContactId), null);
+            _collectionUser.put(_stmt.getText(_columnIndexOfContactId), null);
          }
          // Without reset the second loop would start past the last row and return an empty list.
          _stmt.reset();
          dao.fetchUsers(it, _collectionUser);
          _result = new ArrayList<>();
-         while (_stmt.j2()) {
-            String _tmpContactId = _stmt.P1(_columnIndexOfContactId);
-            String _tmpFirstName = _stmt.P1(_columnIndexOfFirstName);
-            String _tmpLastName = _stmt.P1(_columnIndexOfLastName);
+         while (_stmt.step()) {
+            String _tmpContactId = _stmt.getText(_columnIndexOfContactId);
+            String _tmpFirstName = _stmt.getText(_columnIndexOfFirstName);
+            String _tmpLastName = _stmt.getText(_columnIndexOfLastName);
             int fromThisDeviceValue = (int)_stmt.getLong(_columnIndexOfFromThisDevice);
             boolean _tmpFromThisDevice = dao.converters.intToBoolean(fromThisDeviceValue);
             ContactEntity _tmpContact = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
             // Null when no users row has this contact's id, so a contact's user may be null.
-            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.P1(_columnIndexOfContactId));
+            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.getText(_columnIndexOfContactId));
             ContactWithUser _item = new ContactWithUser();
             _item.setContact(_tmpContact);
             _item.setUser(_tmpUser);
@@ -343,7 +352,7 @@ public final class ContactDaoImpl implements ContactDao {
    }
 
    public static Unit deleteContactsBlock(String _sql, List ids, SQLiteConnection it) {
-      SQLiteStatement _stmt = it.m2(_sql);
+      SQLiteStatement _stmt = it.prepare(_sql);
 
       try {
          int _argIndex = 1;
@@ -351,10 +360,10 @@ public final class ContactDaoImpl implements ContactDao {
          String item;
          for(Iterator idIterator = ids.iterator(); idIterator.hasNext(); ++_argIndex) {
             item = (String)idIterator.next();
-            _stmt.g0(_argIndex, item);
+            _stmt.bindText(_argIndex, item);
          }
 
-         _stmt.j2();
+         _stmt.step();
       } finally {
          _stmt.close();
       }
@@ -363,19 +372,19 @@ public final class ContactDaoImpl implements ContactDao {
    }
 
    public static ContactEntity getContactByIdBlock(String _sql, String id, ContactDaoImpl dao, SQLiteConnection it) {
-      SQLiteStatement _stmt = it.m2(_sql);
+      SQLiteStatement _stmt = it.prepare(_sql);
       ContactEntity _result;
       try {
-         _stmt.g0(1, id);
-         int _columnIndexOfContactId = SQLiteStatementUtil.d(_stmt, "contact_id");
-         int _columnIndexOfFirstName = SQLiteStatementUtil.d(_stmt, "first_name");
-         int _columnIndexOfLastName = SQLiteStatementUtil.d(_stmt, "last_name");
-         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.d(_stmt, "from_this_device");
+         _stmt.bindText(1, id);
+         int _columnIndexOfContactId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_id");
+         int _columnIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+         int _columnIndexOfLastName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_name");
+         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_this_device");
          // Only the first row is read. null is returned when no contact has this id.
-         if (_stmt.j2()) {
-            String _tmpContactId = _stmt.P1(_columnIndexOfContactId);
-            String _tmpFirstName = _stmt.P1(_columnIndexOfFirstName);
-            String _tmpLastName = _stmt.P1(_columnIndexOfLastName);
+         if (_stmt.step()) {
+            String _tmpContactId = _stmt.getText(_columnIndexOfContactId);
+            String _tmpFirstName = _stmt.getText(_columnIndexOfFirstName);
+            String _tmpLastName = _stmt.getText(_columnIndexOfLastName);
             int fromThisDeviceValue = (int)_stmt.getLong(_columnIndexOfFromThisDevice);
             boolean _tmpFromThisDevice = dao.converters.intToBoolean(fromThisDeviceValue);
             _result = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
@@ -392,28 +401,28 @@ public final class ContactDaoImpl implements ContactDao {
     * Same two-pass shape as getAllContactsBlock, run on each re-query.
     */
    public static List observeContactsBlock(String _sql, ContactDaoImpl dao, SQLiteConnection it) {
-      SQLiteStatement _stmt = it.m2(_sql);
+      SQLiteStatement _stmt = it.prepare(_sql);
       List _result;
       try {
-         int _columnIndexOfContactId = SQLiteStatementUtil.d(_stmt, "contact_id");
-         int _columnIndexOfFirstName = SQLiteStatementUtil.d(_stmt, "first_name");
-         int _columnIndexOfLastName = SQLiteStatementUtil.d(_stmt, "last_name");
-         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.d(_stmt, "from_this_device");
+         int _columnIndexOfContactId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_id");
+         int _columnIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+         int _columnIndexOfLastName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_name");
+         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_this_device");
          ArrayMap _collectionUser = new ArrayMap();
-         while (_stmt.j2()) {
-            _collectionUser.put(_stmt.P1(_columnIndexOfContactId), null);
+         while (_stmt.step()) {
+            _collectionUser.put(_stmt.getText(_columnIndexOfContactId), null);
          }
          _stmt.reset();
          dao.fetchUsers(it, _collectionUser);
          _result = new ArrayList<>();
-         while (_stmt.j2()) {
-            String _tmpContactId = _stmt.P1(_columnIndexOfContactId);
-            String _tmpFirstName = _stmt.P1(_columnIndexOfFirstName);
-            String _tmpLastName = _stmt.P1(_columnIndexOfLastName);
+         while (_stmt.step()) {
+            String _tmpContactId = _stmt.getText(_columnIndexOfContactId);
+            String _tmpFirstName = _stmt.getText(_columnIndexOfFirstName);
+            String _tmpLastName = _stmt.getText(_columnIndexOfLastName);
             int fromThisDeviceValue = (int)_stmt.getLong(_columnIndexOfFromThisDevice);
             boolean _tmpFromThisDevice = dao.converters.intToBoolean(fromThisDeviceValue);
             ContactEntity _tmpContact = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
-            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.P1(_columnIndexOfContactId));
+            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.getText(_columnIndexOfContactId));
             ContactWithUser _item = new ContactWithUser();
             _item.setContact(_tmpContact);
             _item.setUser(_tmpUser);
@@ -426,30 +435,30 @@ public final class ContactDaoImpl implements ContactDao {
    }
 
    public static ContactWithUser getContactWithUserBlock(String _sql, String id, ContactDaoImpl dao, SQLiteConnection it) {
-      SQLiteStatement _stmt = it.m2(_sql);
+      SQLiteStatement _stmt = it.prepare(_sql);
       try {
-         _stmt.g0(1, id);
-         int _columnIndexOfContactId = SQLiteStatementUtil.d(_stmt, "contact_id");
-         int _columnIndexOfFirstName = SQLiteStatementUtil.d(_stmt, "first_name");
-         int _columnIndexOfLastName = SQLiteStatementUtil.d(_stmt, "last_name");
-         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.d(_stmt, "from_this_device");
+         _stmt.bindText(1, id);
+         int _columnIndexOfContactId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_id");
+         int _columnIndexOfFirstName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_name");
+         int _columnIndexOfLastName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_name");
+         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_this_device");
          ArrayMap _collectionUser = new ArrayMap();
          ContactWithUser _result = null;
-         while (_stmt.j2()) {
-            _collectionUser.put(_stmt.P1(_columnIndexOfContactId), null);
+         while (_stmt.step()) {
+            _collectionUser.put(_stmt.getText(_columnIndexOfContactId), null);
          }
          _stmt.reset();
          dao.fetchUsers(it, _collectionUser);
          // Every matching row's id is collected above, but only the first row becomes the result.
          // It stays null when nothing matched.
-         if (_stmt.j2()) {
-            String _tmpContactId = _stmt.P1(_columnIndexOfContactId);
-            String _tmpFirstName = _stmt.P1(_columnIndexOfFirstName);
-            String _tmpLastName = _stmt.P1(_columnIndexOfLastName);
+         if (_stmt.step()) {
+            String _tmpContactId = _stmt.getText(_columnIndexOfContactId);
+            String _tmpFirstName = _stmt.getText(_columnIndexOfFirstName);
+            String _tmpLastName = _stmt.getText(_columnIndexOfLastName);
             int fromThisDeviceValue = (int)_stmt.getLong(_columnIndexOfFromThisDevice);
             boolean _tmpFromThisDevice = dao.converters.intToBoolean(fromThisDeviceValue);
             ContactEntity _tmpContact = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
-            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.P1(_columnIndexOfContactId));
+            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.getText(_columnIndexOfContactId));
             _result = new ContactWithUser();
             _result.setContact(_tmpContact);
             _result.setUser(_tmpUser);
@@ -461,9 +470,9 @@ public final class ContactDaoImpl implements ContactDao {
    }
 
    public static int getContactsCountBlock(String _sql, SQLiteConnection it) {
-      SQLiteStatement _stmt = it.m2(_sql);
+      SQLiteStatement _stmt = it.prepare(_sql);
       try {
-         return _stmt.j2() ? (int)_stmt.getLong(0) : 0;
+         return _stmt.step() ? (int)_stmt.getLong(0) : 0;
       } finally {
          _stmt.close();
       }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.EnumSet;
@@ -9,30 +14,30 @@ public final class GroupAdminDao implements PageDao {
     public static final Companion Companion = new Companion(null);
     public final ModelConverters converters;
     public final RoomDatabase __db;
-    public final nh9 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public GroupAdminDao(RoomDatabase __db) {
         this.converters = new ModelConverters();
         this.__db = __db;
-        this.insertAdapter = new nh9() {
+        this.insertAdapter = new EntityInsertAdapter() {
             @Override
-            public void a(aal statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bindEntity(statement, (GroupAdminEntity) entity);
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // A row that clashes on a unique key is replaced instead of making the insert
                 // fail.
                 return "INSERT OR REPLACE INTO `group_admin` (`user_id`,`group_id`,`admin_permissions`) VALUES (?,?,?)";
             }
 
             // Statement indexes are 1-based and must follow the column order in the INSERT above.
-            public void bindEntity(aal statement, GroupAdminEntity entity) {
-                statement.g0(1, entity.getUserId());
-                statement.g0(2, entity.getGroupId());
+            public void bindEntity(SQLiteStatement statement, GroupAdminEntity entity) {
+                statement.bindText(1, entity.getUserId());
+                statement.bindText(2, entity.getGroupId());
                 // Permissions are stored as one bit field, not as separate columns.
-                statement.y(3, GroupAdminDao.getConverters(GroupAdminDao.this)
+                statement.bindLong(3, GroupAdminDao.getConverters(GroupAdminDao.this)
                         .groupUserAdminPermissionsToBits(entity.getAdminPermissions()));
             }
         };
@@ -55,38 +60,38 @@ public final class GroupAdminDao implements PageDao {
     /**
      * The group is bound first and the user second, matching the order of the WHERE clause.
      */
-    public static blp deleteAdmin$lambda$2(String _sql, String $groupId, String $userId, u8l __connection) {
-        aal _stmt = __connection.m2(_sql);
+    public static blp deleteAdmin$lambda$2(String _sql, String $groupId, String $userId, SQLiteConnection __connection) {
+        SQLiteStatement _stmt = __connection.prepare(_sql);
         try {
-            _stmt.g0(1, $groupId);
-            _stmt.g0(2, $userId);
+            _stmt.bindText(1, $groupId);
+            _stmt.bindText(2, $userId);
             // A single step executes the delete; no rows are read back.
-            _stmt.j2();
+            _stmt.step();
         } finally {
             _stmt.close();
         }
         return blp.a;
     }
 
-    public static blp insertAdmin$lambda$0(GroupAdminDao this$0, GroupAdminEntity $admin, u8l __connection) {
-        this$0.insertAdapter.d(__connection, $admin);
+    public static blp insertAdmin$lambda$0(GroupAdminDao this$0, GroupAdminEntity $admin, SQLiteConnection __connection) {
+        this$0.insertAdapter.insert(__connection, $admin);
         return blp.a;
     }
 
-    public static GroupAdminEntity queryAdmin$lambda$1(String _sql, String $groupId, String $userId, GroupAdminDao this$0, u8l __connection) {
-        aal _stmt = __connection.m2(_sql);
+    public static GroupAdminEntity queryAdmin$lambda$1(String _sql, String $groupId, String $userId, GroupAdminDao this$0, SQLiteConnection __connection) {
+        SQLiteStatement _stmt = __connection.prepare(_sql);
         try {
-            _stmt.g0(1, $groupId);
-            _stmt.g0(2, $userId);
+            _stmt.bindText(1, $groupId);
+            _stmt.bindText(2, $userId);
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            int _columnIndexOfUserId = bal.d(_stmt, "user_id");
-            int _columnIndexOfGroupId = bal.d(_stmt, "group_id");
-            int _columnIndexOfPermissions = bal.d(_stmt, "admin_permissions");
+            int _columnIndexOfUserId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id");
+            int _columnIndexOfGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "group_id");
+            int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admin_permissions");
             GroupAdminEntity it = null;
             // Only the first row is read. The result is null when no admin matches.
-            if (_stmt.j2()) {
-                String userId = _stmt.P1(_columnIndexOfUserId);
-                String groupId = _stmt.P1(_columnIndexOfGroupId);
+            if (_stmt.step()) {
+                String userId = _stmt.getText(_columnIndexOfUserId);
+                String groupId = _stmt.getText(_columnIndexOfGroupId);
                 long permissionBits = _stmt.getLong(_columnIndexOfPermissions);
                 // The stored long is narrowed to int, so only its low 32 bits reach the converter.
                 Object permissions = this$0.converters.bitsToGroupUserAdminPermissions(Integer.valueOf((int) permissionBits));
@@ -104,18 +109,18 @@ public final class GroupAdminDao implements PageDao {
 
     @Override
     public Object deleteAdmin(String groupId, String userId, p67 continuation) {
-        Object objExecute = im7.f(this.__db, false, true,
+        Object objExecute = DBUtil.performSuspending(this.__db, false, true,
                 connection -> deleteAdmin$lambda$2("\n        DELETE FROM group_admin\n        WHERE group_id = ?\n        AND user_id = ?\n    ",
-                        groupId, userId, (u8l) connection), continuation);
-        // If im7.f returns the qwc.f() marker, it is passed back unchanged; any other result
+                        groupId, userId, (SQLiteConnection) connection), continuation);
+        // If DBUtil.f returns the qwc.f() marker, it is passed back unchanged; any other result
         // becomes blp.a.
         return objExecute == qwc.f() ? objExecute : blp.a;
     }
 
     @Override
     public Object insertAdmin(GroupAdminEntity groupAdminEntity, p67 continuation) {
-        Object objExecute = im7.f(this.__db, false, true,
-                connection -> insertAdmin$lambda$0(this, groupAdminEntity, (u8l) connection), continuation);
+        Object objExecute = DBUtil.performSuspending(this.__db, false, true,
+                connection -> insertAdmin$lambda$0(this, groupAdminEntity, (SQLiteConnection) connection), continuation);
         return objExecute == qwc.f() ? objExecute : blp.a;
     }
 
@@ -126,8 +131,8 @@ public final class GroupAdminDao implements PageDao {
     @Override
     public Object queryAdmin(String userId, String groupId, p67 continuation) {
         // The lambda's result is returned directly, so the caller receives the entity or null.
-        return im7.f(this.__db, true, false,
+        return DBUtil.performSuspending(this.__db, true, false,
                 connection -> queryAdmin$lambda$1("\n        SELECT * FROM group_admin\n        WHERE group_id = ?\n        AND user_id = ?\n    ",
-                        groupId, userId, this, (u8l) connection), continuation);
+                        groupId, userId, this, (SQLiteConnection) connection), continuation);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts one category row per entity. OR REPLACE overwrites a conflicting row instead of failing.
  */
-public final class MiniAppCategoryInsertAdapter extends InsertionAdapter {
+public final class MiniAppCategoryInsertAdapter extends EntityInsertAdapter {
     @Override
-    public void bind(SqlStatement sqlStatement, Object obj) {
+    public void bind(SQLiteStatement sqlStatement, Object obj) {
         bindEntity(sqlStatement, (CategoryEntity)obj);
     }
 
@@ -18,7 +20,7 @@ public final class MiniAppCategoryInsertAdapter extends InsertionAdapter {
         return "INSERT OR REPLACE INTO `mini_app_categories` (`id`,`title`,`app_ids`,`image_file_id`,`avatar_file_id`,`order`) VALUES (?,?,?,?,?,?)";
     }
 
-    public void bindEntity(SqlStatement sqlStatement, CategoryEntity categoryEntity) {
+    public void bindEntity(SQLiteStatement sqlStatement, CategoryEntity categoryEntity) {
         Intrinsics.checkNotNullParameter(sqlStatement, "statement");
         Intrinsics.checkNotNullParameter(categoryEntity, "entity");
         sqlStatement.bind(1, categoryEntity.getId());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -37,16 +41,16 @@ public final class MiniAppWidgetDao implements NinthDao {
      * Column indexes are looked up by name once, before any row is stepped, so a missing column
      * throws before anything is read. The stored order is read as a long and narrowed to int.
      */
-    public static List getAll$lambda$0(String str, SqlConnection sqlConnection) {
+    public static List getAll$lambda$0(String str, SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
-        SqlStatement sqlStatementOpen = sqlConnection.open(str);
+        SQLiteStatement sqlStatementOpen = sqlConnection.prepare(str);
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(sqlStatementOpen, "id");
-            int orderIndex = CursorUtil.getColumnIndexOrThrow(sqlStatementOpen, "order");
-            int appIdIndex = CursorUtil.getColumnIndexOrThrow(sqlStatementOpen, "appId");
-            int mainButtonTextIndex = CursorUtil.getColumnIndexOrThrow(sqlStatementOpen, "mainButtonText");
-            int mainButtonUrlIndex = CursorUtil.getColumnIndexOrThrow(sqlStatementOpen, "mainButtonUrl");
-            int additionalButtonsInfoIndex = CursorUtil.getColumnIndexOrThrow(sqlStatementOpen, "additionalButtonsInfo");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementOpen, "id");
+            int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementOpen, "order");
+            int appIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementOpen, "appId");
+            int mainButtonTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementOpen, "mainButtonText");
+            int mainButtonUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementOpen, "mainButtonUrl");
+            int additionalButtonsInfoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementOpen, "additionalButtonsInfo");
             ArrayList arrayList = new ArrayList();
             // An empty table gives an empty list, never null.
             while (sqlStatementOpen.step()) {
@@ -58,9 +62,9 @@ public final class MiniAppWidgetDao implements NinthDao {
         }
     }
 
-    public static Unit deleteAll$lambda$1(String str, SqlConnection sqlConnection) {
+    public static Unit deleteAll$lambda$1(String str, SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
-        SqlStatement sqlStatementOpen = sqlConnection.open(str);
+        SQLiteStatement sqlStatementOpen = sqlConnection.prepare(str);
         try {
             // A single step executes the DELETE, which yields no rows.
             sqlStatementOpen.step();
@@ -70,7 +74,7 @@ public final class MiniAppWidgetDao implements NinthDao {
         }
     }
 
-    public static Unit insert$lambda$2(MiniAppWidgetDao miniAppWidgetDao, List list, SqlConnection sqlConnection) {
+    public static Unit insert$lambda$2(MiniAppWidgetDao miniAppWidgetDao, List list, SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
         miniAppWidgetDao.__insertAdapterOfMiniAppWidget.insert(sqlConnection, list);
         return Unit.INSTANCE;
@@ -78,7 +82,7 @@ public final class MiniAppWidgetDao implements NinthDao {
 
     @Override
     public Object deleteAll(Continuation continuation) {
-        Object objF = CoroutinesRoom.performSuspending(this.__db, false, true, obj -> MiniAppWidgetDao.deleteAll$lambda$1("DELETE FROM mini_app_widgets", (SqlConnection) obj), continuation);
+        Object objF = DBUtil.performSuspending(this.__db, false, true, obj -> MiniAppWidgetDao.deleteAll$lambda$1("DELETE FROM mini_app_widgets", (SQLiteConnection) obj), continuation);
         // A suspended marker must be passed back unchanged so the coroutine can resume later. Only
         // a completed call collapses to Unit.
         return objF == CoroutineSingletons2.getSuspendedMarker() ? objF : Unit.INSTANCE;
@@ -87,13 +91,13 @@ public final class MiniAppWidgetDao implements NinthDao {
     @Override
     public Object getAll(Continuation continuation) {
         // The read uses the opposite flag pair from the two writes.
-        return CoroutinesRoom.performSuspending(this.__db, true, false, obj -> MiniAppWidgetDao.getAll$lambda$0("SELECT * FROM mini_app_widgets", (SqlConnection) obj), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, obj -> MiniAppWidgetDao.getAll$lambda$0("SELECT * FROM mini_app_widgets", (SQLiteConnection) obj), continuation);
     }
 
     @Override
     public Object insert(List list, Continuation continuation) {
         // The whole list goes to the adapter in one call on one connection.
-        Object objF = CoroutinesRoom.performSuspending(this.__db, false, true, obj -> MiniAppWidgetDao.insert$lambda$2(this, list, (SqlConnection) obj), continuation);
+        Object objF = DBUtil.performSuspending(this.__db, false, true, obj -> MiniAppWidgetDao.insert$lambda$2(this, list, (SQLiteConnection) obj), continuation);
         return objF == CoroutineSingletons2.getSuspendedMarker() ? objF : Unit.INSTANCE;
     }
 }

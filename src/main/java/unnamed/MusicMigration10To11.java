@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public final class MusicMigration10To11 extends AudioMigration {
     public MusicMigration10To11() {
         // Upgrades schema version 10 to 11.
@@ -7,7 +9,7 @@ public final class MusicMigration10To11 extends AudioMigration {
     }
 
     @Override
-    public void migrate(ResourceSession resourceSession) {
+    public void migrate(SQLiteConnection resourceSession) {
         resourceSession.getClass();
         // IF NOT EXISTS lets a rerun pass. Rows are keyed by type plus content id.
         DatabaseExec.execute(resourceSession, "CREATE TABLE IF NOT EXISTS `music_media_availability` (`type` INTEGER NOT NULL, `content_id` TEXT NOT NULL, `available` INTEGER NOT NULL, `available_till` INTEGER NOT NULL, PRIMARY KEY(`type`, `content_id`))");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -8,59 +13,59 @@ import java.util.List;
 
 public final class PushMetricsDao_Impl implements RecordDao {
     public final RoomDatabase database;
-    public final nh9 insertPushMetricAdapter;
-    public final nh9 insertPushOpenedMetricAdapter;
+    public final EntityInsertAdapter insertPushMetricAdapter;
+    public final EntityInsertAdapter insertPushOpenedMetricAdapter;
     public final ModelConverters converter;
     public static final Companion Companion2 = new Companion(null);
 
     public PushMetricsDao_Impl(RoomDatabase roomDatabase) {
         converter = new ModelConverters();
         database = roomDatabase;
-        insertPushMetricAdapter = new nh9() {
+        insertPushMetricAdapter = new EntityInsertAdapter() {
             @Override
-            public String b() {
+            public String createQuery() {
                 // INSERT OR REPLACE overwrites a row that clashes on a unique key instead of
                 // failing. Bind positions 1 to 4 must follow this column order.
                 return "INSERT OR REPLACE INTO `push_metrics` (`push_request_id`,`push_id`,`are_notifications_enabled`,`timestamp`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void a(aal sqlStatement, Object obj) {
+            public void bind(SQLiteStatement sqlStatement, Object obj) {
                 bindValues(sqlStatement, (PageEntry) obj);
             }
 
-            public void bindValues(aal sqlStatement, PageEntry pageEntry) {
+            public void bindValues(SQLiteStatement sqlStatement, PageEntry pageEntry) {
                 sqlStatement.getClass();
                 pageEntry.getClass();
-                sqlStatement.g0(1, pageEntry.getPushRequestId());
-                sqlStatement.g0(2, pageEntry.getPushId());
+                sqlStatement.bindText(1, pageEntry.getPushRequestId());
+                sqlStatement.bindText(2, pageEntry.getPushId());
                 // The boolean is stored as an int through the converter. readPushMetrics reverses
                 // it with intToBoolean.
-                sqlStatement.y(3, PushMetricsDao_Impl.getConverter(PushMetricsDao_Impl.this).booleanToInt(pageEntry.getAreNotificationsEnabled()));
-                sqlStatement.y(4, pageEntry.getTimestamp());
+                sqlStatement.bindLong(3, PushMetricsDao_Impl.getConverter(PushMetricsDao_Impl.this).booleanToInt(pageEntry.getAreNotificationsEnabled()));
+                sqlStatement.bindLong(4, pageEntry.getTimestamp());
             }
         };
-        insertPushOpenedMetricAdapter = new nh9() {
+        insertPushOpenedMetricAdapter = new EntityInsertAdapter() {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, so an entry with id 0 never inserts the
                 // literal 0. Any other id is written as given and can replace a row.
                 return "INSERT OR REPLACE INTO `push_opened_metrics` (`id`,`push_request_id`,`push_id`,`are_notifications_enabled`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
             @Override
-            public void a(aal sqlStatement, Object obj) {
+            public void bind(SQLiteStatement sqlStatement, Object obj) {
                 bindValues(sqlStatement, (EventEntry) obj);
             }
 
-            public void bindValues(aal sqlStatement, EventEntry eventEntry) {
+            public void bindValues(SQLiteStatement sqlStatement, EventEntry eventEntry) {
                 sqlStatement.getClass();
                 eventEntry.getClass();
-                sqlStatement.y(1, eventEntry.getId());
-                sqlStatement.g0(2, eventEntry.getPushRequestId());
-                sqlStatement.g0(3, eventEntry.getPushId());
-                sqlStatement.y(4, PushMetricsDao_Impl.getConverter(PushMetricsDao_Impl.this).booleanToInt(eventEntry.getAreNotificationsEnabled()));
-                sqlStatement.y(5, eventEntry.getTimestamp());
+                sqlStatement.bindLong(1, eventEntry.getId());
+                sqlStatement.bindText(2, eventEntry.getPushRequestId());
+                sqlStatement.bindText(3, eventEntry.getPushId());
+                sqlStatement.bindLong(4, PushMetricsDao_Impl.getConverter(PushMetricsDao_Impl.this).booleanToInt(eventEntry.getAreNotificationsEnabled()));
+                sqlStatement.bindLong(5, eventEntry.getTimestamp());
             }
         };
     }
@@ -74,8 +79,8 @@ public final class PushMetricsDao_Impl implements RecordDao {
 
     @Override
     public Object queryByFilter(final EventEntry event, p67 continuation) {
-        Object result = im7.f(this.database, false, true,
-                con -> PushMetricsDao_Impl.insertPushOpenedMetric(PushMetricsDao_Impl.this, event, (u8l) con), continuation);
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                con -> PushMetricsDao_Impl.insertPushOpenedMetric(PushMetricsDao_Impl.this, event, (SQLiteConnection) con), continuation);
 
         // The value from qwc.f() is passed through unchanged. Any other result becomes blp.a, so
         // callers never see the lambda's own return value.
@@ -84,44 +89,44 @@ public final class PushMetricsDao_Impl implements RecordDao {
         return result2;
     }
 
-    public static final blp insertPushOpenedMetric(PushMetricsDao_Impl dao, EventEntry event, u8l session) {
+    public static final blp insertPushOpenedMetric(PushMetricsDao_Impl dao, EventEntry event, SQLiteConnection session) {
         session.getClass();
-        dao.insertPushOpenedMetricAdapter.d(session, event);
+        dao.insertPushOpenedMetricAdapter.insert(session, event);
         return blp.a;
     }
 
     @Override
     public Object fetchPage(final PageEntry pushMetric, p67 continuation) {
-        Object result = im7.f(this.database, false, true,
-                con -> PushMetricsDao_Impl.insertPushMetric(PushMetricsDao_Impl.this, pushMetric, (u8l) con), continuation);
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                con -> PushMetricsDao_Impl.insertPushMetric(PushMetricsDao_Impl.this, pushMetric, (SQLiteConnection) con), continuation);
 
         final Object result2 = result == qwc.f() ? result : blp.a;
 
         return result2;
     }
 
-    public static final blp insertPushMetric(PushMetricsDao_Impl dao, PageEntry pushMetric, u8l session) {
+    public static final blp insertPushMetric(PushMetricsDao_Impl dao, PageEntry pushMetric, SQLiteConnection session) {
         session.getClass();
-        dao.insertPushMetricAdapter.d(session, pushMetric);
+        dao.insertPushMetricAdapter.insert(session, pushMetric);
         return blp.a;
     }
 
     @Override
     public Object loadOne(p67 continuation) {
-        return im7.f(this.database, true, false,
-                con -> PushMetricsDao_Impl.readPushMetrics("SELECT * FROM push_metrics", PushMetricsDao_Impl.this, (u8l) con), continuation);
+        return DBUtil.performSuspending(this.database, true, false,
+                con -> PushMetricsDao_Impl.readPushMetrics("SELECT * FROM push_metrics", PushMetricsDao_Impl.this, (SQLiteConnection) con), continuation);
     }
 
     @Override
     public Object updateOne(p67 continuation) {
-        return im7.f(this.database, true, false,
-                con -> PushMetricsDao_Impl.readPushOpenedMetrics("SELECT * FROM push_opened_metrics", PushMetricsDao_Impl.this, (u8l) con), continuation);
+        return DBUtil.performSuspending(this.database, true, false,
+                con -> PushMetricsDao_Impl.readPushOpenedMetrics("SELECT * FROM push_opened_metrics", PushMetricsDao_Impl.this, (SQLiteConnection) con), continuation);
     }
 
     @Override
     public Object deleteOne(p67 continuation) {
-        Object result = im7.f(this.database, false, true,
-                con -> PushMetricsDao_Impl.executeDeleteOpenedMetrics("DELETE FROM push_opened_metrics", (u8l) con), continuation);
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                con -> PushMetricsDao_Impl.executeDeleteOpenedMetrics("DELETE FROM push_opened_metrics", (SQLiteConnection) con), continuation);
 
         final Object result2 = result == qwc.f() ? result : blp.a;
 
@@ -136,8 +141,8 @@ public final class PushMetricsDao_Impl implements RecordDao {
         prn.a(sb, list.size());
         final String queryString = sb.append(")").toString();
 
-        Object result = im7.f(this.database, false, true,
-                con -> PushMetricsDao_Impl.deletePushOpenedMetricsByIds(queryString, list, (u8l) con), continuation);
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                con -> PushMetricsDao_Impl.deletePushOpenedMetricsByIds(queryString, list, (SQLiteConnection) con), continuation);
 
         final Object result2 = result == qwc.f() ? result : blp.a;
 
@@ -146,8 +151,8 @@ public final class PushMetricsDao_Impl implements RecordDao {
 
     @Override
     public Object insertOne(p67 continuation) {
-        Object result = im7.f(this.database, false, true,
-                con -> PushMetricsDao_Impl.executeStatement("DELETE FROM push_metrics", (u8l) con), continuation);
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                con -> PushMetricsDao_Impl.executeStatement("DELETE FROM push_metrics", (SQLiteConnection) con), continuation);
 
         final Object result2 = result == qwc.f() ? result : blp.a;
 
@@ -162,30 +167,30 @@ public final class PushMetricsDao_Impl implements RecordDao {
         prn.a(sb, list.size());
         final String queryString = sb.append(")").toString();
 
-        Object result = im7.f(this.database, false, true,
-                con -> PushMetricsDao_Impl.deletePushMetricsByRequestIds(queryString, list, (u8l) con), continuation);
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                con -> PushMetricsDao_Impl.deletePushMetricsByRequestIds(queryString, list, (SQLiteConnection) con), continuation);
 
         final Object result2 = result == qwc.f() ? result : blp.a;
 
         return result2;
     }
 
-    public static final List readPushMetrics(String query, PushMetricsDao_Impl dao, u8l session) {
+    public static final List readPushMetrics(String query, PushMetricsDao_Impl dao, SQLiteConnection session) {
         session.getClass();
-        aal queryResult = session.m2(query);
+        SQLiteStatement queryResult = session.prepare(query);
         try {
             // Column positions are looked up by name once, before the loop, so they do not depend
             // on the SELECT * column order.
-            int pushRequestIdColumnIndex = bal.d(queryResult, "push_request_id");
-            int pushIdColumnIndex = bal.d(queryResult, "push_id");
-            int areNotificationsEnabledColumnIndex = bal.d(queryResult, "are_notifications_enabled");
-            int timestampColumnIndex = bal.d(queryResult, "timestamp");
+            int pushRequestIdColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "push_request_id");
+            int pushIdColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "push_id");
+            int areNotificationsEnabledColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "are_notifications_enabled");
+            int timestampColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "timestamp");
             ArrayList<PageEntry> result = new ArrayList<>();
 
-            while (queryResult.j2()) {
+            while (queryResult.step()) {
                 // The int cast drops the upper bits of the stored long before intToBoolean sees
                 // it. An empty table yields an empty list.
-                result.add(new PageEntry(queryResult.P1(pushRequestIdColumnIndex), queryResult.P1(pushIdColumnIndex), dao.converter.intToBoolean((int) queryResult.getLong(areNotificationsEnabledColumnIndex)), queryResult.getLong(timestampColumnIndex)));
+                result.add(new PageEntry(queryResult.getText(pushRequestIdColumnIndex), queryResult.getText(pushIdColumnIndex), dao.converter.intToBoolean((int) queryResult.getLong(areNotificationsEnabledColumnIndex)), queryResult.getLong(timestampColumnIndex)));
             }
             return result;
         } finally {
@@ -193,19 +198,19 @@ public final class PushMetricsDao_Impl implements RecordDao {
         }
     }
 
-    public static final List readPushOpenedMetrics(String query, PushMetricsDao_Impl dao, u8l session) {
+    public static final List readPushOpenedMetrics(String query, PushMetricsDao_Impl dao, SQLiteConnection session) {
         session.getClass();
-        aal queryResult = session.m2(query);
+        SQLiteStatement queryResult = session.prepare(query);
         try {
-            int idColumnIndex = bal.d(queryResult, "id");
-            int pushRequestIdColumnIndex = bal.d(queryResult, "push_request_id");
-            int pushIdColumnIndex = bal.d(queryResult, "push_id");
-            int areNotificationsEnabledColumnIndex = bal.d(queryResult, "are_notifications_enabled");
-            int timestampColumnIndex = bal.d(queryResult, "timestamp");
+            int idColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "id");
+            int pushRequestIdColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "push_request_id");
+            int pushIdColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "push_id");
+            int areNotificationsEnabledColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "are_notifications_enabled");
+            int timestampColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryResult, "timestamp");
             ArrayList<EventEntry> result = new ArrayList<>();
 
-            while (queryResult.j2()) {
-                result.add(new EventEntry(queryResult.getLong(idColumnIndex), queryResult.P1(pushRequestIdColumnIndex), queryResult.P1(pushIdColumnIndex), dao.converter.intToBoolean((int) queryResult.getLong(areNotificationsEnabledColumnIndex)), queryResult.getLong(timestampColumnIndex)));
+            while (queryResult.step()) {
+                result.add(new EventEntry(queryResult.getLong(idColumnIndex), queryResult.getText(pushRequestIdColumnIndex), queryResult.getText(pushIdColumnIndex), dao.converter.intToBoolean((int) queryResult.getLong(areNotificationsEnabledColumnIndex)), queryResult.getLong(timestampColumnIndex)));
             }
             return result;
         } finally {
@@ -213,13 +218,13 @@ public final class PushMetricsDao_Impl implements RecordDao {
         }
     }
 
-    public static final blp executeDeleteOpenedMetrics(String query, u8l session) {
+    public static final blp executeDeleteOpenedMetrics(String query, SQLiteConnection session) {
         session.getClass();
-        aal queryResult = session.m2(query);
+        SQLiteStatement queryResult = session.prepare(query);
 
         try {
             // The result is ignored, since a DELETE yields no rows.
-            queryResult.j2();
+            queryResult.step();
         } finally {
             queryResult.close();
         }
@@ -227,9 +232,9 @@ public final class PushMetricsDao_Impl implements RecordDao {
         return blp.a;
     }
 
-    public static final blp deletePushOpenedMetricsByIds(String query, List list, u8l session) {
+    public static final blp deletePushOpenedMetricsByIds(String query, List list, SQLiteConnection session) {
         session.getClass();
-        aal queryResult = session.m2(query);
+        SQLiteStatement queryResult = session.prepare(query);
 
         try {
             // SQLite placeholders start at 1, so binding starts at 1 and follows the list's
@@ -240,11 +245,11 @@ public final class PushMetricsDao_Impl implements RecordDao {
             while (it.hasNext()) {
                 // A null element throws NullPointerException, and a non-Number throws
                 // ClassCastException, in both cases before the statement runs.
-                queryResult.y(iterator, ((Number) it.next()).longValue());
+                queryResult.bindLong(iterator, ((Number) it.next()).longValue());
                 iterator = iterator + 1;
             }
 
-            queryResult.j2();
+            queryResult.step();
         } finally {
             queryResult.close();
         }
@@ -252,12 +257,12 @@ public final class PushMetricsDao_Impl implements RecordDao {
         return blp.a;
     }
 
-    public static final blp executeStatement(String query, u8l session) {
+    public static final blp executeStatement(String query, SQLiteConnection session) {
         session.getClass();
-        aal queryResult = session.m2(query);
+        SQLiteStatement queryResult = session.prepare(query);
 
         try {
-            queryResult.j2();
+            queryResult.step();
         } finally {
             queryResult.close();
         }
@@ -265,9 +270,9 @@ public final class PushMetricsDao_Impl implements RecordDao {
         return blp.a;
     }
 
-    public static final blp deletePushMetricsByRequestIds(String query, List list, u8l session) {
+    public static final blp deletePushMetricsByRequestIds(String query, List list, SQLiteConnection session) {
         session.getClass();
-        aal queryResult = session.m2(query);
+        SQLiteStatement queryResult = session.prepare(query);
 
         try {
             int iterator = 1;
@@ -275,11 +280,11 @@ public final class PushMetricsDao_Impl implements RecordDao {
 
             while (it.hasNext()) {
                 // A non-String element throws ClassCastException before the statement runs.
-                queryResult.g0(iterator, (String) it.next());
+                queryResult.bindText(iterator, (String) it.next());
                 iterator = iterator + 1;
             }
 
-            queryResult.j2();
+            queryResult.step();
         } finally {
             queryResult.close();
         }

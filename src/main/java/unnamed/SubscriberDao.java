@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -17,16 +22,16 @@ public final class SubscriberDao implements SubscriberDataSource {
 
     public final RoomDatabase database;
 
-    public final InsertionAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public SubscriberDao(RoomDatabase roomDatabase) {
         roomDatabase.getClass();
         this.database = roomDatabase;
         // INSERT OR REPLACE means a row that conflicts with an existing one replaces it instead of
         // failing.
-        this.insertAdapter = new InsertionAdapter() {
+        this.insertAdapter = new EntityInsertAdapter() {
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bindEntity(statement, (SubscriberEntity) entity);
             }
 
@@ -35,7 +40,7 @@ public final class SubscriberDao implements SubscriberDataSource {
                 return "INSERT OR REPLACE INTO `subscribers` (`peer_id`,`peer_type`,`dialog_id`,`is_admin`,`is_owner`) VALUES (?,?,?,?,?)";
             }
 
-            public void bindEntity(SqlStatement statement, SubscriberEntity entity) {
+            public void bindEntity(SQLiteStatement statement, SubscriberEntity entity) {
                 statement.getClass();
                 entity.getClass();
                 // Bind indices are 1-based and follow the column order in createQuery. Peer type
@@ -52,27 +57,27 @@ public final class SubscriberDao implements SubscriberDataSource {
     @Override
     public Object getSubscriber(final String peerId, final String dialogId, Continuation continuation) {
         final String sql = "\n        SELECT * FROM subscribers\n        WHERE dialog_id = ? AND peer_id = ?\n        LIMIT 1\n    ";
-        return CoroutinesRoom.f(this.database, true, false,
-                session -> SubscriberDao.getSubscriberStatement(sql, dialogId, peerId, this, (ResourceSession) session),
+        return DBUtil.performSuspending(this.database, true, false,
+                session -> SubscriberDao.getSubscriberStatement(sql, dialogId, peerId, this, (SQLiteConnection) session),
                 continuation);
     }
 
-    public static final SubscriberEntity getSubscriberStatement(String sql, String dialogId, String peerId, SubscriberDao subscriberDao, ResourceSession resourceSession) {
+    public static final SubscriberEntity getSubscriberStatement(String sql, String dialogId, String peerId, SubscriberDao subscriberDao, SQLiteConnection resourceSession) {
         String dialogIdValue;
         String peerIdValue;
         resourceSession.getClass();
-        SqlStatement statement = resourceSession.open(sql);
+        SQLiteStatement statement = resourceSession.prepare(sql);
         try {
             // Index 1 is dialog_id and 2 is peer_id, matching the WHERE clause, which is the
             // reverse of this method's argument order.
             statement.bindText(1, dialogId);
             statement.bindText(2, peerId);
             // Column indices are looked up by name because SELECT * fixes no column order.
-            int peerIdIndex = CursorUtil.getColumnIndex(statement, "peer_id");
-            int peerTypeIndex = CursorUtil.getColumnIndex(statement, "peer_type");
-            int dialogIdIndex = CursorUtil.getColumnIndex(statement, "dialog_id");
-            int isAdminIndex = CursorUtil.getColumnIndex(statement, "is_admin");
-            int isOwnerIndex = CursorUtil.getColumnIndex(statement, "is_owner");
+            int peerIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "peer_id");
+            int peerTypeIndex = SQLiteStatementUtil.getColumnIndex(statement, "peer_type");
+            int dialogIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "dialog_id");
+            int isAdminIndex = SQLiteStatementUtil.getColumnIndex(statement, "is_admin");
+            int isOwnerIndex = SQLiteStatementUtil.getColumnIndex(statement, "is_owner");
             if (statement.step()) {
                 String peerIdText = statement.getText(peerIdIndex);
                 PeerType peerType = subscriberDao.converters.intToPeerType((int) statement.getLong(peerTypeIndex));
@@ -92,14 +97,14 @@ public final class SubscriberDao implements SubscriberDataSource {
     @Override
     public Object getPeerIds(final String dialogId, Continuation continuation) {
         final String sql = "\n        SELECT peer_id FROM subscribers\n        WHERE dialog_id = ?\n    ";
-        return CoroutinesRoom.f(this.database, true, false,
-                session -> SubscriberDao.getPeerIdsStatement(sql, dialogId, (ResourceSession) session),
+        return DBUtil.performSuspending(this.database, true, false,
+                session -> SubscriberDao.getPeerIdsStatement(sql, dialogId, (SQLiteConnection) session),
                 continuation);
     }
 
-    public static final List getPeerIdsStatement(String sql, String dialogId, ResourceSession resourceSession) {
+    public static final List getPeerIdsStatement(String sql, String dialogId, SQLiteConnection resourceSession) {
         resourceSession.getClass();
-        SqlStatement statement = resourceSession.open(sql);
+        SQLiteStatement statement = resourceSession.prepare(sql);
         try {
             statement.bindText(1, dialogId);
             ArrayList peerIds = new ArrayList();
@@ -120,15 +125,15 @@ public final class SubscriberDao implements SubscriberDataSource {
 
     @Override
     public Object insertAll(final List list, Continuation continuation) {
-        Object result = CoroutinesRoom.f(this.database, false, true,
-                session -> SubscriberDao.insertAllStatement(this, list, (ResourceSession) session),
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                session -> SubscriberDao.insertAllStatement(this, list, (SQLiteConnection) session),
                 continuation);
         // The suspended marker is passed through so the caller suspends; any finished result
         // becomes Unit.
         return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
     }
 
-    public static final Unit insertAllStatement(SubscriberDao subscriberDao, List list, ResourceSession resourceSession) {
+    public static final Unit insertAllStatement(SubscriberDao subscriberDao, List list, SQLiteConnection resourceSession) {
         resourceSession.getClass();
         subscriberDao.insertAdapter.insert(resourceSession, list);
         return Unit.a;
@@ -136,15 +141,15 @@ public final class SubscriberDao implements SubscriberDataSource {
 
     @Override
     public Object deleteSubscriber(final String dialogId, final String peerId, Continuation continuation) {
-        Object result = CoroutinesRoom.f(this.database, false, true,
-                session -> SubscriberDao.deleteByDialogAndPeer("\n        DELETE FROM subscribers\n        WHERE dialog_id = ? AND peer_id = ?\n    ", dialogId, peerId, (ResourceSession) session),
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                session -> SubscriberDao.deleteByDialogAndPeer("\n        DELETE FROM subscribers\n        WHERE dialog_id = ? AND peer_id = ?\n    ", dialogId, peerId, (SQLiteConnection) session),
                 continuation);
         return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
     }
 
-    public static final Unit deleteByDialogAndPeer(String sql, String dialogId, String peerId, ResourceSession resourceSession) {
+    public static final Unit deleteByDialogAndPeer(String sql, String dialogId, String peerId, SQLiteConnection resourceSession) {
         resourceSession.getClass();
-        SqlStatement statement = resourceSession.open(sql);
+        SQLiteStatement statement = resourceSession.prepare(sql);
         try {
             statement.bindText(1, dialogId);
             statement.bindText(2, peerId);
@@ -159,15 +164,15 @@ public final class SubscriberDao implements SubscriberDataSource {
 
     @Override
     public Object updateAdmin(final String dialogId, final String peerId, final boolean isAdmin, Continuation continuation) {
-        Object result = CoroutinesRoom.f(this.database, false, true,
-                session -> SubscriberDao.updateAdminStatement("\n        UPDATE subscribers\n        SET is_admin = ?\n        WHERE dialog_id = ? AND peer_id = ?\n    ", this, isAdmin, dialogId, peerId, (ResourceSession) session),
+        Object result = DBUtil.performSuspending(this.database, false, true,
+                session -> SubscriberDao.updateAdminStatement("\n        UPDATE subscribers\n        SET is_admin = ?\n        WHERE dialog_id = ? AND peer_id = ?\n    ", this, isAdmin, dialogId, peerId, (SQLiteConnection) session),
                 continuation);
         return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
     }
 
-    public static final Unit updateAdminStatement(String sql, SubscriberDao subscriberDao, boolean isAdmin, String dialogId, String peerId, ResourceSession resourceSession) {
+    public static final Unit updateAdminStatement(String sql, SubscriberDao subscriberDao, boolean isAdmin, String dialogId, String peerId, SQLiteConnection resourceSession) {
         resourceSession.getClass();
-        SqlStatement statement = resourceSession.open(sql);
+        SQLiteStatement statement = resourceSession.prepare(sql);
         try {
             // The bind order follows the SQL: new flag, then dialog_id, then peer_id.
             statement.bindLong(1, subscriberDao.converters.booleanToInt(isAdmin));

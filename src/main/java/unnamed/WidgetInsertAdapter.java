@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 public final class WidgetInsertAdapter extends EntityInsertionAdapter {
     @Override
-    public void bind(SqlStatement sqlStatement, Object obj) {
+    public void bind(SQLiteStatement sqlStatement, Object obj) {
         bindEntity(sqlStatement, (MiniAppWidget) obj);
     }
 
@@ -10,7 +12,7 @@ public final class WidgetInsertAdapter extends EntityInsertionAdapter {
      * Bind indexes are 1-based and must match the column order in createQuery. Moving a column
      * there means renumbering here.
      */
-    public void bindEntity(SqlStatement statement, MiniAppWidget entity) {
+    public void bindEntity(SQLiteStatement statement, MiniAppWidget entity) {
         statement.getClass();
         entity.getClass();
         statement.bindText(1, entity.getId());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public final class WorkSpecNetworkMigration extends ypf {
     public WorkSpecNetworkMigration() {
         // Moves the schema from version 20 to 21.
@@ -7,7 +9,7 @@ public final class WorkSpecNetworkMigration extends ypf {
     }
 
     @Override
-    public void a(u8l connection) {
+    public void a(SQLiteConnection connection) {
         // Existing rows get an empty blob, which satisfies NOT NULL.
         t8l.a(connection, "ALTER TABLE `WorkSpec` ADD COLUMN `required_network_request` BLOB NOT NULL DEFAULT x''");
     }
