@@ -7,6 +7,10 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
     public static final Companion Companion = new Companion(null);
@@ -18,52 +22,52 @@ public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
         this.__insertAdapterOfBotReplyKeyboardDatabaseModel = new BotReplyKeyboardInsertAdapter();
     }
 
-    public static blp insertTexts(BotReplyKeyboardDao _this, List list, SQLiteConnection _connection) {
+    public static Unit insertTexts(BotReplyKeyboardDao _this, List list, SQLiteConnection _connection) {
         // Uses the shared insert adapter, which writes with INSERT OR REPLACE.
         _this.__insertAdapterOfBotReplyKeyboardDatabaseModel.c(_connection, list);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static blp deleteTextsForBot(String sql, String botId, SQLiteConnection _connection) {
+    public static Unit deleteTextsForBot(String sql, String botId, SQLiteConnection _connection) {
         // The statement is closed in finally, even when binding or stepping throws.
         SQLiteStatement statement = _connection.prepare(sql);
         try {
             // Index 1 fills the single ? in the WHERE clause.
             statement.bindText(1, botId);
             statement.step();
-            return blp.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
     }
 
     @Override
-    public Object insertAll(List list, p67 continuation) {
+    public Object insertAll(List list, Continuation continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> BotReplyKeyboardDao.insertTexts(this, list, (SQLiteConnection) connection), continuation);
         // qwc.f() is the coroutine suspend marker. When it comes back, the result arrives later
         // through the continuation.
-        return result == qwc.f() ? result : blp.a;
+        return result == qwc.f() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteByBotId(String botId, p67 continuation) {
+    public Object deleteByBotId(String botId, Continuation continuation) {
         // Removes every stored text for botId. An unknown id deletes nothing.
         Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> BotReplyKeyboardDao.deleteTextsForBot(
                         "\n        DELETE FROM bots_reply_keyboard_texts\n        WHERE bot_id = ?\n    ",
                         botId,
                         (SQLiteConnection) connection), continuation);
-        return result == qwc.f() ? result : blp.a;
+        return result == qwc.f() ? result : Unit.INSTANCE;
     }
 
     public static final class Companion {
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final List requiredConverters() {
-            return or4.n();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {

@@ -15,6 +15,10 @@ import java.util.List;
 
 import kz.valrinix.aitu.common.model.TrustLevel;
 import kz.valrinix.aitu.db.channel.ChannelType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room-style data access for the `channel` table. Several method names do not match the SQL they
@@ -183,7 +187,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * Deletes the row whose channel_id equals `chatId`. If no row matches, nothing changes.
      */
     @Override
-    public Object fetchChatById(final String chatId, p67 $completion) {
+    public Object fetchChatById(final String chatId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "DELETE FROM channel WHERE channel_id = ?";
             final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
@@ -194,12 +198,12 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
     @Override
-    public Object fetchUserById(final String chatId, p67 $completion) {
+    public Object fetchUserById(final String chatId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             // Lowers subscribers_count by one for `chatId`. The subquery reads the same row's
             // current count, for example 10 becomes 9. The result is not clamped, so 0 becomes -1.
@@ -217,7 +221,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -227,7 +231,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * input order.
      */
     @Override
-    public Object saveChats(final List chats, p67 $completion) {
+    public Object saveChats(final List chats, Continuation $completion) {
         // The SQL text is built once from the list size before the lambda runs. The list must not
         // change size before binding, or the placeholder count and bound values will disagree.
         StringBuilder _stringBuilder = new StringBuilder();
@@ -383,7 +387,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * null when there is none. Nothing is deleted.
      */
     @Override
-    public Object deleteChat(final String chatId, p67 $completion) {
+    public Object deleteChat(final String chatId, Continuation $completion) {
         return DBUtil.performSuspending(database, true, false, (connection) -> {
             final String _sql = "SELECT * FROM channel WHERE channel_id = ?";
             final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
@@ -512,7 +516,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * Deletes every row in `channel`. The channel_short_info table is not touched.
      */
     @Override
-    public Object fetchAllChats(p67 $completion) {
+    public Object fetchAllChats(Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "DELETE FROM channel";
             final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
@@ -521,7 +525,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -530,7 +534,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * which only clears a matching post.
      */
     @Override
-    public Object fetchMemberCount(final String channelId, p67 $completion) {
+    public Object fetchMemberCount(final String channelId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = null\n        WHERE channel_id = ?\n    ";
             final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
@@ -541,7 +545,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -550,7 +554,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * nothing is updated.
      */
     @Override
-    public Object fetchChannel(final String chatId, p67 $completion) {
+    public Object fetchChannel(final String chatId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET subscribers_count = (\n            SELECT subscribers_count\n            FROM channel\n            WHERE channel_id = ?) + 1\n        WHERE channel_id = ?\n    ";
             final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
@@ -563,7 +567,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -573,10 +577,10 @@ public final class ChannelDaoImpl extends CacheDao {
      * so a list of plain id strings would fail that cast.
      */
     @Override
-    public Object fetchChatsByIds(final List chatIds, p67 $completion) {
+    public Object fetchChatsByIds(final List chatIds, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (__connection) -> {
             shortInfoInsertionAdapter.c((SQLiteConnection) __connection, chatIds);
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -585,7 +589,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * adapter. An existing row with the same key is left unchanged.
      */
     @Override
-    public Object getRetryDelay(final EntityDto chat, p67 $completion) {
+    public Object getRetryDelay(final EntityDto chat, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (__connection) -> {
             long _result = insertionAdapter.f((SQLiteConnection) __connection, chat);
             return _result;
@@ -597,10 +601,10 @@ public final class ChannelDaoImpl extends CacheDao {
      * nothing happens.
      */
     @Override
-    public Object scheduleNext(final EntityDto chat, p67 $completion) {
+    public Object scheduleNext(final EntityDto chat, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (__connection) -> {
             updateAdapter.c((SQLiteConnection) __connection, chat);
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -608,7 +612,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * Despite its name, this method returns all subscribed channels and does not delete anything.
      */
     @Override
-    public Object clearCache(p67 $completion) {
+    public Object clearCache(Continuation $completion) {
         return DBUtil.performSuspending(database, true, false, (connection) -> {
             // The literal 1 assumes that `booleanToInt` stores true as 1. If that encoding
             // changes, this query would silently return a different set of rows.
@@ -732,7 +736,7 @@ public final class ChannelDaoImpl extends CacheDao {
     }
 
     @Override
-    public Object renameChat(final String chatId, final String newTitle, p67 $completion) {
+    public Object renameChat(final String chatId, final String newTitle, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = ?\n        WHERE channel_id = ?\n    ";
             final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
@@ -745,7 +749,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -754,7 +758,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * and postId "p2" leaves the row unchanged.
      */
     @Override
-    public Object updateChatTitle(final String channelId, final String postId, p67 $completion) {
+    public Object updateChatTitle(final String channelId, final String postId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             // A row whose pinned_post_id is already null never matches `= ?`, so it is left as it
             // is.
@@ -769,7 +773,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -778,7 +782,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * name, no row is deleted.
      */
     @Override
-    public Object deleteChats(final List postIds, p67 $completion) {
+    public Object deleteChats(final List postIds, Continuation $completion) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("\n");
         _stringBuilder.append("        UPDATE channel");
@@ -807,7 +811,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -945,12 +949,12 @@ public final class ChannelDaoImpl extends CacheDao {
 
     // Companion holder; its list is always empty.
     public static final class Companion {
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final List getRequiredConverters() {
-            return or4.n();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {}

@@ -5,6 +5,9 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room-style implementation of the channel status updates. Every update runs as a

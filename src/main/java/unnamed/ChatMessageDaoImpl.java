@@ -17,6 +17,10 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import kz.valrinix.aitu.common.model.TrustLevel;
 import kz.valrinix.aitu.db.files.AttachmentType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * DAO for chat_messages and the tables hanging off a message. Each list query reads its message
@@ -31,7 +35,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     */
    public final ModelConverters converters;
    public final RoomDatabase database;
-   public static final ChatMessageDaoImpl.Companion Companion = new ChatMessageDaoImpl.Companion((xz7)null);
+   public static final ChatMessageDaoImpl.Companion Companion = new ChatMessageDaoImpl.Companion((DefaultConstructorMarker)null);
 
    public ChatMessageDaoImpl(RoomDatabase database) {
       this.converters = new ModelConverters();
@@ -39,7 +43,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object countMessagesInclusive(final String dialogId, final long fromTimestamp, final long toTimestamp, p67 $completion) {
+   public Object countMessagesInclusive(final String dialogId, final long fromTimestamp, final long toTimestamp, Continuation $completion) {
       return DBUtil.performSuspending(this.database, true, false, session -> {
          SQLiteConnection _connection = (SQLiteConnection)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp <= ?\n        ";
@@ -60,7 +64,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object getMessagesBefore(final String dialogId, final long beforeTimestamp, final int limit, final long afterTimestamp, p67 $completion) {
+   public Object getMessagesBefore(final String dialogId, final long beforeTimestamp, final int limit, final long afterTimestamp, Continuation $completion) {
       return DBUtil.performSuspending(this.database, true, true, session -> {
          SQLiteConnection _connection = (SQLiteConnection)session;
          // The inner query picks the newest rows with ORDER BY DESC and LIMIT; the outer ORDER BY
@@ -323,7 +327,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object getMessagesAfter(final String dialogId, final long afterTimestamp, final int limit, final long beforeTimestamp, p67 $completion) {
+   public Object getMessagesAfter(final String dialogId, final long afterTimestamp, final int limit, final long beforeTimestamp, Continuation $completion) {
       return DBUtil.performSuspending(this.database, true, true, session -> {
          SQLiteConnection _connection = (SQLiteConnection)session;
          // The bounds mirror getMessagesBefore: the lower bound excludes afterTimestamp and the
@@ -549,7 +553,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object countMessagesHalfOpen(final String dialogId, final long fromTimestamp, final long toTimestamp, p67 $completion) {
+   public Object countMessagesHalfOpen(final String dialogId, final long fromTimestamp, final long toTimestamp, Continuation $completion) {
       return DBUtil.performSuspending(this.database, true, false, session -> {
          SQLiteConnection _connection = (SQLiteConnection)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp < ?\n    ";
@@ -567,7 +571,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object getMessagesAround(final String dialogId, final long timestamp, final int limit, final long fromTimestamp, final long toTimestamp, p67 $completion) {
+   public Object getMessagesAround(final String dialogId, final long timestamp, final int limit, final long fromTimestamp, final long toTimestamp, Continuation $completion) {
       return DBUtil.performSuspending(this.database, true, true, session -> {
          SQLiteConnection _connection = (SQLiteConnection)session;
          // The row at exactly timestamp falls only into the first half (<=), since the second half
@@ -808,7 +812,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object countMessagesAfter(final String dialogId, final long afterTimestamp, final long beforeTimestamp, p67 $completion) {
+   public Object countMessagesAfter(final String dialogId, final long afterTimestamp, final long beforeTimestamp, Continuation $completion) {
       return DBUtil.performSuspending(this.database, true, false, session -> {
          SQLiteConnection _connection = (SQLiteConnection)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ";
@@ -842,7 +846,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          // Too many keys for one query: load them chunk by chunk
          ChunkRunner.runChunked(_map, true, item -> {
             this.loadAttachments(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -936,7 +940,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          // commands, entities) and false for the single-valued ones.
          ChunkRunner.runChunked(_map, true, item -> {
             this.loadBotInlineCommands(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -988,7 +992,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadChannelMessageInfo(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1090,7 +1094,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadChannelShortInfo(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1141,7 +1145,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadBusinessMessages(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1195,7 +1199,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadCallHistory(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1249,7 +1253,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadContainerMessages(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1297,7 +1301,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadMiniAppCommands(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1345,7 +1349,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadServiceMessages(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1408,7 +1412,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadContacts(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1459,7 +1463,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, true, item -> {
             this.loadMessageEntities(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1511,7 +1515,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadLinkPreviews(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1573,7 +1577,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadTranslations(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1629,7 +1633,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadUsers(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1686,10 +1690,10 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       }
 
       public final List getEmptyList() {
-         return or4.n();
+         return CollectionsKt.emptyList();
       }
 
-      public Companion(xz7 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -23,6 +23,7 @@ import java.util.Set;
 import kz.valrinix.aitu.common.model.CallHistoryRecord;
 import kz.valrinix.aitu.db.files.AttachmentType;
 import kz.valrinix.aitu.common.model.TrustLevel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data access object for chat messages. It holds one insert adapter per table it writes (messages,
@@ -44,7 +45,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
          * Returns the shared empty list from ListUtils, not a new list on each call.
          */
         public final List emptyList() {
-            return ListUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         public final List getRequiredConverters() {
@@ -1564,9 +1565,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * Runs fillChatServiceMessages on _map, filling it in place, and always returns blp.a.
      */
-    public static blp runFillChatServiceMessages(ChatMessageDaoImpl2 _this,SQLiteConnection _connection,ArrayMap2 _map) {
+    public static Unit runFillChatServiceMessages(ChatMessageDaoImpl2 _this,SQLiteConnection _connection,ArrayMap2 _map) {
       _this.fillChatServiceMessages(_connection, _map);
-      return blp.a;
+      return Unit.INSTANCE;
     }
 
     /**
@@ -1892,9 +1893,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * Delegates to insertBundle on the given connection and returns the blp.a sentinel, so it has
    * the same return shape as the other write helpers here.
    */
-  public static blp runInsertBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, MessageBundle bundle) {
+  public static Unit runInsertBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, MessageBundle bundle) {
     dao.insertBundle(connection, bundle);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   // Returns the first column of the first row as a count, or 0 when there is no row.
@@ -1916,9 +1917,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
   }
 
-  public static blp insertAttachment(ChatMessageDaoImpl2 dao, AttachmentEntity attachment, SQLiteConnection connection) {
+  public static Unit insertAttachment(ChatMessageDaoImpl2 dao, AttachmentEntity attachment, SQLiteConnection connection) {
     dao.attachmentInsertAdapter.insert(connection, attachment);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -2022,19 +2023,19 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * Writes one channel message through channelMessageInsertAdapter on the caller's connection and
    * returns the blp.a sentinel.
    */
-  public static blp insertChannelMessage(ChatMessageDaoImpl2 dao, ChannelMessageEntity channelMessage,
+  public static Unit insertChannelMessage(ChatMessageDaoImpl2 dao, ChannelMessageEntity channelMessage,
       SQLiteConnection connection) {
     dao.channelMessageInsertAdapter.insert(connection, channelMessage);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Delegates to updateBundle on the given connection. Only the operation differs from
    * runInsertBundle.
    */
-  public static blp runUpdateBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, MessageBundle bundle) {
+  public static Unit runUpdateBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, MessageBundle bundle) {
     dao.updateBundle(connection, bundle);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -2200,7 +2201,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
   }
 
   // Binds the blob (or NULL) first and the row key second.
-  public static blp updateBlobColumn(String sql, byte[] value, String key, SQLiteConnection connection) {
+  public static Unit updateBlobColumn(String sql, byte[] value, String key, SQLiteConnection connection) {
     SQLiteStatement statement = connection.prepare(sql);
     try {
       // A null array is bound as SQL NULL. A zero-length array takes the other branch and is
@@ -2216,7 +2217,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     } finally {
       statement.close();
     }
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**

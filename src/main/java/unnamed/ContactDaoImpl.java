@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Set;
 
 import kz.valrinix.aitu.common.model.TrustLevel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every query lambda opens its own statement and closes it in finally, including on early return
@@ -90,7 +94,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return insertContactsBlock(this, contacts, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.a;
+      return result == qwc.f() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -98,7 +102,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return deleteAllContactsBlock("DELETE FROM contacts", (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.a;
+      return result == qwc.f() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -113,7 +117,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return deleteContactsBlock(_sql, ids, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.a;
+      return result == qwc.f() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -121,7 +125,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return updateContactBlock(this, contact, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.a;
+      return result == qwc.f() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -285,7 +289,7 @@ public final class ContactDaoImpl implements ContactDao {
 
    public static Unit updateContactBlock(ContactDaoImpl dao, ContactEntity contact, SQLiteConnection it) {
       dao.updateAdapter.c(it, contact);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit deleteAllContactsBlock(String _sql, SQLiteConnection it) {
@@ -297,7 +301,7 @@ public final class ContactDaoImpl implements ContactDao {
          _stmt.close();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -343,12 +347,12 @@ public final class ContactDaoImpl implements ContactDao {
 
    public static Unit fetchUsersBlock(ContactDaoImpl dao, SQLiteConnection connection, ArrayMap it) {
       dao.fetchUsers(connection, it);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit insertContactsBlock(ContactDaoImpl dao, List contacts, SQLiteConnection it) {
       dao.insertionAdapter.c(it, contacts);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit deleteContactsBlock(String _sql, List ids, SQLiteConnection it) {
@@ -368,7 +372,7 @@ public final class ContactDaoImpl implements ContactDao {
          _stmt.close();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static ContactEntity getContactByIdBlock(String _sql, String id, ContactDaoImpl dao, SQLiteConnection it) {
@@ -484,7 +488,7 @@ public final class ContactDaoImpl implements ContactDao {
       }
 
       public final List getConverterClasses() {
-         return or4.n();
+         return CollectionsKt.emptyList();
       }
 
       public Companion() {}

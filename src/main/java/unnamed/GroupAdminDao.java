@@ -9,6 +9,10 @@ import androidx.room.RoomDatabase;
 
 import java.util.EnumSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GroupAdminDao implements PageDao {
     public static final Companion Companion = new Companion(null);
@@ -45,7 +49,7 @@ public final class GroupAdminDao implements PageDao {
 
     public static final class Companion {
 
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -53,14 +57,14 @@ public final class GroupAdminDao implements PageDao {
         }
 
         public final List emptyList() {
-            return or4.n();
+            return CollectionsKt.emptyList();
         }
     }
 
     /**
      * The group is bound first and the user second, matching the order of the WHERE clause.
      */
-    public static blp deleteAdmin$lambda$2(String _sql, String $groupId, String $userId, SQLiteConnection __connection) {
+    public static Unit deleteAdmin$lambda$2(String _sql, String $groupId, String $userId, SQLiteConnection __connection) {
         SQLiteStatement _stmt = __connection.prepare(_sql);
         try {
             _stmt.bindText(1, $groupId);
@@ -70,12 +74,12 @@ public final class GroupAdminDao implements PageDao {
         } finally {
             _stmt.close();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static blp insertAdmin$lambda$0(GroupAdminDao this$0, GroupAdminEntity $admin, SQLiteConnection __connection) {
+    public static Unit insertAdmin$lambda$0(GroupAdminDao this$0, GroupAdminEntity $admin, SQLiteConnection __connection) {
         this$0.insertAdapter.insert(__connection, $admin);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     public static GroupAdminEntity queryAdmin$lambda$1(String _sql, String $groupId, String $userId, GroupAdminDao this$0, SQLiteConnection __connection) {
@@ -108,20 +112,20 @@ public final class GroupAdminDao implements PageDao {
     }
 
     @Override
-    public Object deleteAdmin(String groupId, String userId, p67 continuation) {
+    public Object deleteAdmin(String groupId, String userId, Continuation continuation) {
         Object objExecute = DBUtil.performSuspending(this.__db, false, true,
                 connection -> deleteAdmin$lambda$2("\n        DELETE FROM group_admin\n        WHERE group_id = ?\n        AND user_id = ?\n    ",
                         groupId, userId, (SQLiteConnection) connection), continuation);
         // If DBUtil.f returns the qwc.f() marker, it is passed back unchanged; any other result
         // becomes blp.a.
-        return objExecute == qwc.f() ? objExecute : blp.a;
+        return objExecute == qwc.f() ? objExecute : Unit.INSTANCE;
     }
 
     @Override
-    public Object insertAdmin(GroupAdminEntity groupAdminEntity, p67 continuation) {
+    public Object insertAdmin(GroupAdminEntity groupAdminEntity, Continuation continuation) {
         Object objExecute = DBUtil.performSuspending(this.__db, false, true,
                 connection -> insertAdmin$lambda$0(this, groupAdminEntity, (SQLiteConnection) connection), continuation);
-        return objExecute == qwc.f() ? objExecute : blp.a;
+        return objExecute == qwc.f() ? objExecute : Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +133,7 @@ public final class GroupAdminDao implements PageDao {
      * order.
      */
     @Override
-    public Object queryAdmin(String userId, String groupId, p67 continuation) {
+    public Object queryAdmin(String userId, String groupId, Continuation continuation) {
         // The lambda's result is returned directly, so the caller receives the entity or null.
         return DBUtil.performSuspending(this.__db, true, false,
                 connection -> queryAdmin$lambda$1("\n        SELECT * FROM group_admin\n        WHERE group_id = ?\n        AND user_id = ?\n    ",

@@ -8,6 +8,10 @@ import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MiniAppWidgetDao implements NinthDao {
     public static final Companion Companion = new Companion(null);
@@ -23,7 +27,7 @@ public final class MiniAppWidgetDao implements NinthDao {
          * This DAO needs no type converters, so the list is always empty.
          */
         public final List getRequiredConverters() {
-            return Collections2.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {

@@ -10,6 +10,10 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushMetricsDao_Impl implements RecordDao {
     public final RoomDatabase database;
@@ -78,63 +82,63 @@ public final class PushMetricsDao_Impl implements RecordDao {
     }
 
     @Override
-    public Object queryByFilter(final EventEntry event, p67 continuation) {
+    public Object queryByFilter(final EventEntry event, Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.insertPushOpenedMetric(PushMetricsDao_Impl.this, event, (SQLiteConnection) con), continuation);
 
         // The value from qwc.f() is passed through unchanged. Any other result becomes blp.a, so
         // callers never see the lambda's own return value.
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
-    public static final blp insertPushOpenedMetric(PushMetricsDao_Impl dao, EventEntry event, SQLiteConnection session) {
+    public static final Unit insertPushOpenedMetric(PushMetricsDao_Impl dao, EventEntry event, SQLiteConnection session) {
         session.getClass();
         dao.insertPushOpenedMetricAdapter.insert(session, event);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object fetchPage(final PageEntry pushMetric, p67 continuation) {
+    public Object fetchPage(final PageEntry pushMetric, Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.insertPushMetric(PushMetricsDao_Impl.this, pushMetric, (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
-    public static final blp insertPushMetric(PushMetricsDao_Impl dao, PageEntry pushMetric, SQLiteConnection session) {
+    public static final Unit insertPushMetric(PushMetricsDao_Impl dao, PageEntry pushMetric, SQLiteConnection session) {
         session.getClass();
         dao.insertPushMetricAdapter.insert(session, pushMetric);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object loadOne(p67 continuation) {
+    public Object loadOne(Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, false,
                 con -> PushMetricsDao_Impl.readPushMetrics("SELECT * FROM push_metrics", PushMetricsDao_Impl.this, (SQLiteConnection) con), continuation);
     }
 
     @Override
-    public Object updateOne(p67 continuation) {
+    public Object updateOne(Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, false,
                 con -> PushMetricsDao_Impl.readPushOpenedMetrics("SELECT * FROM push_opened_metrics", PushMetricsDao_Impl.this, (SQLiteConnection) con), continuation);
     }
 
     @Override
-    public Object deleteOne(p67 continuation) {
+    public Object deleteOne(Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.executeDeleteOpenedMetrics("DELETE FROM push_opened_metrics", (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
     @Override
-    public Object insertAll(List list, p67 continuation) {
+    public Object insertAll(List list, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM push_opened_metrics WHERE id IN (");
         // One placeholder per id in the list
@@ -144,23 +148,23 @@ public final class PushMetricsDao_Impl implements RecordDao {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.deletePushOpenedMetricsByIds(queryString, list, (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
     @Override
-    public Object insertOne(p67 continuation) {
+    public Object insertOne(Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.executeStatement("DELETE FROM push_metrics", (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
     @Override
-    public Object updateAll(List list, p67 continuation) {
+    public Object updateAll(List list, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM push_metrics WHERE push_request_id IN (");
         // One placeholder per request id in the list
@@ -170,7 +174,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.deletePushMetricsByRequestIds(queryString, list, (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
@@ -218,7 +222,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
         }
     }
 
-    public static final blp executeDeleteOpenedMetrics(String query, SQLiteConnection session) {
+    public static final Unit executeDeleteOpenedMetrics(String query, SQLiteConnection session) {
         session.getClass();
         SQLiteStatement queryResult = session.prepare(query);
 
@@ -229,10 +233,10 @@ public final class PushMetricsDao_Impl implements RecordDao {
             queryResult.close();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp deletePushOpenedMetricsByIds(String query, List list, SQLiteConnection session) {
+    public static final Unit deletePushOpenedMetricsByIds(String query, List list, SQLiteConnection session) {
         session.getClass();
         SQLiteStatement queryResult = session.prepare(query);
 
@@ -254,10 +258,10 @@ public final class PushMetricsDao_Impl implements RecordDao {
             queryResult.close();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp executeStatement(String query, SQLiteConnection session) {
+    public static final Unit executeStatement(String query, SQLiteConnection session) {
         session.getClass();
         SQLiteStatement queryResult = session.prepare(query);
 
@@ -267,10 +271,10 @@ public final class PushMetricsDao_Impl implements RecordDao {
             queryResult.close();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp deletePushMetricsByRequestIds(String query, List list, SQLiteConnection session) {
+    public static final Unit deletePushMetricsByRequestIds(String query, List list, SQLiteConnection session) {
         session.getClass();
         SQLiteStatement queryResult = session.prepare(query);
 
@@ -289,7 +293,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
             queryResult.close();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {
@@ -299,12 +303,12 @@ public final class PushMetricsDao_Impl implements RecordDao {
         /**
          * Delegates to the no-argument constructor, and the marker argument is ignored.
          */
-        public Companion(xz7 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final List emptyList() {
-            return or4.n();
+            return CollectionsKt.emptyList();
         }
     }
 }

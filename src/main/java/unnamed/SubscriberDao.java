@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kz.valrinix.aitu.common.model.PeerType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subscriber table access. Every statement opened here is closed in a finally block, even when
@@ -130,13 +133,13 @@ public final class SubscriberDao implements SubscriberDataSource {
                 continuation);
         // The suspended marker is passed through so the caller suspends; any finished result
         // becomes Unit.
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
+        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
     }
 
     public static final Unit insertAllStatement(SubscriberDao subscriberDao, List list, SQLiteConnection resourceSession) {
         resourceSession.getClass();
         subscriberDao.insertAdapter.insert(resourceSession, list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -144,7 +147,7 @@ public final class SubscriberDao implements SubscriberDataSource {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 session -> SubscriberDao.deleteByDialogAndPeer("\n        DELETE FROM subscribers\n        WHERE dialog_id = ? AND peer_id = ?\n    ", dialogId, peerId, (SQLiteConnection) session),
                 continuation);
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
+        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
     }
 
     public static final Unit deleteByDialogAndPeer(String sql, String dialogId, String peerId, SQLiteConnection resourceSession) {
@@ -156,7 +159,7 @@ public final class SubscriberDao implements SubscriberDataSource {
             // No affected-row count is checked, so deleting an absent subscriber completes without
             // error.
             statement.step();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
@@ -167,7 +170,7 @@ public final class SubscriberDao implements SubscriberDataSource {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 session -> SubscriberDao.updateAdminStatement("\n        UPDATE subscribers\n        SET is_admin = ?\n        WHERE dialog_id = ? AND peer_id = ?\n    ", this, isAdmin, dialogId, peerId, (SQLiteConnection) session),
                 continuation);
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
+        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
     }
 
     public static final Unit updateAdminStatement(String sql, SubscriberDao subscriberDao, boolean isAdmin, String dialogId, String peerId, SQLiteConnection resourceSession) {
@@ -179,7 +182,7 @@ public final class SubscriberDao implements SubscriberDataSource {
             statement.bindText(2, dialogId);
             statement.bindText(3, peerId);
             statement.step();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
@@ -190,7 +193,7 @@ public final class SubscriberDao implements SubscriberDataSource {
         }
 
         public final List emptyList() {
-            return Collections2.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         public Companion(DefaultConstructorMarker2 marker) {

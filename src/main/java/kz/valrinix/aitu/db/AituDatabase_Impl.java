@@ -29,8 +29,8 @@ import unnamed.ChatMessageDao;
 import unnamed.ChatMessageDaoImpl;
 import unnamed.ChatMessageDaoImpl2;
 import unnamed.ChatTransport;
-import unnamed.ClassReference2;
-import unnamed.Collections2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommentsLocalSource;
 import unnamed.CommentsLocalSourceImpl;
 import unnamed.ContactDao;
@@ -59,7 +59,6 @@ import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.LinkApi;
 import unnamed.LinkApiImpl;
-import unnamed.ListUtils;
 import unnamed.LocalStore3;
 import unnamed.MediaDao;
 import unnamed.MediaDaoImpl;
@@ -938,8 +937,8 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesChats = new LinkedHashSet<TableInfo.Index>();
         // Each SortSpec repeats one CREATE INDEX from a: index name, false because none of the
         // indices in this schema is UNIQUE, the indexed columns, and one sort order per column.
-        _indicesChats.add(new TableInfo.Index("index_chats_lastReadMessageId", false, ListUtils.listOf("lastReadMessageId"), ListUtils.listOf("ASC")));
-        _indicesChats.add(new TableInfo.Index("index_chats_unread_count", false, ListUtils.listOf("unread_count"), ListUtils.listOf("ASC")));
+        _indicesChats.add(new TableInfo.Index("index_chats_lastReadMessageId", false, CollectionsKt.listOf("lastReadMessageId"), CollectionsKt.listOf("ASC")));
+        _indicesChats.add(new TableInfo.Index("index_chats_unread_count", false, CollectionsKt.listOf("unread_count"), CollectionsKt.listOf("ASC")));
         TableInfo _infoChats = new TableInfo("chats", _columnsChats, _foreignKeysChats, _indicesChats);
         TableInfo _existingChats = TableInfo.Companion.parse(db, "chats");
         if (!_infoChats.equals(_existingChats)) {
@@ -979,18 +978,18 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsChatMessages.put("is_markdown", new TableInfo.Column("is_markdown", "INTEGER", true, 0, "0", 1));
         Set<TableInfo.ForeignKey> _foreignKeysChatMessages = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesChatMessages = new LinkedHashSet<TableInfo.Index>();
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id", false, ListUtils.listOf("id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_local_id", false, ListUtils.listOf("local_id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_dialog_id", false, ListUtils.listOf("dialog_id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_sender_id", false, ListUtils.listOf("sender_id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_reply_to_message_id", false, ListUtils.listOf("reply_to_message_id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_timestamp", false, ListUtils.listOf("timestamp"), ListUtils.listOf("ASC")));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_local_id", false, CollectionsKt.listOf("local_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_dialog_id", false, CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_sender_id", false, CollectionsKt.listOf("sender_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_reply_to_message_id", false, CollectionsKt.listOf("reply_to_message_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
         // Multi-column indices use Collections2.fromArray. The column array follows the CREATE
         // INDEX column order, and the order array has one ASC per column, so two columns give
         // {"ASC", "ASC"}.
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_dialog_id_timestamp", false, Collections2.fromArray(new String[]{"dialog_id", "timestamp"}), Collections2.fromArray(new String[]{"ASC", "ASC"})));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id", false, Collections2.fromArray(new String[]{"id", "sender_id", "reply_to_message_id"}), Collections2.fromArray(new String[]{"ASC", "ASC", "ASC"})));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id_dialog_id_timestamp", false, Collections2.fromArray(new String[]{"id", "sender_id", "reply_to_message_id", "dialog_id", "timestamp"}), Collections2.fromArray(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"})));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_dialog_id_timestamp", false, CollectionsKt.fromArray(new String[]{"dialog_id", "timestamp"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC"})));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id", false, CollectionsKt.fromArray(new String[]{"id", "sender_id", "reply_to_message_id"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC", "ASC"})));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id_dialog_id_timestamp", false, CollectionsKt.fromArray(new String[]{"id", "sender_id", "reply_to_message_id", "dialog_id", "timestamp"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"})));
         TableInfo _infoChatMessages = new TableInfo("chat_messages", _columnsChatMessages, _foreignKeysChatMessages, _indicesChatMessages);
         TableInfo _existingChatMessages = TableInfo.Companion.parse(db, "chat_messages");
         if (!_infoChatMessages.equals(_existingChatMessages)) {
@@ -1010,7 +1009,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         // action, child columns, parent columns. The action order shows in
         // payment_subscription_purchased_period, where ON DELETE CASCADE ON UPDATE NO ACTION
         // becomes "CASCADE", "NO ACTION".
-        _foreignKeysCallHistory.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysCallHistory.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesCallHistory = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoCallHistory = new TableInfo("chat_call_history_message", _columnsCallHistory, _foreignKeysCallHistory, _indicesCallHistory);
         TableInfo _existingCallHistory = TableInfo.Companion.parse(db, "chat_call_history_message");
@@ -1023,7 +1022,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsMiniAppInlineCommands.put("message_id", new TableInfo.Column("message_id", "TEXT", true, 1, null, 1));
         _columnsMiniAppInlineCommands.put("data", new TableInfo.Column("data", "TEXT", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppInlineCommands = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysMiniAppInlineCommands.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysMiniAppInlineCommands.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesMiniAppInlineCommands = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppInlineCommands = new TableInfo("chat_mini_app_inline_commands", _columnsMiniAppInlineCommands, _foreignKeysMiniAppInlineCommands, _indicesMiniAppInlineCommands);
         TableInfo _existingMiniAppInlineCommands = TableInfo.Companion.parse(db, "chat_mini_app_inline_commands");
@@ -1050,7 +1049,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsBusinessMessage.put("inline_commands_bytes", new TableInfo.Column("inline_commands_bytes", "BLOB", false, 0, null, 1));
         _columnsBusinessMessage.put("sender_name", new TableInfo.Column("sender_name", "TEXT", false, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysBusinessMessage = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysBusinessMessage.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysBusinessMessage.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesBusinessMessage = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoBusinessMessage = new TableInfo("chat_business_message", _columnsBusinessMessage, _foreignKeysBusinessMessage, _indicesBusinessMessage);
         TableInfo _existingBusinessMessage = TableInfo.Companion.parse(db, "chat_business_message");
@@ -1084,7 +1083,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsDraftMessages.put("is_deleted", new TableInfo.Column("is_deleted", "INTEGER", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysDraftMessages = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesDraftMessages = new LinkedHashSet<TableInfo.Index>();
-        _indicesDraftMessages.add(new TableInfo.Index("index_chat_draft_messages_local_chat_id", false, ListUtils.listOf("local_chat_id"), ListUtils.listOf("ASC")));
+        _indicesDraftMessages.add(new TableInfo.Index("index_chat_draft_messages_local_chat_id", false, CollectionsKt.listOf("local_chat_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoDraftMessages = new TableInfo("chat_draft_messages", _columnsDraftMessages, _foreignKeysDraftMessages, _indicesDraftMessages);
         TableInfo _existingDraftMessages = TableInfo.Companion.parse(db, "chat_draft_messages");
         if (!_infoDraftMessages.equals(_existingDraftMessages)) {
@@ -1097,7 +1096,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsDeeplinks.put("link", new TableInfo.Column("link", "TEXT", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysDeeplinks = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesDeeplinks = new LinkedHashSet<TableInfo.Index>();
-        _indicesDeeplinks.add(new TableInfo.Index("index_deeplinks_id", false, ListUtils.listOf("id"), ListUtils.listOf("ASC")));
+        _indicesDeeplinks.add(new TableInfo.Index("index_deeplinks_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoDeeplinks = new TableInfo("deeplinks", _columnsDeeplinks, _foreignKeysDeeplinks, _indicesDeeplinks);
         TableInfo _existingDeeplinks = TableInfo.Companion.parse(db, "deeplinks");
         if (!_infoDeeplinks.equals(_existingDeeplinks)) {
@@ -1114,10 +1113,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsParticipants.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysParticipants = new LinkedHashSet<TableInfo.ForeignKey>();
         // The child column dialog_id points at group_table.group_id, not at chats.
-        _foreignKeysParticipants.add(new TableInfo.ForeignKey("group_table", "CASCADE", "CASCADE", ListUtils.listOf("dialog_id"), ListUtils.listOf("group_id")));
+        _foreignKeysParticipants.add(new TableInfo.ForeignKey("group_table", "CASCADE", "CASCADE", CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("group_id")));
         Set<TableInfo.Index> _indicesParticipants = new LinkedHashSet<TableInfo.Index>();
-        _indicesParticipants.add(new TableInfo.Index("index_participants_dialog_id", false, ListUtils.listOf("dialog_id"), ListUtils.listOf("ASC")));
-        _indicesParticipants.add(new TableInfo.Index("index_participants_user_id", false, ListUtils.listOf("user_id"), ListUtils.listOf("ASC")));
+        _indicesParticipants.add(new TableInfo.Index("index_participants_dialog_id", false, CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("ASC")));
+        _indicesParticipants.add(new TableInfo.Index("index_participants_user_id", false, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoParticipants = new TableInfo("participants", _columnsParticipants, _foreignKeysParticipants, _indicesParticipants);
         TableInfo _existingParticipants = TableInfo.Companion.parse(db, "participants");
         if (!_infoParticipants.equals(_existingParticipants)) {
@@ -1136,10 +1135,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsSubscribers.put("is_owner", new TableInfo.Column("is_owner", "INTEGER", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysSubscribers = new LinkedHashSet<TableInfo.ForeignKey>();
         // subscribers hangs off chats, unlike participants, which hangs off group_table.
-        _foreignKeysSubscribers.add(new TableInfo.ForeignKey("chats", "CASCADE", "CASCADE", ListUtils.listOf("dialog_id"), ListUtils.listOf("dialog_id")));
+        _foreignKeysSubscribers.add(new TableInfo.ForeignKey("chats", "CASCADE", "CASCADE", CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("dialog_id")));
         Set<TableInfo.Index> _indicesSubscribers = new LinkedHashSet<TableInfo.Index>();
-        _indicesSubscribers.add(new TableInfo.Index("index_subscribers_dialog_id", false, ListUtils.listOf("dialog_id"), ListUtils.listOf("ASC")));
-        _indicesSubscribers.add(new TableInfo.Index("index_subscribers_peer_id", false, ListUtils.listOf("peer_id"), ListUtils.listOf("ASC")));
+        _indicesSubscribers.add(new TableInfo.Index("index_subscribers_dialog_id", false, CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("ASC")));
+        _indicesSubscribers.add(new TableInfo.Index("index_subscribers_peer_id", false, CollectionsKt.listOf("peer_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoSubscribers = new TableInfo("subscribers", _columnsSubscribers, _foreignKeysSubscribers, _indicesSubscribers);
         TableInfo _existingSubscribers = TableInfo.Companion.parse(db, "subscribers");
         if (!_infoSubscribers.equals(_existingSubscribers)) {
@@ -1169,11 +1168,11 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsAttachments.put("sync_state", new TableInfo.Column("sync_state", "INTEGER", true, 0, null, 1));
         _columnsAttachments.put("thumbnail_bytes", new TableInfo.Column("thumbnail_bytes", "BLOB", false, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysAttachments = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysAttachments.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysAttachments.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesAttachments = new LinkedHashSet<TableInfo.Index>();
-        _indicesAttachments.add(new TableInfo.Index("index_attachments_id", false, ListUtils.listOf("id"), ListUtils.listOf("ASC")));
-        _indicesAttachments.add(new TableInfo.Index("index_attachments_message_id", false, ListUtils.listOf("message_id"), ListUtils.listOf("ASC")));
-        _indicesAttachments.add(new TableInfo.Index("index_attachments_contact_id", false, ListUtils.listOf("contact_id"), ListUtils.listOf("ASC")));
+        _indicesAttachments.add(new TableInfo.Index("index_attachments_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
+        _indicesAttachments.add(new TableInfo.Index("index_attachments_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
+        _indicesAttachments.add(new TableInfo.Index("index_attachments_contact_id", false, CollectionsKt.listOf("contact_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoAttachments = new TableInfo("attachments", _columnsAttachments, _foreignKeysAttachments, _indicesAttachments);
         TableInfo _existingAttachments = TableInfo.Companion.parse(db, "attachments");
         if (!_infoAttachments.equals(_existingAttachments)) {
@@ -1190,9 +1189,9 @@ public final class AituDatabase_Impl extends AituDatabase {
         // index is the second key column, after message_id.
         _columnsMessageEntities.put("index", new TableInfo.Column("index", "INTEGER", true, 2, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysMessageEntities = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysMessageEntities.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysMessageEntities.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesMessageEntities = new LinkedHashSet<TableInfo.Index>();
-        _indicesMessageEntities.add(new TableInfo.Index("index_message_entities_message_id", false, ListUtils.listOf("message_id"), ListUtils.listOf("ASC")));
+        _indicesMessageEntities.add(new TableInfo.Index("index_message_entities_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoMessageEntities = new TableInfo("message_entities", _columnsMessageEntities, _foreignKeysMessageEntities, _indicesMessageEntities);
         TableInfo _existingMessageEntities = TableInfo.Companion.parse(db, "message_entities");
         if (!_infoMessageEntities.equals(_existingMessageEntities)) {
@@ -1339,9 +1338,9 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsGroupAdmin.put("group_id", new TableInfo.Column("group_id", "TEXT", true, 2, null, 1));
         _columnsGroupAdmin.put("admin_permissions", new TableInfo.Column("admin_permissions", "INTEGER", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysGroupAdmin = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysGroupAdmin.add(new TableInfo.ForeignKey("group_table", "CASCADE", "CASCADE", ListUtils.listOf("group_id"), ListUtils.listOf("group_id")));
+        _foreignKeysGroupAdmin.add(new TableInfo.ForeignKey("group_table", "CASCADE", "CASCADE", CollectionsKt.listOf("group_id"), CollectionsKt.listOf("group_id")));
         Set<TableInfo.Index> _indicesGroupAdmin = new LinkedHashSet<TableInfo.Index>();
-        _indicesGroupAdmin.add(new TableInfo.Index("index_group_admin_group_id", false, ListUtils.listOf("group_id"), ListUtils.listOf("ASC")));
+        _indicesGroupAdmin.add(new TableInfo.Index("index_group_admin_group_id", false, CollectionsKt.listOf("group_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoGroupAdmin = new TableInfo("group_admin", _columnsGroupAdmin, _foreignKeysGroupAdmin, _indicesGroupAdmin);
         TableInfo _existingGroupAdmin = TableInfo.Companion.parse(db, "group_admin");
         if (!_infoGroupAdmin.equals(_existingGroupAdmin)) {
@@ -1377,7 +1376,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsBotsInlineCommands.put("index_column", new TableInfo.Column("index_column", "INTEGER", true, 3, null, 1));
         _columnsBotsInlineCommands.put("index_row", new TableInfo.Column("index_row", "INTEGER", true, 2, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysBotsInlineCommands = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysBotsInlineCommands.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysBotsInlineCommands.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesBotsInlineCommands = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoBotsInlineCommands = new TableInfo("bots_inline_commands", _columnsBotsInlineCommands, _foreignKeysBotsInlineCommands, _indicesBotsInlineCommands);
         TableInfo _existingBotsInlineCommands = TableInfo.Companion.parse(db, "bots_inline_commands");
@@ -1396,11 +1395,11 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsChatServiceMessage.put("joined_by_username", new TableInfo.Column("joined_by_username", "INTEGER", true, 0, null, 1));
         _columnsChatServiceMessage.put("community_type_id", new TableInfo.Column("community_type_id", "INTEGER", false, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysChatServiceMessage = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysChatServiceMessage.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysChatServiceMessage.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesChatServiceMessage = new LinkedHashSet<TableInfo.Index>();
-        _indicesChatServiceMessage.add(new TableInfo.Index("index_chat_service_message_message_id", false, ListUtils.listOf("message_id"), ListUtils.listOf("ASC")));
-        _indicesChatServiceMessage.add(new TableInfo.Index("index_chat_service_message_first_actor_id", false, ListUtils.listOf("first_actor_id"), ListUtils.listOf("ASC")));
-        _indicesChatServiceMessage.add(new TableInfo.Index("index_chat_service_message_second_actor_ids", false, ListUtils.listOf("second_actor_ids"), ListUtils.listOf("ASC")));
+        _indicesChatServiceMessage.add(new TableInfo.Index("index_chat_service_message_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatServiceMessage.add(new TableInfo.Index("index_chat_service_message_first_actor_id", false, CollectionsKt.listOf("first_actor_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatServiceMessage.add(new TableInfo.Index("index_chat_service_message_second_actor_ids", false, CollectionsKt.listOf("second_actor_ids"), CollectionsKt.listOf("ASC")));
         TableInfo _infoChatServiceMessage = new TableInfo("chat_service_message", _columnsChatServiceMessage, _foreignKeysChatServiceMessage, _indicesChatServiceMessage);
         TableInfo _existingChatServiceMessage = TableInfo.Companion.parse(db, "chat_service_message");
         if (!_infoChatServiceMessage.equals(_existingChatServiceMessage)) {
@@ -1419,10 +1418,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysBotsQuickButtons = new LinkedHashSet<TableInfo.ForeignKey>();
         // There are two entries for the same child column bot_id, one per parent. Both have to be
         // present for the set to equal the parsed table.
-        _foreignKeysBotsQuickButtons.add(new TableInfo.ForeignKey("bots", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("id")));
-        _foreignKeysBotsQuickButtons.add(new TableInfo.ForeignKey("chats", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("dialog_id")));
+        _foreignKeysBotsQuickButtons.add(new TableInfo.ForeignKey("bots", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("id")));
+        _foreignKeysBotsQuickButtons.add(new TableInfo.ForeignKey("chats", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("dialog_id")));
         Set<TableInfo.Index> _indicesBotsQuickButtons = new LinkedHashSet<TableInfo.Index>();
-        _indicesBotsQuickButtons.add(new TableInfo.Index("index_bots_quick_buttons_bot_id", false, ListUtils.listOf("bot_id"), ListUtils.listOf("ASC")));
+        _indicesBotsQuickButtons.add(new TableInfo.Index("index_bots_quick_buttons_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoBotsQuickButtons = new TableInfo("bots_quick_buttons", _columnsBotsQuickButtons, _foreignKeysBotsQuickButtons, _indicesBotsQuickButtons);
         TableInfo _existingBotsQuickButtons = TableInfo.Companion.parse(db, "bots_quick_buttons");
         if (!_infoBotsQuickButtons.equals(_existingBotsQuickButtons)) {
@@ -1435,10 +1434,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsBotsReplyKeyboardTexts.put("reply_button_text", new TableInfo.Column("reply_button_text", "TEXT", true, 2, null, 1));
         _columnsBotsReplyKeyboardTexts.put("order_key", new TableInfo.Column("order_key", "INTEGER", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysBotsReplyKeyboardTexts = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysBotsReplyKeyboardTexts.add(new TableInfo.ForeignKey("bots", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("id")));
-        _foreignKeysBotsReplyKeyboardTexts.add(new TableInfo.ForeignKey("chats", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("dialog_id")));
+        _foreignKeysBotsReplyKeyboardTexts.add(new TableInfo.ForeignKey("bots", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("id")));
+        _foreignKeysBotsReplyKeyboardTexts.add(new TableInfo.ForeignKey("chats", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("dialog_id")));
         Set<TableInfo.Index> _indicesBotsReplyKeyboardTexts = new LinkedHashSet<TableInfo.Index>();
-        _indicesBotsReplyKeyboardTexts.add(new TableInfo.Index("index_bots_reply_keyboard_texts_bot_id", false, ListUtils.listOf("bot_id"), ListUtils.listOf("ASC")));
+        _indicesBotsReplyKeyboardTexts.add(new TableInfo.Index("index_bots_reply_keyboard_texts_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoBotsReplyKeyboardTexts = new TableInfo("bots_reply_keyboard_texts", _columnsBotsReplyKeyboardTexts, _foreignKeysBotsReplyKeyboardTexts, _indicesBotsReplyKeyboardTexts);
         TableInfo _existingBotsReplyKeyboardTexts = TableInfo.Companion.parse(db, "bots_reply_keyboard_texts");
         if (!_infoBotsReplyKeyboardTexts.equals(_existingBotsReplyKeyboardTexts)) {
@@ -1454,10 +1453,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsBotsUiState.put("should_show_camera_button", new TableInfo.Column("should_show_camera_button", "INTEGER", true, 0, null, 1));
         _columnsBotsUiState.put("should_show_gallery_button", new TableInfo.Column("should_show_gallery_button", "INTEGER", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysBotsUiState = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysBotsUiState.add(new TableInfo.ForeignKey("bots", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("id")));
-        _foreignKeysBotsUiState.add(new TableInfo.ForeignKey("chats", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("dialog_id")));
+        _foreignKeysBotsUiState.add(new TableInfo.ForeignKey("bots", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("id")));
+        _foreignKeysBotsUiState.add(new TableInfo.ForeignKey("chats", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("dialog_id")));
         Set<TableInfo.Index> _indicesBotsUiState = new LinkedHashSet<TableInfo.Index>();
-        _indicesBotsUiState.add(new TableInfo.Index("index_bots_ui_state_bot_id", false, ListUtils.listOf("bot_id"), ListUtils.listOf("ASC")));
+        _indicesBotsUiState.add(new TableInfo.Index("index_bots_ui_state_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoBotsUiState = new TableInfo("bots_ui_state", _columnsBotsUiState, _foreignKeysBotsUiState, _indicesBotsUiState);
         TableInfo _existingBotsUiState = TableInfo.Companion.parse(db, "bots_ui_state");
         if (!_infoBotsUiState.equals(_existingBotsUiState)) {
@@ -1484,7 +1483,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsChatContainerMessage.put("message_id", new TableInfo.Column("message_id", "TEXT", true, 1, null, 1));
         _columnsChatContainerMessage.put("json_content", new TableInfo.Column("json_content", "TEXT", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysChatContainerMessage = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysChatContainerMessage.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysChatContainerMessage.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesChatContainerMessage = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoChatContainerMessage = new TableInfo("chat_container_message", _columnsChatContainerMessage, _foreignKeysChatContainerMessage, _indicesChatContainerMessage);
         TableInfo _existingChatContainerMessage = TableInfo.Companion.parse(db, "chat_container_message");
@@ -1508,10 +1507,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysChannelMessages = new LinkedHashSet<TableInfo.ForeignKey>();
         // The two foreign keys of channel_messages are listed in the same order as in a:
         // chat_messages first, then users.
-        _foreignKeysChannelMessages.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
-        _foreignKeysChannelMessages.add(new TableInfo.ForeignKey("users", "CASCADE", "CASCADE", ListUtils.listOf("author_user_id"), ListUtils.listOf("id")));
+        _foreignKeysChannelMessages.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
+        _foreignKeysChannelMessages.add(new TableInfo.ForeignKey("users", "CASCADE", "CASCADE", CollectionsKt.listOf("author_user_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesChannelMessages = new LinkedHashSet<TableInfo.Index>();
-        _indicesChannelMessages.add(new TableInfo.Index("index_channel_messages_author_user_id", false, ListUtils.listOf("author_user_id"), ListUtils.listOf("ASC")));
+        _indicesChannelMessages.add(new TableInfo.Index("index_channel_messages_author_user_id", false, CollectionsKt.listOf("author_user_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoChannelMessages = new TableInfo("channel_messages", _columnsChannelMessages, _foreignKeysChannelMessages, _indicesChannelMessages);
         TableInfo _existingChannelMessages = TableInfo.Companion.parse(db, "channel_messages");
         if (!_infoChannelMessages.equals(_existingChannelMessages)) {
@@ -1534,9 +1533,9 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsMessageLinkPreview.put("is_edit_user_agent_on_aitu_webview", new TableInfo.Column("is_edit_user_agent_on_aitu_webview", "INTEGER", true, 0, null, 1));
         _columnsMessageLinkPreview.put("is_hide_link_from_text", new TableInfo.Column("is_hide_link_from_text", "INTEGER", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysMessageLinkPreview = new LinkedHashSet<TableInfo.ForeignKey>();
-        _foreignKeysMessageLinkPreview.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysMessageLinkPreview.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesMessageLinkPreview = new LinkedHashSet<TableInfo.Index>();
-        _indicesMessageLinkPreview.add(new TableInfo.Index("index_message_link_preview_message_id", false, ListUtils.listOf("message_id"), ListUtils.listOf("ASC")));
+        _indicesMessageLinkPreview.add(new TableInfo.Index("index_message_link_preview_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoMessageLinkPreview = new TableInfo("message_link_preview", _columnsMessageLinkPreview, _foreignKeysMessageLinkPreview, _indicesMessageLinkPreview);
         TableInfo _existingMessageLinkPreview = TableInfo.Companion.parse(db, "message_link_preview");
         if (!_infoMessageLinkPreview.equals(_existingMessageLinkPreview)) {
@@ -1706,7 +1705,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsCache.put("last_touch", new TableInfo.Column("last_touch", "INTEGER", true, 0, null, 1));
         Set<TableInfo.ForeignKey> _foreignKeysCache = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesCache = new LinkedHashSet<TableInfo.Index>();
-        _indicesCache.add(new TableInfo.Index("index_cache_id", false, ListUtils.listOf("id"), ListUtils.listOf("ASC")));
+        _indicesCache.add(new TableInfo.Index("index_cache_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoCache = new TableInfo("cache", _columnsCache, _foreignKeysCache, _indicesCache);
         TableInfo _existingCache = TableInfo.Companion.parse(db, "cache");
         if (!_infoCache.equals(_existingCache)) {
@@ -1799,7 +1798,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysPurchasedPeriod = new LinkedHashSet<TableInfo.ForeignKey>();
         // The actions differ here: ON DELETE CASCADE ON UPDATE NO ACTION in a becomes "CASCADE",
         // "NO ACTION", which shows that the delete action comes first.
-        _foreignKeysPurchasedPeriod.add(new TableInfo.ForeignKey("payment_subscription", "CASCADE", "NO ACTION", ListUtils.listOf("subscription_id"), ListUtils.listOf("id")));
+        _foreignKeysPurchasedPeriod.add(new TableInfo.ForeignKey("payment_subscription", "CASCADE", "NO ACTION", CollectionsKt.listOf("subscription_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesPurchasedPeriod = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoPurchasedPeriod = new TableInfo("payment_subscription_purchased_period", _columnsPurchasedPeriod, _foreignKeysPurchasedPeriod, _indicesPurchasedPeriod);
         TableInfo _existingPurchasedPeriod = TableInfo.Companion.parse(db, "payment_subscription_purchased_period");
@@ -1833,7 +1832,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysGroupWhoRead = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesGroupWhoRead = new LinkedHashSet<TableInfo.Index>();
         // group_who_read has one index and no foreign keys, matching a.
-        _indicesGroupWhoRead.add(new TableInfo.Index("index_group_who_read_read_at", false, ListUtils.listOf("read_at"), ListUtils.listOf("ASC")));
+        _indicesGroupWhoRead.add(new TableInfo.Index("index_group_who_read_read_at", false, CollectionsKt.listOf("read_at"), CollectionsKt.listOf("ASC")));
         TableInfo _infoGroupWhoRead = new TableInfo("group_who_read", _columnsGroupWhoRead, _foreignKeysGroupWhoRead, _indicesGroupWhoRead);
         TableInfo _existingGroupWhoRead = TableInfo.Companion.parse(db, "group_who_read");
         if (!_infoGroupWhoRead.equals(_existingGroupWhoRead)) {
@@ -1904,62 +1903,62 @@ public final class AituDatabase_Impl extends AituDatabase {
   @Override
   public Map z() {
     final java.util.Map _retMap = new LinkedHashMap<>();
-    _retMap.put(ClassReference2.classOf(WorkerDao.class), WorkerDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(DialogDao.class), DialogDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SettingsDao.class), SettingsDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SyncDao.class), SyncDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(CacheDao.class), CacheDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(ItemSource.class), ItemSourceImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(UserStore.class), UserStoreImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(WorkerDao.class), WorkerDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(DialogDao.class), DialogDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), SettingsDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SyncDao.class), SyncDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(CacheDao.class), CacheDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ItemSource.class), ItemSourceImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(UserStore.class), UserStoreImpl.Companion.create());
     // MessageSender is paired with ChannelDaoImpl, as in createMessageSender.
-    _retMap.put(ClassReference2.classOf(MessageSender.class), ChannelDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MessageSender.class), ChannelDaoImpl.Companion.create());
     // LocalStore3 is paired with ChannelStatusDao, as in createLocalStore3.
-    _retMap.put(ClassReference2.classOf(LocalStore3.class), ChannelStatusDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(ChatDao.class), ChatDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(LocalStore3.class), ChannelStatusDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChatDao.class), ChatDaoImpl.Companion.create());
     // MessageDao takes ChatMessageDaoImpl2, and the next line gives ChatMessageDao the other
     // class, ChatMessageDaoImpl.
-    _retMap.put(ClassReference2.classOf(MessageDao.class), ChatMessageDaoImpl2.Companion.create());
-    _retMap.put(ClassReference2.classOf(ChatMessageDao.class), ChatMessageDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(InlineCommandDao.class), InlineCommandDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(PushDao.class), PushDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(ContactDao.class), ContactDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MessageDao.class), ChatMessageDaoImpl2.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChatMessageDao.class), ChatMessageDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(InlineCommandDao.class), InlineCommandDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(PushDao.class), PushDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ContactDao.class), ContactDaoImpl.Companion.create());
     // SubscriberDataSource is paired with SubscriberDao, as in createSubscriberDataSource.
-    _retMap.put(ClassReference2.classOf(SubscriberDataSource.class), SubscriberDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(ContentSyncer.class), ContentSyncerImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(LinkApi.class), LinkApiImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(MessageEntityDao.class), MessageEntityDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SubscriberDataSource.class), SubscriberDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ContentSyncer.class), ContentSyncerImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(LinkApi.class), LinkApiImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MessageEntityDao.class), MessageEntityDaoImpl.Companion.create());
     // PageDao is paired with GroupAdminDao, as in createPageDao.
-    _retMap.put(ClassReference2.classOf(PageDao.class), GroupAdminDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(ExploreDao.class), ExploreDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(MediaDao.class), MediaDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(RemoteSource.class), RemoteSourceImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(InlineDao.class), InlineDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(PageDao.class), GroupAdminDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ExploreDao.class), ExploreDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MediaDao.class), MediaDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(RemoteSource.class), RemoteSourceImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(InlineDao.class), InlineDaoImpl.Companion.create());
     // ReplyKeyboardDao is paired with BotReplyKeyboardDao.
-    _retMap.put(ClassReference2.classOf(ReplyKeyboardDao.class), BotReplyKeyboardDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(UserDao.class), UserDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(TranslationDao.class), TranslationDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(CommentsLocalSource.class), CommentsLocalSourceImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(ThirdDao.class), ThirdDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(FirstDao.class), FirstDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ReplyKeyboardDao.class), BotReplyKeyboardDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), UserDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(TranslationDao.class), TranslationDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(CommentsLocalSource.class), CommentsLocalSourceImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ThirdDao.class), ThirdDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(FirstDao.class), FirstDaoImpl.Companion.create());
     // SyncSource is paired with SecondDaoImpl, as in createSyncSource.
-    _retMap.put(ClassReference2.classOf(SyncSource.class), SecondDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(FourthDao.class), FourthDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SeventhDao.class), SeventhDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SyncSource.class), SecondDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(FourthDao.class), FourthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SeventhDao.class), SeventhDaoImpl.Companion.create());
     // ChatTransport is paired with EighthDaoImpl, as in createChatTransport.
-    _retMap.put(ClassReference2.classOf(ChatTransport.class), EighthDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(FifthDao.class), FifthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChatTransport.class), EighthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(FifthDao.class), FifthDaoImpl.Companion.create());
     // MiniAppWidgetStore is paired with MiniAppWidgetDao.
-    _retMap.put(ClassReference2.classOf(MiniAppWidgetStore.class), MiniAppWidgetDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(TenthDao.class), TenthDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SixthDao.class), SixthDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SuspendLookup.class), SuspendLookupImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MiniAppWidgetStore.class), MiniAppWidgetDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(TenthDao.class), TenthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SixthDao.class), SixthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SuspendLookup.class), SuspendLookupImpl.Companion.create());
     // RecordDao is paired with PushMetricsDao_Impl, as in createRecordDao.
-    _retMap.put(ClassReference2.classOf(RecordDao.class), PushMetricsDao_Impl.Companion.create());
-    _retMap.put(ClassReference2.classOf(ChannelMessageDao.class), ChannelMessageDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(RecordDao.class), PushMetricsDao_Impl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChannelMessageDao.class), ChannelMessageDaoImpl.Companion.create());
     // SubscriptionDao is paired with PaymentSubscriptionDao, as in createSubscriptionDao.
-    _retMap.put(ClassReference2.classOf(SubscriptionDao.class), PaymentSubscriptionDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(CategoryDao.class), CategoryDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(RequestExecutor2.class), RequestExecutor2Impl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SubscriptionDao.class), PaymentSubscriptionDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(CategoryDao.class), CategoryDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(RequestExecutor2.class), RequestExecutor2Impl.Companion.create());
     return _retMap;
   }
 

@@ -52,7 +52,7 @@ import unnamed.SyncPipeline;
 import unnamed.SyncPipeline_Impl;
 import unnamed.TrackDao;
 import unnamed.TrackDao_Impl;
-import unnamed.or4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wires twelve DAOs to the music schema. Every table name appears in five places that must stay in
@@ -484,7 +484,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                   artistSectionContentRefsIndexes.add(new TableInfo.Index("index_music_artist_section_content_refs_content_id", false, ListFactory.listOf("content_id"), ListFactory.listOf("ASC")));
                   // Column order matters: position comes first, as in the CREATE INDEX, and each
                   // column gets its own ASC.
-                  artistSectionContentRefsIndexes.add(new TableInfo.Index("index_music_artist_section_content_refs_position_section_id", false, or4.q(new String[]{"position", "section_id"}), or4.q(new String[]{"ASC", "ASC"})));
+                  artistSectionContentRefsIndexes.add(new TableInfo.Index("index_music_artist_section_content_refs_position_section_id", false, CollectionsKt.listOf(new String[]{"position", "section_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                   TableInfo artistSectionContentRefsExpected = new TableInfo("music_artist_section_content_refs", artistSectionContentRefsColumns, artistSectionContentRefsForeignKeys, artistSectionContentRefsIndexes);
                   TableInfo artistSectionContentRefsFound = companion.read(connection, "music_artist_section_content_refs");
                   if (!artistSectionContentRefsExpected.equals(artistSectionContentRefsFound)) {
@@ -514,7 +514,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                         Set trackArtistRefsForeignKeys = new LinkedHashSet();
                         Set trackArtistRefsIndexes = new LinkedHashSet();
                         trackArtistRefsIndexes.add(new TableInfo.Index("index_music_track_artist_refs_artist_id", false, ListFactory.listOf("artist_id"), ListFactory.listOf("ASC")));
-                        trackArtistRefsIndexes.add(new TableInfo.Index("index_music_track_artist_refs_position_track_id", false, or4.q(new String[]{"position", "track_id"}), or4.q(new String[]{"ASC", "ASC"})));
+                        trackArtistRefsIndexes.add(new TableInfo.Index("index_music_track_artist_refs_position_track_id", false, CollectionsKt.listOf(new String[]{"position", "track_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                         TableInfo trackArtistRefsExpected = new TableInfo("music_track_artist_refs", trackArtistRefsColumns, trackArtistRefsForeignKeys, trackArtistRefsIndexes);
                         TableInfo trackArtistRefsFound = companion.read(connection, "music_track_artist_refs");
                         if (!trackArtistRefsExpected.equals(trackArtistRefsFound)) {
@@ -548,7 +548,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                               Set albumArtistRefsForeignKeys = new LinkedHashSet();
                               Set albumArtistRefsIndexes = new LinkedHashSet();
                               albumArtistRefsIndexes.add(new TableInfo.Index("index_music_album_artist_refs_artist_id", false, ListFactory.listOf("artist_id"), ListFactory.listOf("ASC")));
-                              albumArtistRefsIndexes.add(new TableInfo.Index("index_music_album_artist_refs_position_album_upc", false, or4.q(new String[]{"position", "album_upc"}), or4.q(new String[]{"ASC", "ASC"})));
+                              albumArtistRefsIndexes.add(new TableInfo.Index("index_music_album_artist_refs_position_album_upc", false, CollectionsKt.listOf(new String[]{"position", "album_upc"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                               TableInfo albumArtistRefsExpected = new TableInfo("music_album_artist_refs", albumArtistRefsColumns, albumArtistRefsForeignKeys, albumArtistRefsIndexes);
                               TableInfo albumArtistRefsFound = companion.read(connection, "music_album_artist_refs");
                               if (!albumArtistRefsExpected.equals(albumArtistRefsFound)) {
@@ -561,7 +561,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                  Set albumTrackRefsForeignKeys = new LinkedHashSet();
                                  Set albumTrackRefsIndexes = new LinkedHashSet();
                                  albumTrackRefsIndexes.add(new TableInfo.Index("index_music_album_track_refs_track_id", false, ListFactory.listOf("track_id"), ListFactory.listOf("ASC")));
-                                 albumTrackRefsIndexes.add(new TableInfo.Index("index_music_album_track_refs_position_album_upc", false, or4.q(new String[]{"position", "album_upc"}), or4.q(new String[]{"ASC", "ASC"})));
+                                 albumTrackRefsIndexes.add(new TableInfo.Index("index_music_album_track_refs_position_album_upc", false, CollectionsKt.listOf(new String[]{"position", "album_upc"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                                  TableInfo albumTrackRefsExpected = new TableInfo("music_album_track_refs", albumTrackRefsColumns, albumTrackRefsForeignKeys, albumTrackRefsIndexes);
                                  TableInfo albumTrackRefsFound = companion.read(connection, "music_album_track_refs");
                                  if (!albumTrackRefsExpected.equals(albumTrackRefsFound)) {
@@ -605,7 +605,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                           Set playlistTrackRefsForeignKeys = new LinkedHashSet();
                                           Set playlistTrackRefsIndexes = new LinkedHashSet();
                                           playlistTrackRefsIndexes.add(new TableInfo.Index("index_music_playlist_track_refs_track_id", false, ListFactory.listOf("track_id"), ListFactory.listOf("ASC")));
-                                          playlistTrackRefsIndexes.add(new TableInfo.Index("index_music_playlist_track_refs_position_playlist_id", false, or4.q(new String[]{"position", "playlist_id"}), or4.q(new String[]{"ASC", "ASC"})));
+                                          playlistTrackRefsIndexes.add(new TableInfo.Index("index_music_playlist_track_refs_position_playlist_id", false, CollectionsKt.listOf(new String[]{"position", "playlist_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                                           TableInfo playlistTrackRefsExpected = new TableInfo("music_playlist_track_refs", playlistTrackRefsColumns, playlistTrackRefsForeignKeys, playlistTrackRefsIndexes);
                                           TableInfo playlistTrackRefsFound = companion.read(connection, "music_playlist_track_refs");
                                           if (!playlistTrackRefsExpected.equals(playlistTrackRefsFound)) {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.musicdb.artists;
 
 import kotlin.enums.EnumEntriesKt;
-import unnamed.rh9;
+import kotlin.enums.EnumEntries;
 
 /**
  * Section kinds under an artist. getEntries lists them in declaration order.
@@ -12,9 +12,9 @@ public enum ArtistSectionType {
     TRACKS;
 
 
-    private static final rh9 entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

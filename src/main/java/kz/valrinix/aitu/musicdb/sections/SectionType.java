@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.musicdb.sections;
 
 import kotlin.enums.EnumEntriesKt;
-import unnamed.rh9;
+import kotlin.enums.EnumEntries;
 
 /**
  * Section kinds. getEntries returns all six in declaration order.
@@ -15,9 +15,9 @@ public enum SectionType {
     ALBUMS;
 
 
-    private static final rh9 entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
