@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.db;
 
 import androidx.room.util.DBUtil;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -371,7 +372,7 @@ public final class AituDatabase_Impl extends AituDatabase {
   // hands the open session to L on the given instance. Taking the instance as a parameter lets the
   // anonymous object pass AituDatabase_Impl.this explicitly.
   public static final void onOpenDatabase(AituDatabase_Impl impl, SQLiteConnection db) {
-    impl.L(db);
+    impl.internalInitInvalidationTracker(db);
   }
 
   // The accessors below do no work of their own; each returns its holder's value cast to the
@@ -609,8 +610,8 @@ public final class AituDatabase_Impl extends AituDatabase {
   // number 213 and two strings. The first string is also written into room_master_table by the
   // last statement of a, so the two copies have to be changed together.
   @Override
-  public RoomOpenDelegate o() {
-    return new l(213,
+  public RoomOpenDelegate createOpenDelegate() {
+    return new RoomOpenDelegate(213,
         "e3fbe3ac38f6d9268e8c9419e7a4e821",
         "f4ba8fe871f11e7c671a4e558c976a35") {
       // Creates the 50 tables, their indices, and room_master_table with its single row. Every
@@ -620,7 +621,7 @@ public final class AituDatabase_Impl extends AituDatabase {
       // SQLite looks up a foreign key's parent table when rows are written, not when the child
       // table is created.
       @Override
-      public void a(SQLiteConnection db) {
+      public void createAllTables(SQLiteConnection db) {
         // getClass() throws NullPointerException on a null reference, so a null session fails here
         // before any SQL is sent. The same one-line check opens every method of this object.
         db.getClass();
@@ -827,7 +828,7 @@ public final class AituDatabase_Impl extends AituDatabase {
       // and raises no constraint error. A child table declared with RESTRICT or NO ACTION on
       // delete would have to be dropped before its parent.
       @Override
-      public void b(SQLiteConnection db) {
+      public void dropAllTables(SQLiteConnection db) {
         db.getClass();
         SQLite.execSQL(db, "DROP TABLE IF EXISTS `chats`");
         SQLite.execSQL(db, "DROP TABLE IF EXISTS `chat_messages`");
@@ -883,13 +884,13 @@ public final class AituDatabase_Impl extends AituDatabase {
 
       // Only the null check; no SQL runs.
       @Override
-      public void f(SQLiteConnection db) {
+      public void onCreate(SQLiteConnection db) {
         db.getClass();
       }
 
       // Switches on foreign keys, then calls onOpenDatabase with the same session.
       @Override
-      public void g(SQLiteConnection db) {
+      public void onOpen(SQLiteConnection db) {
         db.getClass();
         SQLite.execSQL(db, "PRAGMA foreign_keys = ON");
         AituDatabase_Impl.onOpenDatabase(AituDatabase_Impl.this, db);
@@ -897,13 +898,13 @@ public final class AituDatabase_Impl extends AituDatabase {
 
       // Only the null check; no SQL runs.
       @Override
-      public void h(SQLiteConnection db) {
+      public void onPreMigrate(SQLiteConnection db) {
         db.getClass();
       }
 
       // Apart from the null check, the only work here is the call on DBUtil with the same session.
       @Override
-      public void i(SQLiteConnection db) {
+      public void onPostMigrate(SQLiteConnection db) {
         db.getClass();
         DBUtil.dropFtsSyncTriggers(db);
       }
@@ -914,7 +915,7 @@ public final class AituDatabase_Impl extends AituDatabase {
       // and a text naming the table, its entity class and both descriptions. Later tables are not
       // compared after a failure, so the text only ever reports one table.
       @Override
-      public RoomOpenDelegate.ValidationResult j(SQLiteConnection db) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection db) {
         db.getClass();
         // Each ColumnDef repeats one column of the CREATE TABLE in a: name, SQL type, true for NOT
         // NULL, the column's place in the PRIMARY KEY clause (0 when outside it), and the DEFAULT
@@ -940,7 +941,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _indicesChats.add(new TableInfo.Index("index_chats_lastReadMessageId", false, CollectionsKt.listOf("lastReadMessageId"), CollectionsKt.listOf("ASC")));
         _indicesChats.add(new TableInfo.Index("index_chats_unread_count", false, CollectionsKt.listOf("unread_count"), CollectionsKt.listOf("ASC")));
         TableInfo _infoChats = new TableInfo("chats", _columnsChats, _foreignKeysChats, _indicesChats);
-        TableInfo _existingChats = TableInfo.Companion.parse(db, "chats");
+        TableInfo _existingChats = TableInfo.Companion.read(db, "chats");
         if (!_infoChats.equals(_existingChats)) {
           // The text names the entity class alongside the table, so the model behind the failing
           // table can be found.
@@ -991,7 +992,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id", false, CollectionsKt.fromArray(new String[]{"id", "sender_id", "reply_to_message_id"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC", "ASC"})));
         _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id_dialog_id_timestamp", false, CollectionsKt.fromArray(new String[]{"id", "sender_id", "reply_to_message_id", "dialog_id", "timestamp"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"})));
         TableInfo _infoChatMessages = new TableInfo("chat_messages", _columnsChatMessages, _foreignKeysChatMessages, _indicesChatMessages);
-        TableInfo _existingChatMessages = TableInfo.Companion.parse(db, "chat_messages");
+        TableInfo _existingChatMessages = TableInfo.Companion.read(db, "chat_messages");
         if (!_infoChatMessages.equals(_existingChatMessages)) {
           return new RoomOpenDelegate.ValidationResult(false, "chat_messages(kz.valrinix.aitu.db.chat.ChatMessageEntity).\n"
                   + " Expected:\n" + _infoChatMessages + "\n"
@@ -1012,7 +1013,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _foreignKeysCallHistory.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesCallHistory = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoCallHistory = new TableInfo("chat_call_history_message", _columnsCallHistory, _foreignKeysCallHistory, _indicesCallHistory);
-        TableInfo _existingCallHistory = TableInfo.Companion.parse(db, "chat_call_history_message");
+        TableInfo _existingCallHistory = TableInfo.Companion.read(db, "chat_call_history_message");
         if (!_infoCallHistory.equals(_existingCallHistory)) {
           return new RoomOpenDelegate.ValidationResult(false, "chat_call_history_message(kz.valrinix.aitu.db.chat.CallHistoryMessageEntity).\n"
                   + " Expected:\n" + _infoCallHistory + "\n"
@@ -1025,7 +1026,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _foreignKeysMiniAppInlineCommands.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesMiniAppInlineCommands = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppInlineCommands = new TableInfo("chat_mini_app_inline_commands", _columnsMiniAppInlineCommands, _foreignKeysMiniAppInlineCommands, _indicesMiniAppInlineCommands);
-        TableInfo _existingMiniAppInlineCommands = TableInfo.Companion.parse(db, "chat_mini_app_inline_commands");
+        TableInfo _existingMiniAppInlineCommands = TableInfo.Companion.read(db, "chat_mini_app_inline_commands");
         if (!_infoMiniAppInlineCommands.equals(_existingMiniAppInlineCommands)) {
           return new RoomOpenDelegate.ValidationResult(false, "chat_mini_app_inline_commands(kz.valrinix.aitu.db.chat.MiniAppMessageEntity).\n"
                   + " Expected:\n" + _infoMiniAppInlineCommands + "\n"
@@ -1037,7 +1038,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysBusinessChats = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesBusinessChats = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoBusinessChats = new TableInfo("business_chats", _columnsBusinessChats, _foreignKeysBusinessChats, _indicesBusinessChats);
-        TableInfo _existingBusinessChats = TableInfo.Companion.parse(db, "business_chats");
+        TableInfo _existingBusinessChats = TableInfo.Companion.read(db, "business_chats");
         if (!_infoBusinessChats.equals(_existingBusinessChats)) {
           return new RoomOpenDelegate.ValidationResult(false, "business_chats(kz.valrinix.aitu.db.businesschat.BusinessChatEntity).\n"
                   + " Expected:\n" + _infoBusinessChats + "\n"
@@ -1052,7 +1053,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _foreignKeysBusinessMessage.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesBusinessMessage = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoBusinessMessage = new TableInfo("chat_business_message", _columnsBusinessMessage, _foreignKeysBusinessMessage, _indicesBusinessMessage);
-        TableInfo _existingBusinessMessage = TableInfo.Companion.parse(db, "chat_business_message");
+        TableInfo _existingBusinessMessage = TableInfo.Companion.read(db, "chat_business_message");
         if (!_infoBusinessMessage.equals(_existingBusinessMessage)) {
           return new RoomOpenDelegate.ValidationResult(false, "chat_business_message(kz.valrinix.aitu.db.chat.BusinessChatMessageEntity).\n"
                   + " Expected:\n" + _infoBusinessMessage + "\n"
@@ -1066,7 +1067,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysContacts = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesContacts = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoContacts = new TableInfo("contacts", _columnsContacts, _foreignKeysContacts, _indicesContacts);
-        TableInfo _existingContacts = TableInfo.Companion.parse(db, "contacts");
+        TableInfo _existingContacts = TableInfo.Companion.read(db, "contacts");
         if (!_infoContacts.equals(_existingContacts)) {
           return new RoomOpenDelegate.ValidationResult(false, "contacts(kz.valrinix.aitu.db.user.ContactEntity).\n"
                   + " Expected:\n" + _infoContacts + "\n"
@@ -1085,7 +1086,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesDraftMessages = new LinkedHashSet<TableInfo.Index>();
         _indicesDraftMessages.add(new TableInfo.Index("index_chat_draft_messages_local_chat_id", false, CollectionsKt.listOf("local_chat_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoDraftMessages = new TableInfo("chat_draft_messages", _columnsDraftMessages, _foreignKeysDraftMessages, _indicesDraftMessages);
-        TableInfo _existingDraftMessages = TableInfo.Companion.parse(db, "chat_draft_messages");
+        TableInfo _existingDraftMessages = TableInfo.Companion.read(db, "chat_draft_messages");
         if (!_infoDraftMessages.equals(_existingDraftMessages)) {
           return new RoomOpenDelegate.ValidationResult(false, "chat_draft_messages(kz.valrinix.aitu.db.chat.DraftEntity).\n"
                   + " Expected:\n" + _infoDraftMessages + "\n"
@@ -1098,7 +1099,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesDeeplinks = new LinkedHashSet<TableInfo.Index>();
         _indicesDeeplinks.add(new TableInfo.Index("index_deeplinks_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoDeeplinks = new TableInfo("deeplinks", _columnsDeeplinks, _foreignKeysDeeplinks, _indicesDeeplinks);
-        TableInfo _existingDeeplinks = TableInfo.Companion.parse(db, "deeplinks");
+        TableInfo _existingDeeplinks = TableInfo.Companion.read(db, "deeplinks");
         if (!_infoDeeplinks.equals(_existingDeeplinks)) {
           return new RoomOpenDelegate.ValidationResult(false, "deeplinks(kz.valrinix.aitu.db.deeplink.DeeplinkEntity).\n"
                   + " Expected:\n" + _infoDeeplinks + "\n"
@@ -1118,7 +1119,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _indicesParticipants.add(new TableInfo.Index("index_participants_dialog_id", false, CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("ASC")));
         _indicesParticipants.add(new TableInfo.Index("index_participants_user_id", false, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoParticipants = new TableInfo("participants", _columnsParticipants, _foreignKeysParticipants, _indicesParticipants);
-        TableInfo _existingParticipants = TableInfo.Companion.parse(db, "participants");
+        TableInfo _existingParticipants = TableInfo.Companion.read(db, "participants");
         if (!_infoParticipants.equals(_existingParticipants)) {
           return new RoomOpenDelegate.ValidationResult(false, "participants(kz.valrinix.aitu.db.group.GroupParticipantEntity).\n"
                   + " Expected:\n" + _infoParticipants + "\n"
@@ -1140,7 +1141,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _indicesSubscribers.add(new TableInfo.Index("index_subscribers_dialog_id", false, CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("ASC")));
         _indicesSubscribers.add(new TableInfo.Index("index_subscribers_peer_id", false, CollectionsKt.listOf("peer_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoSubscribers = new TableInfo("subscribers", _columnsSubscribers, _foreignKeysSubscribers, _indicesSubscribers);
-        TableInfo _existingSubscribers = TableInfo.Companion.parse(db, "subscribers");
+        TableInfo _existingSubscribers = TableInfo.Companion.read(db, "subscribers");
         if (!_infoSubscribers.equals(_existingSubscribers)) {
           return new RoomOpenDelegate.ValidationResult(false, "subscribers(kz.valrinix.aitu.db.channel.SubscriberEntity).\n"
                   + " Expected:\n" + _infoSubscribers + "\n"
@@ -1174,7 +1175,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _indicesAttachments.add(new TableInfo.Index("index_attachments_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
         _indicesAttachments.add(new TableInfo.Index("index_attachments_contact_id", false, CollectionsKt.listOf("contact_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoAttachments = new TableInfo("attachments", _columnsAttachments, _foreignKeysAttachments, _indicesAttachments);
-        TableInfo _existingAttachments = TableInfo.Companion.parse(db, "attachments");
+        TableInfo _existingAttachments = TableInfo.Companion.read(db, "attachments");
         if (!_infoAttachments.equals(_existingAttachments)) {
           return new RoomOpenDelegate.ValidationResult(false, "attachments(kz.valrinix.aitu.db.files.AttachmentEntity).\n"
                   + " Expected:\n" + _infoAttachments + "\n"
@@ -1193,7 +1194,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesMessageEntities = new LinkedHashSet<TableInfo.Index>();
         _indicesMessageEntities.add(new TableInfo.Index("index_message_entities_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoMessageEntities = new TableInfo("message_entities", _columnsMessageEntities, _foreignKeysMessageEntities, _indicesMessageEntities);
-        TableInfo _existingMessageEntities = TableInfo.Companion.parse(db, "message_entities");
+        TableInfo _existingMessageEntities = TableInfo.Companion.read(db, "message_entities");
         if (!_infoMessageEntities.equals(_existingMessageEntities)) {
           return new RoomOpenDelegate.ValidationResult(false, "message_entities(kz.valrinix.aitu.db.chat.MessageFormatDatabaseEntity).\n"
                   + " Expected:\n" + _infoMessageEntities + "\n"
@@ -1205,7 +1206,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMediaState = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMediaState = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMediaState = new TableInfo("media_state", _columnsMediaState, _foreignKeysMediaState, _indicesMediaState);
-        TableInfo _existingMediaState = TableInfo.Companion.parse(db, "media_state");
+        TableInfo _existingMediaState = TableInfo.Companion.read(db, "media_state");
         if (!_infoMediaState.equals(_existingMediaState)) {
           return new RoomOpenDelegate.ValidationResult(false, "media_state(kz.valrinix.aitu.db.media.MediaStateEntity).\n"
                   + " Expected:\n" + _infoMediaState + "\n"
@@ -1227,7 +1228,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysUsers = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesUsers = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-        TableInfo _existingUsers = TableInfo.Companion.parse(db, "users");
+        TableInfo _existingUsers = TableInfo.Companion.read(db, "users");
         if (!_infoUsers.equals(_existingUsers)) {
           return new RoomOpenDelegate.ValidationResult(false, "users(kz.valrinix.aitu.db.user.UserEntity).\n"
                   + " Expected:\n" + _infoUsers + "\n"
@@ -1260,7 +1261,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysChannel = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesChannel = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoChannel = new TableInfo("channel", _columnsChannel, _foreignKeysChannel, _indicesChannel);
-        TableInfo _existingChannel = TableInfo.Companion.parse(db, "channel");
+        TableInfo _existingChannel = TableInfo.Companion.read(db, "channel");
         if (!_infoChannel.equals(_existingChannel)) {
           return new RoomOpenDelegate.ValidationResult(false, "channel(kz.valrinix.aitu.db.channel.ChannelEntity).\n"
                   + " Expected:\n" + _infoChannel + "\n"
@@ -1275,7 +1276,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysExploreTable = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesExploreTable = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoExploreTable = new TableInfo("explore_table", _columnsExploreTable, _foreignKeysExploreTable, _indicesExploreTable);
-        TableInfo _existingExploreTable = TableInfo.Companion.parse(db, "explore_table");
+        TableInfo _existingExploreTable = TableInfo.Companion.read(db, "explore_table");
         if (!_infoExploreTable.equals(_existingExploreTable)) {
           return new RoomOpenDelegate.ValidationResult(false, "explore_table(kz.valrinix.aitu.db.explore.ExploreFeedEntity).\n"
                   + " Expected:\n" + _infoExploreTable + "\n"
@@ -1287,7 +1288,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysExploreCache = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesExploreCache = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoExploreCache = new TableInfo("explore_cache", _columnsExploreCache, _foreignKeysExploreCache, _indicesExploreCache);
-        TableInfo _existingExploreCache = TableInfo.Companion.parse(db, "explore_cache");
+        TableInfo _existingExploreCache = TableInfo.Companion.read(db, "explore_cache");
         if (!_infoExploreCache.equals(_existingExploreCache)) {
           return new RoomOpenDelegate.ValidationResult(false, "explore_cache(kz.valrinix.aitu.db.explore.ExploreCacheEntity).\n"
                   + " Expected:\n" + _infoExploreCache + "\n"
@@ -1300,7 +1301,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysChannelShortInfo = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesChannelShortInfo = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoChannelShortInfo = new TableInfo("channel_short_info", _columnsChannelShortInfo, _foreignKeysChannelShortInfo, _indicesChannelShortInfo);
-        TableInfo _existingChannelShortInfo = TableInfo.Companion.parse(db, "channel_short_info");
+        TableInfo _existingChannelShortInfo = TableInfo.Companion.read(db, "channel_short_info");
         if (!_infoChannelShortInfo.equals(_existingChannelShortInfo)) {
           return new RoomOpenDelegate.ValidationResult(false, "channel_short_info(kz.valrinix.aitu.db.channel.ChannelShortEntity).\n"
                   + " Expected:\n" + _infoChannelShortInfo + "\n"
@@ -1327,7 +1328,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysGroupTable = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesGroupTable = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoGroupTable = new TableInfo("group_table", _columnsGroupTable, _foreignKeysGroupTable, _indicesGroupTable);
-        TableInfo _existingGroupTable = TableInfo.Companion.parse(db, "group_table");
+        TableInfo _existingGroupTable = TableInfo.Companion.read(db, "group_table");
         if (!_infoGroupTable.equals(_existingGroupTable)) {
           return new RoomOpenDelegate.ValidationResult(false, "group_table(kz.valrinix.aitu.db.group.GroupEntity).\n"
                   + " Expected:\n" + _infoGroupTable + "\n"
@@ -1342,7 +1343,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesGroupAdmin = new LinkedHashSet<TableInfo.Index>();
         _indicesGroupAdmin.add(new TableInfo.Index("index_group_admin_group_id", false, CollectionsKt.listOf("group_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoGroupAdmin = new TableInfo("group_admin", _columnsGroupAdmin, _foreignKeysGroupAdmin, _indicesGroupAdmin);
-        TableInfo _existingGroupAdmin = TableInfo.Companion.parse(db, "group_admin");
+        TableInfo _existingGroupAdmin = TableInfo.Companion.read(db, "group_admin");
         if (!_infoGroupAdmin.equals(_existingGroupAdmin)) {
           return new RoomOpenDelegate.ValidationResult(false, "group_admin(kz.valrinix.aitu.db.group.GroupAdminEntity).\n"
                   + " Expected:\n" + _infoGroupAdmin + "\n"
@@ -1361,7 +1362,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysBots = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesBots = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoBots = new TableInfo("bots", _columnsBots, _foreignKeysBots, _indicesBots);
-        TableInfo _existingBots = TableInfo.Companion.parse(db, "bots");
+        TableInfo _existingBots = TableInfo.Companion.read(db, "bots");
         if (!_infoBots.equals(_existingBots)) {
           return new RoomOpenDelegate.ValidationResult(false, "bots(kz.valrinix.aitu.db.bot.BotEntity).\n"
                   + " Expected:\n" + _infoBots + "\n"
@@ -1379,7 +1380,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _foreignKeysBotsInlineCommands.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesBotsInlineCommands = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoBotsInlineCommands = new TableInfo("bots_inline_commands", _columnsBotsInlineCommands, _foreignKeysBotsInlineCommands, _indicesBotsInlineCommands);
-        TableInfo _existingBotsInlineCommands = TableInfo.Companion.parse(db, "bots_inline_commands");
+        TableInfo _existingBotsInlineCommands = TableInfo.Companion.read(db, "bots_inline_commands");
         if (!_infoBotsInlineCommands.equals(_existingBotsInlineCommands)) {
           return new RoomOpenDelegate.ValidationResult(false, "bots_inline_commands(kz.valrinix.aitu.db.bot.BotInlineCommandEntity).\n"
                   + " Expected:\n" + _infoBotsInlineCommands + "\n"
@@ -1401,7 +1402,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _indicesChatServiceMessage.add(new TableInfo.Index("index_chat_service_message_first_actor_id", false, CollectionsKt.listOf("first_actor_id"), CollectionsKt.listOf("ASC")));
         _indicesChatServiceMessage.add(new TableInfo.Index("index_chat_service_message_second_actor_ids", false, CollectionsKt.listOf("second_actor_ids"), CollectionsKt.listOf("ASC")));
         TableInfo _infoChatServiceMessage = new TableInfo("chat_service_message", _columnsChatServiceMessage, _foreignKeysChatServiceMessage, _indicesChatServiceMessage);
-        TableInfo _existingChatServiceMessage = TableInfo.Companion.parse(db, "chat_service_message");
+        TableInfo _existingChatServiceMessage = TableInfo.Companion.read(db, "chat_service_message");
         if (!_infoChatServiceMessage.equals(_existingChatServiceMessage)) {
           return new RoomOpenDelegate.ValidationResult(false, "chat_service_message(kz.valrinix.aitu.db.chat.ChatServiceMessageEntity).\n"
                   + " Expected:\n" + _infoChatServiceMessage + "\n"
@@ -1423,7 +1424,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesBotsQuickButtons = new LinkedHashSet<TableInfo.Index>();
         _indicesBotsQuickButtons.add(new TableInfo.Index("index_bots_quick_buttons_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoBotsQuickButtons = new TableInfo("bots_quick_buttons", _columnsBotsQuickButtons, _foreignKeysBotsQuickButtons, _indicesBotsQuickButtons);
-        TableInfo _existingBotsQuickButtons = TableInfo.Companion.parse(db, "bots_quick_buttons");
+        TableInfo _existingBotsQuickButtons = TableInfo.Companion.read(db, "bots_quick_buttons");
         if (!_infoBotsQuickButtons.equals(_existingBotsQuickButtons)) {
           return new RoomOpenDelegate.ValidationResult(false, "bots_quick_buttons(kz.valrinix.aitu.db.bot.QuickButtonEntity).\n"
                   + " Expected:\n" + _infoBotsQuickButtons + "\n"
@@ -1439,7 +1440,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesBotsReplyKeyboardTexts = new LinkedHashSet<TableInfo.Index>();
         _indicesBotsReplyKeyboardTexts.add(new TableInfo.Index("index_bots_reply_keyboard_texts_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoBotsReplyKeyboardTexts = new TableInfo("bots_reply_keyboard_texts", _columnsBotsReplyKeyboardTexts, _foreignKeysBotsReplyKeyboardTexts, _indicesBotsReplyKeyboardTexts);
-        TableInfo _existingBotsReplyKeyboardTexts = TableInfo.Companion.parse(db, "bots_reply_keyboard_texts");
+        TableInfo _existingBotsReplyKeyboardTexts = TableInfo.Companion.read(db, "bots_reply_keyboard_texts");
         if (!_infoBotsReplyKeyboardTexts.equals(_existingBotsReplyKeyboardTexts)) {
           return new RoomOpenDelegate.ValidationResult(false, "bots_reply_keyboard_texts(kz.valrinix.aitu.db.bot.ReplyKeyboardEntity).\n"
                   + " Expected:\n" + _infoBotsReplyKeyboardTexts + "\n"
@@ -1458,7 +1459,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesBotsUiState = new LinkedHashSet<TableInfo.Index>();
         _indicesBotsUiState.add(new TableInfo.Index("index_bots_ui_state_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoBotsUiState = new TableInfo("bots_ui_state", _columnsBotsUiState, _foreignKeysBotsUiState, _indicesBotsUiState);
-        TableInfo _existingBotsUiState = TableInfo.Companion.parse(db, "bots_ui_state");
+        TableInfo _existingBotsUiState = TableInfo.Companion.read(db, "bots_ui_state");
         if (!_infoBotsUiState.equals(_existingBotsUiState)) {
           return new RoomOpenDelegate.ValidationResult(false, "bots_ui_state(kz.valrinix.aitu.db.bot.BotUiStateEntity).\n"
                   + " Expected:\n" + _infoBotsUiState + "\n"
@@ -1473,7 +1474,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysChatMessagesSections = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesChatMessagesSections = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoChatMessagesSections = new TableInfo("chat_messages_sections", _columnsChatMessagesSections, _foreignKeysChatMessagesSections, _indicesChatMessagesSections);
-        TableInfo _existingChatMessagesSections = TableInfo.Companion.parse(db, "chat_messages_sections");
+        TableInfo _existingChatMessagesSections = TableInfo.Companion.read(db, "chat_messages_sections");
         if (!_infoChatMessagesSections.equals(_existingChatMessagesSections)) {
           return new RoomOpenDelegate.ValidationResult(false, "chat_messages_sections(kz.valrinix.aitu.db.chat.MessageSectionsEntity).\n"
                   + " Expected:\n" + _infoChatMessagesSections + "\n"
@@ -1486,7 +1487,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _foreignKeysChatContainerMessage.add(new TableInfo.ForeignKey("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesChatContainerMessage = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoChatContainerMessage = new TableInfo("chat_container_message", _columnsChatContainerMessage, _foreignKeysChatContainerMessage, _indicesChatContainerMessage);
-        TableInfo _existingChatContainerMessage = TableInfo.Companion.parse(db, "chat_container_message");
+        TableInfo _existingChatContainerMessage = TableInfo.Companion.read(db, "chat_container_message");
         if (!_infoChatContainerMessage.equals(_existingChatContainerMessage)) {
           return new RoomOpenDelegate.ValidationResult(false, "chat_container_message(kz.valrinix.aitu.db.chat.ChatContainerMessageEntity).\n"
                   + " Expected:\n" + _infoChatContainerMessage + "\n"
@@ -1512,7 +1513,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesChannelMessages = new LinkedHashSet<TableInfo.Index>();
         _indicesChannelMessages.add(new TableInfo.Index("index_channel_messages_author_user_id", false, CollectionsKt.listOf("author_user_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoChannelMessages = new TableInfo("channel_messages", _columnsChannelMessages, _foreignKeysChannelMessages, _indicesChannelMessages);
-        TableInfo _existingChannelMessages = TableInfo.Companion.parse(db, "channel_messages");
+        TableInfo _existingChannelMessages = TableInfo.Companion.read(db, "channel_messages");
         if (!_infoChannelMessages.equals(_existingChannelMessages)) {
           return new RoomOpenDelegate.ValidationResult(false, "channel_messages(kz.valrinix.aitu.db.channel.ChannelMessageEntity).\n"
                   + " Expected:\n" + _infoChannelMessages + "\n"
@@ -1537,7 +1538,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesMessageLinkPreview = new LinkedHashSet<TableInfo.Index>();
         _indicesMessageLinkPreview.add(new TableInfo.Index("index_message_link_preview_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoMessageLinkPreview = new TableInfo("message_link_preview", _columnsMessageLinkPreview, _foreignKeysMessageLinkPreview, _indicesMessageLinkPreview);
-        TableInfo _existingMessageLinkPreview = TableInfo.Companion.parse(db, "message_link_preview");
+        TableInfo _existingMessageLinkPreview = TableInfo.Companion.read(db, "message_link_preview");
         if (!_infoMessageLinkPreview.equals(_existingMessageLinkPreview)) {
           return new RoomOpenDelegate.ValidationResult(false, "message_link_preview(kz.valrinix.aitu.db.chat.LinkPreviewEntity).\n"
                   + " Expected:\n" + _infoMessageLinkPreview + "\n"
@@ -1553,7 +1554,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppCategories = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniAppCategories = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppCategories = new TableInfo("mini_app_categories", _columnsMiniAppCategories, _foreignKeysMiniAppCategories, _indicesMiniAppCategories);
-        TableInfo _existingMiniAppCategories = TableInfo.Companion.parse(db, "mini_app_categories");
+        TableInfo _existingMiniAppCategories = TableInfo.Companion.read(db, "mini_app_categories");
         if (!_infoMiniAppCategories.equals(_existingMiniAppCategories)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_app_categories(kz.valrinix.aitu.db.miniapps.MiniAppsCategoryEntity).\n"
                   + " Expected:\n" + _infoMiniAppCategories + "\n"
@@ -1586,7 +1587,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniApps = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniApps = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniApps = new TableInfo("mini_apps", _columnsMiniApps, _foreignKeysMiniApps, _indicesMiniApps);
-        TableInfo _existingMiniApps = TableInfo.Companion.parse(db, "mini_apps");
+        TableInfo _existingMiniApps = TableInfo.Companion.read(db, "mini_apps");
         if (!_infoMiniApps.equals(_existingMiniApps)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_apps(kz.valrinix.aitu.db.miniapps.MiniAppsEntity).\n"
                   + " Expected:\n" + _infoMiniApps + "\n"
@@ -1603,7 +1604,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppsShortInfo = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniAppsShortInfo = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppsShortInfo = new TableInfo("mini_apps_short_info", _columnsMiniAppsShortInfo, _foreignKeysMiniAppsShortInfo, _indicesMiniAppsShortInfo);
-        TableInfo _existingMiniAppsShortInfo = TableInfo.Companion.parse(db, "mini_apps_short_info");
+        TableInfo _existingMiniAppsShortInfo = TableInfo.Companion.read(db, "mini_apps_short_info");
         if (!_infoMiniAppsShortInfo.equals(_existingMiniAppsShortInfo)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_apps_short_info(kz.valrinix.aitu.db.miniapps.MiniAppsShortInfoEntity).\n"
                   + " Expected:\n" + _infoMiniAppsShortInfo + "\n"
@@ -1620,7 +1621,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppsStoryShortInfo = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniAppsStoryShortInfo = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppsStoryShortInfo = new TableInfo("mini_apps_story_short_info", _columnsMiniAppsStoryShortInfo, _foreignKeysMiniAppsStoryShortInfo, _indicesMiniAppsStoryShortInfo);
-        TableInfo _existingMiniAppsStoryShortInfo = TableInfo.Companion.parse(db, "mini_apps_story_short_info");
+        TableInfo _existingMiniAppsStoryShortInfo = TableInfo.Companion.read(db, "mini_apps_story_short_info");
         if (!_infoMiniAppsStoryShortInfo.equals(_existingMiniAppsStoryShortInfo)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_apps_story_short_info(kz.valrinix.aitu.db.miniapps.storyshortinfo.MiniAppsStoryShortInfoEntity).\n"
                   + " Expected:\n" + _infoMiniAppsStoryShortInfo + "\n"
@@ -1636,7 +1637,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppsSections = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniAppsSections = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppsSections = new TableInfo("mini_apps_sections", _columnsMiniAppsSections, _foreignKeysMiniAppsSections, _indicesMiniAppsSections);
-        TableInfo _existingMiniAppsSections = TableInfo.Companion.parse(db, "mini_apps_sections");
+        TableInfo _existingMiniAppsSections = TableInfo.Companion.read(db, "mini_apps_sections");
         if (!_infoMiniAppsSections.equals(_existingMiniAppsSections)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_apps_sections(kz.valrinix.aitu.db.miniapps.section.MiniAppSectionEntity).\n"
                   + " Expected:\n" + _infoMiniAppsSections + "\n"
@@ -1652,7 +1653,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppWidgets = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniAppWidgets = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppWidgets = new TableInfo("mini_app_widgets", _columnsMiniAppWidgets, _foreignKeysMiniAppWidgets, _indicesMiniAppWidgets);
-        TableInfo _existingMiniAppWidgets = TableInfo.Companion.parse(db, "mini_app_widgets");
+        TableInfo _existingMiniAppWidgets = TableInfo.Companion.read(db, "mini_app_widgets");
         if (!_infoMiniAppWidgets.equals(_existingMiniAppWidgets)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_app_widgets(kz.valrinix.aitu.db.miniapps.MiniAppWidgetEntity).\n"
                   + " Expected:\n" + _infoMiniAppWidgets + "\n"
@@ -1664,7 +1665,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysPopularMiniApps = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesPopularMiniApps = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoPopularMiniApps = new TableInfo("popular_mini_apps", _columnsPopularMiniApps, _foreignKeysPopularMiniApps, _indicesPopularMiniApps);
-        TableInfo _existingPopularMiniApps = TableInfo.Companion.parse(db, "popular_mini_apps");
+        TableInfo _existingPopularMiniApps = TableInfo.Companion.read(db, "popular_mini_apps");
         if (!_infoPopularMiniApps.equals(_existingPopularMiniApps)) {
           return new RoomOpenDelegate.ValidationResult(false, "popular_mini_apps(kz.valrinix.aitu.db.miniapps.PopularAppEntity).\n"
                   + " Expected:\n" + _infoPopularMiniApps + "\n"
@@ -1677,7 +1678,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysLastViewed = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesLastViewed = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoLastViewed = new TableInfo("last_viewed", _columnsLastViewed, _foreignKeysLastViewed, _indicesLastViewed);
-        TableInfo _existingLastViewed = TableInfo.Companion.parse(db, "last_viewed");
+        TableInfo _existingLastViewed = TableInfo.Companion.read(db, "last_viewed");
         if (!_infoLastViewed.equals(_existingLastViewed)) {
           return new RoomOpenDelegate.ValidationResult(false, "last_viewed(kz.valrinix.aitu.db.lastviewed.LastViewedEntity).\n"
                   + " Expected:\n" + _infoLastViewed + "\n"
@@ -1694,7 +1695,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppBanners = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniAppBanners = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppBanners = new TableInfo("mini_app_banners", _columnsMiniAppBanners, _foreignKeysMiniAppBanners, _indicesMiniAppBanners);
-        TableInfo _existingMiniAppBanners = TableInfo.Companion.parse(db, "mini_app_banners");
+        TableInfo _existingMiniAppBanners = TableInfo.Companion.read(db, "mini_app_banners");
         if (!_infoMiniAppBanners.equals(_existingMiniAppBanners)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_app_banners(kz.valrinix.aitu.db.miniapps.MiniAppsBannerEntity).\n"
                   + " Expected:\n" + _infoMiniAppBanners + "\n"
@@ -1707,7 +1708,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.Index> _indicesCache = new LinkedHashSet<TableInfo.Index>();
         _indicesCache.add(new TableInfo.Index("index_cache_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         TableInfo _infoCache = new TableInfo("cache", _columnsCache, _foreignKeysCache, _indicesCache);
-        TableInfo _existingCache = TableInfo.Companion.parse(db, "cache");
+        TableInfo _existingCache = TableInfo.Companion.read(db, "cache");
         if (!_infoCache.equals(_existingCache)) {
           return new RoomOpenDelegate.ValidationResult(false, "cache(kz.valrinix.aitu.db.files.CacheEntity).\n"
                   + " Expected:\n" + _infoCache + "\n"
@@ -1723,7 +1724,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppStories = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniAppStories = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppStories = new TableInfo("mini_app_stories", _columnsMiniAppStories, _foreignKeysMiniAppStories, _indicesMiniAppStories);
-        TableInfo _existingMiniAppStories = TableInfo.Companion.parse(db, "mini_app_stories");
+        TableInfo _existingMiniAppStories = TableInfo.Companion.read(db, "mini_app_stories");
         if (!_infoMiniAppStories.equals(_existingMiniAppStories)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_app_stories(kz.valrinix.aitu.db.miniapps.MiniAppStoryEntity).\n"
                   + " Expected:\n" + _infoMiniAppStories + "\n"
@@ -1737,7 +1738,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysPushMetrics = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesPushMetrics = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoPushMetrics = new TableInfo("push_metrics", _columnsPushMetrics, _foreignKeysPushMetrics, _indicesPushMetrics);
-        TableInfo _existingPushMetrics = TableInfo.Companion.parse(db, "push_metrics");
+        TableInfo _existingPushMetrics = TableInfo.Companion.read(db, "push_metrics");
         if (!_infoPushMetrics.equals(_existingPushMetrics)) {
           return new RoomOpenDelegate.ValidationResult(false, "push_metrics(kz.valrinix.aitu.db.pushnotification.PushMetricsEntity).\n"
                   + " Expected:\n" + _infoPushMetrics + "\n"
@@ -1752,7 +1753,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysPushOpenedMetrics = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesPushOpenedMetrics = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoPushOpenedMetrics = new TableInfo("push_opened_metrics", _columnsPushOpenedMetrics, _foreignKeysPushOpenedMetrics, _indicesPushOpenedMetrics);
-        TableInfo _existingPushOpenedMetrics = TableInfo.Companion.parse(db, "push_opened_metrics");
+        TableInfo _existingPushOpenedMetrics = TableInfo.Companion.read(db, "push_opened_metrics");
         if (!_infoPushOpenedMetrics.equals(_existingPushOpenedMetrics)) {
           return new RoomOpenDelegate.ValidationResult(false, "push_opened_metrics(kz.valrinix.aitu.db.pushnotification.PushOpenedMetricsEntity).\n"
                   + " Expected:\n" + _infoPushOpenedMetrics + "\n"
@@ -1766,7 +1767,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysSearchRecent = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesSearchRecent = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoSearchRecent = new TableInfo("SearchRecentEntity", _columnsSearchRecent, _foreignKeysSearchRecent, _indicesSearchRecent);
-        TableInfo _existingSearchRecent = TableInfo.Companion.parse(db, "SearchRecentEntity");
+        TableInfo _existingSearchRecent = TableInfo.Companion.read(db, "SearchRecentEntity");
         if (!_infoSearchRecent.equals(_existingSearchRecent)) {
           return new RoomOpenDelegate.ValidationResult(false, "SearchRecentEntity(kz.valrinix.aitu.db.search.SearchRecentEntity).\n"
                   + " Expected:\n" + _infoSearchRecent + "\n"
@@ -1783,7 +1784,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysPaymentSubscription = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesPaymentSubscription = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoPaymentSubscription = new TableInfo("payment_subscription", _columnsPaymentSubscription, _foreignKeysPaymentSubscription, _indicesPaymentSubscription);
-        TableInfo _existingPaymentSubscription = TableInfo.Companion.parse(db, "payment_subscription");
+        TableInfo _existingPaymentSubscription = TableInfo.Companion.read(db, "payment_subscription");
         if (!_infoPaymentSubscription.equals(_existingPaymentSubscription)) {
           return new RoomOpenDelegate.ValidationResult(false, "payment_subscription(kz.valrinix.aitu.db.paymentsubscriptions.PaymentSubscriptionEntity).\n"
                   + " Expected:\n" + _infoPaymentSubscription + "\n"
@@ -1801,7 +1802,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _foreignKeysPurchasedPeriod.add(new TableInfo.ForeignKey("payment_subscription", "CASCADE", "NO ACTION", CollectionsKt.listOf("subscription_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> _indicesPurchasedPeriod = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoPurchasedPeriod = new TableInfo("payment_subscription_purchased_period", _columnsPurchasedPeriod, _foreignKeysPurchasedPeriod, _indicesPurchasedPeriod);
-        TableInfo _existingPurchasedPeriod = TableInfo.Companion.parse(db, "payment_subscription_purchased_period");
+        TableInfo _existingPurchasedPeriod = TableInfo.Companion.read(db, "payment_subscription_purchased_period");
         if (!_infoPurchasedPeriod.equals(_existingPurchasedPeriod)) {
           return new RoomOpenDelegate.ValidationResult(false, "payment_subscription_purchased_period(kz.valrinix.aitu.db.paymentsubscriptions.PurchasedPeriodEntity).\n"
                   + " Expected:\n" + _infoPurchasedPeriod + "\n"
@@ -1819,7 +1820,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMiniAppProducts = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMiniAppProducts = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMiniAppProducts = new TableInfo("mini_app_products", _columnsMiniAppProducts, _foreignKeysMiniAppProducts, _indicesMiniAppProducts);
-        TableInfo _existingMiniAppProducts = TableInfo.Companion.parse(db, "mini_app_products");
+        TableInfo _existingMiniAppProducts = TableInfo.Companion.read(db, "mini_app_products");
         if (!_infoMiniAppProducts.equals(_existingMiniAppProducts)) {
           return new RoomOpenDelegate.ValidationResult(false, "mini_app_products(kz.valrinix.aitu.db.miniapps.MiniAppProductEntity).\n"
                   + " Expected:\n" + _infoMiniAppProducts + "\n"
@@ -1834,7 +1835,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         // group_who_read has one index and no foreign keys, matching a.
         _indicesGroupWhoRead.add(new TableInfo.Index("index_group_who_read_read_at", false, CollectionsKt.listOf("read_at"), CollectionsKt.listOf("ASC")));
         TableInfo _infoGroupWhoRead = new TableInfo("group_who_read", _columnsGroupWhoRead, _foreignKeysGroupWhoRead, _indicesGroupWhoRead);
-        TableInfo _existingGroupWhoRead = TableInfo.Companion.parse(db, "group_who_read");
+        TableInfo _existingGroupWhoRead = TableInfo.Companion.read(db, "group_who_read");
         if (!_infoGroupWhoRead.equals(_existingGroupWhoRead)) {
           return new RoomOpenDelegate.ValidationResult(false, "group_who_read(kz.valrinix.aitu.db.group.whoread.GroupWhoReadEntity).\n"
                   + " Expected:\n" + _infoGroupWhoRead + "\n"
@@ -1850,7 +1851,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableInfo.ForeignKey> _foreignKeysMessageTranslations = new LinkedHashSet<TableInfo.ForeignKey>();
         Set<TableInfo.Index> _indicesMessageTranslations = new LinkedHashSet<TableInfo.Index>();
         TableInfo _infoMessageTranslations = new TableInfo("message_translations", _columnsMessageTranslations, _foreignKeysMessageTranslations, _indicesMessageTranslations);
-        TableInfo _existingMessageTranslations = TableInfo.Companion.parse(db, "message_translations");
+        TableInfo _existingMessageTranslations = TableInfo.Companion.read(db, "message_translations");
         if (!_infoMessageTranslations.equals(_existingMessageTranslations)) {
           return new RoomOpenDelegate.ValidationResult(false, "message_translations(kz.valrinix.aitu.db.chat.MessageTranslationEntity).\n"
                   + " Expected:\n" + _infoMessageTranslations + "\n"
@@ -1865,21 +1866,21 @@ public final class AituDatabase_Impl extends AituDatabase {
   // Passes empty maps for shadow tables and views, then the 50 table names in the order a creates
   // them. A table added to a but left out of this list is not part of this call.
   @Override
-  public androidx.room.e n() {
+  public InvalidationTracker createInvalidationTracker() {
     final java.util.Map _shadowTables = new LinkedHashMap<String, String>();
     final java.util.Map _viewTables = new LinkedHashMap<String, java.util.Set<String>>();
-    return new androidx.room.e(this, _shadowTables, _viewTables, "chats", "chat_messages", "chat_call_history_message", "chat_mini_app_inline_commands", "business_chats", "chat_business_message", "contacts", "chat_draft_messages", "deeplinks", "participants", "subscribers", "attachments", "message_entities", "media_state", "users", "channel", "explore_table", "explore_cache", "channel_short_info", "group_table", "group_admin", "bots", "bots_inline_commands", "chat_service_message", "bots_quick_buttons", "bots_reply_keyboard_texts", "bots_ui_state", "chat_messages_sections", "chat_container_message", "channel_messages", "message_link_preview", "mini_app_categories", "mini_apps", "mini_apps_short_info", "mini_apps_story_short_info", "mini_apps_sections", "mini_app_widgets", "popular_mini_apps", "last_viewed", "mini_app_banners", "cache", "mini_app_stories", "push_metrics", "push_opened_metrics", "SearchRecentEntity", "payment_subscription", "payment_subscription_purchased_period", "mini_app_products", "group_who_read", "message_translations");
+    return new InvalidationTracker(this, _shadowTables, _viewTables, "chats", "chat_messages", "chat_call_history_message", "chat_mini_app_inline_commands", "business_chats", "chat_business_message", "contacts", "chat_draft_messages", "deeplinks", "participants", "subscribers", "attachments", "message_entities", "media_state", "users", "channel", "explore_table", "explore_cache", "channel_short_info", "group_table", "group_admin", "bots", "bots_inline_commands", "chat_service_message", "bots_quick_buttons", "bots_reply_keyboard_texts", "bots_ui_state", "chat_messages_sections", "chat_container_message", "channel_messages", "message_link_preview", "mini_app_categories", "mini_apps", "mini_apps_short_info", "mini_apps_story_short_info", "mini_apps_sections", "mini_app_widgets", "popular_mini_apps", "last_viewed", "mini_app_banners", "cache", "mini_app_stories", "push_metrics", "push_opened_metrics", "SearchRecentEntity", "payment_subscription", "payment_subscription_purchased_period", "mini_app_products", "group_who_read", "message_translations");
   }
 
   @Override
-  public void k() {
+  public void clearAllTables() {
     // Passes true to Q together with the same 50 names, in the same order as n and b.
-    super.Q(true, "chats", "chat_messages", "chat_call_history_message", "chat_mini_app_inline_commands", "business_chats", "chat_business_message", "contacts", "chat_draft_messages", "deeplinks", "participants", "subscribers", "attachments", "message_entities", "media_state", "users", "channel", "explore_table", "explore_cache", "channel_short_info", "group_table", "group_admin", "bots", "bots_inline_commands", "chat_service_message", "bots_quick_buttons", "bots_reply_keyboard_texts", "bots_ui_state", "chat_messages_sections", "chat_container_message", "channel_messages", "message_link_preview", "mini_app_categories", "mini_apps", "mini_apps_short_info", "mini_apps_story_short_info", "mini_apps_sections", "mini_app_widgets", "popular_mini_apps", "last_viewed", "mini_app_banners", "cache", "mini_app_stories", "push_metrics", "push_opened_metrics", "SearchRecentEntity", "payment_subscription", "payment_subscription_purchased_period", "mini_app_products", "group_who_read", "message_translations");
+    super.performClear(true, "chats", "chat_messages", "chat_call_history_message", "chat_mini_app_inline_commands", "business_chats", "chat_business_message", "contacts", "chat_draft_messages", "deeplinks", "participants", "subscribers", "attachments", "message_entities", "media_state", "users", "channel", "explore_table", "explore_cache", "channel_short_info", "group_table", "group_admin", "bots", "bots_inline_commands", "chat_service_message", "bots_quick_buttons", "bots_reply_keyboard_texts", "bots_ui_state", "chat_messages_sections", "chat_container_message", "channel_messages", "message_link_preview", "mini_app_categories", "mini_apps", "mini_apps_short_info", "mini_apps_story_short_info", "mini_apps_sections", "mini_app_widgets", "popular_mini_apps", "last_viewed", "mini_app_banners", "cache", "mini_app_stories", "push_metrics", "push_opened_metrics", "SearchRecentEntity", "payment_subscription", "payment_subscription_purchased_period", "mini_app_products", "group_who_read", "message_translations");
   }
 
   // Takes a map and always returns an empty list.
   @Override
-  public List l(Map autoMigrationSpecs) {
+  public List createAutoMigrations(Map autoMigrationSpecs) {
     // A null map throws NullPointerException here, even though the map is never read afterwards.
     autoMigrationSpecs.getClass();
     // A new empty list is built on every call, so no automatic migration steps are supplied,
@@ -1891,7 +1892,7 @@ public final class AituDatabase_Impl extends AituDatabase {
   // Returns a new empty set on every call, so a caller that changes it does not affect later
   // calls.
   @Override
-  public Set x() {
+  public Set getRequiredAutoMigrationSpecClasses() {
     return new LinkedHashSet();
   }
 
@@ -1901,7 +1902,7 @@ public final class AituDatabase_Impl extends AituDatabase {
   // here, and createMessageSender returns a ChannelDaoImpl. The LinkedHashMap keeps the 44 entries
   // in insertion order; a second put for an existing key would replace the first.
   @Override
-  public Map z() {
+  public Map getRequiredTypeConverterClasses() {
     final java.util.Map _retMap = new LinkedHashMap<>();
     _retMap.put(Reflection.getOrCreateKotlinClass(WorkerDao.class), WorkerDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(DialogDao.class), DialogDaoImpl.Companion.create());

@@ -63,7 +63,7 @@ public abstract class MusicDatabase extends RoomDatabase {
             // Each call opens a new instance over the "aitu-music" file, with the migrations from
             // MusicDatabaseMigrations registered. Changing the name points at a different, empty
             // file.
-            return (MusicDatabase) Room.databaseBuilder(context, MusicDatabase.class, "aitu-music").b(MusicDatabaseMigrations.INSTANCE.getMigrations()).d();
+            return (MusicDatabase) Room.databaseBuilder(context, MusicDatabase.class, "aitu-music").addMigrations(MusicDatabaseMigrations.INSTANCE.getMigrations()).build();
         }
     }
 }

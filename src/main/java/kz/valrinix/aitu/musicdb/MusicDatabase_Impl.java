@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.musicdb;
 
 import androidx.room.util.DBUtil;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -245,8 +246,8 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     * schema but left out here is not included in this call.
     */
    @Override
-   public void k() {
-      this.Q(true, "music_artists", "music_artist_sections", "music_artist_section_content_refs", "music_tracks", "music_track_artist_refs", "music_album", "music_album_artist_refs", "music_album_track_refs", "music_album_volumes", "music_playlist", "music_playlist_track_refs", "music_library_section_content_refs", "music_feed_sections", "music_feed_section_content_refs", "music_banners", "music_charts", "music_chart_positions", "music_pagination", "music_last_searched", "music_media_availability");
+   public void clearAllTables() {
+      this.performClear(true, "music_artists", "music_artist_sections", "music_artist_section_content_refs", "music_tracks", "music_track_artist_refs", "music_album", "music_album_artist_refs", "music_album_track_refs", "music_album_volumes", "music_playlist", "music_playlist_track_refs", "music_library_section_content_refs", "music_feed_sections", "music_feed_section_content_refs", "music_banners", "music_charts", "music_chart_positions", "music_pagination", "music_last_searched", "music_media_availability");
    }
 
    /**
@@ -254,7 +255,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     * null, and the map is otherwise unused. A new list is built on every call.
     */
    @Override
-   public List l(Map autoMigrationSpecs) {
+   public List createAutoMigrations(Map autoMigrationSpecs) {
       autoMigrationSpecs.getClass();
       List migrationList = new ArrayList();
       migrationList.add(new Migration_1_2());
@@ -275,10 +276,10 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     * match k() and the tables created in a().
     */
    @Override
-   public androidx.room.e n() {
+   public InvalidationTracker createInvalidationTracker() {
       Map shadowTablesMap = new LinkedHashMap();
       Map viewTables = new LinkedHashMap();
-      return new androidx.room.e(this, shadowTablesMap, viewTables, "music_artists", "music_artist_sections", "music_artist_section_content_refs", "music_tracks", "music_track_artist_refs", "music_album", "music_album_artist_refs", "music_album_track_refs", "music_album_volumes", "music_playlist", "music_playlist_track_refs", "music_library_section_content_refs", "music_feed_sections", "music_feed_section_content_refs", "music_banners", "music_charts", "music_chart_positions", "music_pagination", "music_last_searched", "music_media_availability");
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "music_artists", "music_artist_sections", "music_artist_section_content_refs", "music_tracks", "music_track_artist_refs", "music_album", "music_album_artist_refs", "music_album_track_refs", "music_album_volumes", "music_playlist", "music_playlist_track_refs", "music_library_section_content_refs", "music_feed_sections", "music_feed_section_content_refs", "music_banners", "music_charts", "music_chart_positions", "music_pagination", "music_last_searched", "music_media_availability");
    }
 
    /**
@@ -287,13 +288,13 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     * the CREATE statements and the expected schemas in j() together.
     */
    @Override
-   public RoomOpenDelegate o() {
-      RoomOpenDelegate openDelegate = new l(12, "2032c9da3805b7e5d2e70a8326b612b0", "78bde352c709cca0433f33599643411e") {
+   public RoomOpenDelegate createOpenDelegate() {
+      RoomOpenDelegate openDelegate = new RoomOpenDelegate(12, "2032c9da3805b7e5d2e70a8326b612b0", "78bde352c709cca0433f33599643411e") {
          // Creates every table and index, then writes the identity row. IF NOT EXISTS lets this
          // run over tables that already exist without failing. It also leaves the columns of an
          // existing table as they are.
          @Override
-         public void a(SQLiteConnection connection) {
+         public void createAllTables(SQLiteConnection connection) {
             // getClass() acts as a null check: a null connection throws NullPointerException
             // before any SQL runs.
             connection.getClass();
@@ -376,7 +377,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
          // dropping a parent such as music_artists before its children first deletes its rows.
          // That delete cascades into the child tables that still exist.
          @Override
-         public void b(SQLiteConnection connection) {
+         public void dropAllTables(SQLiteConnection connection) {
             connection.getClass();
             SQLite.execSQL(connection, "DROP TABLE IF EXISTS `music_artists`");
             SQLite.execSQL(connection, "DROP TABLE IF EXISTS `music_artist_sections`");
@@ -402,32 +403,32 @@ public final class MusicDatabase_Impl extends MusicDatabase {
 
          // Only checks the connection for null.
          @Override
-         public void f(SQLiteConnection connection) {
+         public void onCreate(SQLiteConnection connection) {
             connection.getClass();
          }
 
          @Override
-         public void g(SQLiteConnection connection) {
+         public void onOpen(SQLiteConnection connection) {
             connection.getClass();
             SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
-            MusicDatabase_Impl.this.L(connection);
+            MusicDatabase_Impl.this.internalInitInvalidationTracker(connection);
          }
 
          @Override
-         public void h(SQLiteConnection connection) {
+         public void onPreMigrate(SQLiteConnection connection) {
             // Only checks the connection for null.
             connection.getClass();
          }
 
          @Override
-         public void i(SQLiteConnection connection) {
+         public void onPostMigrate(SQLiteConnection connection) {
             connection.getClass();
             DBUtil.dropFtsSyncTriggers(connection);
          }
 
          // Compares every table found in the database with the schema expected by its entity.
          @Override
-         public RoomOpenDelegate.ValidationResult j(SQLiteConnection connection) {
+         public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
             // Tables are checked in the order a() creates them, and the method returns at the
             // first mismatch. A failure message therefore names one table, and tables later in the
             // order may still differ. Success is returned only after all twenty tables match.
@@ -755,13 +756,13 @@ public final class MusicDatabase_Impl extends MusicDatabase {
    }
 
    @Override
-   public Set x() {
+   public Set getRequiredAutoMigrationSpecClasses() {
       // Returns a new, empty set on every call.
       return new LinkedHashSet();
    }
 
    @Override
-   public Map z() {
+   public Map getRequiredTypeConverterClasses() {
       // Maps each DAO interface to the converters its implementation declares. The pairs follow
       // the accessors, not the names: RemoteService goes with MusicAlbumDao,
       // MusicLibraryRepository with LibrarySectionDao, and BannerDaoBase with MusicBannerDao. A
