@@ -5,66 +5,79 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 
-import unnamed.SecondDao;
-import unnamed.EighthDao;
-import unnamed.MessageSender;
-import unnamed.CommentsLocalSource;
-import unnamed.NinthDao;
-import unnamed.EleventhDao;
-import unnamed.LinkApi;
-import unnamed.TwelfthDao;
-import unnamed.RequestExecutor2;
-import unnamed.FifthDao;
-import unnamed.TenthDao;
-import unnamed.ContactDao;
-import unnamed.RecordDao;
-import unnamed.ThirteenthDao;
-import unnamed.ThirdDao;
-import unnamed.FourteenthDao;
-import unnamed.FirstMigrations;
-import unnamed.SubscriberDataSource;
-import unnamed.FourthDao;
-import unnamed.SecondMigrations;
-import unnamed.FifteenthDao;
+import unnamed.CacheDao;
+import unnamed.CategoryDao;
+import unnamed.ChannelMessageDao;
 import unnamed.ChatDao;
-import unnamed.GroupWhoReadMigrations;
-import unnamed.SixteenthDao;
-import unnamed.SeventeenthDao;
+import unnamed.ChatMessageDao;
+import unnamed.ChatTransport;
+import unnamed.CommentsLocalSource;
+import unnamed.ContactDao;
+import unnamed.ContentSyncer;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.DialogDao;
+import unnamed.EighthMigrations;
+import unnamed.EleventhMigrations;
+import unnamed.ExploreDao;
+import unnamed.FifthDao;
+import unnamed.FifthMigrations;
+import unnamed.FirstDao;
+import unnamed.FirstMigrations;
+import unnamed.FourthDao;
 import unnamed.FourthMigrations;
+import unnamed.GroupWhoReadMigrations;
+import unnamed.InlineDao;
+import unnamed.ItemSource;
+import unnamed.LinkApi;
+import unnamed.LocalStore3;
+import unnamed.MediaDao;
+import unnamed.MessageDao;
+import unnamed.MessageEntityDao;
+import unnamed.MessageSender;
+import unnamed.MiniAppWidgetStore;
+import unnamed.NinthMigrations;
+import unnamed.PageDao;
+import unnamed.PushDao;
+import unnamed.RecordDao;
+import unnamed.RemoteSource;
+import unnamed.ReplyKeyboardDao;
+import unnamed.RequestExecutor2;
+import unnamed.SecondMigrations;
+import unnamed.SettingsDao;
+import unnamed.SeventhDao;
+import unnamed.SeventhMigrations;
+import unnamed.SixthDao;
+import unnamed.SixthMigrations;
+import unnamed.SubscriberDataSource;
+import unnamed.SubscriptionDao;
+import unnamed.SuspendLookup;
+import unnamed.SyncDao;
 import unnamed.SyncSource;
+import unnamed.TenthDao;
+import unnamed.TenthMigrations;
+import unnamed.ThirdDao;
+import unnamed.TranslationDao;
+import unnamed.TwelfthMigrations;
+import unnamed.UserDao;
+import unnamed.UserStore;
+import unnamed.WorkerDao;
+import unnamed.FirstMigrations;
+import unnamed.SecondMigrations;
+import unnamed.GroupWhoReadMigrations;
+import unnamed.FourthMigrations;
 import unnamed.FifthMigrations;
 import unnamed.SixthMigrations;
 import unnamed.SeventhMigrations;
-import unnamed.SuspendLookup;
 import unnamed.EighthMigrations;
-import unnamed.EighteenthDao;
 import unnamed.NinthMigrations;
-import unnamed.ContentSyncer;
 import unnamed.TenthMigrations;
-import unnamed.NineteenthDao;
-import unnamed.UserDao;
 import unnamed.EleventhMigrations;
-import unnamed.TwentiethDao;
-import unnamed.SubscriptionDao;
-import unnamed.ChatTransport;
 import unnamed.TwelfthMigrations;
-import unnamed.ChatMessageDao;
-import unnamed.TwentyFirstDao;
-import unnamed.FirstDao;
-import unnamed.LocalStore3;
-import unnamed.RemoteSource;
-import unnamed.SeventhDao;
-import unnamed.SixthDao;
-import unnamed.TwentySecondDao;
-import unnamed.MiniAppWidgetStore;
-import unnamed.MessageDao;
-import unnamed.ItemSource;
 import unnamed.DefaultConstructorMarker2;
-import unnamed.PageDao;
 
 /**
- * Room generates the concrete class and the body of every abstract getter below; the numbers in
- * the getter names do not follow their declaration order.
+ * Room generates the concrete class and the body of every abstract getter below; the getters are
+ * the ones AituDatabase_Impl implements and the Koin definitions call.
  */
 public abstract class AituDatabase extends RoomDatabase {
     public static final Companion companion = new Companion((DefaultConstructorMarker2) null);
@@ -90,89 +103,89 @@ public abstract class AituDatabase extends RoomDatabase {
         }
     }
 
-    public abstract FourthDao getDao1();
+    public abstract ThirdDao thirdDao();
 
-    public abstract FirstDao getDao10();
+    public abstract FirstDao firstDao();
 
-    public abstract SixthDao getDao11();
+    public abstract TenthDao tenthDao();
 
-    public abstract SeventhDao getDao12();
+    public abstract SyncSource syncSource();
 
-    public abstract TwentiethDao getDao13();
+    public abstract MiniAppWidgetStore miniAppWidgetStore();
 
-    public abstract EighteenthDao getDao14();
+    public abstract RemoteSource remoteSource();
 
-    public abstract TwelfthDao getDao15();
+    public abstract CategoryDao categoryDao();
 
-    public abstract ItemSource getDao16();
+    public abstract RecordDao recordDao();
 
-    public abstract NinthDao getDao17();
+    public abstract InlineDao inlineDao();
 
-    public abstract FourteenthDao getDao18();
+    public abstract ReplyKeyboardDao replyKeyboardDao();
 
-    public abstract SeventeenthDao getDao19();
+    public abstract ChannelMessageDao channelMessageDao();
 
-    public abstract ThirdDao getDao2();
+    public abstract SubscriberDataSource subscriberDataSource();
 
-    public abstract SecondDao getDao20();
+    public abstract UserDao userDao();
 
-    public abstract EighthDao getDao21();
+    public abstract WorkerDao workerDao();
 
-    public abstract NineteenthDao getDao22();
+    public abstract SyncDao syncDao();
 
-    public abstract ThirteenthDao getDao23();
+    public abstract SettingsDao settingsDao();
 
-    public abstract SixteenthDao getDao24();
+    public abstract CacheDao cacheDao();
 
-    public abstract LinkApi getDao25();
+    public abstract SubscriptionDao subscriptionDao();
 
-    public abstract FifteenthDao getDao26();
+    public abstract SuspendLookup suspendLookup();
 
-    public abstract SubscriberDataSource getDao27();
+    public abstract MessageSender messageSender();
 
-    public abstract CommentsLocalSource getDao28();
+    public abstract LocalStore3 localStore3();
 
-    public abstract ContactDao getDao29();
+    public abstract CommentsLocalSource commentsLocalSource();
 
-    public abstract TenthDao getDao3();
+    public abstract ChatDao chatDao();
 
-    public abstract SuspendLookup getDao30();
+    public abstract MessageDao messageDao();
 
-    public abstract SyncSource getDao31();
+    public abstract ChatMessageDao chatMessageDao();
 
-    public abstract TwentyFirstDao getDao32();
+    public abstract ContactDao contactDao();
 
-    public abstract LocalStore3 getDao33();
+    public abstract LinkApi linkApi();
 
-    public abstract SubscriptionDao getDao34();
+    public abstract ContentSyncer contentSyncer();
 
-    public abstract RecordDao getDao35();
+    public abstract UserStore userStore();
 
-    public abstract PageDao getDao36();
+    public abstract ItemSource itemSource();
 
-    public abstract EleventhDao getDao37();
+    public abstract PageDao pageDao();
 
-    public abstract MessageSender getDao38();
+    public abstract MessageEntityDao messageEntityDao();
 
-    public abstract RequestExecutor2 getDao39();
+    public abstract ExploreDao exploreDao();
 
-    public abstract FifthDao getDao4();
+    public abstract SixthDao sixthDao();
 
-    public abstract MessageDao getDao40();
+    public abstract TranslationDao translationDao();
 
-    public abstract ChatDao getDao41();
+    public abstract DialogDao dialogDao();
 
-    public abstract ChatMessageDao getDao42();
+    public abstract PushDao pushDao();
 
-    public abstract ChatTransport getDao43();
+    public abstract MediaDao mediaDao();
 
-    public abstract TwentySecondDao getDao5();
+    public abstract RequestExecutor2 requestExecutor();
 
-    public abstract RemoteSource getDao6();
+    public abstract FifthDao fifthDao();
 
-    public abstract MiniAppWidgetStore getDao7();
+    public abstract SeventhDao seventhDao();
 
-    public abstract UserDao getDao8();
+    public abstract ChatTransport chatTransport();
 
-    public abstract ContentSyncer getDao9();
+    public abstract FourthDao fourthDao();
 }
