@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import kotlin.reflect.KClass
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Writes [MusicBanner] rows to the `music_banners` table.
@@ -19,7 +20,7 @@ class MusicBannerDao(
      * left as they are.
      */
     private val insertAdapter: InsertAdapter<MusicBanner> = object : InsertAdapter<MusicBanner>() {
-        override fun bind(statement: SqlStatement, entity: MusicBanner) {
+        override fun bind(statement: SQLiteStatement, entity: MusicBanner) {
             // Bind indices follow the column order in createQuery; keep both in step.
             statement.bindText(1, entity.id)
             statement.bindText(2, entity.coverId)
@@ -46,7 +47,7 @@ class MusicBannerDao(
      * entity.id, so the id column is set to its own value.
      */
     private val updateAdapter: UpdateAdapter<MusicBanner> = object : UpdateAdapter<MusicBanner>() {
-        override fun bind(statement: SqlStatement, entity: MusicBanner) {
+        override fun bind(statement: SQLiteStatement, entity: MusicBanner) {
             statement.bindText(1, entity.id)
             statement.bindText(2, entity.coverId)
             statement.bindText(3, entity.payload)

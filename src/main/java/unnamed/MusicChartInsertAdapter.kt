@@ -1,16 +1,19 @@
 package unnamed
 
-class MusicChartInsertAdapter : nh9<MusicChart>() {
+import androidx.room.EntityInsertAdapter
+import androidx.sqlite.SQLiteStatement
 
-    override fun b(): String = SQL
+class MusicChartInsertAdapter : EntityInsertAdapter<MusicChart>() {
 
-    override fun a(statement: aal, entity: MusicChart) {
+    override fun createQuery(): String = SQL
+
+    override fun bind(statement: SQLiteStatement, entity: MusicChart) {
         bindChart(statement, entity)
     }
 
-    fun bindChart(statement: aal, chart: MusicChart) {
-        statement.g0(1, chart.id)
-        statement.g0(2, chart.contentId)
+    fun bindChart(statement: SQLiteStatement, chart: MusicChart) {
+        statement.bindText(1, chart.id)
+        statement.bindText(2, chart.contentId)
     }
 
     companion object {

@@ -1,6 +1,9 @@
 package unnamed
 
-class PlaylistInsertionAdapter : InsertionAdapter<PlaylistContentItem>() {
+import androidx.room.EntityInsertAdapter
+import androidx.sqlite.SQLiteStatement
+
+class PlaylistInsertionAdapter : EntityInsertAdapter<PlaylistContentItem>() {
     /**
      * OR IGNORE leaves an existing conflicting row untouched instead of failing. Bind indexes 1 to
      * 7 follow the column list order.

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.room.EntityInsertAdapter
+import androidx.sqlite.SQLiteStatement
+
 /**
  * Insertion adapter for [PlaylistTrackRef]
  */
-class PlaylistTrackRefInsertionAdapter : InsertionAdapter<PlaylistTrackRef>() {
+class PlaylistTrackRefInsertionAdapter : EntityInsertAdapter<PlaylistTrackRef>() {
     /**
      * OR REPLACE deletes a conflicting row and inserts this one, so its position takes the new
      * value.
