@@ -99,7 +99,7 @@ public abstract class AituDatabase extends RoomDatabase {
             // one. Room chains the registered migrations by their start and end versions to
             // upgrade an existing file; removing one leaves no path across the versions it covers,
             // and each new schema version needs its migration added to this list.
-            return (AituDatabase) Room.databaseBuilder(context, AituDatabase.class, "aitu").addMigrations(FirstMigrations.getMigration(), SecondMigrations.getMigration(), GroupWhoReadMigrations.getMigration(), FourthMigrations.getMigration(), FifthMigrations.getMigration(), SixthMigrations.getMigration(), SeventhMigrations.getMigration(), EighthMigrations.getMigration(), NinthMigrations.getMigration(), TenthMigrations.getMigration(), EleventhMigrations.getMigration(), TwelfthMigrations.getMigration()).fallbackToDestructiveMigration(true).build();
+            return (AituDatabase) Room.databaseBuilder(context, AituDatabase.class, "aitu").addMigrations(FirstMigrations.getMigration(), SecondMigrations.getMigration(), GroupWhoReadMigrations.getMigration203To204(), FourthMigrations.getMigration(), FifthMigrations.getMigration(), SixthMigrations.getMigration(), SeventhMigrations.getMigration(), EighthMigrations.getMigration(), NinthMigrations.getMigration(), TenthMigrations.getMigration(), EleventhMigrations.getMigration(), TwelfthMigrations.getMigration()).fallbackToDestructiveMigration(true).build();
         }
     }
 
