@@ -5,6 +5,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushMetricsDao_Impl implements RecordDao {
@@ -86,9 +88,9 @@ public final class PushMetricsDao_Impl implements RecordDao {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.insertPushOpenedMetric(PushMetricsDao_Impl.this, event, (SQLiteConnection) con), continuation);
 
-        // The value from qwc.f() is passed through unchanged. Any other result becomes blp.a, so
+        // The value from IntrinsicsKt.getCOROUTINE_SUSPENDED() is passed through unchanged. Any other result becomes blp.a, so
         // callers never see the lambda's own return value.
-        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
+        final Object result2 = result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 
         return result2;
     }
@@ -104,7 +106,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.insertPushMetric(PushMetricsDao_Impl.this, pushMetric, (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
+        final Object result2 = result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 
         return result2;
     }
@@ -132,7 +134,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.executeDeleteOpenedMetrics("DELETE FROM push_opened_metrics", (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
+        final Object result2 = result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 
         return result2;
     }
@@ -142,13 +144,13 @@ public final class PushMetricsDao_Impl implements RecordDao {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM push_opened_metrics WHERE id IN (");
         // One placeholder per id in the list
-        prn.a(sb, list.size());
+        StringUtil.appendPlaceholders(sb, list.size());
         final String queryString = sb.append(")").toString();
 
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.deletePushOpenedMetricsByIds(queryString, list, (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
+        final Object result2 = result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 
         return result2;
     }
@@ -158,7 +160,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.executeStatement("DELETE FROM push_metrics", (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
+        final Object result2 = result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 
         return result2;
     }
@@ -168,13 +170,13 @@ public final class PushMetricsDao_Impl implements RecordDao {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM push_metrics WHERE push_request_id IN (");
         // One placeholder per request id in the list
-        prn.a(sb, list.size());
+        StringUtil.appendPlaceholders(sb, list.size());
         final String queryString = sb.append(")").toString();
 
         Object result = DBUtil.performSuspending(this.database, false, true,
                 con -> PushMetricsDao_Impl.deletePushMetricsByRequestIds(queryString, list, (SQLiteConnection) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
+        final Object result2 = result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 
         return result2;
     }

@@ -1,0 +1,10 @@
+package unnamed
+
+/** Row of the push_opened_metrics table (AituDatabase); an id of 0 lets SQLite assign one. */
+data class EventEntry(
+    val id: Long,
+    val pushRequestId: String,
+    val pushId: String,
+    val areNotificationsEnabled: Boolean,
+    val timestamp: Long,
+)
