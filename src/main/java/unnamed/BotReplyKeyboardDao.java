@@ -10,9 +10,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
+public final class BotReplyKeyboardDao implements ReplyKeyboardDao {
     public static final Companion Companion = new Companion(null);
     public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapterOfBotReplyKeyboardDatabaseModel;
@@ -24,7 +25,7 @@ public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
 
     public static Unit insertTexts(BotReplyKeyboardDao _this, List list, SQLiteConnection _connection) {
         // Uses the shared insert adapter, which writes with INSERT OR REPLACE.
-        _this.__insertAdapterOfBotReplyKeyboardDatabaseModel.c(_connection, list);
+        _this.__insertAdapterOfBotReplyKeyboardDatabaseModel.insert(_connection, list);
         return Unit.INSTANCE;
     }
 
@@ -45,9 +46,9 @@ public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
     public Object insertAll(List list, Continuation continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> BotReplyKeyboardDao.insertTexts(this, list, (SQLiteConnection) connection), continuation);
-        // qwc.f() is the coroutine suspend marker. When it comes back, the result arrives later
+        // IntrinsicsKt.getCOROUTINE_SUSPENDED() is the coroutine suspend marker. When it comes back, the result arrives later
         // through the continuation.
-        return result == qwc.f() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class BotReplyKeyboardDao implements ReplyKeyboardTextDao {
                         "\n        DELETE FROM bots_reply_keyboard_texts\n        WHERE bot_id = ?\n    ",
                         botId,
                         (SQLiteConnection) connection), continuation);
-        return result == qwc.f() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final class Companion {
