@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -11,12 +12,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class MiniAppWidgetDao implements NinthDao {
+public final class MiniAppWidgetDao implements MiniAppWidgetStore {
     public static final Companion Companion = new Companion(null);
     public final RoomDatabase __db;
-    public final EntityInsertionAdapter __insertAdapterOfMiniAppWidget;
+    public final EntityInsertAdapter __insertAdapterOfMiniAppWidget;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -89,7 +91,7 @@ public final class MiniAppWidgetDao implements NinthDao {
         Object objF = DBUtil.performSuspending(this.__db, false, true, obj -> MiniAppWidgetDao.deleteAll$lambda$1("DELETE FROM mini_app_widgets", (SQLiteConnection) obj), continuation);
         // A suspended marker must be passed back unchanged so the coroutine can resume later. Only
         // a completed call collapses to Unit.
-        return objF == CoroutineSingletons2.getSuspendedMarker() ? objF : Unit.INSTANCE;
+        return objF == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objF : Unit.INSTANCE;
     }
 
     @Override
@@ -102,6 +104,6 @@ public final class MiniAppWidgetDao implements NinthDao {
     public Object insert(List list, Continuation continuation) {
         // The whole list goes to the adapter in one call on one connection.
         Object objF = DBUtil.performSuspending(this.__db, false, true, obj -> MiniAppWidgetDao.insert$lambda$2(this, list, (SQLiteConnection) obj), continuation);
-        return objF == CoroutineSingletons2.getSuspendedMarker() ? objF : Unit.INSTANCE;
+        return objF == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objF : Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-public final class WidgetInsertAdapter extends EntityInsertionAdapter {
+public final class WidgetInsertAdapter extends EntityInsertAdapter {
     @Override
     public void bind(SQLiteStatement sqlStatement, Object obj) {
         bindEntity(sqlStatement, (MiniAppWidget) obj);
