@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GroupAdminDao implements PageDao {
@@ -42,7 +43,7 @@ public final class GroupAdminDao implements PageDao {
                 statement.bindText(2, entity.getGroupId());
                 // Permissions are stored as one bit field, not as separate columns.
                 statement.bindLong(3, GroupAdminDao.getConverters(GroupAdminDao.this)
-                        .groupUserAdminPermissionsToBits(entity.getAdminPermissions()));
+                        .groupUserAdminPermissionsToBits(entity.getPermissions()));
             }
         };
     }
@@ -98,7 +99,7 @@ public final class GroupAdminDao implements PageDao {
                 String groupId = _stmt.getText(_columnIndexOfGroupId);
                 long permissionBits = _stmt.getLong(_columnIndexOfPermissions);
                 // The stored long is narrowed to int, so only its low 32 bits reach the converter.
-                Object permissions = this$0.converters.bitsToGroupUserAdminPermissions(Integer.valueOf((int) permissionBits));
+                Object permissions = this$0.converters.intToGroupUserAdminPermissions(Integer.valueOf((int) permissionBits));
                 it = new GroupAdminEntity(userId, groupId, (EnumSet) permissions);
             }
             return it;
@@ -116,16 +117,16 @@ public final class GroupAdminDao implements PageDao {
         Object objExecute = DBUtil.performSuspending(this.__db, false, true,
                 connection -> deleteAdmin$lambda$2("\n        DELETE FROM group_admin\n        WHERE group_id = ?\n        AND user_id = ?\n    ",
                         groupId, userId, (SQLiteConnection) connection), continuation);
-        // If DBUtil.f returns the qwc.f() marker, it is passed back unchanged; any other result
+        // If DBUtil.f returns the IntrinsicsKt.getCOROUTINE_SUSPENDED() marker, it is passed back unchanged; any other result
         // becomes blp.a.
-        return objExecute == qwc.f() ? objExecute : Unit.INSTANCE;
+        return objExecute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objExecute : Unit.INSTANCE;
     }
 
     @Override
     public Object insertAdmin(GroupAdminEntity groupAdminEntity, Continuation continuation) {
         Object objExecute = DBUtil.performSuspending(this.__db, false, true,
                 connection -> insertAdmin$lambda$0(this, groupAdminEntity, (SQLiteConnection) connection), continuation);
-        return objExecute == qwc.f() ? objExecute : Unit.INSTANCE;
+        return objExecute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objExecute : Unit.INSTANCE;
     }
 
     /**

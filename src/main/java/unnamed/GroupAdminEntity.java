@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.EnumSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover userId, groupId and permissions together.
@@ -44,7 +46,7 @@ public final class GroupAdminEntity {
             return false;
         }
         GroupAdminEntity groupAdminEntity = (GroupAdminEntity) other;
-        if (!Equality.areEqual(this.userId, groupAdminEntity.userId) || !Equality.areEqual(this.groupId, groupAdminEntity.groupId) || !Equality.areEqual(this.permissions, groupAdminEntity.permissions)) {
+        if (!Intrinsics.areEqual(this.userId, groupAdminEntity.userId) || !Intrinsics.areEqual(this.groupId, groupAdminEntity.groupId) || !Intrinsics.areEqual(this.permissions, groupAdminEntity.permissions)) {
             return false;
         }
         return true;
@@ -63,7 +65,7 @@ public final class GroupAdminEntity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
