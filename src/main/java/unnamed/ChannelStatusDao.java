@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room-style implementation of the channel status updates. Every update runs as a
  * writable (not read-only) database operation inside a transaction.
  */
-public final class ChannelStatusDao implements ChannelStatusStore {
+public final class ChannelStatusDao implements LocalStore3 {
     /**
      * Shared static holder; it carries no per-database state.
      */
@@ -36,7 +39,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
          * No type converters are needed, so the list is always empty.
          */
         public final List getRequiredConverters() {
-            return KotlinCollections.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -95,10 +98,10 @@ public final class ChannelStatusDao implements ChannelStatusStore {
     @Override
     public Object unbanChannel(String channelId, Continuation continuation) {
         // The lambda receives the session untyped and must cast it before binding.
-        Object result = DatabaseUtils.performSuspending(database, false, true,
+        Object result = DBUtil.performSuspending(database, false, true,
                 session -> runUnban("\n        UPDATE channel\n        SET is_banned = 0\n        WHERE channel_id = ?\n    ",
                         channelId, (SQLiteConnection) session), continuation);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -106,10 +109,10 @@ public final class ChannelStatusDao implements ChannelStatusStore {
 
     @Override
     public Object unsubscribeChannel(String channelId, Continuation continuation) {
-        Object result = DatabaseUtils.performSuspending(database, false, true,
+        Object result = DBUtil.performSuspending(database, false, true,
                 session -> runUnsubscribe("\n        UPDATE channel\n        SET is_subscribed = 0\n        WHERE channel_id = ?\n    ",
                         channelId, (SQLiteConnection) session), continuation);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -117,10 +120,10 @@ public final class ChannelStatusDao implements ChannelStatusStore {
 
     @Override
     public Object banChannel(String channelId, Continuation continuation) {
-        Object result = DatabaseUtils.performSuspending(database, false, true,
+        Object result = DBUtil.performSuspending(database, false, true,
                 session -> runBan("\n        UPDATE channel\n        SET is_banned = 1\n        WHERE channel_id = ?\n    ",
                         channelId, (SQLiteConnection) session), continuation);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -128,10 +131,10 @@ public final class ChannelStatusDao implements ChannelStatusStore {
 
     @Override
     public Object subscribeChannel(String channelId, Continuation continuation) {
-        Object result = DatabaseUtils.performSuspending(database, false, true,
+        Object result = DBUtil.performSuspending(database, false, true,
                 session -> runSubscribe("\n        UPDATE channel\n        SET is_subscribed = 1\n        WHERE channel_id = ?\n    ",
                         channelId, (SQLiteConnection) session), continuation);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
