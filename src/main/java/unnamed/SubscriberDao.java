@@ -14,6 +14,8 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subscriber table access. Every statement opened here is closed in a finally block, even when
@@ -133,7 +135,7 @@ public final class SubscriberDao implements SubscriberDataSource {
                 continuation);
         // The suspended marker is passed through so the caller suspends; any finished result
         // becomes Unit.
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final Unit insertAllStatement(SubscriberDao subscriberDao, List list, SQLiteConnection resourceSession) {
@@ -147,7 +149,7 @@ public final class SubscriberDao implements SubscriberDataSource {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 session -> SubscriberDao.deleteByDialogAndPeer("\n        DELETE FROM subscribers\n        WHERE dialog_id = ? AND peer_id = ?\n    ", dialogId, peerId, (SQLiteConnection) session),
                 continuation);
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final Unit deleteByDialogAndPeer(String sql, String dialogId, String peerId, SQLiteConnection resourceSession) {
@@ -170,7 +172,7 @@ public final class SubscriberDao implements SubscriberDataSource {
         Object result = DBUtil.performSuspending(this.database, false, true,
                 session -> SubscriberDao.updateAdminStatement("\n        UPDATE subscribers\n        SET is_admin = ?\n        WHERE dialog_id = ? AND peer_id = ?\n    ", this, isAdmin, dialogId, peerId, (SQLiteConnection) session),
                 continuation);
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final Unit updateAdminStatement(String sql, SubscriberDao subscriberDao, boolean isAdmin, String dialogId, String peerId, SQLiteConnection resourceSession) {
@@ -196,7 +198,7 @@ public final class SubscriberDao implements SubscriberDataSource {
             return CollectionsKt.emptyList();
         }
 
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
