@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.util.DBUtil;
+import androidx.collection.ArrayMap;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.coroutines.FlowUtil;
@@ -20,6 +22,7 @@ import kz.valrinix.aitu.common.model.TrustLevel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -49,7 +52,7 @@ public final class ContactDaoImpl implements ContactDao {
             stmt.bindText(1, entity.getContactId());
             stmt.bindText(2, entity.getFirstName());
             stmt.bindText(3, entity.getLastName());
-            stmt.bindLong(4, converters.booleanToInt(entity.getIsFromThisDevice()));
+            stmt.bindLong(4, converters.booleanToInt(entity.isFromThisDevice()));
          }
 
          @Override
@@ -69,7 +72,7 @@ public final class ContactDaoImpl implements ContactDao {
             stmt.bindText(1, entity.getContactId());
             stmt.bindText(2, entity.getFirstName());
             stmt.bindText(3, entity.getLastName());
-            stmt.bindLong(4, converters.booleanToInt(entity.getIsFromThisDevice()));
+            stmt.bindLong(4, converters.booleanToInt(entity.isFromThisDevice()));
             // The fifth placeholder is the WHERE key. It receives the same contact id as position
             // 1, so the row's key is rewritten to its current value.
             stmt.bindText(5, entity.getContactId());
@@ -94,7 +97,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return insertContactsBlock(this, contacts, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -102,7 +105,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return deleteAllContactsBlock("DELETE FROM contacts", (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -117,7 +120,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return deleteContactsBlock(_sql, ids, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -125,7 +128,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = DBUtil.performSuspending(this.database, false, true, (it) -> {
          return updateContactBlock(this, contact, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -189,7 +192,7 @@ public final class ContactDaoImpl implements ContactDao {
       // parameters. Larger maps go through RelationUtil.a with fetchUsersBlock as the callback,
       // which re-enters this method.
       if (relationMap.size() > 999) {
-         RelationUtil.a(relationMap, false, (it) -> {
+         RelationUtil.recursiveFetchArrayMap(relationMap, false, (it) -> {
             return fetchUsersBlock(this, connection, (ArrayMap)it);
          });
          return;
@@ -257,7 +260,7 @@ public final class ContactDaoImpl implements ContactDao {
 
                PresenceStatus _tmpUserStatus;
                long userStatusValue = _stmt.getLong(9);
-               _tmpUserStatus = this.converters.longToPresenceStatus(userStatusValue);
+               _tmpUserStatus = this.converters.longToMessageId(userStatusValue);
 
                boolean _tmpIsVerified;
                int isVerifiedValue = (int)_stmt.getLong(10);
@@ -288,7 +291,7 @@ public final class ContactDaoImpl implements ContactDao {
    }
 
    public static Unit updateContactBlock(ContactDaoImpl dao, ContactEntity contact, SQLiteConnection it) {
-      dao.updateAdapter.c(it, contact);
+      dao.updateAdapter.handle(it, contact);
       return Unit.INSTANCE;
    }
 
@@ -351,7 +354,7 @@ public final class ContactDaoImpl implements ContactDao {
    }
 
    public static Unit insertContactsBlock(ContactDaoImpl dao, List contacts, SQLiteConnection it) {
-      dao.insertionAdapter.c(it, contacts);
+      dao.insertionAdapter.insert(it, contacts);
       return Unit.INSTANCE;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Represents a contact
  *
@@ -76,10 +80,10 @@ public final class ContactEntity {
         ContactEntity contactEntity = (ContactEntity) obj;
         // All four fields must match. hashCode uses the same four, so the two must change
         // together.
-        if (!owc.b(this.contactId, contactEntity.contactId)) {
+        if (!Intrinsics.areEqual(this.contactId, contactEntity.contactId)) {
             return false;
         }
-        if (!owc.b(this.firstName, contactEntity.firstName) || !owc.b(this.lastName, contactEntity.lastName) || this.isFromThisDevice != contactEntity.isFromThisDevice) {
+        if (!Intrinsics.areEqual(this.firstName, contactEntity.firstName) || !Intrinsics.areEqual(this.lastName, contactEntity.lastName) || this.isFromThisDevice != contactEntity.isFromThisDevice) {
             return false;
         }
         return true;
@@ -88,7 +92,7 @@ public final class ContactEntity {
     /** True when the first or the last name is not blank. */
     public final boolean getHasName() {
         // A contact with only a last name therefore still counts as named.
-        return !lsn.x0(this.firstName) || !lsn.x0(this.lastName);
+        return !StringsKt.isBlank(this.firstName) || !StringsKt.isBlank(this.lastName);
     }
 
     public final boolean isFromThisDevice() {
@@ -109,7 +113,7 @@ public final class ContactEntity {
      * Holds no members. The marker constructor ignores its argument.
      */
     public static final class Companion {
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

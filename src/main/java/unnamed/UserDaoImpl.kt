@@ -141,7 +141,7 @@ class UserDaoImpl(
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsActive).toInt()
           _tmpIsActive = converters.intToBoolean(_tmp_1)
-          val _tmpUserStatus: MessageId
+          val _tmpUserStatus: PresenceStatus
           val _tmp_2: Long
           _tmp_2 = _stmt.getLong(_columnIndexOfUserStatus)
           _tmpUserStatus = converters.longToMessageId(_tmp_2)
@@ -211,7 +211,7 @@ class UserDaoImpl(
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsActive).toInt()
           _tmpIsActive = converters.intToBoolean(_tmp_1)
-          val _tmpUserStatus: MessageId
+          val _tmpUserStatus: PresenceStatus
           val _tmp_2: Long
           _tmp_2 = _stmt.getLong(_columnIndexOfUserStatus)
           _tmpUserStatus = converters.longToMessageId(_tmp_2)
@@ -297,7 +297,7 @@ class UserDaoImpl(
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsActive).toInt()
           _tmpIsActive = converters.intToBoolean(_tmp_1)
-          val _tmpUserStatus: MessageId
+          val _tmpUserStatus: PresenceStatus
           val _tmp_2: Long
           _tmp_2 = _stmt.getLong(_columnIndexOfUserStatus)
           _tmpUserStatus = converters.longToMessageId(_tmp_2)
@@ -452,7 +452,7 @@ class UserDaoImpl(
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsActive).toInt()
           _tmpIsActive = converters.intToBoolean(_tmp_1)
-          val _tmpUserStatus: MessageId
+          val _tmpUserStatus: PresenceStatus
           val _tmp_2: Long
           _tmp_2 = _stmt.getLong(_columnIndexOfUserStatus)
           _tmpUserStatus = converters.longToMessageId(_tmp_2)
