@@ -8,6 +8,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * run, so read each method's SQL before calling it. Every statement is closed in a finally block,
  * even when binding or stepping throws.
  */
-public final class ChannelDaoImpl extends CacheDao {
+public final class ChannelDaoImpl extends MessageSender {
     public static final Companion Companion = new Companion(null);
 
     public final ModelConverters converters = new ModelConverters();
@@ -36,7 +38,7 @@ public final class ChannelDaoImpl extends CacheDao {
 
     public final EntityInsertAdapter shortInfoInsertionAdapter;
 
-    public final mh9 updateAdapter;
+    public final EntityDeleteOrUpdateAdapter updateAdapter;
 
     /**
      * `converters` is set by its field initializer before this body runs, and the adapters below
@@ -121,7 +123,7 @@ public final class ChannelDaoImpl extends CacheDao {
         this.shortInfoInsertionAdapter = new ChannelShortInfoInsertionAdapter();
         // Binds one `EntityDto` for the UPDATE below. It uses the same 23 values as the insert
         // plus a 24th for the WHERE clause.
-        this.updateAdapter = new mh9() {
+        this.updateAdapter = new EntityDeleteOrUpdateAdapter() {
             @Override
             public void bind(SQLiteStatement statement, Object entity) {
                 bindEntity(statement, (EntityDto) entity);
@@ -190,7 +192,7 @@ public final class ChannelDaoImpl extends CacheDao {
     public Object fetchChatById(final String chatId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "DELETE FROM channel WHERE channel_id = ?";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindText(_argIndex, chatId);
@@ -209,7 +211,7 @@ public final class ChannelDaoImpl extends CacheDao {
             // current count, for example 10 becomes 9. The result is not clamped, so 0 becomes -1.
             // If no row matches, no row is updated.
             final String _sql = "\n        UPDATE channel\n        SET subscribers_count = (\n            SELECT subscribers_count\n            FROM channel\n            WHERE channel_id = ?) - 1\n        WHERE channel_id = ?\n    ";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 // Both placeholders take the same id: the first feeds the subquery and the second
@@ -239,11 +241,11 @@ public final class ChannelDaoImpl extends CacheDao {
         final int _inputSize = chats.size();
         // The IN list needs exactly one placeholder per id, because the ids are bound from
         // position 1 upward in list order.
-        prn.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         return DBUtil.performSuspending(database, true, false, (connection) -> {
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 for (Object _id : chats) {
@@ -297,7 +299,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     // The mask is read as an int, matching the int produced by
                     // `subscriberPermissionsToBits` on write.
                     _tmp_1 = (int) (_stmt.getLong(_columnIndexOfPermissions));
-                    _tmpPermissions = converters.bitsToSubscriberPermissions(_tmp_1);
+                    _tmpPermissions = converters.intToSubscriberPermissions(_tmp_1);
                     final boolean _tmpIsSubscribed;
                     final int _tmp_2;
                     _tmp_2 = (int) (_stmt.getLong(_columnIndexOfIsSubscribed));
@@ -390,7 +392,7 @@ public final class ChannelDaoImpl extends CacheDao {
     public Object deleteChat(final String chatId, Continuation $completion) {
         return DBUtil.performSuspending(database, true, false, (connection) -> {
             final String _sql = "SELECT * FROM channel WHERE channel_id = ?";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindText(_argIndex, chatId);
@@ -434,7 +436,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     final EnumSet _tmpPermissions;
                     final Integer _tmp_1;
                     _tmp_1 = (int) (_stmt.getLong(_columnIndexOfPermissions));
-                    _tmpPermissions = converters.bitsToSubscriberPermissions(_tmp_1);
+                    _tmpPermissions = converters.intToSubscriberPermissions(_tmp_1);
                     final boolean _tmpIsSubscribed;
                     final int _tmp_2;
                     _tmp_2 = (int) (_stmt.getLong(_columnIndexOfIsSubscribed));
@@ -519,7 +521,7 @@ public final class ChannelDaoImpl extends CacheDao {
     public Object fetchAllChats(Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "DELETE FROM channel";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 _stmt.step();
             } finally {
@@ -537,7 +539,7 @@ public final class ChannelDaoImpl extends CacheDao {
     public Object fetchMemberCount(final String channelId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = null\n        WHERE channel_id = ?\n    ";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindText(_argIndex, channelId);
@@ -557,7 +559,7 @@ public final class ChannelDaoImpl extends CacheDao {
     public Object fetchChannel(final String chatId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET subscribers_count = (\n            SELECT subscribers_count\n            FROM channel\n            WHERE channel_id = ?) + 1\n        WHERE channel_id = ?\n    ";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindText(_argIndex, chatId);
@@ -579,7 +581,7 @@ public final class ChannelDaoImpl extends CacheDao {
     @Override
     public Object fetchChatsByIds(final List chatIds, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (__connection) -> {
-            shortInfoInsertionAdapter.c((SQLiteConnection) __connection, chatIds);
+            shortInfoInsertionAdapter.insert((SQLiteConnection) __connection, chatIds);
             return Unit.INSTANCE;
         }, $completion);
     }
@@ -591,7 +593,7 @@ public final class ChannelDaoImpl extends CacheDao {
     @Override
     public Object getRetryDelay(final EntityDto chat, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (__connection) -> {
-            long _result = insertionAdapter.f((SQLiteConnection) __connection, chat);
+            long _result = insertionAdapter.insertAndReturnId((SQLiteConnection) __connection, chat);
             return _result;
         }, $completion);
     }
@@ -603,7 +605,7 @@ public final class ChannelDaoImpl extends CacheDao {
     @Override
     public Object scheduleNext(final EntityDto chat, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (__connection) -> {
-            updateAdapter.c((SQLiteConnection) __connection, chat);
+            updateAdapter.handle((SQLiteConnection) __connection, chat);
             return Unit.INSTANCE;
         }, $completion);
     }
@@ -617,7 +619,7 @@ public final class ChannelDaoImpl extends CacheDao {
             // The literal 1 assumes that `booleanToInt` stores true as 1. If that encoding
             // changes, this query would silently return a different set of rows.
             final String _sql = "SELECT * FROM channel WHERE is_subscribed = 1";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _columnIndexOfChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_id");
                 int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
@@ -658,7 +660,7 @@ public final class ChannelDaoImpl extends CacheDao {
                     final EnumSet _tmpPermissions;
                     final Integer _tmp_1;
                     _tmp_1 = (int) (_stmt.getLong(_columnIndexOfPermissions));
-                    _tmpPermissions = converters.bitsToSubscriberPermissions(_tmp_1);
+                    _tmpPermissions = converters.intToSubscriberPermissions(_tmp_1);
                     final boolean _tmpIsSubscribed;
                     final int _tmp_2;
                     _tmp_2 = (int) (_stmt.getLong(_columnIndexOfIsSubscribed));
@@ -739,7 +741,7 @@ public final class ChannelDaoImpl extends CacheDao {
     public Object renameChat(final String chatId, final String newTitle, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = ?\n        WHERE channel_id = ?\n    ";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindText(_argIndex, newTitle);
@@ -763,7 +765,7 @@ public final class ChannelDaoImpl extends CacheDao {
             // A row whose pinned_post_id is already null never matches `= ?`, so it is left as it
             // is.
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = null\n        WHERE channel_id = ? AND pinned_post_id = ?\n    ";
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindText(_argIndex, channelId);
@@ -793,13 +795,13 @@ public final class ChannelDaoImpl extends CacheDao {
         // Binding must supply exactly that many values.
         _stringBuilder.append("        WHERE pinned_post_id in (");
         final int _inputSize = postIds.size();
-        prn.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         final String _sql = _stringBuilder.toString();
         return DBUtil.performSuspending(database, false, true, (connection) -> {
-            final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 for (Object _item : postIds) {
@@ -825,7 +827,7 @@ public final class ChannelDaoImpl extends CacheDao {
         // Only the `channel` table is listed here. Writes to channel_short_info are not part of
         // what this observation names.
         return FlowUtil.createFlow(database, false, new String[] {"channel"},(connection) -> {
-                    final SQLiteStatement _stmt = ((SQLiteConnection) connection).m2(_sql);
+                    final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
                     try {
                         int _argIndex = 1;
                         _stmt.bindText(_argIndex, chatId);
@@ -867,7 +869,7 @@ public final class ChannelDaoImpl extends CacheDao {
                             final EnumSet _tmpPermissions;
                             final Integer _tmp_1;
                             _tmp_1 = (int) (_stmt.getLong(_columnIndexOfPermissions));
-                            _tmpPermissions = converters.bitsToSubscriberPermissions(_tmp_1);
+                            _tmpPermissions = converters.intToSubscriberPermissions(_tmp_1);
                             final boolean _tmpIsSubscribed;
                             final int _tmp_2;
                             _tmp_2 = (int) (_stmt.getLong(_columnIndexOfIsSubscribed));

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Subclasses supply every data call. run is the only shared logic and may be overridden.
  */
@@ -13,7 +15,7 @@ abstract class MessageSender {
     abstract suspend fun fetchChannel(id: String): Any?
     abstract suspend fun getRetryDelay(entity: EntityDto): Long
     abstract suspend fun fetchChatsByIds(ids: List<*>): Any?
-    abstract fun observeChat(id: String): Resolver
+    abstract fun observeChat(id: String): Flow<EntityDto?>
     abstract suspend fun fetchMemberCount(id: String): Any?
     abstract suspend fun updateChatTitle(id: String, title: String): Any?
     abstract suspend fun deleteChats(ids: List<*>): Any?
