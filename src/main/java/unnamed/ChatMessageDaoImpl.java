@@ -21,6 +21,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
+import androidx.room.util.StringUtil;
+import androidx.room.util.RelationUtil;
+import androidx.collection.ArrayMap;
 
 /**
  * DAO for chat_messages and the tables hanging off a message. Each list query reads its message
@@ -110,20 +114,20 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
             // One map per relation. Keys come from the message rows in the first pass, and the
             // load methods below fill in the values.
-            KeyedMap _collectionUsers = new KeyedMap();
-            KeyedMap _collectionContacts = new KeyedMap();
-            KeyedMap _collectionAttachments = new KeyedMap();
-            KeyedMap _collectionBotCommands = new KeyedMap();
-            KeyedMap _collectionServiceMessage = new KeyedMap();
-            KeyedMap _collectionCallHistory = new KeyedMap();
-            KeyedMap _collectionMiniAppCommand = new KeyedMap();
-            KeyedMap _collectionBusinessMessage = new KeyedMap();
-            KeyedMap _collectionContainerMessage = new KeyedMap();
-            KeyedMap _collectionChannelMessage = new KeyedMap();
-            KeyedMap _collectionLinkPreview = new KeyedMap();
-            KeyedMap _collectionForwardedChannel = new KeyedMap();
-            KeyedMap _collectionEntities = new KeyedMap();
-            KeyedMap _collectionTranslation = new KeyedMap();
+            ArrayMap _collectionUsers = new ArrayMap();
+            ArrayMap _collectionContacts = new ArrayMap();
+            ArrayMap _collectionAttachments = new ArrayMap();
+            ArrayMap _collectionBotCommands = new ArrayMap();
+            ArrayMap _collectionServiceMessage = new ArrayMap();
+            ArrayMap _collectionCallHistory = new ArrayMap();
+            ArrayMap _collectionMiniAppCommand = new ArrayMap();
+            ArrayMap _collectionBusinessMessage = new ArrayMap();
+            ArrayMap _collectionContainerMessage = new ArrayMap();
+            ArrayMap _collectionChannelMessage = new ArrayMap();
+            ArrayMap _collectionLinkPreview = new ArrayMap();
+            ArrayMap _collectionForwardedChannel = new ArrayMap();
+            ArrayMap _collectionEntities = new ArrayMap();
+            ArrayMap _collectionTranslation = new ArrayMap();
 
             // First pass: collect the keys of all related rows
             while(_stmt.step()) {
@@ -274,8 +278,8 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
                // getOrThrow is only used for list relations. The key is guaranteed to exist
                // because the first pass seeded an empty list for it.
-               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
-               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
+               List _tmpAttachments = (List)MapsKt.getValue(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
+               List _tmpBotCommands = (List)MapsKt.getValue(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
                ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getText(_cursorIndexOfId));
                // The call history relation is held as BotCommandEntity and the mini-app command as
                // ReactionEntity, matching what loadCallHistory and loadMiniAppCommands put into
@@ -295,7 +299,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
                // With no forwarded dialog id there was no key to look up, so the channel is null.
                ForwardedChannelEntity _tmpForwardedChannel = _tmpForwardedChannelKey != null ? (ForwardedChannelEntity)_collectionForwardedChannel.get(_tmpForwardedChannelKey) : null;
-               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getText(_cursorIndexOfId));
+               List _tmpEntities = (List)MapsKt.getValue(_collectionEntities, _stmt.getText(_cursorIndexOfId));
                MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getText(_cursorIndexOfId));
                ChatMessageWithUser _item_1 = new ChatMessageWithUser();
                _item_1.setMessage(_tmpMessageInfo);
@@ -369,20 +373,20 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
             int _cursorIndexOfDataInlineCommands = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data_inline_commands");
             int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
-            KeyedMap _collectionUsers = new KeyedMap();
-            KeyedMap _collectionContacts = new KeyedMap();
-            KeyedMap _collectionAttachments = new KeyedMap();
-            KeyedMap _collectionBotCommands = new KeyedMap();
-            KeyedMap _collectionServiceMessage = new KeyedMap();
-            KeyedMap _collectionCallHistory = new KeyedMap();
-            KeyedMap _collectionMiniAppCommand = new KeyedMap();
-            KeyedMap _collectionBusinessMessage = new KeyedMap();
-            KeyedMap _collectionContainerMessage = new KeyedMap();
-            KeyedMap _collectionChannelMessage = new KeyedMap();
-            KeyedMap _collectionLinkPreview = new KeyedMap();
-            KeyedMap _collectionForwardedChannel = new KeyedMap();
-            KeyedMap _collectionEntities = new KeyedMap();
-            KeyedMap _collectionTranslation = new KeyedMap();
+            ArrayMap _collectionUsers = new ArrayMap();
+            ArrayMap _collectionContacts = new ArrayMap();
+            ArrayMap _collectionAttachments = new ArrayMap();
+            ArrayMap _collectionBotCommands = new ArrayMap();
+            ArrayMap _collectionServiceMessage = new ArrayMap();
+            ArrayMap _collectionCallHistory = new ArrayMap();
+            ArrayMap _collectionMiniAppCommand = new ArrayMap();
+            ArrayMap _collectionBusinessMessage = new ArrayMap();
+            ArrayMap _collectionContainerMessage = new ArrayMap();
+            ArrayMap _collectionChannelMessage = new ArrayMap();
+            ArrayMap _collectionLinkPreview = new ArrayMap();
+            ArrayMap _collectionForwardedChannel = new ArrayMap();
+            ArrayMap _collectionEntities = new ArrayMap();
+            ArrayMap _collectionTranslation = new ArrayMap();
 
             // First pass: collect the keys of all related rows
             while(_stmt.step()) {
@@ -506,8 +510,8 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
                // List relations always exist for a message id by now, so an empty list means no
                // child rows, not a missing load.
-               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
-               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
+               List _tmpAttachments = (List)MapsKt.getValue(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
+               List _tmpBotCommands = (List)MapsKt.getValue(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
                ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getText(_cursorIndexOfId));
                BotCommandEntity _tmpCallHistory = (BotCommandEntity)_collectionCallHistory.get(_stmt.getText(_cursorIndexOfId));
                ReactionEntity _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommand.get(_stmt.getText(_cursorIndexOfId));
@@ -523,7 +527,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                }
 
                ForwardedChannelEntity _tmpForwardedChannel = _tmpForwardedChannelKey != null ? (ForwardedChannelEntity)_collectionForwardedChannel.get(_tmpForwardedChannelKey) : null;
-               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getText(_cursorIndexOfId));
+               List _tmpEntities = (List)MapsKt.getValue(_collectionEntities, _stmt.getText(_cursorIndexOfId));
                MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getText(_cursorIndexOfId));
                ChatMessageWithUser _item_1 = new ChatMessageWithUser();
                _item_1.setMessage(_tmpMessageInfo);
@@ -617,20 +621,20 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             int _cursorIndexOfReactions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reactions");
             int _cursorIndexOfDataInlineCommands = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data_inline_commands");
             int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
-            KeyedMap _collectionUsers = new KeyedMap();
-            KeyedMap _collectionContacts = new KeyedMap();
-            KeyedMap _collectionAttachments = new KeyedMap();
-            KeyedMap _collectionBotCommands = new KeyedMap();
-            KeyedMap _collectionServiceMessage = new KeyedMap();
-            KeyedMap _collectionCallHistory = new KeyedMap();
-            KeyedMap _collectionMiniAppCommand = new KeyedMap();
-            KeyedMap _collectionBusinessMessage = new KeyedMap();
-            KeyedMap _collectionContainerMessage = new KeyedMap();
-            KeyedMap _collectionChannelMessage = new KeyedMap();
-            KeyedMap _collectionLinkPreview = new KeyedMap();
-            KeyedMap _collectionForwardedChannel = new KeyedMap();
-            KeyedMap _collectionEntities = new KeyedMap();
-            KeyedMap _collectionTranslation = new KeyedMap();
+            ArrayMap _collectionUsers = new ArrayMap();
+            ArrayMap _collectionContacts = new ArrayMap();
+            ArrayMap _collectionAttachments = new ArrayMap();
+            ArrayMap _collectionBotCommands = new ArrayMap();
+            ArrayMap _collectionServiceMessage = new ArrayMap();
+            ArrayMap _collectionCallHistory = new ArrayMap();
+            ArrayMap _collectionMiniAppCommand = new ArrayMap();
+            ArrayMap _collectionBusinessMessage = new ArrayMap();
+            ArrayMap _collectionContainerMessage = new ArrayMap();
+            ArrayMap _collectionChannelMessage = new ArrayMap();
+            ArrayMap _collectionLinkPreview = new ArrayMap();
+            ArrayMap _collectionForwardedChannel = new ArrayMap();
+            ArrayMap _collectionEntities = new ArrayMap();
+            ArrayMap _collectionTranslation = new ArrayMap();
 
             // First pass: collect the keys of all related rows
             while(_stmt.step()) {
@@ -759,8 +763,8 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                ContactEntity _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
                // The same getOrThrow rule applies: the first pass seeded every message id with an
                // empty list.
-               List _tmpAttachments = (List)ArrayUtils.getOrThrow(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
-               List _tmpBotCommands = (List)ArrayUtils.getOrThrow(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
+               List _tmpAttachments = (List)MapsKt.getValue(_collectionAttachments, _stmt.getText(_cursorIndexOfId));
+               List _tmpBotCommands = (List)MapsKt.getValue(_collectionBotCommands, _stmt.getText(_cursorIndexOfId));
                ChatServiceMessage _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessage.get(_stmt.getText(_cursorIndexOfId));
                BotCommandEntity _tmpCallHistory = (BotCommandEntity)_collectionCallHistory.get(_stmt.getText(_cursorIndexOfId));
                ReactionEntity _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommand.get(_stmt.getText(_cursorIndexOfId));
@@ -782,7 +786,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                   _tmpForwardedChannel = null;
                }
 
-               List _tmpEntities = (List)ArrayUtils.getOrThrow(_collectionEntities, _stmt.getText(_cursorIndexOfId));
+               List _tmpEntities = (List)MapsKt.getValue(_collectionEntities, _stmt.getText(_cursorIndexOfId));
                MessageTranslation _tmpTranslation = (MessageTranslation)_collectionTranslation.get(_stmt.getText(_cursorIndexOfId));
                ChatMessageWithUser _item_1 = new ChatMessageWithUser();
                _item_1.setMessage(_tmpMessageInfo);
@@ -833,7 +837,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Fills each message id's list in _map with its attachment rows. Rows for ids not in _map are
     * ignored, and an id with no rows keeps its empty list.
     */
-   private final void loadAttachments(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadAttachments(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -844,14 +848,14 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       // below the cap.
       if (_map.size() > 999) {
          // Too many keys for one query: load them chunk by chunk
-         ChunkRunner.runChunked(_map, true, item -> {
-            this.loadAttachments(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, true, item -> {
+            this.loadAttachments(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `id`,`message_id`,`fileUri`,`type`,`name`,`file_id`,`thumb_file_id`,`file_size`,`file_width`,`file_height`,`audio_duration`,`contact_id`,`contact_first_name`,`contact_last_name`,`contact_phone_number`,`contact_photo`,`contact_is_registered`,`remote_url`,`sync_state`,`thumbnail_bytes` FROM `attachments` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          // Keys are bound in key-set iteration order, one per placeholder, starting at 1. The
          // placeholder count built above uses the same set size.
@@ -929,7 +933,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * ButtonEntity rows. Position in the grid comes from index_column and index_row, not from list
     * order.
     */
-   private final void loadBotInlineCommands(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadBotInlineCommands(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
@@ -938,14 +942,14 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          // The second argument is true exactly for the list-valued maps (attachments, inline
          // commands, entities) and false for the single-valued ones.
-         ChunkRunner.runChunked(_map, true, item -> {
-            this.loadBotInlineCommands(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, true, item -> {
+            this.loadBotInlineCommands(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`caption`,`metadata`,`index_column`,`index_row` FROM `bots_inline_commands` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -983,21 +987,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Gives each message id one ChannelMessageForwardEntity and resolves its author to a
     * ChatUserEntity, using its own two-pass read over channel_messages.
     */
-   private final void loadChannelMessageInfo(final SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadChannelMessageInfo(final SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadChannelMessageInfo(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadChannelMessageInfo(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`is_liked`,`like_count`,`repost_count`,`comments_count`,`view_count`,`author_user_id`,`disable_comments`,`attached_group_pinned`,`show_author`,`silent_mode` FROM `channel_messages` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1013,7 +1017,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
             // Keys are author_user_id values, column 6. loadUsers fills them in before the second
             // pass.
-            KeyedMap _relationCollection = new KeyedMap();
+            ArrayMap _relationCollection = new ArrayMap();
 
             // First pass: collect the author ids, then load those users
             while(_stmt.step()) {
@@ -1085,21 +1089,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Loads channel_short_info rows keyed by channel_id. The keys are the forwarded_from_dialog_id
     * values collected from the messages.
     */
-   private final void loadChannelShortInfo(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadChannelShortInfo(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadChannelShortInfo(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadChannelShortInfo(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `channel_id`,`channel_name`,`avatar_id` FROM `channel_short_info` WHERE `channel_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1136,21 +1140,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_business_message row per message id, built as AttachmentEntity.
     * inline_commands_bytes and sender_name may be null.
     */
-   private final void loadBusinessMessages(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadBusinessMessages(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadBusinessMessages(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadBusinessMessages(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`inline_command_body`,`inline_commands_bytes`,`sender_name` FROM `chat_business_message` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1190,21 +1194,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_call_history_message row per message id, built as BotCommandEntity. call_type goes
     * through the converter; start_timestamp and duration are read as full longs.
     */
-   private final void loadCallHistory(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadCallHistory(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadCallHistory(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadCallHistory(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`call_type`,`is_video`,`call_id`,`start_timestamp`,`duration` FROM `chat_call_history_message` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1244,21 +1248,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_container_message row per message id; json_content is passed on as a string without
     * parsing.
     */
-   private final void loadContainerMessages(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadContainerMessages(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadContainerMessages(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadContainerMessages(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`json_content` FROM `chat_container_message` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1292,21 +1296,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_mini_app_inline_commands row per message id, built as ReactionEntity with data kept
     * as a string.
     */
-   private final void loadMiniAppCommands(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadMiniAppCommands(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadMiniAppCommands(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadMiniAppCommands(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`data` FROM `chat_mini_app_inline_commands` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1340,21 +1344,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One chat_service_message row per message id. type is kept as a plain int, and columns 3, 4, 5
     * and 7 may be null.
     */
-   private final void loadServiceMessages(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadServiceMessages(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadServiceMessages(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadServiceMessages(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`title`,`type`,`first_actor_id`,`second_actor_ids`,`pinned_message_id`,`joined_by_username`,`community_type_id` FROM `chat_service_message` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1403,21 +1407,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Loads contacts keyed by contact_id. The keys are sender ids, so a sender without a contacts
     * row keeps null.
     */
-   private final void loadContacts(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadContacts(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadContacts(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadContacts(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `contact_id`,`first_name`,`last_name`,`from_this_device` FROM `contacts` WHERE `contact_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1454,21 +1458,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * List relation over message_entities: every row for a requested message id is appended to that
     * id's list, unsorted. The index column is carried in the row for ordering by the caller.
     */
-   private final void loadMessageEntities(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadMessageEntities(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, true, item -> {
-            this.loadMessageEntities(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, true, item -> {
+            this.loadMessageEntities(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`start_position`,`end_position`,`mention_user_id`,`entity_type`,`index` FROM `message_entities` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1506,21 +1510,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One message_link_preview row per message id. If several rows share a message_id, the last one
     * read replaces the earlier ones.
     */
-   private final void loadLinkPreviews(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadLinkPreviews(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadLinkPreviews(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadLinkPreviews(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `id`,`message_id`,`url`,`title`,`description`,`site_name`,`image_url`,`image_preview`,`image_width`,`image_height`,`embed_link`,`is_edit_user_agent_on_aitu_webview`,`is_hide_link_from_text` FROM `message_link_preview` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1568,21 +1572,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * One message_translations row per message id. source_language and translated_text may be null;
     * the visibility flag is always set.
     */
-   private final void loadTranslations(SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadTranslations(SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadTranslations(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadTranslations(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `message_id`,`original_text`,`source_language`,`translated_text`,`is_translation_visible` FROM `message_translations` WHERE `message_id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {
@@ -1624,21 +1628,21 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     * Loads users keyed by id. It is called with message sender ids and, from
     * loadChannelMessageInfo, with channel author ids. A key with no users row keeps null.
     */
-   private final void loadUsers(final SQLiteConnection _connection, final KeyedMap _map) {
+   private final void loadUsers(final SQLiteConnection _connection, final ArrayMap _map) {
       Set _mapIds = _map.keySet();
       if (_mapIds.isEmpty()) {
          return;
       }
 
       if (_map.size() > 999) {
-         ChunkRunner.runChunked(_map, false, item -> {
-            this.loadUsers(_connection, (KeyedMap)item);
+         RelationUtil.recursiveFetchArrayMap(_map, false, item -> {
+            this.loadUsers(_connection, (ArrayMap)item);
             return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
          _stringBuilder.append("SELECT `id`,`first_name`,`last_name`,`username`,`phone_number`,`avatar_file_id`,`avatar_thumb_file_id`,`is_blocked`,`is_active`,`user_status`,`is_verified`,`trust_level` FROM `users` WHERE `id` IN (");
-         prn.a(_stringBuilder, _mapIds.size());
+         StringUtil.appendPlaceholders(_stringBuilder, _mapIds.size());
          SQLiteStatement _stmt = _connection.prepare(_stringBuilder.append(")").toString());
          int _argIndex = 1;
          for (String _item : (Set<String>)_mapIds) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageTranslation {
     public static final Companion Companion = new Companion(null);
     public final String messageId;
@@ -11,7 +14,7 @@ public final class MessageTranslation {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
     }
@@ -55,7 +58,7 @@ public final class MessageTranslation {
             return false;
         }
         MessageTranslation messageTranslation = (MessageTranslation) other;
-        if (!Equality.areEqual(this.messageId, messageTranslation.messageId) || !Equality.areEqual(this.originalText, messageTranslation.originalText) || !Equality.areEqual(this.sourceLanguage, messageTranslation.sourceLanguage) || !Equality.areEqual(this.translatedText, messageTranslation.translatedText) || this.isTranslationVisible != messageTranslation.isTranslationVisible) {
+        if (!Intrinsics.areEqual(this.messageId, messageTranslation.messageId) || !Intrinsics.areEqual(this.originalText, messageTranslation.originalText) || !Intrinsics.areEqual(this.sourceLanguage, messageTranslation.sourceLanguage) || !Intrinsics.areEqual(this.translatedText, messageTranslation.translatedText) || this.isTranslationVisible != messageTranslation.isTranslationVisible) {
             return false;
         }
         return true;

@@ -1,0 +1,10 @@
+package unnamed
+
+/** Row of the bots_inline_commands table (AituDatabase), in the column order of its CREATE TABLE. */
+data class ButtonEntity(
+    val messageId: String,
+    val caption: String,
+    val metadata: String,
+    val indexColumn: Int,
+    val indexRow: Int,
+)

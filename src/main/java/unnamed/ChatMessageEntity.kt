@@ -1,0 +1,35 @@
+package unnamed
+
+import kz.valrinix.aitu.common.model.ChatMessageApiCallType
+import kz.valrinix.aitu.common.model.MessageReadStatus
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.common.model.ServerSyncState
+
+/** Row of the chat_messages table (AituDatabase), in the column order of its CREATE TABLE. */
+data class ChatMessageEntity(
+    val id: String,
+    val localId: String,
+    val timestamp: Long,
+    val text: String,
+    val readStatus: MessageReadStatus,
+    val senderId: String,
+    val senderType: PeerType,
+    val dialogId: String,
+    val dialogType: PeerType,
+    val replyToId: String,
+    val edited: Boolean,
+    val apiCallType: ChatMessageApiCallType,
+    val syncState: ServerSyncState,
+    val forwardOriginalMessageId: String?,
+    val forwardedFromDialogId: String?,
+    val forwardedFromDialogType: PeerType?,
+    val forwardedFromDialogIdTemp: String?,
+    val forwardedFromDialogTypeTemp: PeerType?,
+    val forwardedSticker: ByteArray?,
+    val denyForward: Boolean,
+    val denyReply: Boolean,
+    val denyDelete: Boolean,
+    val reactions: ByteArray?,
+    val inlineCommands: ByteArray?,
+    val isMarkdown: Boolean,
+)
