@@ -24,6 +24,7 @@ import kz.valrinix.aitu.common.model.CallHistoryRecord;
 import kz.valrinix.aitu.db.files.AttachmentType;
 import kz.valrinix.aitu.common.model.TrustLevel;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Data access object for chat messages. It holds one insert adapter per table it writes (messages,
@@ -3436,10 +3437,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 connection -> doInsertBusinessMessage(this, businessMessage, (SQLiteConnection) connection), continuation);
         // A suspended marker from perform has to be passed straight back so the caller suspends.
         // Any other result is dropped and the call finishes with Unit.
-        if (result == CoroutineIntrinsics.suspendedMarker()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -3460,10 +3461,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 continuation);
         // The marker is propagated the same way. A completed update returns Unit, not the row
         // count.
-        if (result == CoroutineIntrinsics.suspendedMarker()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -3508,10 +3509,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // call returns Unit.
         Object result = DBUtil.performSuspending(database, false, true,
                 connection -> doInsertMessage(this, serviceMessage, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsics.suspendedMarker()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ContentErrorKt {
 
@@ -138,7 +155,7 @@ public abstract class ContentErrorKt {
 				onClick1 = onClick;
 			} else {
 				if (defaultModifier != 0)
-					modifier1 = BoxLayout.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+					modifier1 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
 				if (defaultIcon != 0)
 					iconRes1 = null;
@@ -172,23 +189,23 @@ public abstract class ContentErrorKt {
 			}
 
 			// The "content_error" tag is the handle tests use to find this column.
-			Modifier contentModifier = TestTags.testTag(PaddingKt.paddingAll(modifier1, DpKt.dp(24.0F)), "content_error");
+			Modifier contentModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(modifier1, unnamed.DpKt.dp(24.0F)), "content_error");
 
-			MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.d(), Alignments.Companion.getCenterHorizontally(),
+			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.Companion.getCenterHorizontally(),
 					restarting, 54);
 
-			int currentCompositeKeyHash = Long.hashCode(CompositionKeyHashKt.compositionKeyHash(restarting, 0));
+			int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarting, 0));
 
 			CompositionLocalMap currentComposition = restarting.getCurrentCompositionLocalMap();
 
 			Modifier columnMod = ComposeViewModifiers.materializeModifier(restarting, contentModifier);
 
-			androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+			ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
 
-			Function0 constructor = nodeFactory.b();
+			Function0 constructor = nodeFactory.getConstructor();
 
 			if (restarting.getApplier() == null) {
-				CompositionKeyHashKt.invalidApplier();
+				ComposablesKt.invalidApplier();
 			}
 
 			restarting.startReusableNode();
@@ -200,17 +217,17 @@ public abstract class ContentErrorKt {
 				restarting.useNode();
 			}
 
-			Composer updater = Updater.constructor(restarting);
+			Composer updater = Updater.constructorImpl(restarting);
 
-			Updater.set(updater, colMeasurePolicy, nodeFactory.f());
+			Updater.set(updater, colMeasurePolicy, nodeFactory.getSetMeasurePolicy());
 
-			Updater.set(updater, currentComposition, nodeFactory.h());
+			Updater.set(updater, currentComposition, nodeFactory.getSetResolvedCompositionLocals());
 
-			Updater.set(updater, currentCompositeKeyHash, nodeFactory.c());
+			Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
 
-			Updater.init(updater, nodeFactory.a());
+			Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
 
-			Updater.set(updater, columnMod, nodeFactory.g());
+			Updater.set(updater, columnMod, nodeFactory.getSetModifier());
 
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -219,15 +236,15 @@ public abstract class ContentErrorKt {
 
 				// Shifting right by 3 moves the iconRes slot (bits 4-6) into the first-parameter
 				// slot.
-				Painter painter = IconPainters.rememberPainter(iconRes1, restarting, restartFlags >> 3 & 0xe);
+				Painter painter = PainterResources_androidKt.painterResource(iconRes1, restarting, restartFlags >> 3 & 0xe);
 
 				Modifier.Companion companion = Modifier.Companion;
 
 				// Shifting left by 3 moves the tint slot (bits 7-9) to bits 10-12, the slot of
 				// show's fourth argument.
-				IconDimens.show(painter, null, BoxLayout.size(companion, DpKt.dp(48.0F)), tint, restarting, Painter.$stable | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
+				IconDimens.show(painter, null, SizeKt.size(companion, unnamed.DpKt.dp(48.0F)), tint, restarting, 0 | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
 
-				SpacerKt.Spacer(BoxLayout.height(companion, DpKt.dp(16.0F)), restarting, 6);
+				SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(16.0F)), restarting, 6);
 
 				restarting.endReplaceableGroup();
 			} else {
@@ -241,14 +258,14 @@ public abstract class ContentErrorKt {
 			if (title1 != null) {
 				restarting.startReplaceableGroup(-2050889092);
 
-				Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, DpKt.dp(12.0F), 7, null);
+				Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(12.0F), 7, null);
 
 				int centerAlign = TextAlignment.Companion.defaultAlign();
 
 				TextStyle textStyle = AppColors.INSTANCE.typography(restarting, 6).getTextStyle();
 
 				// Shifting right by 9 moves the title slot into the first-parameter slot.
-				TextComposables.Text(title1, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(centerAlign), 0L, 0, false, 0, 0, null, textStyle, restarting,
+				TextKt.Text(title1, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(centerAlign), 0L, 0, false, 0, 0, null, textStyle, restarting,
 						restartFlags >> 9 & 0xe | 0x30, 0, 130044);
 
 				restarting.endReplaceableGroup();
@@ -262,7 +279,7 @@ public abstract class ContentErrorKt {
 				restarting.startReplaceableGroup(-2050641030);
 
 				// Shifting right by 12 moves the description slot into the first-parameter slot.
-				TextComposables.Text(description1, null, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(TextAlignment.Companion.defaultAlign()), 0L, 0, false, 0, 0, null,
+				TextKt.Text(description1, null, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(TextAlignment.Companion.defaultAlign()), 0L, 0, false, 0, 0, null,
 						AppColors.INSTANCE.typography(restarting, 6).getBodyStyle(), restarting, restartFlags >> 12 & 0xe, 0, 130046);
 
 				restarting.endReplaceableGroup();
@@ -277,14 +294,14 @@ public abstract class ContentErrorKt {
 			if (onClick1 != null) {
 				restarting.startReplaceableGroup(-2050408437);
 
-				Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
+				Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, unnamed.DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
 
 				String label;
 
 				if (buttonText1 == null) {
 					restarting.startReplaceableGroup(-1451612385);
 
-					label = StringResources.stringResource(StringIds.errorMessage, restarting, 0);
+					label = StringResources_androidKt.stringResource(StringIds.errorMessage, restarting, 0);
 
 					restarting.endReplaceableGroup();
 				} else {
@@ -297,7 +314,7 @@ public abstract class ContentErrorKt {
 
 				// Shifting right by 15 moves the onClick slot (bits 19-21) to bits 4-6, the slot
 				// of the second argument.
-				ActionButtons.show(label, onClick1, buttonModifier, false, null, null, null, null, PaddingKt.paddingValues(DpKt.dp(24.0F), DpKt.dp(12.0F)), restarting,
+				ActionButtons.show(label, onClick1, buttonModifier, false, null, null, null, null, unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(24.0F), unnamed.DpKt.dp(12.0F)), restarting,
 						restartFlags >> 15 & 0x70 | 0x6000180, 248);
 
 				restarting.endReplaceableGroup();

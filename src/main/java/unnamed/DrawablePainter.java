@@ -6,12 +6,15 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Painter implementation that handles [Drawable]s for both static and animated use cases. */
-public final class DrawablePainter extends phi implements nnk {
+public final class DrawablePainter extends Painter implements nnk {
     public final Drawable drawable;
-    public final g1h invalidateCount;
-    public final g1h sizeState;
+    public final MutableState invalidateCount;
+    public final MutableState sizeState;
     /**
      * The callback is built from this painter; getCallback() casts the held value to
      * Drawable.Callback.
@@ -22,8 +25,8 @@ public final class DrawablePainter extends phi implements nnk {
         super();
         this.drawable = drawable;
         // DrawableCallback raises this count on every invalidation, and m reads it on each draw.
-        invalidateCount = f7n.j(0, null, 2, null);
-        sizeState = f7n.j(g0n.c(
+        invalidateCount = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        sizeState = SnapshotStateKt.mutableStateOf$default(g0n.c(
                 fs8.b(drawable)), null, 2, null);
 
         // A drawable with no intrinsic size reports -1 here and keeps its current bounds.
@@ -85,7 +88,7 @@ public final class DrawablePainter extends phi implements nnk {
                 return drawable.setLayoutDirection(android.util.LayoutDirection.RTL);
         }
         // Reached only for a LayoutDirection other than Ltr and Rtl; the result is then false.
-        zt7.a();
+        ErrorsKt.noWhenBranchMatched();
         return false;
     }
 

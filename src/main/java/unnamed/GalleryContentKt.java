@@ -7,6 +7,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GalleryContentKt {
 
@@ -14,7 +29,7 @@ public abstract class GalleryContentKt {
 
     static {
         // The samples cover a landscape image, a portrait video and a square GIF.
-        sampleAttachments = CollectionUtils.listOf(new Attachment[]{
+        sampleAttachments = CollectionsKt.listOf(new Attachment[]{
                 new ImageMedia(new AttachmentMeta("image-1", null, "Image", 0L, 10, null), new Size(1280, 720), "", null),
                 new VideoMedia(new AttachmentMeta("video-1", null, "Video", 8500000L, 2, null), "", 62000L, new Size(720, 1280)),
                 new GifMedia(new AttachmentMeta("gif-1", null, "GIF", 0L, 10, null), "", 4000L, new Size(900, 900))});
@@ -29,7 +44,7 @@ public abstract class GalleryContentKt {
         int rowCountHint = IterableUtils.collectionSizeOrDefault(rowHeights, 9);
         List runningOffsets;
         if (rowCountHint == 0) {
-            runningOffsets = ListUtils.listOf(offset);
+            runningOffsets = CollectionsKt.listOf(offset);
         } else {
             ArrayList offsets = new ArrayList<>(rowCountHint + 1);
             offsets.add(offset);
@@ -42,7 +57,7 @@ public abstract class GalleryContentKt {
             runningOffsets = offsets;
         }
         List rowOffsets = CollectionUtils2.dropLast(runningOffsets, 1);
-        Iterable positions = CollectionUtils.getIndices(attachments);
+        Iterable positions = CollectionsKt.getIndices(attachments);
         ArrayList<ItemRect> bounds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(positions, 10));
         Iterator positionIterator = positions.iterator();
 
@@ -52,7 +67,7 @@ public abstract class GalleryContentKt {
             int column = columnIndex(position, attachments.size());
             int span = spanForPosition(position, attachments.size());
             int rowHeight = ((Number) rowHeights.get(row)).intValue();
-            Iterable allPositions = CollectionUtils.getIndices(attachments);
+            Iterable allPositions = CollectionsKt.getIndices(attachments);
             ArrayList rowPositions = new ArrayList<>();
             // Every position rescans the whole list for its row mates, so the column edges are
             // rebuilt once per item. Rows always come from rowIndex, so this only works for
@@ -78,7 +93,7 @@ public abstract class GalleryContentKt {
             int widthCountHint = IterableUtils.collectionSizeOrDefault(widths, 9);
             List runningWidths;
             if (widthCountHint == 0) {
-                runningWidths = ListUtils.listOf(accumulated);
+                runningWidths = CollectionsKt.listOf(accumulated);
             } else {
                 ArrayList sums = new ArrayList<>(widthCountHint + 1);
                 sums.add(accumulated);
@@ -119,7 +134,7 @@ public abstract class GalleryContentKt {
     public static final List<Integer> computeRowSizes(List<? extends Attachment> attachments, int width) {
         // A single item gets one row whose height keeps its aspect ratio at the full width.
         if (attachments.size() == 1) {
-            return ListUtils.listOf(MathUtils.roundToInt(landscapeWidth(width, sizeOf((Attachment) CollectionUtils2.first(attachments)))));
+            return CollectionsKt.listOf(MathUtils.roundToInt(landscapeWidth(width, sizeOf((Attachment) CollectionUtils2.first(attachments)))));
         }
         int rows = rowCount(attachments.size());
         ArrayList<Integer> rowHeights = new ArrayList<>(rows);
@@ -133,7 +148,7 @@ public abstract class GalleryContentKt {
                 Attachment item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 if (rowIndex(index, attachments.size()) == row) {
@@ -327,12 +342,12 @@ public abstract class GalleryContentKt {
                 Object item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 int size = ((Number) item).intValue();
                 int value;
-                if (index == CollectionUtils.getLastIndex(sizes)) {
+                if (index == CollectionsKt.getLastIndex(sizes)) {
                     // The last entry absorbs the rounding so the result sums exactly to total.
                     // Scaling [200, 150] to 300 gives 171 and 129.
                     value = total - assigned;
@@ -368,7 +383,7 @@ public abstract class GalleryContentKt {
         return width;
     }
 
-    public static final void GalleryContent(final List<? extends Attachment> attachments, Modifier modifier, boolean enabled, boolean isMyMessage, boolean showDetails, boolean fullscreen, float newCornerRadius, Action1 onMediaClick, Action1 onMediaLongClick, Action1 onFlagChanged, Action1 onMediaDismiss, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void GalleryContent(final List<? extends Attachment> attachments, Modifier modifier, boolean enabled, boolean isMyMessage, boolean showDetails, boolean fullscreen, float newCornerRadius, Function1 onMediaClick, Function1 onMediaLongClick, Function1 onFlagChanged, Function1 onMediaDismiss, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         attachments.getClass();
         Composer restartComposer = composer.startRestartGroup(556984295);
@@ -450,10 +465,10 @@ public abstract class GalleryContentKt {
             dirty1 = changed1;
         }
 
-        Action1 resolvedOnMediaClick;
-        Action1 resolvedOnMediaLongClick;
-        Action1 resolvedOnFlagChanged;
-        Action1 resolvedOnMediaDismiss;
+        Function1 resolvedOnMediaClick;
+        Function1 resolvedOnMediaLongClick;
+        Function1 resolvedOnFlagChanged;
+        Function1 resolvedOnMediaDismiss;
         // The body is skipped only when every parameter reports unchanged and bit 0 of changed
         // does not force execution.
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
@@ -478,55 +493,55 @@ public abstract class GalleryContentKt {
             }
 
             if (cornerRadiusDefault != 0) {
-                newCornerRadius = DpKt.dp(0.0F);
+                newCornerRadius = unnamed.DpKt.dp(0.0F);
             }
 
             if (onMediaClickDefault != 0) {
                 // The default callbacks do nothing. Each is remembered once, so the same instance
                 // is passed on every recomposition.
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.client.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaClick((Attachment) item);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) item -> defaultOnMediaClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaClick = (Action1) remembered;
+                resolvedOnMediaClick = (Function1) remembered;
             } else {
                 resolvedOnMediaClick = onMediaClick;
             }
 
             if (onMediaLongClickDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.client.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaLongClick((Attachment) item);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) item -> defaultOnMediaLongClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaLongClick = (Action1) remembered;
+                resolvedOnMediaLongClick = (Function1) remembered;
             } else {
                 resolvedOnMediaLongClick = onMediaLongClick;
             }
 
             if (onFlagChangedDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.client.getEmpty()) {
-                    remembered = (Action1) value -> defaultOnFlagChanged((Boolean) value);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) value -> defaultOnFlagChanged((Boolean) value);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnFlagChanged = (Action1) remembered;
+                resolvedOnFlagChanged = (Function1) remembered;
             } else {
                 resolvedOnFlagChanged = onFlagChanged;
             }
 
             if (onMediaDismissDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.client.getEmpty()) {
-                    remembered = (Action1) item -> defaultOnMediaDismiss((Attachment) item);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) item -> defaultOnMediaDismiss((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaDismiss = (Action1) remembered;
+                resolvedOnMediaDismiss = (Function1) remembered;
             } else {
                 resolvedOnMediaDismiss = onMediaDismiss;
             }
@@ -550,15 +565,15 @@ public abstract class GalleryContentKt {
                 }
             }
 
-            Modifier paddedModifier = ModifierPadding.clip(resolvedModifier, ShapesKt.roundedCornerShape(newCornerRadius));
+            Modifier paddedModifier = ModifierPadding.clip(resolvedModifier, RoundedCornerShapeKt.RoundedCornerShape(newCornerRadius));
             final boolean contentEnabled = enabled;
             final boolean contentIsMyMessage = isMyMessage;
             final boolean contentShowDetails = showDetails;
             final boolean contentFullscreen = fullscreen;
-            final Action1 contentOnMediaClick = resolvedOnMediaClick;
-            final Action1 contentOnMediaLongClick = resolvedOnMediaLongClick;
-            final Action1 contentOnFlagChanged = resolvedOnFlagChanged;
-            final Action1 contentOnMediaDismiss = resolvedOnMediaDismiss;
+            final Function1 contentOnMediaClick = resolvedOnMediaClick;
+            final Function1 contentOnMediaLongClick = resolvedOnMediaLongClick;
+            final Function1 contentOnFlagChanged = resolvedOnFlagChanged;
+            final Function1 contentOnMediaDismiss = resolvedOnMediaDismiss;
             Function2 content = (itemComposer, itemChanged) -> galleryContentItems(displayAttachments, contentEnabled, contentIsMyMessage, contentShowDetails, contentFullscreen, contentOnMediaClick, contentOnMediaLongClick, contentOnFlagChanged, contentOnMediaDismiss, (Composer) itemComposer, (Integer) itemChanged);
             GalleryLayout(displayAttachments, paddedModifier, ComposableLambdaKt.rememberComposableLambda(-721086760, true, content, restartComposer, 54), restartComposer, 384);
             if (ComposerKt.isTraceInProgress()) {
@@ -580,34 +595,34 @@ public abstract class GalleryContentKt {
             final boolean restartShowDetails = showDetails;
             final boolean restartFullscreen = fullscreen;
             final float restartCornerRadius = newCornerRadius;
-            final Action1 restartOnMediaClick = resolvedOnMediaClick;
-            final Action1 restartOnMediaLongClick = resolvedOnMediaLongClick;
-            final Action1 restartOnFlagChanged = resolvedOnFlagChanged;
-            final Action1 restartOnMediaDismiss = resolvedOnMediaDismiss;
+            final Function1 restartOnMediaClick = resolvedOnMediaClick;
+            final Function1 restartOnMediaLongClick = resolvedOnMediaLongClick;
+            final Function1 restartOnFlagChanged = resolvedOnFlagChanged;
+            final Function1 restartOnMediaDismiss = resolvedOnMediaDismiss;
             scope.updateScope((nextComposer, nextChanged) -> restartGalleryContent(attachments, restartModifier, restartEnabled, restartIsMyMessage, restartShowDetails, restartFullscreen, restartCornerRadius, restartOnMediaClick, restartOnMediaLongClick, restartOnFlagChanged, restartOnMediaDismiss, changed, changed1, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     public static final Unit defaultOnMediaClick(final Attachment it) {
         it.getClass();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultOnMediaLongClick(final Attachment it) {
         it.getClass();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultOnFlagChanged(final boolean it) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultOnMediaDismiss(final Attachment it) {
         it.getClass();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, Composer composer, int changed) {
+    public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Function1 onMediaClick, final Function1 onMediaLongClick, final Function1 onFlagChanged, final Function1 onMediaDismiss, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-721086760, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.GalleryContent.<anonymous> (GalleryContent.kt:49)");
@@ -620,7 +635,7 @@ public abstract class GalleryContentKt {
                 Object item = iterator.next();
                 int next = position + 1;
                 if (position < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 Attachment attachment = (Attachment) item;
@@ -632,29 +647,29 @@ public abstract class GalleryContentKt {
                 // dismiss callbacks below follow the same rule.
                 boolean clickChanged = composer.changed(onMediaClick) | composer.changedInstance(attachment);
                 Object onClick = composer.rememberedValue();
-                if (clickChanged || onClick == Composer.client.getEmpty()) {
-                    onClick = (Action2) () -> invokeOnMediaClick(onMediaClick, attachment);
+                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = (Function0) () -> invokeOnMediaClick(onMediaClick, attachment);
                     composer.updateRememberedValue(onClick);
                 }
 
-                Action2 clickAction = (Action2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 boolean longClickChanged = composer.changed(onMediaLongClick) | composer.changedInstance(attachment);
                 Object onLongClick = composer.rememberedValue();
-                if (longClickChanged || onLongClick == Composer.client.getEmpty()) {
-                    onLongClick = (Action2) () -> invokeOnMediaLongClick(onMediaLongClick, attachment);
+                if (longClickChanged || onLongClick == Composer.Companion.getEmpty()) {
+                    onLongClick = (Function0) () -> invokeOnMediaLongClick(onMediaLongClick, attachment);
                     composer.updateRememberedValue(onLongClick);
                 }
 
-                Action2 longClickAction = (Action2) onLongClick;
+                Function0 longClickAction = (Function0) onLongClick;
                 boolean dismissChanged = composer.changed(onMediaDismiss) | composer.changedInstance(attachment);
                 Object onDismiss = composer.rememberedValue();
-                if (dismissChanged || onDismiss == Composer.client.getEmpty()) {
-                    onDismiss = (Action2) () -> invokeOnMediaDismiss(onMediaDismiss, attachment);
+                if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
+                    onDismiss = (Function0) () -> invokeOnMediaDismiss(onMediaDismiss, attachment);
                     composer.updateRememberedValue(onDismiss);
                 }
 
                 // The test tag carries the item's position, for example gallery_media_0.
-                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Action2) onDismiss, StringResourcesKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
+                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Function0) onDismiss, TestTagKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
                 position = next;
             }
 
@@ -665,28 +680,28 @@ public abstract class GalleryContentKt {
             composer.skipToGroupEnd();
         }
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaClick(final Action1 onMediaClick, final Attachment attachment) {
+    public static final Unit invokeOnMediaClick(final Function1 onMediaClick, final Attachment attachment) {
         onMediaClick.invoke(attachment);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaLongClick(final Action1 onMediaLongClick, final Attachment attachment) {
+    public static final Unit invokeOnMediaLongClick(final Function1 onMediaLongClick, final Attachment attachment) {
         onMediaLongClick.invoke(attachment);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnMediaDismiss(final Action1 onMediaDismiss, final Attachment attachment) {
+    public static final Unit invokeOnMediaDismiss(final Function1 onMediaDismiss, final Attachment attachment) {
         onMediaDismiss.invoke(attachment);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
+    public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Function1 onMediaClick, final Function1 onMediaLongClick, final Function1 onFlagChanged, final Function1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
         // Setting bit 0 of changed makes the restarted call execute instead of skipping.
-        GalleryContent(attachments, modifier, enabled, isMyMessage, showDetails, fullscreen, cornerRadius, onMediaClick, onMediaLongClick, onFlagChanged, onMediaDismiss, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
-        return Unit.UnitInstance;
+        GalleryContent(attachments, modifier, enabled, isMyMessage, showDetails, fullscreen, cornerRadius, onMediaClick, onMediaLongClick, onFlagChanged, onMediaDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void GalleryLayout(final List<? extends Attachment> items, final Modifier modifier, final Function2 content, Composer composer, final int changed) {
@@ -715,7 +730,7 @@ public abstract class GalleryContentKt {
             // instance arrives.
             boolean itemsChanged = restartComposer.changedInstance(items);
             Object remembered = restartComposer.rememberedValue();
-            if (itemsChanged || remembered == Composer.client.getEmpty()) {
+            if (itemsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MeasurePolicy() {
                     public static Unit placeItems(List placeables, List bounds, Placeable.PlaceScope scope) {
                         scope.getClass();
@@ -725,19 +740,19 @@ public abstract class GalleryContentKt {
                             Object item = iterator.next();
                             int next = index + 1;
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             Placeable placeable = (Placeable) item;
                             ItemRect rect = (ItemRect) bounds.get(index);
                             Placeable.PlaceScope.place$default(scope, placeable, rect.getX(), rect.getY(), 0.0F, 4, null);
                             index = next;
                         }
-                        return Unit.UnitInstance;
+                        return Unit.INSTANCE;
                     }
 
                     public static Unit placeNothing(Placeable.PlaceScope scope) {
                         scope.getClass();
-                        return Unit.UnitInstance;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -758,7 +773,7 @@ public abstract class GalleryContentKt {
                         int totalHeight = BitrateUtils.coerceIn(CollectionUtils2.sumOfInt(rowHeights), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                         List<Integer> scaledHeights = scaleToTotal(rowHeights, totalHeight);
                         // Cells are separated by a 2 dp gap converted to pixels.
-                        List<ItemRect> bounds = computeBounds(items, targetWidth, scaledHeights, measureScope.roundToPx(DpKt.dp(2.0F)));
+                        List<ItemRect> bounds = computeBounds(items, targetWidth, scaledHeights, measureScope.roundToPx(unnamed.DpKt.dp(2.0F)));
                         List placeables = new ArrayList<>(IterableUtils.collectionSizeOrDefault(measurables, 10));
                         Iterator iterator = measurables.iterator();
                         int index = 0;
@@ -766,7 +781,7 @@ public abstract class GalleryContentKt {
                             Object item = iterator.next();
                             int next = index + 1;
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             EntryLookup cell = (EntryLookup) item;
                             // Children are matched to bounds by index. The content emits one child
@@ -784,14 +799,14 @@ public abstract class GalleryContentKt {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayouts.materializeModifier(restartComposer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action2 factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             int contentChanged = (dirty >> 6 & 0xe | dirty & 0x70) << 6 & 0x380 | 6;
             if (restartComposer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.startReusableNode();
@@ -801,12 +816,12 @@ public abstract class GalleryContentKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = ComposeHelpersKt.updater(restartComposer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, nodeCompanion.getApplyOnDeferredRecomposeCompositeKeyHash());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeferredRecomposeCompositeKeyHash());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             content.invoke(restartComposer, contentChanged >> 6 & 0xe);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -823,7 +838,7 @@ public abstract class GalleryContentKt {
     }
 
     public static Unit restartGalleryLayout(final List items, final Modifier modifier, final Function2 content, final int changed, Composer composer, final int nextChanged) {
-        GalleryLayout(items, modifier, content, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+        GalleryLayout(items, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

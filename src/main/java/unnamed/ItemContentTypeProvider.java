@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All rows share the null content type. get still throws on an index out of range.
@@ -13,7 +14,7 @@ public final class ItemContentTypeProvider implements Function1 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return contentType(((Number) index).intValue());
     }
 

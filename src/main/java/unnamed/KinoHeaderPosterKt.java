@@ -3,6 +3,18 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kz.valrinix.aitu.kino.model.Poster;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class KinoHeaderPosterKt {
 
@@ -45,7 +57,7 @@ public abstract class KinoHeaderPosterKt {
                         "kz.valrinix.aitu.kino.components.KinoHeaderPoster (KinoHeaderPoster.kt:18)");
             }
             // Box node emitted inline
-            Modifier.Companion modifier = Modifier.companion;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -63,22 +75,22 @@ public abstract class KinoHeaderPosterKt {
                 composer.useNode();
             }
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(updater, keyHash, node.getSetCompositeKeyHash());
-            Updater.initImpl(updater, node.getInitializer());
-            Updater.setImpl(updater, materialized, node.getSetModifier());
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, node.getInitializer());
+            Updater.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 // Separate group keys keep each branch's slots apart when inspection mode toggles.
                 composer.startReplaceableGroup(1396606690);
-                BoxKt.Box(SizeKt.fillMaxSizeDefault(Background.background(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
+                BoxKt.Box(unnamed.SizeKt.fillMaxSize$default(BackgroundKt.background$default(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
                         composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1396761163);
                 // Crop fills the box keeping aspect ratio and clips the overflow.
-                AsyncImageKt.AsyncImage(poster.getUrl(), null, SizeKt.fillMaxSizeDefault(modifier, 0.0F, 1, null), null, null, null,
+                AsyncImageKt.AsyncImage(poster.getUrl(), null, unnamed.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, null, null,
                         ContentScale.companion.getCrop(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 composer.endReplaceableGroup();
             }
@@ -114,7 +126,7 @@ public abstract class KinoHeaderPosterKt {
                 _Recomposer_.traceEventStart(272046173, dirty, -1, "kz.valrinix.aitu.kino.components.PosterShadow (KinoHeaderPoster.kt:39)");
             }
 
-            Modifier shadowModifier = $this$PosterShadow.align(Modifier.companion);
+            Modifier shadowModifier = $this$PosterShadow.align(Modifier.Companion);
             Brush.Companion brushCompanion = Brush.companion;
             Pair[] stops = new Pair[3];
             Float start = 0.55F;
@@ -124,7 +136,7 @@ public abstract class KinoHeaderPosterKt {
             stops[1] = IconResourceMapper.to(0.74F, Color.boxImpl(Color.copyDefault(colors.getBlack(),
                     0.7F, 0.0F, 0.0F, 0.0F, 14, null)));
             stops[2] = IconResourceMapper.to(0.87F, Color.boxImpl(colors.getBlack()));
-            BoxKt.Box(Background.backgroundBrush(shadowModifier,
+            BoxKt.Box(BackgroundKt.backgroundBrush(shadowModifier,
                     Brush.Companion.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null),
                     composer, 0);
             if (_Recomposer_.isTraceInProgress()) {

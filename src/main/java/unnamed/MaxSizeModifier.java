@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class MaxSizeModifier implements LazyItemScope {
     /**
      * Both limits start at Integer.MAX_VALUE, meaning unbounded, until setMaxSize is called.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MiniAppsStateFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+
+public final class MiniAppsStateFactory implements Function2 {
    /**
     * Resolves nothing from the scope; the single instance starts in its default state.
     */
@@ -9,7 +11,7 @@ public final class MiniAppsStateFactory implements wxa {
    }
 
    @Override
-   public Object u(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((vml) scope, (iii) params);
    }
 }

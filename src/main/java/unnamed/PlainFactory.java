@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * FeatureFlags has no dependencies; as a singleton it is built once.
  */
-public final class PlainFactory implements wxa {
+public final class PlainFactory implements Function2 {
 
   public PlainFactory() {
 
@@ -14,7 +16,7 @@ public final class PlainFactory implements wxa {
   }
 
   @Override
-  public Object u(Object obj0, Object obj1) {
+  public Object invoke(Object obj0, Object obj1) {
     return create((vml) obj0, (iii) obj1);
   }
 

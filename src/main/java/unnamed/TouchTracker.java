@@ -10,6 +10,8 @@ import com.amplitude.common.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Window.Callback wrapper that copies each touch event and feeds it to a gesture detector.
@@ -69,9 +71,9 @@ public class TouchTracker extends CallbackWrapper {
 
         viewRef = new WeakReference<>(rootView);
 
-        viewTracker.setTargetListener((ValueCallback2) target -> {
+        viewTracker.setTargetListener((Function1) target -> {
             setTarget((ViewTarget) target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -12,16 +12,16 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$QueryAppStories extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Apps$QueryAppStories extends GeneratedMessageLite<Apps$QueryAppStories, Apps$QueryAppStories.QueryAppStoriesBuilder> implements ProtoMessageOrBuilder {
 
     public static final int STORY_CONTENT_TYPES_FIELD_NUMBER = 1;
     private static final Apps$QueryAppStories DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final Internal.ListAdapter.Converter storyContentTypes_converter_ = new StoryContentTypeConverter();
     private int storyContentTypesMemoizedSerializedSize;
     private Internal.IntList storyContentTypes_ = GeneratedMessageLite.emptyIntList();
@@ -40,18 +40,18 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
     }
 
 
-    public static final class QueryAppStoriesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class QueryAppStoriesBuilder extends GeneratedMessageLite.Builder<Apps$QueryAppStories, QueryAppStoriesBuilder> implements ProtoMessageOrBuilder {
         public QueryAppStoriesBuilder() {
             super(Apps$QueryAppStories.defaultInstance());
         }
 
         public QueryAppStoriesBuilder addAllStoryContentTypes(Iterable iterable) {
-            m();
-            Apps$QueryAppStories.addAllStoryContentTypes((Apps$QueryAppStories) this.b, iterable);
+            copyOnWrite();
+            Apps$QueryAppStories.addAllStoryContentTypes((Apps$QueryAppStories) this.instance, iterable);
             return this;
         }
 
-        public QueryAppStoriesBuilder(BuilderMarker6 marker) {
+        public QueryAppStoriesBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -127,7 +127,7 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = Apps$QueryAppStories.PARSER;
+                Parser messageParser = Apps$QueryAppStories.PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$QueryAppStories.class) {
                         messageParser = Apps$QueryAppStories.PARSER;
@@ -173,7 +173,7 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
         return (QueryAppStoriesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$QueryAppStories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppStories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -192,23 +192,23 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
         return (QueryAppStoriesBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Apps$QueryAppStories parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$QueryAppStories parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$QueryAppStories parseFrom(ByteString byteString) {
+    public static Apps$QueryAppStories parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Apps$QueryAppStories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppStories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Apps$QueryAppStories parseFrom(byte[] bytes) {
+    public static Apps$QueryAppStories parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apps$QueryAppStories parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$QueryAppStories parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -236,7 +236,7 @@ public final class Apps$QueryAppStories extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -12,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuilderMarker6;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class Apps$SendAppEventRequest
-extends GeneratedMessageLite
+extends GeneratedMessageLite<Apps$SendAppEventRequest, Apps$SendAppEventRequest.SendAppEventRequestBuilder>
 implements ProtoMessageOrBuilder {
     public static final int APP_IDS_FIELD_NUMBER = 1;
     public static final int EVENT_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ implements ProtoMessageOrBuilder {
     private Internal.ProtobufList appIds_;
     private int eventTypeCase_;
     private Object eventType_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Apps$SendAppEventRequest apps$SendAppEventRequest;
@@ -89,7 +89,7 @@ implements ProtoMessageOrBuilder {
 
     private void mergeEvent(UserStepEvent userStepEvent) {
         userStepEvent.getClass();
-        Object merged = this.eventTypeCase_ == 2 && this.eventType_ != UserStepEvent.getDefaultInstance() ? ((UserStepEvent.UserStepEventBuilder)UserStepEvent.newBuilder((UserStepEvent)this.eventType_).mergeFrom(userStepEvent)).j() : userStepEvent;
+        Object merged = this.eventTypeCase_ == 2 && this.eventType_ != UserStepEvent.getDefaultInstance() ? ((UserStepEvent.UserStepEventBuilder)UserStepEvent.newBuilder((UserStepEvent)this.eventType_).mergeFrom(userStepEvent)).buildPartial() : userStepEvent;
         this.eventType_ = merged;
         this.eventTypeCase_ = 2;
     }
@@ -98,15 +98,15 @@ implements ProtoMessageOrBuilder {
         return (SendAppEventRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Apps$SendAppEventRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Apps$SendAppEventRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apps$SendAppEventRequest parseFrom(ByteString bytes) {
+    public static Apps$SendAppEventRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +139,7 @@ implements ProtoMessageOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Apps$SendAppEventRequest.class) {
                         messageParser = PARSER;
@@ -203,11 +203,11 @@ implements ProtoMessageOrBuilder {
         return (SendAppEventRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apps$SendAppEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendAppEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apps$SendAppEventRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendAppEventRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -235,22 +235,22 @@ implements ProtoMessageOrBuilder {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apps$SendAppEventRequest parseFrom(byte[] data) {
+    public static Apps$SendAppEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apps$SendAppEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Apps$SendAppEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Apps$SendAppEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final class SendAppEventRequestBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Apps$SendAppEventRequest, SendAppEventRequestBuilder>
     implements ProtoMessageOrBuilder {
         public SendAppEventRequestBuilder() {
             super(Apps$SendAppEventRequest.getInstance());
         }
 
-        public SendAppEventRequestBuilder(BuilderMarker6 builderMarker6) {
+        public SendAppEventRequestBuilder(ConstructorMarker builderMarker6) {
             this();
         }
     }
@@ -286,14 +286,14 @@ implements ProtoMessageOrBuilder {
     }
 
     public static final class UserStepEvent
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<UserStepEvent, UserStepEvent.UserStepEventBuilder>
     implements ProtoMessageOrBuilder {
         private static final UserStepEvent DEFAULT_INSTANCE;
         public static final int STEPS_FIELD_NUMBER = 1;
         public static final int TIMESTAMP_FIELD_NUMBER = 2;
         private long steps_;
         private long timestamp_;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         static {
             UserStepEvent userStepEvent;
@@ -324,15 +324,15 @@ implements ProtoMessageOrBuilder {
             return (UserStepEventBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static UserStepEvent parseDelimitedFrom(InputStream inputStream) {
+        public static UserStepEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UserStepEvent parseFrom(ByteString bytes) {
+        public static UserStepEvent parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -361,7 +361,7 @@ implements ProtoMessageOrBuilder {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (UserStepEvent.class) {
                             messageParser = PARSER;
@@ -399,11 +399,11 @@ implements ProtoMessageOrBuilder {
             return (UserStepEventBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static UserStepEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UserStepEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserStepEvent parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static UserStepEvent parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -431,22 +431,22 @@ implements ProtoMessageOrBuilder {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserStepEvent parseFrom(byte[] data) {
+        public static UserStepEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserStepEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static UserStepEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserStepEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static final class UserStepEventBuilder
-        extends GeneratedMessageLite.Builder
+        extends GeneratedMessageLite.Builder<UserStepEvent, UserStepEventBuilder>
         implements ProtoMessageOrBuilder {
             public UserStepEventBuilder() {
                 super(UserStepEvent.getInstance());
             }
 
-            public UserStepEventBuilder(BuilderMarker6 builderMarker6) {
+            public UserStepEventBuilder(ConstructorMarker builderMarker6) {
                 this();
             }
         }

@@ -8,12 +8,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$Meta extends GeneratedMessageLite
+public final class Audiocall$Meta extends GeneratedMessageLite<Audiocall$Meta, Audiocall$Meta.MetaBuilder>
         implements ProtoMessageOrBuilder {
     private Audiocall$Meta() {
     }
@@ -227,7 +227,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
         return (MetaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class MetaBuilder extends GeneratedMessageLite.Builder
+    public static final class MetaBuilder extends GeneratedMessageLite.Builder<Audiocall$Meta, MetaBuilder>
             implements ProtoMessageOrBuilder {
         public MetaBuilder() {
             super(Audiocall$Meta.defaultInstance());
@@ -245,7 +245,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return this;
         }
 
-        public MetaBuilder(BuilderConstructorMarker2 marker) {
+        public MetaBuilder(ConstructorMarker marker) {
             this();
         }
     }
@@ -278,7 +278,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audiocall$Meta.class) {
                         parser = PARSER;
@@ -302,7 +302,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
         return null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final Audiocall$Meta DEFAULT_INSTANCE = new Audiocall$Meta();
 
     static {
@@ -313,11 +313,11 @@ public final class Audiocall$Meta extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Sdp extends GeneratedMessageLite
+    public static final class Sdp extends GeneratedMessageLite<Sdp, Sdp.SdpBuilder>
             implements ProtoMessageOrBuilder {
         private Sdp() {
         }
@@ -431,7 +431,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return (SdpBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class SdpBuilder extends GeneratedMessageLite.Builder
+        public static final class SdpBuilder extends GeneratedMessageLite.Builder<Sdp, SdpBuilder>
                 implements ProtoMessageOrBuilder {
             public SdpBuilder() {
                 super(Sdp.defaultInstance());
@@ -444,7 +444,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                 return this;
             }
 
-            public SdpBuilder(BuilderConstructorMarker2 marker) {
+            public SdpBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -472,7 +472,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Sdp.class) {
                             parser = PARSER;
@@ -496,7 +496,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return null;
         }
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private static final Sdp DEFAULT_INSTANCE = new Sdp();
 
         static {
@@ -507,12 +507,12 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Ice extends GeneratedMessageLite
+    public static final class Ice extends GeneratedMessageLite<Ice, Ice.IceBuilder>
             implements ProtoMessageOrBuilder {
         private Ice() {
         }
@@ -682,7 +682,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return (IceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class IceBuilder extends GeneratedMessageLite.Builder
+        public static final class IceBuilder extends GeneratedMessageLite.Builder<Ice, IceBuilder>
                 implements ProtoMessageOrBuilder {
             public IceBuilder() {
                 super(Ice.defaultInstance());
@@ -708,7 +708,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                 return this;
             }
 
-            public IceBuilder(BuilderConstructorMarker2 marker) {
+            public IceBuilder(ConstructorMarker marker) {
                 this();
             }
         }
@@ -739,7 +739,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Ice.class) {
                             parser = PARSER;
@@ -763,7 +763,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return null;
         }
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private static final Ice DEFAULT_INSTANCE = new Ice();
 
         static {
@@ -774,7 +774,7 @@ public final class Audiocall$Meta extends GeneratedMessageLite
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -10,12 +10,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Audiocall$SessionSignaling extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audiocall$SessionSignaling, Audiocall$SessionSignaling.SessionSignalingBuilder> implements ProtoMessageOrBuilder {
     private int actionCase_ = 0;
     private Object action_;
     public static final int INVITE_FIELD_NUMBER = 1;
@@ -32,7 +32,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
     public static final int USERBUSY_FIELD_NUMBER = 12;
     public static final int USERISNOTACTIVE_FIELD_NUMBER = 13;
     private static final Audiocall$SessionSignaling DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public enum ActionCase {
         INVITE(1),
@@ -367,11 +367,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         return (Audiocall$SessionSignaling.SessionSignalingBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audiocall$SessionSignaling parseDelimitedFrom(InputStream input) {
+    public static Audiocall$SessionSignaling parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audiocall$SessionSignaling parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$SessionSignaling parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -383,19 +383,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audiocall$SessionSignaling parseFrom(ByteString data) {
+    public static Audiocall$SessionSignaling parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$SessionSignaling parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$SessionSignaling parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audiocall$SessionSignaling parseFrom(byte[] data) {
+    public static Audiocall$SessionSignaling parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audiocall$SessionSignaling parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audiocall$SessionSignaling parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -415,7 +415,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -517,7 +517,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Audiocall$SessionSignaling.class) {
                         parser = PARSER;
@@ -680,7 +680,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.class, generatedMessageLite);
     }
 
-    public static final class SessionSignalingBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class SessionSignalingBuilder extends GeneratedMessageLite.Builder<Audiocall$SessionSignaling, SessionSignalingBuilder> implements ProtoMessageOrBuilder {
         public Audiocall$SessionSignaling.SessionSignalingBuilder setReject2(Reject.RejectBuilder builderForValue) {
             this.copyOnWrite();
             Audiocall$SessionSignaling.applyReject((Audiocall$SessionSignaling)this.instance, (Reject)builderForValue.build());
@@ -715,18 +715,18 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return this;
         }
 
-        public SessionSignalingBuilder(BuilderConstructorMarker2 marker) {
+        public SessionSignalingBuilder(ConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class MediaControl extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class MediaControl extends GeneratedMessageLite<MediaControl, MediaControl.MediaControlBuilder> implements ProtoMessageOrBuilder {
         public static final int MEDIATYPE_FIELD_NUMBER = 1;
         private int mediaType_;
         public static final int TURN_OFF_FIELD_NUMBER = 2;
         private boolean turnOff_;
         private static final Audiocall$SessionSignaling.MediaControl DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private MediaControl() {
         }
@@ -751,11 +751,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.MediaControl.MediaControlBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.MediaControl parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.MediaControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -767,19 +767,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.MediaControl parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.MediaControl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.MediaControl parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.MediaControl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.MediaControl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -799,7 +799,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -829,7 +829,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.MediaControl.class) {
                             parser = PARSER;
@@ -874,18 +874,18 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.MediaControl.class, generatedMessageLite);
         }
 
-        public static final class MediaControlBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class MediaControlBuilder extends GeneratedMessageLite.Builder<MediaControl, MediaControlBuilder> implements ProtoMessageOrBuilder {
             public MediaControlBuilder() {
                 super(Audiocall$SessionSignaling.MediaControl.sharedDefaultInstance());
             }
 
-            public MediaControlBuilder(BuilderConstructorMarker2 marker) {
+            public MediaControlBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class InviteV2 extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class InviteV2 extends GeneratedMessageLite<InviteV2, InviteV2.InviteV2Builder> implements ProtoMessageOrBuilder {
         public static final int IS_VIDEO_FIELD_NUMBER = 1;
         private boolean isVideo_;
         public static final int IS_AUDIO_FIELD_NUMBER = 2;
@@ -897,7 +897,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
         public static final int FROMPLATFORM_FIELD_NUMBER = 5;
         private int fromPlatform_;
         private static final Audiocall$SessionSignaling.InviteV2 DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private InviteV2() {
         }
@@ -934,11 +934,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.InviteV2.InviteV2Builder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.InviteV2 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.InviteV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -950,19 +950,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.InviteV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.InviteV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.InviteV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.InviteV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.InviteV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -982,7 +982,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1031,7 +1031,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.InviteV2.class) {
                             parser = PARSER;
@@ -1100,7 +1100,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.InviteV2.class, generatedMessageLite);
         }
 
-        public static final class InviteV2Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class InviteV2Builder extends GeneratedMessageLite.Builder<InviteV2, InviteV2Builder> implements ProtoMessageOrBuilder {
             public Audiocall$SessionSignaling.InviteV2.InviteV2Builder setIsVideo2(boolean value) {
                 this.copyOnWrite();
                 Audiocall$SessionSignaling.InviteV2.applyIsVideo((Audiocall$SessionSignaling.InviteV2)this.instance, value);
@@ -1117,15 +1117,15 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 super(Audiocall$SessionSignaling.InviteV2.sharedDefaultInstance());
             }
 
-            public InviteV2Builder(BuilderConstructorMarker2 marker) {
+            public InviteV2Builder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class UserIsNotActive extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserIsNotActive extends GeneratedMessageLite<UserIsNotActive, UserIsNotActive.UserIsNotActiveBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserIsNotActive DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private UserIsNotActive() {
         }
@@ -1142,11 +1142,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.UserIsNotActive.UserIsNotActiveBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1158,19 +1158,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserIsNotActive parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1190,7 +1190,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1208,7 +1208,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.UserIsNotActive.class) {
                             parser = PARSER;
@@ -1240,20 +1240,20 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.UserIsNotActive.class, generatedMessageLite);
         }
 
-        public static final class UserIsNotActiveBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserIsNotActiveBuilder extends GeneratedMessageLite.Builder<UserIsNotActive, UserIsNotActiveBuilder> implements ProtoMessageOrBuilder {
             public UserIsNotActiveBuilder() {
                 super(Audiocall$SessionSignaling.UserIsNotActive.sharedDefaultInstance());
             }
 
-            public UserIsNotActiveBuilder(BuilderConstructorMarker2 marker) {
+            public UserIsNotActiveBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class UserBusy extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserBusy extends GeneratedMessageLite<UserBusy, UserBusy.UserBusyBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserBusy DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private UserBusy() {
         }
@@ -1270,11 +1270,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.UserBusy.UserBusyBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.UserBusy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBusy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1286,19 +1286,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.UserBusy parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBusy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.UserBusy parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserBusy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBusy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1318,7 +1318,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1336,7 +1336,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.UserBusy.class) {
                             parser = PARSER;
@@ -1368,20 +1368,20 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.UserBusy.class, generatedMessageLite);
         }
 
-        public static final class UserBusyBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserBusyBuilder extends GeneratedMessageLite.Builder<UserBusy, UserBusyBuilder> implements ProtoMessageOrBuilder {
             public UserBusyBuilder() {
                 super(Audiocall$SessionSignaling.UserBusy.sharedDefaultInstance());
             }
 
-            public UserBusyBuilder(BuilderConstructorMarker2 marker) {
+            public UserBusyBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class UserBlocked extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserBlocked extends GeneratedMessageLite<UserBlocked, UserBlocked.UserBlockedBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.UserBlocked DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private UserBlocked() {
         }
@@ -1398,11 +1398,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.UserBlocked.UserBlockedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.UserBlocked parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBlocked parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1414,19 +1414,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.UserBlocked parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBlocked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.UserBlocked parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserBlocked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserBlocked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1446,7 +1446,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1464,7 +1464,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.UserBlocked.class) {
                             parser = PARSER;
@@ -1496,22 +1496,22 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.UserBlocked.class, generatedMessageLite);
         }
 
-        public static final class UserBlockedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserBlockedBuilder extends GeneratedMessageLite.Builder<UserBlocked, UserBlockedBuilder> implements ProtoMessageOrBuilder {
             public UserBlockedBuilder() {
                 super(Audiocall$SessionSignaling.UserBlocked.sharedDefaultInstance());
             }
 
-            public UserBlockedBuilder(BuilderConstructorMarker2 marker) {
+            public UserBlockedBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class UserAlreadyInCall extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class UserAlreadyInCall extends GeneratedMessageLite<UserAlreadyInCall, UserAlreadyInCall.UserAlreadyInCallBuilder> implements ProtoMessageOrBuilder {
         public static final int INSTALLATIONID_FIELD_NUMBER = 1;
         private String installationId_ = "";
         private static final Audiocall$SessionSignaling.UserAlreadyInCall DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private UserAlreadyInCall() {
         }
@@ -1532,11 +1532,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.UserAlreadyInCall.UserAlreadyInCallBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1548,19 +1548,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.UserAlreadyInCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1580,7 +1580,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1608,7 +1608,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.UserAlreadyInCall.class) {
                             parser = PARSER;
@@ -1648,22 +1648,22 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.UserAlreadyInCall.class, generatedMessageLite);
         }
 
-        public static final class UserAlreadyInCallBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class UserAlreadyInCallBuilder extends GeneratedMessageLite.Builder<UserAlreadyInCall, UserAlreadyInCallBuilder> implements ProtoMessageOrBuilder {
             public UserAlreadyInCallBuilder() {
                 super(Audiocall$SessionSignaling.UserAlreadyInCall.sharedDefaultInstance());
             }
 
-            public UserAlreadyInCallBuilder(BuilderConstructorMarker2 marker) {
+            public UserAlreadyInCallBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class Control extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Control extends GeneratedMessageLite<Control, Control.ControlBuilder> implements ProtoMessageOrBuilder {
         public static final int CONTROL_FIELD_NUMBER = 1;
         private int control_;
         private static final Audiocall$SessionSignaling.Control DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Control() {
         }
@@ -1684,11 +1684,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Control.ControlBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Control parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Control parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Control parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Control parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1700,19 +1700,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Control parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Control parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Control parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Control parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Control parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Control parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Control parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Control parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1732,7 +1732,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1758,7 +1758,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Control.class) {
                             parser = PARSER;
@@ -1799,20 +1799,20 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Control.class, generatedMessageLite);
         }
 
-        public static final class ControlBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class ControlBuilder extends GeneratedMessageLite.Builder<Control, ControlBuilder> implements ProtoMessageOrBuilder {
             public ControlBuilder() {
                 super(Audiocall$SessionSignaling.Control.sharedDefaultInstance());
             }
 
-            public ControlBuilder(BuilderConstructorMarker2 marker) {
+            public ControlBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class Ack extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Ack extends GeneratedMessageLite<Ack, Ack.AckBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Ack DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Ack() {
         }
@@ -1829,11 +1829,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Ack.AckBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Ack parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Ack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1845,19 +1845,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Ack parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Ack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Ack parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Ack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Ack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1877,7 +1877,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1895,7 +1895,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Ack.class) {
                             parser = PARSER;
@@ -1927,20 +1927,20 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Ack.class, generatedMessageLite);
         }
 
-        public static final class AckBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class AckBuilder extends GeneratedMessageLite.Builder<Ack, AckBuilder> implements ProtoMessageOrBuilder {
             public AckBuilder() {
                 super(Audiocall$SessionSignaling.Ack.sharedDefaultInstance());
             }
 
-            public AckBuilder(BuilderConstructorMarker2 marker) {
+            public AckBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class Syn extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Syn extends GeneratedMessageLite<Syn, Syn.SynBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Syn DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Syn() {
         }
@@ -1957,11 +1957,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Syn.SynBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Syn parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Syn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1973,19 +1973,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Syn parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Syn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Syn parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Syn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Syn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2005,7 +2005,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2023,7 +2023,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Syn.class) {
                             parser = PARSER;
@@ -2055,20 +2055,20 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Syn.class, generatedMessageLite);
         }
 
-        public static final class SynBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class SynBuilder extends GeneratedMessageLite.Builder<Syn, SynBuilder> implements ProtoMessageOrBuilder {
             public SynBuilder() {
                 super(Audiocall$SessionSignaling.Syn.sharedDefaultInstance());
             }
 
-            public SynBuilder(BuilderConstructorMarker2 marker) {
+            public SynBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class Reject extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Reject extends GeneratedMessageLite<Reject, Reject.RejectBuilder> implements ProtoMessageOrBuilder {
         private static final Audiocall$SessionSignaling.Reject DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Reject() {
         }
@@ -2085,11 +2085,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Reject.RejectBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Reject parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Reject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2101,19 +2101,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Reject parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Reject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Reject parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Reject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Reject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2133,7 +2133,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2151,7 +2151,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Reject.class) {
                             parser = PARSER;
@@ -2183,22 +2183,22 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Reject.class, generatedMessageLite);
         }
 
-        public static final class RejectBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class RejectBuilder extends GeneratedMessageLite.Builder<Reject, RejectBuilder> implements ProtoMessageOrBuilder {
             public RejectBuilder() {
                 super(Audiocall$SessionSignaling.Reject.sharedDefaultInstance());
             }
 
-            public RejectBuilder(BuilderConstructorMarker2 marker) {
+            public RejectBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class FirstReactedOnInvite extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class FirstReactedOnInvite extends GeneratedMessageLite<FirstReactedOnInvite, FirstReactedOnInvite.FirstReactedOnInviteBuilder> implements ProtoMessageOrBuilder {
         public static final int INSTALLATIONID_FIELD_NUMBER = 1;
         private String installationId_ = "";
         private static final Audiocall$SessionSignaling.FirstReactedOnInvite DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private FirstReactedOnInvite() {
         }
@@ -2219,11 +2219,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.FirstReactedOnInvite.FirstReactedOnInviteBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2235,19 +2235,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.FirstReactedOnInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2267,7 +2267,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2295,7 +2295,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.FirstReactedOnInvite.class) {
                             parser = PARSER;
@@ -2335,22 +2335,22 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.FirstReactedOnInvite.class, generatedMessageLite);
         }
 
-        public static final class FirstReactedOnInviteBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class FirstReactedOnInviteBuilder extends GeneratedMessageLite.Builder<FirstReactedOnInvite, FirstReactedOnInviteBuilder> implements ProtoMessageOrBuilder {
             public FirstReactedOnInviteBuilder() {
                 super(Audiocall$SessionSignaling.FirstReactedOnInvite.sharedDefaultInstance());
             }
 
-            public FirstReactedOnInviteBuilder(BuilderConstructorMarker2 marker) {
+            public FirstReactedOnInviteBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class Accept extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Accept extends GeneratedMessageLite<Accept, Accept.AcceptBuilder> implements ProtoMessageOrBuilder {
         public static final int IS_VIDEO_FIELD_NUMBER = 1;
         private boolean isVideo_;
         private static final Audiocall$SessionSignaling.Accept DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Accept() {
         }
@@ -2371,11 +2371,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Accept.AcceptBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Accept parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Accept parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2387,19 +2387,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Accept parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Accept parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Accept parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Accept parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Accept parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2419,7 +2419,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2441,7 +2441,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Accept.class) {
                             parser = PARSER;
@@ -2477,22 +2477,22 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Accept.class, generatedMessageLite);
         }
 
-        public static final class AcceptBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class AcceptBuilder extends GeneratedMessageLite.Builder<Accept, AcceptBuilder> implements ProtoMessageOrBuilder {
             public AcceptBuilder() {
                 super(Audiocall$SessionSignaling.Accept.sharedDefaultInstance());
             }
 
-            public AcceptBuilder(BuilderConstructorMarker2 marker) {
+            public AcceptBuilder(ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class Invite extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final class Invite extends GeneratedMessageLite<Invite, Invite.InviteBuilder> implements ProtoMessageOrBuilder {
         public static final int SESSION_LOCAL_ID_FIELD_NUMBER = 1;
         private String sessionLocalId_ = "";
         private static final Audiocall$SessionSignaling.Invite DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         private Invite() {
         }
@@ -2513,11 +2513,11 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return (Audiocall$SessionSignaling.Invite.InviteBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseDelimitedFrom(InputStream input) {
+        public static Audiocall$SessionSignaling.Invite parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Invite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2529,19 +2529,19 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseFrom(ByteString data) {
+        public static Audiocall$SessionSignaling.Invite parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Invite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseFrom(byte[] data) {
+        public static Audiocall$SessionSignaling.Invite parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Audiocall$SessionSignaling.Invite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Audiocall$SessionSignaling.Invite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2561,7 +2561,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2589,7 +2589,7 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Audiocall$SessionSignaling.Invite.class) {
                             parser = PARSER;
@@ -2629,12 +2629,12 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite imple
             GeneratedMessageLite.registerDefaultInstance(Audiocall$SessionSignaling.Invite.class, generatedMessageLite);
         }
 
-        public static final class InviteBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public static final class InviteBuilder extends GeneratedMessageLite.Builder<Invite, InviteBuilder> implements ProtoMessageOrBuilder {
             public InviteBuilder() {
                 super(Audiocall$SessionSignaling.Invite.sharedDefaultInstance());
             }
 
-            public InviteBuilder(BuilderConstructorMarker2 marker) {
+            public InviteBuilder(ConstructorMarker marker) {
                 this();
             }
         }

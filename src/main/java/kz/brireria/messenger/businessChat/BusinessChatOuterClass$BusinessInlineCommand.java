@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$BusinessInlineCommand extends GeneratedMessageLite implements BusinessChatMarker
+public final class BusinessChatOuterClass$BusinessInlineCommand extends GeneratedMessageLite<BusinessChatOuterClass$BusinessInlineCommand, BusinessChatOuterClass$BusinessInlineCommand.BusinessInlineCommandBuilder> implements BusinessChatMarker
 {
     public static final int BASIC_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BusinessChatOuterClass$BusinessInlineCommand DEFAULT_INSTANCE = new BusinessChatOuterClass$BusinessInlineCommand();
     private int commandTypeCase_;
     private Object commandType_;
@@ -82,7 +82,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommand parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -93,7 +93,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -124,7 +124,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized(BusinessChatOuterClass$BusinessInlineCommand.class) {
                         messageParser = PARSER;
@@ -174,7 +174,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -188,26 +188,26 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommand parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommand parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -279,11 +279,11 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
     }
 
-    public static final class BasicBusinessInlineCommand extends GeneratedMessageLite implements ProtoMessageOrBuilder
+    public static final class BasicBusinessInlineCommand extends GeneratedMessageLite<BasicBusinessInlineCommand, BasicBusinessInlineCommand.BasicBusinessInlineCommandBuilder> implements ProtoMessageOrBuilder
     {
         public static final int BODY_FIELD_NUMBER = 2;
         public static final int DISPLAY_TEXT_FIELD_NUMBER = 3;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int TITLE_FIELD_NUMBER = 1;
         private static final BasicBusinessInlineCommand DEFAULT_INSTANCE;
         private String title_ = "";
@@ -331,7 +331,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
 
         public static BasicBusinessInlineCommand parseDelimitedFrom(InputStream input)
-        {
+ throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
@@ -343,7 +343,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser parser()
+        public static Parser parser()
         {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -403,7 +403,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized(BasicBusinessInlineCommand.class) {
                             messageParser = PARSER;
@@ -461,7 +461,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
         public static BasicBusinessInlineCommand
         parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -475,26 +475,26 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
 
         public static BasicBusinessInlineCommand parseFrom(ByteString data)
-        {
+ throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BasicBusinessInlineCommand
         parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BasicBusinessInlineCommand parseFrom(byte[] data)
-        {
+ throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BasicBusinessInlineCommand
         parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -530,7 +530,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
 
         public static final class BasicBusinessInlineCommandBuilder
-                extends GeneratedMessageLite.Builder
+                extends GeneratedMessageLite.Builder<BasicBusinessInlineCommand, BasicBusinessInlineCommandBuilder>
                 implements ProtoMessageOrBuilder
         {
             public BasicBusinessInlineCommandBuilder()
@@ -545,7 +545,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
                 return this;
             }
 
-            public BasicBusinessInlineCommandBuilder(DefaultConstructorMarker marker)
+            public BasicBusinessInlineCommandBuilder(ConstructorMarker marker)
             {
                 this();
             }
@@ -560,7 +560,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
     }
 
     public static final class BusinessInlineCommandBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$BusinessInlineCommand, BusinessInlineCommandBuilder>
             implements BusinessChatMarker
     {
         public BusinessInlineCommandBuilder()
@@ -577,7 +577,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
             return this;
         }
 
-        public BusinessInlineCommandBuilder(DefaultConstructorMarker marker)
+        public BusinessInlineCommandBuilder(ConstructorMarker marker)
         {
             this();
         }

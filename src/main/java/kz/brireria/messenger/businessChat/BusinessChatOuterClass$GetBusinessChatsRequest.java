@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser;
+import unnamed.ConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$GetBusinessChatsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder
+public final class BusinessChatOuterClass$GetBusinessChatsRequest extends GeneratedMessageLite<BusinessChatOuterClass$GetBusinessChatsRequest, BusinessChatOuterClass$GetBusinessChatsRequest.GetBusinessChatsRequestBuilder> implements ProtoMessageOrBuilder
 {
     public static final int BUSINESS_CHAT_IDS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BusinessChatOuterClass$GetBusinessChatsRequest DEFAULT_INSTANCE = new BusinessChatOuterClass$GetBusinessChatsRequest();
     private Internal.ProtobufList businessChatIds_;
 
@@ -85,7 +85,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest parseDelimitedFrom(InputStream input)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -97,7 +97,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -128,7 +128,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized(BusinessChatOuterClass$GetBusinessChatsRequest.class) {
                         messageParser = PARSER;
@@ -177,7 +177,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return
                 (BusinessChatOuterClass$GetBusinessChatsRequest)
                         GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -193,27 +193,27 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest parseFrom(ByteString data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest parseFrom(byte[] data)
-    {
+ throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessChatOuterClass$GetBusinessChatsRequest
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return
                 (BusinessChatOuterClass$GetBusinessChatsRequest)
                         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -252,7 +252,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
     }
 
     public static final class GetBusinessChatsRequestBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$GetBusinessChatsRequest, GetBusinessChatsRequestBuilder>
             implements ProtoMessageOrBuilder
     {
         public GetBusinessChatsRequestBuilder()
@@ -268,7 +268,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsRequest extends Genera
             return this;
         }
 
-        public GetBusinessChatsRequestBuilder(DefaultConstructorMarker marker)
+        public GetBusinessChatsRequestBuilder(ConstructorMarker marker)
         {
             this();
         }

@@ -1,6 +1,6 @@
 package kz.brireria.messenger.common;
 
-import com.google.protobuf.s;
+import com.google.protobuf.Internal;
 
 import unnamed.ErrorReporter;
 
@@ -8,7 +8,7 @@ import unnamed.ErrorReporter;
  * Button styles.
  */
 public enum Common$ButtonStyle
-        implements com.google.protobuf.s.c {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * Outline button style
@@ -84,7 +84,7 @@ public enum Common$ButtonStyle
         }
     }
 
-    public static s.d
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -92,24 +92,24 @@ public enum Common$ButtonStyle
     /**
      * Goes through forNumber, so unknown numbers give null here too.
      */
-    private static final s.d internalValueMap =
-            new s.d() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 @Override
-                public Common$ButtonStyle a(int number) {
+                public Common$ButtonStyle findValueByNumber(int number) {
                     return Common$ButtonStyle.forNumber(number);
                 }
             };
 
-    public static s.e
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return ButtonStyleVerifier.INSTANCE;
     }
 
-    public static final class ButtonStyleVerifier implements s.e {
-        public static final s.e INSTANCE = new ButtonStyleVerifier();
+    public static final class ButtonStyleVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new ButtonStyleVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True only for 0 and 1, because it relies on forNumber returning null for everything
             // else.
             return Common$ButtonStyle.forNumber(number) != null;

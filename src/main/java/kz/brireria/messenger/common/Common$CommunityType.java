@@ -1,6 +1,6 @@
 package kz.brireria.messenger.common;
 
-import com.google.protobuf.s;
+import com.google.protobuf.Internal;
 
 import unnamed.ErrorReporter;
 
@@ -8,7 +8,7 @@ import unnamed.ErrorReporter;
  * Community types.
  */
 public enum Common$CommunityType
-        implements com.google.protobuf.s.c {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * Family
@@ -139,29 +139,29 @@ public enum Common$CommunityType
         }
     }
 
-    public static s.d
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final s.d internalValueMap =
-            new s.d() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 @Override
-                public Common$CommunityType a(int number) {
+                public Common$CommunityType findValueByNumber(int number) {
                     return Common$CommunityType.forNumber(number);
                 }
             };
 
-    public static s.e
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return CommunityTypeVerifier.INSTANCE;
     }
 
-    public static final class CommunityTypeVerifier implements s.e {
-        public static final s.e INSTANCE = new CommunityTypeVerifier();
+    public static final class CommunityTypeVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new CommunityTypeVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // Accepts exactly 0 to 4.
             return Common$CommunityType.forNumber(number) != null;
         }

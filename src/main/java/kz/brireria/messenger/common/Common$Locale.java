@@ -1,6 +1,6 @@
 package kz.brireria.messenger.common;
 
-import com.google.protobuf.s;
+import com.google.protobuf.Internal;
 
 import unnamed.ErrorReporter;
 
@@ -10,7 +10,7 @@ import unnamed.ErrorReporter;
  * </pre>
  */
 public enum Common$Locale
-        implements com.google.protobuf.s.c {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * Russian
@@ -178,30 +178,30 @@ public enum Common$Locale
         }
     }
 
-    public static s.d
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final s.d internalValueMap =
-            new s.d() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 @Override
-                public Common$Locale a(int number) {
+                public Common$Locale findValueByNumber(int number) {
                     // Same null-for-unknown result as forNumber.
                     return Common$Locale.forNumber(number);
                 }
             };
 
-    public static s.e
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return LocaleVerifier.INSTANCE;
     }
 
-    public static final class LocaleVerifier implements s.e {
-        public static final s.e INSTANCE = new LocaleVerifier();
+    public static final class LocaleVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new LocaleVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True for 0 through 6 only.
             return Common$Locale.forNumber(number) != null;
         }

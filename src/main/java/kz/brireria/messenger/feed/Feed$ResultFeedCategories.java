@@ -18,11 +18,11 @@ import java.util.Map;
 
 import unnamed.ConstructorMarker;
 import unnamed.MapKeyThrower;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$ResultFeedCategories extends GeneratedMessageLite
+public final class Feed$ResultFeedCategories extends GeneratedMessageLite<Feed$ResultFeedCategories, Feed$ResultFeedCategories.ResultFeedCategoriesBuilder>
     implements ProtoMessageOrBuilder {
   public static final int CATEGORIES_FIELD_NUMBER = 1;
   private Internal.ProtobufList categories_ = emptyProtobufList();
@@ -163,9 +163,9 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -191,7 +191,7 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Feed$ResultFeedCategories.class) {
             parser = PARSER;
@@ -226,7 +226,7 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
   }
 
   public static final class ResultFeedCategoriesBuilder
-      extends Builder
+      extends Builder<Feed$ResultFeedCategories, ResultFeedCategoriesBuilder>
       implements ProtoMessageOrBuilder {
     public ResultFeedCategoriesBuilder() {
       super(Feed$ResultFeedCategories.instance());
@@ -238,7 +238,7 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
     }
   }
 
-  public static final class FeedCategory extends GeneratedMessageLite
+  public static final class FeedCategory extends GeneratedMessageLite<FeedCategory, FeedCategory.FeedCategoryBuilder>
       implements FeedCategoryOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private String code_;
@@ -418,9 +418,9 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -448,7 +448,7 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (FeedCategory.class) {
               parser = PARSER;
@@ -482,7 +482,7 @@ public final class Feed$ResultFeedCategories extends GeneratedMessageLite
     }
 
     public static final class FeedCategoryBuilder
-        extends Builder
+        extends Builder<FeedCategory, FeedCategoryBuilder>
         implements FeedCategoryOrBuilder {
       public FeedCategoryBuilder() {
         super(FeedCategory.instance());

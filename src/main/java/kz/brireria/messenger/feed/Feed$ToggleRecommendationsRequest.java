@@ -10,11 +10,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLite
+public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLite<Feed$ToggleRecommendationsRequest, Feed$ToggleRecommendationsRequest.ToggleRecommendationsRequestBuilder>
     implements ProtoMessageOrBuilder {
   public static final int IS_ENABLED_FIELD_NUMBER = 1;
   private boolean isEnabled_;
@@ -108,9 +108,9 @@ public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLit
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -135,7 +135,7 @@ public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Feed$ToggleRecommendationsRequest.class) {
             parser = PARSER;
@@ -170,7 +170,7 @@ public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLit
   }
 
   public static final class ToggleRecommendationsRequestBuilder
-      extends Builder
+      extends Builder<Feed$ToggleRecommendationsRequest, ToggleRecommendationsRequestBuilder>
       implements ProtoMessageOrBuilder {
     public ToggleRecommendationsRequestBuilder() {
       super(Feed$ToggleRecommendationsRequest.instance());

@@ -10,11 +10,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Users$UpdateUserUpdated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Users$UpdateUserUpdated extends GeneratedMessageLite<Users$UpdateUserUpdated, Users$UpdateUserUpdated.Builder> implements ProtoMessageOrBuilder {
   public static final int YOU_SELF_FIELD_NUMBER = 1;
   private Users$User youSelf_; 
   public static final int PRIVACY_FIELD_NUMBER = 2;
@@ -151,7 +151,7 @@ public final class Users$UpdateUserUpdated extends GeneratedMessageLite implemen
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<Users$UpdateUserUpdated, Builder> implements
       ProtoMessageOrBuilder {
     // Construct using Users$UpdateUserUpdated.newBuilder()
     public Builder() {
@@ -186,7 +186,7 @@ public final class Users$UpdateUserUpdated extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Users$UpdateUserUpdated.class) {
             parser = PARSER;
@@ -229,9 +229,9 @@ public final class Users$UpdateUserUpdated extends GeneratedMessageLite implemen
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

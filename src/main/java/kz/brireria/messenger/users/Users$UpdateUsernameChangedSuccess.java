@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
 @Deprecated
 public final class Users$UpdateUsernameChangedSuccess extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Users$UpdateUsernameChangedSuccess, Users$UpdateUsernameChangedSuccess.Builder> implements
     ProtoMessageOrBuilder {
   public static final int CORRELATION_ID_FIELD_NUMBER = 1;
   private String correlationId_ = "";
@@ -172,7 +172,7 @@ public final class Users$UpdateUsernameChangedSuccess extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<Users$UpdateUsernameChangedSuccess, Builder> implements
       ProtoMessageOrBuilder {
     // Construct using Users$UpdateUsernameChangedSuccess.newBuilder()
     public Builder() {
@@ -207,7 +207,7 @@ public final class Users$UpdateUsernameChangedSuccess extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Users$UpdateUsernameChangedSuccess.class) {
             parser = PARSER;
@@ -250,9 +250,9 @@ public final class Users$UpdateUsernameChangedSuccess extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,18 +10,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker5;
+import unnamed.ConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedMessageLite
+public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedMessageLite<KundelikReferal$RegisterFriendCodeResponse, KundelikReferal$RegisterFriendCodeResponse.Builder>
         implements ProtoMessageOrBuilder {
     private static final KundelikReferal$RegisterFriendCodeResponse DEFAULT_INSTANCE;
     public static final int POINTS_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int points_;
     private int status_;
 
@@ -142,7 +142,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
     }
 
     public static KundelikReferal$RegisterFriendCodeResponse parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
@@ -153,7 +153,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -190,7 +190,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
             return DEFAULT_INSTANCE;
         }
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (KundelikReferal$RegisterFriendCodeResponse.class) {
                     messageParser = PARSER;
@@ -226,13 +226,13 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
         return this.status_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<KundelikReferal$RegisterFriendCodeResponse, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(KundelikReferal$RegisterFriendCodeResponse.defaultInstance());
         }
 
-        public Builder(BuilderMarker5 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -244,7 +244,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
 
     public static KundelikReferal$RegisterFriendCodeResponse parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
@@ -256,24 +256,24 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(ByteString byteString) {
+    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static KundelikReferal$RegisterFriendCodeResponse parseFrom(
             ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(byte[] data) {
+    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KundelikReferal$RegisterFriendCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KundelikReferal$RegisterFriendCodeResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

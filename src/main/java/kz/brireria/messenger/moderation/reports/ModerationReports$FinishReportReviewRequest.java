@@ -11,17 +11,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker5;
+import unnamed.ConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$FinishReportReviewRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$FinishReportReviewRequest extends GeneratedMessageLite<ModerationReports$FinishReportReviewRequest, ModerationReports$FinishReportReviewRequest.Builder> implements ProtoMessageOrBuilder {
     public static final int COLLECTED_REPORT_ID_FIELD_NUMBER = 1;
     public static final int PROCESSED_STATUS_FIELD_NUMBER = 2;
     private static final ModerationReports$FinishReportReviewRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String collectedReportId_ = "";
     private int processedStatus_;
 
@@ -115,7 +115,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return (ModerationReports$FinishReportReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ModerationReports$FinishReportReviewRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -123,7 +123,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -163,9 +163,9 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
             case GET_PARSER:
                 {
                     // Double-checked lazy creation of the shared parser
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        MessageParser localParser;
+                        Parser localParser;
                         synchronized (ModerationReports$FinishReportReviewRequest.class) {
                             localParser = PARSER;
                             if (localParser == null) {
@@ -209,7 +209,7 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return (ModerationReports$FinishReportReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$FinishReportReviewRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -217,19 +217,19 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseFrom(ByteString bytes) {
+    public static ModerationReports$FinishReportReviewRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ModerationReports$FinishReportReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$FinishReportReviewRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$FinishReportReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseFrom(byte[] data) {
+    public static ModerationReports$FinishReportReviewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModerationReports$FinishReportReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModerationReports$FinishReportReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModerationReports$FinishReportReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModerationReports$FinishReportReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -249,8 +249,8 @@ public final class ModerationReports$FinishReportReviewRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
-        public Builder(ConstructorMarker5 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationReports$FinishReportReviewRequest, Builder> implements ProtoMessageOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -13,9 +13,9 @@ import androidx.core.content.ContextCompat;
 
 import of.ViewCustomSearchBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.DensityUtils;
+import extensions.DensityUtils;
 import ui.SimpleTextWatcher;
 
 /**

@@ -24,10 +24,10 @@ import kz.valrinix.aitu.R;
 
 import resources.BubbleStyleable;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.DensityUtils;
+import extensions.DensityUtils;
 
 /**
  * Round button that shows a download or upload state with an icon and<br> a progress bar. Clicks

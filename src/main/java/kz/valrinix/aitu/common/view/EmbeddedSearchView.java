@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 
 import of.ViewEmbeddedSearchBinding;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.DensityUtils;
+import extensions.DensityUtils;
 import ui.SimpleTextWatcher;
 
 /**

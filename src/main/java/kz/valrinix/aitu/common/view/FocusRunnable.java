@@ -4,9 +4,9 @@ import android.widget.EditText;
 
 import of.ViewCustomSearchBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.DensityUtils;
+import extensions.DensityUtils;
 
 /**
  * Posted with a delay from CustomSearchView.onActionViewExpanded; it shows the keyboard for the
