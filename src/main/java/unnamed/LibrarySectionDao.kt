@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.EntityInsertAdapter
 import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
@@ -200,7 +201,7 @@ class LibrarySectionDao(
         contentIds: List<String>,
         replace: Boolean,
     ) {
-        // The inherited updateSection body runs inside im7.e on this database.
+        // The inherited updateSection body runs inside performInTransactionSuspending on this database.
         performInTransactionSuspending(database) {
             super.updateSection(sectionId, contentIds, replace)
         }
@@ -237,7 +238,7 @@ class LibrarySectionDao(
             // The placeholder count must equal list.size, because the ids are bound right after
             // sectionId. For example, three ids give four parameters: sectionId at 1 and the ids
             // at 2 to 4.
-            prn.a(this, list.size)
+            appendPlaceholders(this, list.size)
             append(")")
         }
         performSuspending(database, false, true) { _connection: SQLiteConnection ->
@@ -262,7 +263,7 @@ class LibrarySectionDao(
             append("DELETE FROM music_library_section_content_refs WHERE section_id = ? AND content_id IN (")
             // The placeholder count must match ids.size, since the ids are bound from index 2
             // onward after sectionId.
-            prn.a(this, ids.size)
+            appendPlaceholders(this, ids.size)
             append(")")
         }
         performSuspending(database, false, true) { _connection: SQLiteConnection ->
@@ -371,7 +372,7 @@ class LibrarySectionDao(
         // The order of the selected columns fixes the read indexes below: 0 id, 1 name, 2
         // avatar_url, 3 is_favorite, 4 track_id.
         _stringBuilder.append("SELECT `music_artists`.`id` AS `id`,`music_artists`.`name` AS `name`,`music_artists`.`avatar_url` AS `avatar_url`,`music_artists`.`is_favorite` AS `is_favorite`,_junction.`track_id` FROM `music_track_artist_refs` AS _junction INNER JOIN `music_artists` ON (_junction.`artist_id` = `music_artists`.`id`) WHERE _junction.`track_id` IN (")
-        prn.a(_stringBuilder, _keySet.size)
+        appendPlaceholders(_stringBuilder, _keySet.size)
         val _stmt: SQLiteStatement = _connection.prepare(_stringBuilder.append(")").toString())
         var _argIndex = 1
         for (_item in _keySet) {
@@ -412,7 +413,7 @@ class LibrarySectionDao(
         val _stringBuilder = StringBuilder()
         // position is column 0 and is read by index below, while track_id is looked up by name.
         _stringBuilder.append("SELECT `position`,`track_id` FROM `music_track_artist_refs` WHERE `track_id` IN (")
-        prn.a(_stringBuilder, _keySet.size)
+        appendPlaceholders(_stringBuilder, _keySet.size)
         val _stmt: SQLiteStatement = _connection.prepare(_stringBuilder.append(")").toString())
         var _argIndex = 1
         for (_item in _keySet) {

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 /**
  * Room-style DAO over the secret_messages table. Every read maps all seven columns into a
- * ReadStatusResponse, and every call runs its statement through CoroutinesRoom.performSuspending
+ * ReadStatusResponse, and every call runs its statement through DBUtil.performSuspending
  * on the given database.
  */
 public final class SecretMessageDaoImpl implements ReadStatusRepository {
