@@ -14,7 +14,7 @@ interface SecretChatStore {
 
     suspend fun setUnreadCount(chatId: String, unreadCount: Int)
 
-    suspend fun setLastReadMessageId(chatId: String, lastReadMessageId: String?)
+    suspend fun setLastReadMessageId(chatId: String, lastReadMessageId: String)
 
     suspend fun setMuteExpirationTimestamp(chatId: String, muteExpirationTimestamp: Long)
 

@@ -88,4 +88,16 @@ class SecretChatDatabaseTest {
         dao.deleteChat("d1")
         assertNull(dao.getChat("d1"))
     }
+
+    @Test
+    fun storedFileReopensWithItsSchema() = runBlocking {
+        val context: android.content.Context = ApplicationProvider.getApplicationContext()
+        val first = SecretChatDatabase.Companion().create(context)
+        first.secretMessageDao().insertMessage(message("local_1", 1L))
+        first.close()
+        // Reopening checks the stored identity hash against the one the _Impl declares.
+        val second = SecretChatDatabase.Companion().create(context)
+        assertEquals(listOf("local_1"), second.secretMessageDao().getFirstMessages("d1", 10).map { it.localId })
+        second.close()
+    }
 }
