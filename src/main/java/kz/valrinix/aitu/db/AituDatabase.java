@@ -14,7 +14,7 @@ import unnamed.ChatTransport;
 import unnamed.CommentsLocalSource;
 import unnamed.ContactDao;
 import unnamed.ContentSyncer;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogDao;
 import unnamed.EighthMigrations;
 import unnamed.EleventhMigrations;
@@ -73,14 +73,14 @@ import unnamed.NinthMigrations;
 import unnamed.TenthMigrations;
 import unnamed.EleventhMigrations;
 import unnamed.TwelfthMigrations;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room generates the concrete class and the body of every abstract getter below; the getters are
  * the ones AituDatabase_Impl implements and the Koin definitions call.
  */
 public abstract class AituDatabase extends RoomDatabase {
-    public static final Companion companion = new Companion((DefaultConstructorMarker2) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
         public Companion() {
@@ -90,7 +90,7 @@ public abstract class AituDatabase extends RoomDatabase {
          * The marker argument is ignored; this overload only delegates to the no-argument
          * constructor.
          */
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

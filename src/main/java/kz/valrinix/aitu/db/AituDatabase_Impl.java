@@ -57,7 +57,7 @@ import unnamed.InlineDaoImpl;
 import unnamed.ItemSource;
 import unnamed.ItemSourceImpl;
 import kotlin.LazyKt;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LinkApi;
 import unnamed.LinkApiImpl;
 import unnamed.LocalStore3;
@@ -118,101 +118,101 @@ import unnamed.WorkerDaoImpl;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AituDatabase_Impl extends AituDatabase {
-  // Each LazyValue field pairs with one accessor and one static create method. The accessor casts
+  // Each Lazy field pairs with one accessor and one static create method. The accessor casts
   // whatever getValue returns to its interface type, so the class the create method builds has to
   // implement that interface. Otherwise the failure is a ClassCastException at the first accessor
   // call, not an error here.
-  public final LazyValue _workerDao;
+  public final Lazy _workerDao;
 
-  public final LazyValue _dialogDao;
+  public final Lazy _dialogDao;
 
-  public final LazyValue _settingsDao;
+  public final Lazy _settingsDao;
 
-  public final LazyValue _syncDao;
+  public final Lazy _syncDao;
 
-  public final LazyValue _cacheDao;
+  public final Lazy _cacheDao;
 
-  public final LazyValue _itemSource;
+  public final Lazy _itemSource;
 
-  public final LazyValue _userStore;
+  public final Lazy _userStore;
 
-  public final LazyValue _messageSender;
+  public final Lazy _messageSender;
 
-  public final LazyValue _localStore3;
+  public final Lazy _localStore3;
 
-  public final LazyValue _chatDao;
+  public final Lazy _chatDao;
 
-  public final LazyValue _messageDao;
+  public final Lazy _messageDao;
 
-  public final LazyValue _chatMessageDao;
+  public final Lazy _chatMessageDao;
 
-  public final LazyValue _inlineCommandDao;
+  public final Lazy _inlineCommandDao;
 
-  public final LazyValue _pushDao;
+  public final Lazy _pushDao;
 
-  public final LazyValue _contactDao;
+  public final Lazy _contactDao;
 
-  public final LazyValue _subscriberDataSource;
+  public final Lazy _subscriberDataSource;
 
-  public final LazyValue _contentSyncer;
+  public final Lazy _contentSyncer;
 
-  public final LazyValue _linkApi;
+  public final Lazy _linkApi;
 
-  public final LazyValue _messageEntityDao;
+  public final Lazy _messageEntityDao;
 
-  public final LazyValue _pageDao;
+  public final Lazy _pageDao;
 
-  public final LazyValue _exploreDao;
+  public final Lazy _exploreDao;
 
-  public final LazyValue _mediaDao;
+  public final Lazy _mediaDao;
 
-  public final LazyValue _remoteSource;
+  public final Lazy _remoteSource;
 
-  public final LazyValue _inlineDao;
+  public final Lazy _inlineDao;
 
-  public final LazyValue _replyKeyboardDao;
+  public final Lazy _replyKeyboardDao;
 
-  public final LazyValue _userDao;
+  public final Lazy _userDao;
 
-  public final LazyValue _translationDao;
+  public final Lazy _translationDao;
 
-  public final LazyValue _commentsLocalSource;
+  public final Lazy _commentsLocalSource;
 
-  public final LazyValue _thirdDao;
+  public final Lazy _thirdDao;
 
-  public final LazyValue _firstDao;
+  public final Lazy _firstDao;
 
-  public final LazyValue _syncSource;
+  public final Lazy _syncSource;
 
-  public final LazyValue _fourthDao;
+  public final Lazy _fourthDao;
 
-  public final LazyValue _seventhDao;
+  public final Lazy _seventhDao;
 
-  public final LazyValue _chatTransport;
+  public final Lazy _chatTransport;
 
-  public final LazyValue _fifthDao;
+  public final Lazy _fifthDao;
 
-  public final LazyValue _miniAppWidgetStore;
+  public final Lazy _miniAppWidgetStore;
 
-  public final LazyValue _tenthDao;
+  public final Lazy _tenthDao;
 
-  public final LazyValue _sixthDao;
+  public final Lazy _sixthDao;
 
-  public final LazyValue _suspendLookup;
+  public final Lazy _suspendLookup;
 
-  public final LazyValue _recordDao;
+  public final Lazy _recordDao;
 
-  public final LazyValue _channelMessageDao;
+  public final Lazy _channelMessageDao;
 
-  public final LazyValue _subscriptionDao;
+  public final Lazy _subscriptionDao;
 
-  public final LazyValue _categoryDao;
+  public final Lazy _categoryDao;
 
-  public final LazyValue _requestExecutor;
+  public final Lazy _requestExecutor;
 
   // Each lambda captures this while the constructor is still running, and only calls the matching
   // static create method. Nothing in this body calls a lambda itself, so when each DAO is built is
-  // decided inside LazyValue. The order of these assignments does not decide it.
+  // decided inside Lazy. The order of these assignments does not decide it.
   public AituDatabase_Impl() {
     this._workerDao = LazyKt.lazy(() -> {
       return AituDatabase_Impl.createWorkerDao(this);
@@ -1912,31 +1912,31 @@ public final class AituDatabase_Impl extends AituDatabase {
     _retMap.put(Reflection.getOrCreateKotlinClass(ItemSource.class), ItemSourceImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(UserStore.class), UserStoreImpl.Companion.create());
     // MessageSender is paired with ChannelDaoImpl, as in createMessageSender.
-    _retMap.put(Reflection.getOrCreateKotlinClass(MessageSender.class), ChannelDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MessageSender.class), ChannelDaoImpl.Companion.getRequiredConverters());
     // LocalStore3 is paired with ChannelStatusDao, as in createLocalStore3.
-    _retMap.put(Reflection.getOrCreateKotlinClass(LocalStore3.class), ChannelStatusDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(LocalStore3.class), ChannelStatusDao.companion.getRequiredConverters());
     _retMap.put(Reflection.getOrCreateKotlinClass(ChatDao.class), ChatDaoImpl.Companion.create());
     // MessageDao takes ChatMessageDaoImpl2, and the next line gives ChatMessageDao the other
     // class, ChatMessageDaoImpl.
-    _retMap.put(Reflection.getOrCreateKotlinClass(MessageDao.class), ChatMessageDaoImpl2.Companion.create());
-    _retMap.put(Reflection.getOrCreateKotlinClass(ChatMessageDao.class), ChatMessageDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MessageDao.class), ChatMessageDaoImpl2.companion.getRequiredConverters());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChatMessageDao.class), ChatMessageDaoImpl.Companion.getEmptyList());
     _retMap.put(Reflection.getOrCreateKotlinClass(InlineCommandDao.class), InlineCommandDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(PushDao.class), PushDaoImpl.Companion.create());
-    _retMap.put(Reflection.getOrCreateKotlinClass(ContactDao.class), ContactDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ContactDao.class), ContactDaoImpl.Companion.getConverterClasses());
     // SubscriberDataSource is paired with SubscriberDao, as in createSubscriberDataSource.
-    _retMap.put(Reflection.getOrCreateKotlinClass(SubscriberDataSource.class), SubscriberDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SubscriberDataSource.class), SubscriberDao.companion.emptyList());
     _retMap.put(Reflection.getOrCreateKotlinClass(ContentSyncer.class), ContentSyncerImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(LinkApi.class), LinkApiImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(MessageEntityDao.class), MessageEntityDaoImpl.Companion.create());
     // PageDao is paired with GroupAdminDao, as in createPageDao.
-    _retMap.put(Reflection.getOrCreateKotlinClass(PageDao.class), GroupAdminDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(PageDao.class), GroupAdminDao.Companion.emptyList());
     _retMap.put(Reflection.getOrCreateKotlinClass(ExploreDao.class), ExploreDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(MediaDao.class), MediaDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(RemoteSource.class), RemoteSourceImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(InlineDao.class), InlineDaoImpl.Companion.create());
     // ReplyKeyboardDao is paired with BotReplyKeyboardDao.
-    _retMap.put(Reflection.getOrCreateKotlinClass(ReplyKeyboardDao.class), BotReplyKeyboardDao.Companion.create());
-    _retMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), UserDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ReplyKeyboardDao.class), BotReplyKeyboardDao.Companion.requiredConverters());
+    _retMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), UserDaoImpl.Companion.empty());
     _retMap.put(Reflection.getOrCreateKotlinClass(TranslationDao.class), TranslationDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(CommentsLocalSource.class), CommentsLocalSourceImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(ThirdDao.class), ThirdDaoImpl.Companion.create());
@@ -1949,15 +1949,15 @@ public final class AituDatabase_Impl extends AituDatabase {
     _retMap.put(Reflection.getOrCreateKotlinClass(ChatTransport.class), EighthDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(FifthDao.class), FifthDaoImpl.Companion.create());
     // MiniAppWidgetStore is paired with MiniAppWidgetDao.
-    _retMap.put(Reflection.getOrCreateKotlinClass(MiniAppWidgetStore.class), MiniAppWidgetDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MiniAppWidgetStore.class), MiniAppWidgetDao.Companion.getRequiredConverters());
     _retMap.put(Reflection.getOrCreateKotlinClass(TenthDao.class), TenthDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(SixthDao.class), SixthDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(SuspendLookup.class), SuspendLookupImpl.Companion.create());
     // RecordDao is paired with PushMetricsDao_Impl, as in createRecordDao.
-    _retMap.put(Reflection.getOrCreateKotlinClass(RecordDao.class), PushMetricsDao_Impl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(RecordDao.class), PushMetricsDao_Impl.Companion2.emptyList());
     _retMap.put(Reflection.getOrCreateKotlinClass(ChannelMessageDao.class), ChannelMessageDaoImpl.Companion.create());
     // SubscriptionDao is paired with PaymentSubscriptionDao, as in createSubscriptionDao.
-    _retMap.put(Reflection.getOrCreateKotlinClass(SubscriptionDao.class), PaymentSubscriptionDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SubscriptionDao.class), PaymentSubscriptionDao.Companion.getRequiredConverters());
     _retMap.put(Reflection.getOrCreateKotlinClass(CategoryDao.class), CategoryDaoImpl.Companion.create());
     _retMap.put(Reflection.getOrCreateKotlinClass(RequestExecutor2.class), RequestExecutor2Impl.Companion.create());
     return _retMap;

@@ -9,7 +9,7 @@ import unnamed.AbstractRouter;
 import unnamed.BannerDaoBase;
 import unnamed.ChartDao;
 import unnamed.ChunkedSender;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MediaAvailabilityDao;
 import unnamed.MusicDatabaseMigrations;
 import unnamed.MusicLibraryRepository;
@@ -52,7 +52,7 @@ public abstract class MusicDatabase extends RoomDatabase {
     public abstract ChunkedSender trackDao();
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

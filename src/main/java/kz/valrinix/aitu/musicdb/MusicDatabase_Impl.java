@@ -22,11 +22,11 @@ import unnamed.ChartDao;
 import unnamed.ChartDao_Impl;
 import unnamed.ChunkedSender;
 import unnamed.ChunkedSender_Impl;
-import unnamed.ClassRefKt;
-import unnamed.LazyFactory;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.LibrarySectionDao;
-import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 import unnamed.MediaAvailabilityDao;
 import unnamed.MediaAvailabilityDao_Impl;
 import unnamed.Migration_12_13;
@@ -53,7 +53,6 @@ import unnamed.SyncPipeline;
 import unnamed.SyncPipeline_Impl;
 import unnamed.TrackDao;
 import unnamed.TrackDao_Impl;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Wires twelve DAOs to the music schema. Every table name appears in five places that must stay in
@@ -67,18 +66,18 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     * built while this constructor runs. Each lambda passes this database to its factory, so the
     * DAO it builds is tied to this instance.
     */
-   public final LazyValue artistDao = LazyFactory.create(() -> createArtistDao(this));
-   public final LazyValue albumDao = LazyFactory.create(() -> createAlbumDao(this));
-   public final LazyValue trackDao = LazyFactory.create(() -> createTrackDao(this));
-   public final LazyValue playlistDao = LazyFactory.create(() -> createPlaylistDao(this));
-   public final LazyValue sectionDao = LazyFactory.create(() -> createSectionDao(this));
-   public final LazyValue bannerDao = LazyFactory.create(() -> createBannerDao(this));
-   public final LazyValue lastSearchedDao = LazyFactory.create(() -> createLastSearchedDao(this));
-   public final LazyValue librarySectionDao = LazyFactory.create(() -> createLibrarySectionDao(this));
-   public final LazyValue chartDao = LazyFactory.create(() -> createChartDao(this));
-   public final LazyValue paginationDao = LazyFactory.create(() -> createPaginationDao(this));
-   public final LazyValue mediaAvailabilityDao = LazyFactory.create(() -> createMediaAvailabilityDao(this));
-   public final LazyValue availabilityDao = LazyFactory.create(() -> createAvailabilityDao(this));
+   public final Lazy artistDao = LazyKt.lazy(() -> createArtistDao(this));
+   public final Lazy albumDao = LazyKt.lazy(() -> createAlbumDao(this));
+   public final Lazy trackDao = LazyKt.lazy(() -> createTrackDao(this));
+   public final Lazy playlistDao = LazyKt.lazy(() -> createPlaylistDao(this));
+   public final Lazy sectionDao = LazyKt.lazy(() -> createSectionDao(this));
+   public final Lazy bannerDao = LazyKt.lazy(() -> createBannerDao(this));
+   public final Lazy lastSearchedDao = LazyKt.lazy(() -> createLastSearchedDao(this));
+   public final Lazy librarySectionDao = LazyKt.lazy(() -> createLibrarySectionDao(this));
+   public final Lazy chartDao = LazyKt.lazy(() -> createChartDao(this));
+   public final Lazy paginationDao = LazyKt.lazy(() -> createPaginationDao(this));
+   public final Lazy mediaAvailabilityDao = LazyKt.lazy(() -> createMediaAvailabilityDao(this));
+   public final Lazy availabilityDao = LazyKt.lazy(() -> createAvailabilityDao(this));
 
    /**
     * The factory names do not follow the types they return. This one builds a SyncPipeline_Impl,
@@ -463,11 +462,11 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                // ViewSpec lists the referenced table, the ON DELETE action, the ON UPDATE action,
                // the local columns and the referenced columns. CASCADE comes before NO ACTION
                // here, which is the reverse of the order in the SQL text in a().
-               artistSectionsForeignKeys.add(new TableInfo.ForeignKey("music_artists", "CASCADE", "NO ACTION", ListFactory.listOf("artist_id"), ListFactory.listOf("id")));
+               artistSectionsForeignKeys.add(new TableInfo.ForeignKey("music_artists", "CASCADE", "NO ACTION", CollectionsKt.listOf("artist_id"), CollectionsKt.listOf("id")));
                Set artistSectionsIndexes = new LinkedHashSet();
                // SortSpec lists the index name, a unique flag, the columns and one sort order per
                // column. The flag is false because the CREATE INDEX in a() is not UNIQUE.
-               artistSectionsIndexes.add(new TableInfo.Index("index_music_artist_sections_artist_id", false, ListFactory.listOf("artist_id"), ListFactory.listOf("ASC")));
+               artistSectionsIndexes.add(new TableInfo.Index("index_music_artist_sections_artist_id", false, CollectionsKt.listOf("artist_id"), CollectionsKt.listOf("ASC")));
                TableInfo artistSectionsExpected = new TableInfo("music_artist_sections", artistSectionsColumns, artistSectionsForeignKeys, artistSectionsIndexes);
                TableInfo artistSectionsFound = companion.read(connection, "music_artist_sections");
                if (!artistSectionsExpected.equals(artistSectionsFound)) {
@@ -480,9 +479,9 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                   artistSectionContentRefsColumns.put("content_id", new TableInfo.Column("content_id", "TEXT", true, 2, (String)null, 1));
                   artistSectionContentRefsColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, (String)null, 1));
                   Set artistSectionContentRefsForeignKeys = new LinkedHashSet();
-                  artistSectionContentRefsForeignKeys.add(new TableInfo.ForeignKey("music_artist_sections", "CASCADE", "NO ACTION", ListFactory.listOf("section_id"), ListFactory.listOf("id")));
+                  artistSectionContentRefsForeignKeys.add(new TableInfo.ForeignKey("music_artist_sections", "CASCADE", "NO ACTION", CollectionsKt.listOf("section_id"), CollectionsKt.listOf("id")));
                   Set artistSectionContentRefsIndexes = new LinkedHashSet();
-                  artistSectionContentRefsIndexes.add(new TableInfo.Index("index_music_artist_section_content_refs_content_id", false, ListFactory.listOf("content_id"), ListFactory.listOf("ASC")));
+                  artistSectionContentRefsIndexes.add(new TableInfo.Index("index_music_artist_section_content_refs_content_id", false, CollectionsKt.listOf("content_id"), CollectionsKt.listOf("ASC")));
                   // Column order matters: position comes first, as in the CREATE INDEX, and each
                   // column gets its own ASC.
                   artistSectionContentRefsIndexes.add(new TableInfo.Index("index_music_artist_section_content_refs_position_section_id", false, CollectionsKt.listOf(new String[]{"position", "section_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
@@ -514,7 +513,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                         trackArtistRefsColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, (String)null, 1));
                         Set trackArtistRefsForeignKeys = new LinkedHashSet();
                         Set trackArtistRefsIndexes = new LinkedHashSet();
-                        trackArtistRefsIndexes.add(new TableInfo.Index("index_music_track_artist_refs_artist_id", false, ListFactory.listOf("artist_id"), ListFactory.listOf("ASC")));
+                        trackArtistRefsIndexes.add(new TableInfo.Index("index_music_track_artist_refs_artist_id", false, CollectionsKt.listOf("artist_id"), CollectionsKt.listOf("ASC")));
                         trackArtistRefsIndexes.add(new TableInfo.Index("index_music_track_artist_refs_position_track_id", false, CollectionsKt.listOf(new String[]{"position", "track_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                         TableInfo trackArtistRefsExpected = new TableInfo("music_track_artist_refs", trackArtistRefsColumns, trackArtistRefsForeignKeys, trackArtistRefsIndexes);
                         TableInfo trackArtistRefsFound = companion.read(connection, "music_track_artist_refs");
@@ -536,7 +535,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                            // The expected set includes index_music_album_upc, so the database must
                            // contain that exact index, alongside the key on upc, for this table to
                            // match.
-                           albumIndexes.add(new TableInfo.Index("index_music_album_upc", false, ListFactory.listOf("upc"), ListFactory.listOf("ASC")));
+                           albumIndexes.add(new TableInfo.Index("index_music_album_upc", false, CollectionsKt.listOf("upc"), CollectionsKt.listOf("ASC")));
                            TableInfo albumExpected = new TableInfo("music_album", albumColumns, albumForeignKeys, albumIndexes);
                            TableInfo albumFound = companion.read(connection, "music_album");
                            if (!albumExpected.equals(albumFound)) {
@@ -548,7 +547,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                               albumArtistRefsColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, (String)null, 1));
                               Set albumArtistRefsForeignKeys = new LinkedHashSet();
                               Set albumArtistRefsIndexes = new LinkedHashSet();
-                              albumArtistRefsIndexes.add(new TableInfo.Index("index_music_album_artist_refs_artist_id", false, ListFactory.listOf("artist_id"), ListFactory.listOf("ASC")));
+                              albumArtistRefsIndexes.add(new TableInfo.Index("index_music_album_artist_refs_artist_id", false, CollectionsKt.listOf("artist_id"), CollectionsKt.listOf("ASC")));
                               albumArtistRefsIndexes.add(new TableInfo.Index("index_music_album_artist_refs_position_album_upc", false, CollectionsKt.listOf(new String[]{"position", "album_upc"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                               TableInfo albumArtistRefsExpected = new TableInfo("music_album_artist_refs", albumArtistRefsColumns, albumArtistRefsForeignKeys, albumArtistRefsIndexes);
                               TableInfo albumArtistRefsFound = companion.read(connection, "music_album_artist_refs");
@@ -561,7 +560,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                  albumTrackRefsColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, (String)null, 1));
                                  Set albumTrackRefsForeignKeys = new LinkedHashSet();
                                  Set albumTrackRefsIndexes = new LinkedHashSet();
-                                 albumTrackRefsIndexes.add(new TableInfo.Index("index_music_album_track_refs_track_id", false, ListFactory.listOf("track_id"), ListFactory.listOf("ASC")));
+                                 albumTrackRefsIndexes.add(new TableInfo.Index("index_music_album_track_refs_track_id", false, CollectionsKt.listOf("track_id"), CollectionsKt.listOf("ASC")));
                                  albumTrackRefsIndexes.add(new TableInfo.Index("index_music_album_track_refs_position_album_upc", false, CollectionsKt.listOf(new String[]{"position", "album_upc"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                                  TableInfo albumTrackRefsExpected = new TableInfo("music_album_track_refs", albumTrackRefsColumns, albumTrackRefsForeignKeys, albumTrackRefsIndexes);
                                  TableInfo albumTrackRefsFound = companion.read(connection, "music_album_track_refs");
@@ -576,7 +575,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                     Set albumVolumesForeignKeys = new LinkedHashSet();
                                     // Links album_upc to music_album.upc rather than to
                                     // music_album.id, matching the album table's key.
-                                    albumVolumesForeignKeys.add(new TableInfo.ForeignKey("music_album", "CASCADE", "NO ACTION", ListFactory.listOf("album_upc"), ListFactory.listOf("upc")));
+                                    albumVolumesForeignKeys.add(new TableInfo.ForeignKey("music_album", "CASCADE", "NO ACTION", CollectionsKt.listOf("album_upc"), CollectionsKt.listOf("upc")));
                                     Set albumVolumesIndexes = new LinkedHashSet();
                                     TableInfo albumVolumesExpected = new TableInfo("music_album_volumes", albumVolumesColumns, albumVolumesForeignKeys, albumVolumesIndexes);
                                     TableInfo albumVolumesFound = companion.read(connection, "music_album_volumes");
@@ -593,7 +592,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                        playlistColumns.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, (String)null, 1));
                                        Set playlistForeignKeys = new LinkedHashSet();
                                        Set playlistIndexes = new LinkedHashSet();
-                                       playlistIndexes.add(new TableInfo.Index("index_music_playlist_id", false, ListFactory.listOf("id"), ListFactory.listOf("ASC")));
+                                       playlistIndexes.add(new TableInfo.Index("index_music_playlist_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
                                        TableInfo playlistExpected = new TableInfo("music_playlist", playlistColumns, playlistForeignKeys, playlistIndexes);
                                        TableInfo playlistFound = companion.read(connection, "music_playlist");
                                        if (!playlistExpected.equals(playlistFound)) {
@@ -605,7 +604,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                           playlistTrackRefsColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, (String)null, 1));
                                           Set playlistTrackRefsForeignKeys = new LinkedHashSet();
                                           Set playlistTrackRefsIndexes = new LinkedHashSet();
-                                          playlistTrackRefsIndexes.add(new TableInfo.Index("index_music_playlist_track_refs_track_id", false, ListFactory.listOf("track_id"), ListFactory.listOf("ASC")));
+                                          playlistTrackRefsIndexes.add(new TableInfo.Index("index_music_playlist_track_refs_track_id", false, CollectionsKt.listOf("track_id"), CollectionsKt.listOf("ASC")));
                                           playlistTrackRefsIndexes.add(new TableInfo.Index("index_music_playlist_track_refs_position_playlist_id", false, CollectionsKt.listOf(new String[]{"position", "playlist_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                                           TableInfo playlistTrackRefsExpected = new TableInfo("music_playlist_track_refs", playlistTrackRefsColumns, playlistTrackRefsForeignKeys, playlistTrackRefsIndexes);
                                           TableInfo playlistTrackRefsFound = companion.read(connection, "music_playlist_track_refs");
@@ -644,9 +643,9 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                                    feedSectionContentRefsColumns.put("section_id", new TableInfo.Column("section_id", "TEXT", true, 2, (String)null, 1));
                                                    feedSectionContentRefsColumns.put("content_id", new TableInfo.Column("content_id", "TEXT", true, 1, (String)null, 1));
                                                    Set feedSectionContentRefsForeignKeys = new LinkedHashSet();
-                                                   feedSectionContentRefsForeignKeys.add(new TableInfo.ForeignKey("music_feed_sections", "CASCADE", "NO ACTION", ListFactory.listOf("section_id"), ListFactory.listOf("id")));
+                                                   feedSectionContentRefsForeignKeys.add(new TableInfo.ForeignKey("music_feed_sections", "CASCADE", "NO ACTION", CollectionsKt.listOf("section_id"), CollectionsKt.listOf("id")));
                                                    Set feedSectionContentRefsIndexes = new LinkedHashSet();
-                                                   feedSectionContentRefsIndexes.add(new TableInfo.Index("index_music_feed_section_content_refs_section_id", false, ListFactory.listOf("section_id"), ListFactory.listOf("ASC")));
+                                                   feedSectionContentRefsIndexes.add(new TableInfo.Index("index_music_feed_section_content_refs_section_id", false, CollectionsKt.listOf("section_id"), CollectionsKt.listOf("ASC")));
                                                    TableInfo feedSectionContentRefsExpected = new TableInfo("music_feed_section_content_refs", feedSectionContentRefsColumns, feedSectionContentRefsForeignKeys, feedSectionContentRefsIndexes);
                                                    TableInfo feedSectionContentRefsFound = companion.read(connection, "music_feed_section_content_refs");
                                                    if (!feedSectionContentRefsExpected.equals(feedSectionContentRefsFound)) {
@@ -664,7 +663,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                                       bannersColumns.put("footer_color", new TableInfo.Column("footer_color", "INTEGER", false, 0, (String)null, 1));
                                                       Set bannersForeignKeys = new LinkedHashSet();
                                                       Set bannersIndexes = new LinkedHashSet();
-                                                      bannersIndexes.add(new TableInfo.Index("index_music_banners_id", false, ListFactory.listOf("id"), ListFactory.listOf("ASC")));
+                                                      bannersIndexes.add(new TableInfo.Index("index_music_banners_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
                                                       TableInfo bannersExpected = new TableInfo("music_banners", bannersColumns, bannersForeignKeys, bannersIndexes);
                                                       TableInfo bannersFound = companion.read(connection, "music_banners");
                                                       if (!bannersExpected.equals(bannersFound)) {
@@ -687,7 +686,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                                             chartPositionsColumns.put("prev_pos", new TableInfo.Column("prev_pos", "INTEGER", true, 0, (String)null, 1));
                                                             chartPositionsColumns.put("status", new TableInfo.Column("status", "INTEGER", true, 0, (String)null, 1));
                                                             Set chartPositionsForeignKeys = new LinkedHashSet();
-                                                            chartPositionsForeignKeys.add(new TableInfo.ForeignKey("music_charts", "CASCADE", "NO ACTION", ListFactory.listOf("chart_id"), ListFactory.listOf("id")));
+                                                            chartPositionsForeignKeys.add(new TableInfo.ForeignKey("music_charts", "CASCADE", "NO ACTION", CollectionsKt.listOf("chart_id"), CollectionsKt.listOf("id")));
                                                             Set chartPositionsIndexes = new LinkedHashSet();
                                                             TableInfo chartPositionsExpected = new TableInfo("music_chart_positions", chartPositionsColumns, chartPositionsForeignKeys, chartPositionsIndexes);
                                                             TableInfo chartPositionsFound = companion.read(connection, "music_chart_positions");
@@ -769,18 +768,18 @@ public final class MusicDatabase_Impl extends MusicDatabase {
       // new DAO needs a field, a factory, an accessor and an entry here, all using the same
       // interface and implementation.
       Map convertersByDao = new LinkedHashMap();
-      convertersByDao.put(ClassRefKt.kotlinClass(MusicSyncRepository.class), MusicSyncRepository_Impl.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(MusicLibraryRepository.class), LibrarySectionDao.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(TrackDao.class), TrackDao_Impl.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(PlaylistDao.class), PlaylistDao_Impl.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(ChunkedSender.class), ChunkedSender_Impl.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(SyncPipeline.class), SyncPipeline_Impl.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(AbstractRouter.class), AbstractRouter_Impl.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(RemoteService.class), MusicAlbumDao.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(ChartDao.class), ChartDao_Impl.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(BannerDaoBase.class), MusicBannerDao.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(MediaAvailabilityDao.class), MediaAvailabilityDao_Impl.Companion.getRequiredConverters());
-      convertersByDao.put(ClassRefKt.kotlinClass(SyncCoordinator.class), SyncCoordinator_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(MusicSyncRepository.class), MusicSyncRepository_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(MusicLibraryRepository.class), LibrarySectionDao.Companion.empty());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(TrackDao.class), TrackDao_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(PlaylistDao.class), PlaylistDao_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(ChunkedSender.class), ChunkedSender_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(SyncPipeline.class), SyncPipeline_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(AbstractRouter.class), AbstractRouter_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(RemoteService.class), MusicAlbumDao.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(ChartDao.class), ChartDao_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(BannerDaoBase.class), MusicBannerDao.Companion.requiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(MediaAvailabilityDao.class), MediaAvailabilityDao_Impl.Companion.getRequiredConverters());
+      convertersByDao.put(Reflection.getOrCreateKotlinClass(SyncCoordinator.class), SyncCoordinator_Impl.Companion.getRequiredConverters());
       return convertersByDao;
    }
 }
