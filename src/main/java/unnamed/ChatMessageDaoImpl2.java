@@ -25,6 +25,9 @@ import kz.valrinix.aitu.db.files.AttachmentType;
 import kz.valrinix.aitu.common.model.TrustLevel;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.RelationUtil;
 
 /**
  * Data access object for chat messages. It holds one insert adapter per table it writes (messages,
@@ -272,10 +275,10 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     /**
      * The sql must have exactly two placeholders, in this order: 1 is the sync state code and 2 is
-     * the message id. The statement is closed in finally even if step throws. VoidResult.INSTANCE
+     * the message id. The statement is closed in finally even if step throws. Unit.INSTANCE
      * is returned as a unit value for callers that expect a result.
      */
-    public static VoidResult updateSyncState(String sql, ChatMessageDaoImpl2 dao, ServerSyncState syncState, String messageId, SQLiteConnection connection) {
+    public static Unit updateSyncState(String sql, ChatMessageDaoImpl2 dao, ServerSyncState syncState, String messageId, SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindLong(1, dao.converters.serverSyncStateToInt(syncState));
@@ -284,7 +287,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         } finally {
             statement.close();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,49 +303,49 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             statement.bindText(2, messageId);
             // Column positions are looked up by name, so the query's column order does not matter.
             // A missing column throws here before any row is read.
-            int idIndex = ColumnIndexes.indexOrThrow(statement, "id");
-            int localIdIndex = ColumnIndexes.indexOrThrow(statement, "local_id");
-            int timestampIndex = ColumnIndexes.indexOrThrow(statement, "timestamp");
-            int textIndex = ColumnIndexes.indexOrThrow(statement, "text");
-            int readStatusIndex = ColumnIndexes.indexOrThrow(statement, "read_status");
-            int senderIdIndex = ColumnIndexes.indexOrThrow(statement, "sender_id");
-            int senderTypeIndex = ColumnIndexes.indexOrThrow(statement, "sender_type");
-            int dialogIdIndex = ColumnIndexes.indexOrThrow(statement, "dialog_id");
-            int dialogTypeIndex = ColumnIndexes.indexOrThrow(statement, "dialog_type");
-            int replyToMessageIdIndex = ColumnIndexes.indexOrThrow(statement, "reply_to_message_id");
-            int editedIndex = ColumnIndexes.indexOrThrow(statement, "edited");
-            int apiCallTypeIndex = ColumnIndexes.indexOrThrow(statement, "api_call_type");
-            int syncStateIndex = ColumnIndexes.indexOrThrow(statement, "sync_state");
-            int forwardMessageIdIndex = ColumnIndexes.indexOrThrow(statement, "forward_message_id");
-            int forwardedFromDialogIdIndex = ColumnIndexes.indexOrThrow(statement, "forwarded_from_dialog_id");
-            int forwardedFromDialogTypeIndex = ColumnIndexes.indexOrThrow(statement, "forwarded_from_dialog_type");
-            int forwardedFromDialogIdTempIndex = ColumnIndexes.indexOrThrow(statement, "forwarded_from_dialog_id_temp");
-            int forwardedFromDialogTypeTempIndex = ColumnIndexes.indexOrThrow(statement, "forwarded_from_dialog_type_temp");
-            int stickerIndex = ColumnIndexes.indexOrThrow(statement, "sticker");
-            int denyForwardIndex = ColumnIndexes.indexOrThrow(statement, "deny_forward");
-            int denyReplyIndex = ColumnIndexes.indexOrThrow(statement, "deny_reply");
-            int denyDeleteIndex = ColumnIndexes.indexOrThrow(statement, "deny_delete");
-            int reactionsIndex = ColumnIndexes.indexOrThrow(statement, "reactions");
-            int dataInlineCommandsIndex = ColumnIndexes.indexOrThrow(statement, "data_inline_commands");
-            int isMarkdownIndex = ColumnIndexes.indexOrThrow(statement, "is_markdown");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "local_id");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int readStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read_status");
+            int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_id");
+            int senderTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_type");
+            int dialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_id");
+            int dialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_type");
+            int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reply_to_message_id");
+            int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+            int apiCallTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_call_type");
+            int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_state");
+            int forwardMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forward_message_id");
+            int forwardedFromDialogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id");
+            int forwardedFromDialogTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type");
+            int forwardedFromDialogIdTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id_temp");
+            int forwardedFromDialogTypeTempIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type_temp");
+            int stickerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker");
+            int denyForwardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_forward");
+            int denyReplyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_reply");
+            int denyDeleteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_delete");
+            int reactionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+            int dataInlineCommandsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "data_inline_commands");
+            int isMarkdownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_markdown");
             // Each map is keyed by sender id, message id or forwarded dialog id. Single-object
             // relations start with a null value, which the matching loader fills in. List
             // relations start with an empty list, so a message with no related rows gets an empty
             // list rather than null.
-            RelationMap usersBySender = new RelationMap();
-            RelationMap contactsBySender = new RelationMap();
-            RelationMap attachmentsByMessage = new RelationMap();
-            RelationMap inlineCommandsByMessage = new RelationMap();
-            RelationMap serviceMessagesByMessage = new RelationMap();
-            RelationMap callHistoryByMessage = new RelationMap();
-            RelationMap reactionsByMessage = new RelationMap();
-            RelationMap businessInfoByMessage = new RelationMap();
-            RelationMap containersByMessage = new RelationMap();
-            RelationMap miniAppCommandsByMessage = new RelationMap();
-            RelationMap linkPreviewsByMessage = new RelationMap();
-            RelationMap channelsByDialog = new RelationMap();
-            RelationMap messageEntitiesByMessage = new RelationMap();
-            RelationMap translationsByMessage = new RelationMap();
+            ArrayMap usersBySender = new ArrayMap();
+            ArrayMap contactsBySender = new ArrayMap();
+            ArrayMap attachmentsByMessage = new ArrayMap();
+            ArrayMap inlineCommandsByMessage = new ArrayMap();
+            ArrayMap serviceMessagesByMessage = new ArrayMap();
+            ArrayMap callHistoryByMessage = new ArrayMap();
+            ArrayMap reactionsByMessage = new ArrayMap();
+            ArrayMap businessInfoByMessage = new ArrayMap();
+            ArrayMap containersByMessage = new ArrayMap();
+            ArrayMap miniAppCommandsByMessage = new ArrayMap();
+            ArrayMap linkPreviewsByMessage = new ArrayMap();
+            ArrayMap channelsByDialog = new ArrayMap();
+            ArrayMap messageEntitiesByMessage = new ArrayMap();
+            ArrayMap translationsByMessage = new ArrayMap();
             // First pass: collect the keys of all related rows so they can be loaded in bulk.
             while (statement.step()) {
                 usersBySender.put(statement.getText(senderIdIndex), null);
@@ -463,8 +466,8 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             ContactEntity contact = (ContactEntity) contactsBySender.get(statement.getText(senderIdIndex));
             // MapUtils.getValue is used for the list relations. The first pass always puts their
             // key in, so each lookup finds at least an empty list.
-            List attachments = (List) MapUtils.getValue(attachmentsByMessage, statement.getText(idIndex));
-            List inlineCommands = (List) MapUtils.getValue(inlineCommandsByMessage, statement.getText(idIndex));
+            List attachments = (List) MapsKt.getValue(attachmentsByMessage, statement.getText(idIndex));
+            List inlineCommands = (List) MapsKt.getValue(inlineCommandsByMessage, statement.getText(idIndex));
             ChatServiceMessage serviceMessage = (ChatServiceMessage) serviceMessagesByMessage.get(statement.getText(idIndex));
             CallHistoryMessageEntity callHistory = (CallHistoryMessageEntity) callHistoryByMessage.get(statement.getText(idIndex));
             ReactionEntity reaction = (ReactionEntity) reactionsByMessage.get(statement.getText(idIndex));
@@ -481,7 +484,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             // The forwarded channel is looked up only for forwarded messages. Otherwise it stays
             // null, matching the keys the first pass skipped.
             ChannelShortInfoEntity forwardedChannel = channelKey != null ? (ChannelShortInfoEntity) channelsByDialog.get(channelKey) : null;
-            List messageEntities = (List) MapUtils.getValue(messageEntitiesByMessage, statement.getText(idIndex));
+            List messageEntities = (List) MapsKt.getValue(messageEntitiesByMessage, statement.getText(idIndex));
             MessageTranslation translation = (MessageTranslation) translationsByMessage.get(statement.getText(idIndex));
             // Every relation is set, including nulls, so the caller gets one fully populated
             // object.
@@ -508,21 +511,21 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     /**
-     * Static wrapper that returns VoidResult so it can be passed where a value-returning block is
+     * Static wrapper that returns Unit so it can be passed where a value-returning block is
      * required.
      */
-    public static VoidResult loadReactions(ChatMessageDaoImpl2 dao, SQLiteConnection connection, RelationMap map) {
+    public static Unit loadReactions(ChatMessageDaoImpl2 dao, SQLiteConnection connection, ArrayMap map) {
         dao.loadReactions(connection, map);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The insert goes through the reaction adapter, so it follows that adapter's conflict
      * handling.
      */
-    public static VoidResult insertReaction(ChatMessageDaoImpl2 dao, ReactionEntity reaction, SQLiteConnection connection) {
+    public static Unit insertReaction(ChatMessageDaoImpl2 dao, ReactionEntity reaction, SQLiteConnection connection) {
         dao.reactionInsertAdapter.insert(connection, reaction);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -1101,20 +1104,20 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // One map per relation. To-one relations map a key to a single value, and to-many
         // relations map a message id to a list. The loaders fill these maps in place between the
         // two passes.
-        final ArrayMap2 _collectionUsers = new ArrayMap2();
-        final ArrayMap2 _collectionContacts = new ArrayMap2();
-        final ArrayMap2 _collectionAttachments = new ArrayMap2();
-        final ArrayMap2 _collectionInlineCommands = new ArrayMap2();
-        final ArrayMap2 _collectionServiceMessages = new ArrayMap2();
-        final ArrayMap2 _collectionCallHistoryMessages = new ArrayMap2();
-        final ArrayMap2 _collectionMiniAppCommands = new ArrayMap2();
-        final ArrayMap2 _collectionBusinessMessages = new ArrayMap2();
-        final ArrayMap2 _collectionContainerMessages = new ArrayMap2();
-        final ArrayMap2 _collectionChannelMessages = new ArrayMap2();
-        final ArrayMap2 _collectionLinkPreviews = new ArrayMap2();
-        final ArrayMap2 _collectionChannelShortInfos = new ArrayMap2();
-        final ArrayMap2 _collectionEntities = new ArrayMap2();
-        final ArrayMap2 _collectionTranslations = new ArrayMap2();
+        final ArrayMap _collectionUsers = new ArrayMap();
+        final ArrayMap _collectionContacts = new ArrayMap();
+        final ArrayMap _collectionAttachments = new ArrayMap();
+        final ArrayMap _collectionInlineCommands = new ArrayMap();
+        final ArrayMap _collectionServiceMessages = new ArrayMap();
+        final ArrayMap _collectionCallHistoryMessages = new ArrayMap();
+        final ArrayMap _collectionMiniAppCommands = new ArrayMap();
+        final ArrayMap _collectionBusinessMessages = new ArrayMap();
+        final ArrayMap _collectionContainerMessages = new ArrayMap();
+        final ArrayMap _collectionChannelMessages = new ArrayMap();
+        final ArrayMap _collectionLinkPreviews = new ArrayMap();
+        final ArrayMap _collectionChannelShortInfos = new ArrayMap();
+        final ArrayMap _collectionEntities = new ArrayMap();
+        final ArrayMap _collectionTranslations = new ArrayMap();
         // First pass: collect the keys of all related rows.
         while (_stmt.step()) {
           {
@@ -1346,9 +1349,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           final ContactEntity _tmpContact;
           _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
           final List _tmpAttachments;
-          _tmpAttachments = (List)(ArrayUtils.i(_collectionAttachments, _stmt.getText(_cursorIndexOfId)));
+          _tmpAttachments = (List)(MapsKt.getValue(_collectionAttachments, _stmt.getText(_cursorIndexOfId)));
           final List _tmpInlineCommands;
-          _tmpInlineCommands = (List)(ArrayUtils.i(_collectionInlineCommands, _stmt.getText(_cursorIndexOfId)));
+          _tmpInlineCommands = (List)(MapsKt.getValue(_collectionInlineCommands, _stmt.getText(_cursorIndexOfId)));
           final ServiceMessage _tmpServiceMessage;
           _tmpServiceMessage = (ServiceMessage)_collectionServiceMessages.get(_stmt.getText(_cursorIndexOfId));
           final CallHistoryMessage _tmpCallHistoryMessage;
@@ -1378,7 +1381,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             _tmpChannelShortInfo = (ChannelShortInfo)_collectionChannelShortInfos.get(_tmpForwardedKey);
           }
           final List _tmpEntities;
-          _tmpEntities = (List)(ArrayUtils.i(_collectionEntities, _stmt.getText(_cursorIndexOfId)));
+          _tmpEntities = (List)(MapsKt.getValue(_collectionEntities, _stmt.getText(_cursorIndexOfId)));
           final MessageTranslation _tmpTranslation;
           _tmpTranslation = (MessageTranslation)_collectionTranslations.get(_stmt.getText(_cursorIndexOfId));
           // The builder gets the message and every relation. To-one relations with no loaded row
@@ -1566,7 +1569,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * Runs fillChatServiceMessages on _map, filling it in place, and always returns blp.a.
      */
-    public static Unit runFillChatServiceMessages(ChatMessageDaoImpl2 _this,SQLiteConnection _connection,ArrayMap2 _map) {
+    public static Unit runFillChatServiceMessages(ChatMessageDaoImpl2 _this,SQLiteConnection _connection,ArrayMap _map) {
       _this.fillChatServiceMessages(_connection, _map);
       return Unit.INSTANCE;
     }
@@ -1608,20 +1611,20 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         int _cursorIndexOfIsMarkdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_markdown");
         // Keys from every row are collected and loaded, even though only the first row is returned
         // below. A query that yields many rows still pays for loading all their relations.
-        final ArrayMap2 _collectionUsers = new ArrayMap2();
-        final ArrayMap2 _collectionContacts = new ArrayMap2();
-        final ArrayMap2 _collectionAttachments = new ArrayMap2();
-        final ArrayMap2 _collectionInlineCommands = new ArrayMap2();
-        final ArrayMap2 _collectionServiceMessages = new ArrayMap2();
-        final ArrayMap2 _collectionCallHistoryMessages = new ArrayMap2();
-        final ArrayMap2 _collectionMiniAppCommands = new ArrayMap2();
-        final ArrayMap2 _collectionBusinessMessages = new ArrayMap2();
-        final ArrayMap2 _collectionContainerMessages = new ArrayMap2();
-        final ArrayMap2 _collectionChannelMessages = new ArrayMap2();
-        final ArrayMap2 _collectionLinkPreviews = new ArrayMap2();
-        final ArrayMap2 _collectionChannelShortInfos = new ArrayMap2();
-        final ArrayMap2 _collectionEntities = new ArrayMap2();
-        final ArrayMap2 _collectionTranslations = new ArrayMap2();
+        final ArrayMap _collectionUsers = new ArrayMap();
+        final ArrayMap _collectionContacts = new ArrayMap();
+        final ArrayMap _collectionAttachments = new ArrayMap();
+        final ArrayMap _collectionInlineCommands = new ArrayMap();
+        final ArrayMap _collectionServiceMessages = new ArrayMap();
+        final ArrayMap _collectionCallHistoryMessages = new ArrayMap();
+        final ArrayMap _collectionMiniAppCommands = new ArrayMap();
+        final ArrayMap _collectionBusinessMessages = new ArrayMap();
+        final ArrayMap _collectionContainerMessages = new ArrayMap();
+        final ArrayMap _collectionChannelMessages = new ArrayMap();
+        final ArrayMap _collectionLinkPreviews = new ArrayMap();
+        final ArrayMap _collectionChannelShortInfos = new ArrayMap();
+        final ArrayMap _collectionEntities = new ArrayMap();
+        final ArrayMap _collectionTranslations = new ArrayMap();
         // First pass: collect the keys of all related rows.
         while (_stmt.step()) {
           {
@@ -1824,9 +1827,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           final ContactEntity _tmpContact;
           _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
           final List _tmpAttachments;
-          _tmpAttachments = (List)(ArrayUtils.i(_collectionAttachments, _stmt.getText(_cursorIndexOfId)));
+          _tmpAttachments = (List)(MapsKt.getValue(_collectionAttachments, _stmt.getText(_cursorIndexOfId)));
           final List _tmpInlineCommands;
-          _tmpInlineCommands = (List)(ArrayUtils.i(_collectionInlineCommands, _stmt.getText(_cursorIndexOfId)));
+          _tmpInlineCommands = (List)(MapsKt.getValue(_collectionInlineCommands, _stmt.getText(_cursorIndexOfId)));
           final ServiceMessage _tmpChatServiceMessage;
           _tmpChatServiceMessage = (ServiceMessage)_collectionServiceMessages.get(_stmt.getText(_cursorIndexOfId));
           final CallHistoryMessage _tmpCallHistoryMessage;
@@ -1854,7 +1857,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             _tmpChannel = (ChannelShortInfo)_collectionChannelShortInfos.get(_tmpForwardedKey);
           }
           final List _tmpEntities;
-          _tmpEntities = (List)(ArrayUtils.i(_collectionEntities, _stmt.getText(_cursorIndexOfId)));
+          _tmpEntities = (List)(MapsKt.getValue(_collectionEntities, _stmt.getText(_cursorIndexOfId)));
           final MessageTranslation _tmpTranslation;
           _tmpTranslation = (MessageTranslation)_collectionTranslations.get(_stmt.getText(_cursorIndexOfId));
           final ChatMessageBuilder _item = new ChatMessageBuilder();
@@ -2339,20 +2342,20 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             // There is one map per relation. The keys are message ids, sender ids or
             // forwarded-from dialog ids, and the values stay empty until the matching fill call
             // below replaces them.
-            KeyedMap keyedMap = new KeyedMap();
-            KeyedMap keyedMap2 = new KeyedMap();
-            KeyedMap keyedMap3 = new KeyedMap();
-            KeyedMap keyedMap4 = new KeyedMap();
-            KeyedMap keyedMap5 = new KeyedMap();
-            KeyedMap keyedMap6 = new KeyedMap();
-            KeyedMap keyedMap7 = new KeyedMap();
-            KeyedMap keyedMap8 = new KeyedMap();
-            KeyedMap keyedMap9 = new KeyedMap();
-            KeyedMap keyedMap10 = new KeyedMap();
-            KeyedMap keyedMap11 = new KeyedMap();
-            KeyedMap keyedMap12 = new KeyedMap();
-            KeyedMap keyedMap13 = new KeyedMap();
-            KeyedMap keyedMap14 = new KeyedMap();
+            ArrayMap keyedMap = new ArrayMap();
+            ArrayMap keyedMap2 = new ArrayMap();
+            ArrayMap keyedMap3 = new ArrayMap();
+            ArrayMap keyedMap4 = new ArrayMap();
+            ArrayMap keyedMap5 = new ArrayMap();
+            ArrayMap keyedMap6 = new ArrayMap();
+            ArrayMap keyedMap7 = new ArrayMap();
+            ArrayMap keyedMap8 = new ArrayMap();
+            ArrayMap keyedMap9 = new ArrayMap();
+            ArrayMap keyedMap10 = new ArrayMap();
+            ArrayMap keyedMap11 = new ArrayMap();
+            ArrayMap keyedMap12 = new ArrayMap();
+            ArrayMap keyedMap13 = new ArrayMap();
+            ArrayMap keyedMap14 = new ArrayMap();
             // First pass collects the relation keys, the second pass builds the results.
             while (connection.step()) {
                 // Both sender maps are keyed by sender id, so many messages from one sender share
@@ -2453,9 +2456,9 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 chatMessageWithUser.setSenderContact((ContactEntity) keyedMap2.get(connection.getText(senderIdIndex)));
                 // Every message id was seeded with a list in the first pass, so this normally
                 // returns the filled list. The empty-list fallback covers any id that is absent.
-                Object orEmpty = ArrayUtils.getOrEmpty(keyedMap3, connection.getText(idIndex));
+                Object orEmpty = MapsKt.getValue(keyedMap3, connection.getText(idIndex));
                 chatMessageWithUser.setAttachments((List) orEmpty);
-                Object orEmpty2 = ArrayUtils.getOrEmpty(keyedMap4, connection.getText(idIndex));
+                Object orEmpty2 = MapsKt.getValue(keyedMap4, connection.getText(idIndex));
                 chatMessageWithUser.setInlineCommands((List) orEmpty2);
                 chatMessageWithUser.setServiceMessage((ChatServiceMessage) keyedMap5.get(connection.getText(idIndex)));
                 chatMessageWithUser.setBotCommand((BotCommandEntity) keyedMap6.get(connection.getText(idIndex)));
@@ -2468,7 +2471,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 // holds no null key.
                 String forwardedKey = connection.isNull(forwardedFromDialogIdIndex) ? null : connection.getText(forwardedFromDialogIdIndex);
                 chatMessageWithUser.setForwardedChannel(forwardedKey != null ? (ForwardedChannelEntity) keyedMap12.get(forwardedKey) : null);
-                Object orEmpty3 = ArrayUtils.getOrEmpty(keyedMap13, connection.getText(idIndex));
+                Object orEmpty3 = MapsKt.getValue(keyedMap13, connection.getText(idIndex));
                 chatMessageWithUser.setMessageEntities((List) orEmpty3);
                 chatMessageWithUser.setTranslation((MessageTranslation) keyedMap14.get(connection.getText(idIndex)));
                 arrayList.add(chatMessageWithUser);
@@ -2492,7 +2495,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * This wrapper and the other *Callback methods run one relation fill on the given session and
      * return Unit.INSTANCE, so each can be passed where a callback with a result is expected.
      */
-    public static Unit fillUsersCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
+    public static Unit fillUsersCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, ArrayMap map) {
         chatMessageDaoImpl2.fillUsers(it, map);
         return Unit.INSTANCE;
     }
@@ -2593,12 +2596,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         return Unit.INSTANCE;
     }
 
-    public static Unit loadContainerInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
+    public static Unit loadContainerInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, ArrayMap map) {
         chatMessageDaoImpl2.loadContainerInfo(it, map);
         return Unit.INSTANCE;
     }
 
-    public static Unit fillLinkPreviewsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
+    public static Unit fillLinkPreviewsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, ArrayMap map) {
         chatMessageDaoImpl2.fillLinkPreviews(it, map);
         return Unit.INSTANCE;
     }
@@ -2616,17 +2619,17 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         return Unit.INSTANCE;
     }
 
-    public static Unit loadChannelMessageInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
+    public static Unit loadChannelMessageInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, ArrayMap map) {
         chatMessageDaoImpl2.loadChannelMessageInfo(it, map);
         return Unit.INSTANCE;
     }
 
-    public static Unit loadBusinessMessageInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
+    public static Unit loadBusinessMessageInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, ArrayMap map) {
         chatMessageDaoImpl2.loadBusinessMessageInfo(it, map);
         return Unit.INSTANCE;
     }
 
-    public static Unit fillTranslationsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
+    public static Unit fillTranslationsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, ArrayMap map) {
         chatMessageDaoImpl2.fillTranslations(it, map);
         return Unit.INSTANCE;
     }
@@ -2670,7 +2673,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         return Unit.INSTANCE;
     }
 
-    public static Unit loadAttachmentsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
+    public static Unit loadAttachmentsCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, ArrayMap map) {
         chatMessageDaoImpl2.loadAttachments(it, map);
         return Unit.INSTANCE;
     }
@@ -2715,7 +2718,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public static Unit loadCallHistoryInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, KeyedMap map) {
+    public static Unit loadCallHistoryInfoCallback(ChatMessageDaoImpl2 chatMessageDaoImpl2, SQLiteConnection it, ArrayMap map) {
         chatMessageDaoImpl2.loadCallHistoryInfo(it, map);
         return Unit.INSTANCE;
     }
@@ -3349,31 +3352,31 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         try {
             statement.bindText(1, dialogId);
             statement.bindLong(2, timestamp);
-            int idColumn = StatementColumns.indexOrThrow(statement, "id");
-            int localIdColumn = StatementColumns.indexOrThrow(statement, "local_id");
-            int timestampColumn = StatementColumns.indexOrThrow(statement, "timestamp");
-            int textColumn = StatementColumns.indexOrThrow(statement, "text");
-            int readStatusColumn = StatementColumns.indexOrThrow(statement, "read_status");
-            int senderIdColumn = StatementColumns.indexOrThrow(statement, "sender_id");
-            int senderTypeColumn = StatementColumns.indexOrThrow(statement, "sender_type");
-            int dialogIdColumn = StatementColumns.indexOrThrow(statement, "dialog_id");
-            int dialogTypeColumn = StatementColumns.indexOrThrow(statement, "dialog_type");
-            int replyToColumn = StatementColumns.indexOrThrow(statement, "reply_to_message_id");
-            int editedColumn = StatementColumns.indexOrThrow(statement, "edited");
-            int apiCallTypeColumn = StatementColumns.indexOrThrow(statement, "api_call_type");
-            int syncStateColumn = StatementColumns.indexOrThrow(statement, "sync_state");
-            int forwardMessageIdColumn = StatementColumns.indexOrThrow(statement, "forward_message_id");
-            int forwardedDialogIdColumn = StatementColumns.indexOrThrow(statement, "forwarded_from_dialog_id");
-            int forwardedDialogTypeColumn = StatementColumns.indexOrThrow(statement, "forwarded_from_dialog_type");
-            int forwardedDialogIdTempColumn = StatementColumns.indexOrThrow(statement, "forwarded_from_dialog_id_temp");
-            int forwardedDialogTypeTempColumn = StatementColumns.indexOrThrow(statement, "forwarded_from_dialog_type_temp");
-            int stickerColumn = StatementColumns.indexOrThrow(statement, "sticker");
-            int denyForwardColumn = StatementColumns.indexOrThrow(statement, "deny_forward");
-            int denyReplyColumn = StatementColumns.indexOrThrow(statement, "deny_reply");
-            int denyDeleteColumn = StatementColumns.indexOrThrow(statement, "deny_delete");
-            int reactionsColumn = StatementColumns.indexOrThrow(statement, "reactions");
-            int inlineCommandsColumn = StatementColumns.indexOrThrow(statement, "data_inline_commands");
-            int markdownColumn = StatementColumns.indexOrThrow(statement, "is_markdown");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int localIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "local_id");
+            int timestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int readStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read_status");
+            int senderIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_id");
+            int senderTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sender_type");
+            int dialogIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_id");
+            int dialogTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialog_type");
+            int replyToColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reply_to_message_id");
+            int editedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+            int apiCallTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "api_call_type");
+            int syncStateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_state");
+            int forwardMessageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forward_message_id");
+            int forwardedDialogIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id");
+            int forwardedDialogTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type");
+            int forwardedDialogIdTempColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_id_temp");
+            int forwardedDialogTypeTempColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded_from_dialog_type_temp");
+            int stickerColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker");
+            int denyForwardColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_forward");
+            int denyReplyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_reply");
+            int denyDeleteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deny_delete");
+            int reactionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reactions");
+            int inlineCommandsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "data_inline_commands");
+            int markdownColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_markdown");
             message = null;
             // Only the first row is read, and any further rows are ignored.
             if (statement.step()) {
@@ -3432,7 +3435,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object insertBusinessMessage(AttachmentEntity businessMessage, SuspendContinuation continuation) {
+    public Object insertBusinessMessage(AttachmentEntity businessMessage, Continuation continuation) {
         Object result = DBUtil.performSuspending(database, false, true,
                 connection -> doInsertBusinessMessage(this, businessMessage, (SQLiteConnection) connection), continuation);
         // A suspended marker from perform has to be passed straight back so the caller suspends.
@@ -3444,7 +3447,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object findMessagesMentioningUser(String userId, long fromTimestamp, int limit, SuspendContinuation continuation) {
+    public Object findMessagesMentioningUser(String userId, long fromTimestamp, int limit, Continuation continuation) {
         // `||` binds tighter than LIKE, so the pattern is "%@" + username + "%" and matches a
         // mention anywhere in the text. If no user has that id, the subselect is NULL, the whole
         // pattern is NULL and no rows match. Only messages strictly newer than fromTimestamp are
@@ -3455,7 +3458,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object updateMessageId(String oldId, String newId, SuspendContinuation continuation) {
+    public Object updateMessageId(String oldId, String newId, Continuation continuation) {
         Object result = DBUtil.performSuspending(database, false, true,
                 connection -> doUpdateMessageId("UPDATE chat_messages SET id=? WHERE id=?", newId, oldId, (SQLiteConnection) connection),
                 continuation);
@@ -3468,7 +3471,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object getMessagesByIds(List ids, SuspendContinuation continuation) {
+    public Object getMessagesByIds(List ids, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM chat_messages WHERE id in (");
         // One placeholder per id, so the ids list has to be bound in full, in the same count.
@@ -3479,14 +3482,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object countMessagesInRange(String dialogId, long fromTimestamp, long toTimestamp, SuspendContinuation continuation) {
+    public Object countMessagesInRange(String dialogId, long fromTimestamp, long toTimestamp, Continuation continuation) {
         return DBUtil.performSuspending(database, true, false,
                 connection -> queryCountInRange("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp <= ?\n        ",
                         dialogId, fromTimestamp, toTimestamp, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object getMessagesBefore(String dialogId, long fromTimestamp, int batchSize, long toTimestamp, SuspendContinuation continuation) {
+    public Object getMessagesBefore(String dialogId, long fromTimestamp, int batchSize, long toTimestamp, Continuation continuation) {
         // The inner SELECT takes the newest batchSize rows with toTimestamp <= timestamp <
         // fromTimestamp, and the outer ORDER BY puts them back in ascending order. For example,
         // with timestamps 1..10, from 8, to 2 and batch 3, the inner query picks 7, 6, 5 and the
@@ -3497,14 +3500,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object getMessageById(String id, SuspendContinuation continuation) {
+    public Object getMessageById(String id, Continuation continuation) {
         return DBUtil.performSuspending(database, true, false,
                 connection -> queryMessageById("SELECT * FROM chat_messages WHERE id=?", id, this, (SQLiteConnection) connection),
                 continuation);
     }
 
     @Override
-    public Object insertMessage(ServiceMessage serviceMessage, SuspendContinuation continuation) {
+    public Object insertMessage(ServiceMessage serviceMessage, Continuation continuation) {
         // Same suspend handling as insertBusinessMessage: the marker is propagated and a finished
         // call returns Unit.
         Object result = DBUtil.performSuspending(database, false, true,
@@ -3516,21 +3519,21 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object getFirstMessageIdByStatus(String dialogId, MessageReadStatus status, SuspendContinuation continuation) {
+    public Object getFirstMessageIdByStatus(String dialogId, MessageReadStatus status, Continuation continuation) {
         return DBUtil.performSuspending(database, true, false,
                 connection -> queryFirstMessageIdByStatus("\n            SELECT id\n            FROM chat_messages\n            WHERE dialog_id = ? AND\n            read_status = ?\n            ORDER BY timestamp ASC\n            LIMIT 1\n        ",
                         dialogId, this, status, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object getMessageByIdOrLocalId(String id, SuspendContinuation continuation) {
+    public Object getMessageByIdOrLocalId(String id, Continuation continuation) {
         return DBUtil.performSuspending(database, true, false,
                 connection -> queryMessageByIdOrLocalId("SELECT * FROM chat_messages WHERE id = ? OR local_id = ?", id, this,
                         (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object getMessageTimestamps(String dialogId, List ids, String senderId, SuspendContinuation continuation) {
+    public Object getMessageTimestamps(String dialogId, List ids, String senderId, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("\n        SELECT timestamp\n        FROM chat_messages\n        WHERE id in (");
         int size = ids.size();
@@ -3544,7 +3547,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 connection -> queryMessageTimestamps(query, ids, size, dialogId, senderId, (SQLiteConnection) connection), continuation);
     }
 
-    public final void loadAttachments(SQLiteConnection connection, KeyedMap map) {
+    public final void loadAttachments(SQLiteConnection connection, ArrayMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
@@ -3555,7 +3558,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         if (map.size() > 999) {
             // Here true is passed and the map values are lists that rows are appended to. The
             // scalar loaders below pass false and replace each value with an entity.
-            ChunkRunner.runInChunks(map, true, chunk -> loadAttachmentsChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, true, chunk -> loadAttachmentsChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3570,7 +3573,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int messageIdColumn = StatementColumns.indexOf(statement, "message_id");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             // Returning here still runs the finally block, so the statement is closed and the map
             // is left untouched.
             if (messageIdColumn == -1) {
@@ -3630,13 +3633,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Like loadAttachments: each row is appended to the list of its message, so a message can hold
      * many inline commands.
      */
-    public final void loadInlineCommands(SQLiteConnection connection, KeyedMap map) {
+    public final void loadInlineCommands(SQLiteConnection connection, ArrayMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, true, chunk -> loadInlineCommandsChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, true, chunk -> loadInlineCommandsChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3649,7 +3652,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int messageIdColumn = StatementColumns.indexOf(statement, "message_id");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (messageIdColumn == -1) {
                 return;
             }
@@ -3673,13 +3676,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * The map must already contain every key to be loaded. Values are replaced, so what it held
      * before the call is not kept for keys that match a row.
      */
-    public final void loadChannelMessageInfo(SQLiteConnection connection, KeyedMap map) {
+    public final void loadChannelMessageInfo(SQLiteConnection connection, ArrayMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> loadChannelMessageInfoChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadChannelMessageInfoChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3692,12 +3695,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int messageIdColumn = StatementColumns.indexOf(statement, "message_id");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (messageIdColumn == -1) {
                 return;
             }
             // First pass collects the author ids so their users can be loaded in one query
-            KeyedMap authors = new KeyedMap();
+            ArrayMap authors = new ArrayMap();
             while (statement.step()) {
                 String authorId;
                 if (statement.isNull(6)) {
@@ -3755,13 +3758,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadChannelShortInfo(SQLiteConnection connection, KeyedMap map) {
+    public final void loadChannelShortInfo(SQLiteConnection connection, ArrayMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> loadChannelShortInfoChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadChannelShortInfoChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3774,7 +3777,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int channelIdColumn = StatementColumns.indexOf(statement, "channel_id");
+            int channelIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "channel_id");
             if (channelIdColumn == -1) {
                 return;
             }
@@ -3794,13 +3797,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadBusinessMessageInfo(SQLiteConnection connection, KeyedMap map) {
+    public final void loadBusinessMessageInfo(SQLiteConnection connection, ArrayMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> loadBusinessMessageInfoChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadBusinessMessageInfoChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3813,7 +3816,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int messageIdColumn = StatementColumns.indexOf(statement, "message_id");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (messageIdColumn == -1) {
                 return;
             }
@@ -3837,13 +3840,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadCallHistoryInfo(SQLiteConnection connection, KeyedMap map) {
+    public final void loadCallHistoryInfo(SQLiteConnection connection, ArrayMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> loadCallHistoryInfoChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadCallHistoryInfoChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3856,7 +3859,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int messageIdColumn = StatementColumns.indexOf(statement, "message_id");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (messageIdColumn == -1) {
                 return;
             }
@@ -3877,13 +3880,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadContainerInfo(SQLiteConnection connection, KeyedMap map) {
+    public final void loadContainerInfo(SQLiteConnection connection, ArrayMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> loadContainerInfoChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadContainerInfoChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3896,7 +3899,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int messageIdColumn = StatementColumns.indexOf(statement, "message_id");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (messageIdColumn == -1) {
                 return;
             }
@@ -3913,13 +3916,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
     }
 
-    public final void loadMiniAppInlineCommands(SQLiteConnection connection, KeyedMap map) {
+    public final void loadMiniAppInlineCommands(SQLiteConnection connection, ArrayMap map) {
         Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> loadMiniAppInlineCommandsChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadMiniAppInlineCommandsChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3932,7 +3935,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int messageIdColumn = StatementColumns.indexOf(statement, "message_id");
+            int messageIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (messageIdColumn == -1) {
                 return;
             }
@@ -3960,14 +3963,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * message id. Keys with no matching row keep the value they had. If several rows share an id,
      * the last one read wins.
      */
-    public final void fillChatServiceMessages(SQLiteConnection connection, KeyedMap map) {
+    public final void fillChatServiceMessages(SQLiteConnection connection, ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
         }
         // Too many keys for one statement: the map is filled in chunks
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> fillChatServiceMessagesChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillChatServiceMessagesChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -3984,7 +3987,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int keyColumn = StatementColumns.indexOf(statement, "message_id");
+            int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             // Without the key column no row can be matched to the map. Returning here still runs
             // the finally block, so the statement is closed.
             if (keyColumn == -1) {
@@ -4023,13 +4026,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Same pattern as the service-message loader, keyed by contact_id. Missing contacts leave
      * their key's value unchanged.
      */
-    public final void fillContacts(SQLiteConnection connection, KeyedMap map) {
+    public final void fillContacts(SQLiteConnection connection, ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> fillContactsChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillContactsChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4042,7 +4045,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int keyColumn = StatementColumns.indexOf(statement, "contact_id");
+            int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "contact_id");
             if (keyColumn == -1) {
                 return;
             }
@@ -4068,13 +4071,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * first, because a key mapped to null gets nothing. A message with several entity rows gets
      * all of them, in the order they are read.
      */
-    public final void fillMessageEntities(SQLiteConnection connection, KeyedMap map) {
+    public final void fillMessageEntities(SQLiteConnection connection, ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, true, chunk -> fillMessageEntitiesChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, true, chunk -> fillMessageEntitiesChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4087,7 +4090,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int keyColumn = StatementColumns.indexOf(statement, "message_id");
+            int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (keyColumn == -1) {
                 return;
             }
@@ -4114,13 +4117,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * Keyed by message_id, which is column 1 here, while the preview's own id is column 0. Only
      * one preview per message is kept: a later row for the same message replaces an earlier one.
      */
-    public final void fillLinkPreviews(SQLiteConnection connection, KeyedMap map) {
+    public final void fillLinkPreviews(SQLiteConnection connection, ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> fillLinkPreviewsChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillLinkPreviewsChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4133,7 +4136,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int keyColumn = StatementColumns.indexOf(statement, "message_id");
+            int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (keyColumn == -1) {
                 return;
             }
@@ -4166,13 +4169,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * One translation per message id. The source language and translated text may be null.
      */
-    public final void fillTranslations(SQLiteConnection connection, KeyedMap map) {
+    public final void fillTranslations(SQLiteConnection connection, ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> fillTranslationsChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillTranslationsChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4185,7 +4188,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int keyColumn = StatementColumns.indexOf(statement, "message_id");
+            int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
             if (keyColumn == -1) {
                 return;
             }
@@ -4211,13 +4214,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     /**
      * Users are keyed by their own id column, not by a message id.
      */
-    public final void fillUsers(SQLiteConnection connection, KeyedMap map) {
+    public final void fillUsers(SQLiteConnection connection, ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) {
             return;
         }
         if (map.size() > 999) {
-            ChunkRunner.runInChunks(map, false, chunk -> fillUsersChunk(this, connection, (KeyedMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillUsersChunk(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4230,7 +4233,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             index++;
         }
         try {
-            int keyColumn = StatementColumns.indexOf(statement, "id");
+            int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
             if (keyColumn == -1) {
                 return;
             }
@@ -4247,7 +4250,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                     boolean blocked = converters.intToBoolean((int) statement.getLong(7));
                     boolean active = converters.intToBoolean((int) statement.getLong(8));
                     // The presence status is converted from the raw long with no int narrowing.
-                    PresenceStatus userStatus = converters.longToPresenceStatus(statement.getLong(9));
+                    PresenceStatus userStatus = converters.longToMessageId(statement.getLong(9));
                     boolean verified = converters.intToBoolean((int) statement.getLong(10));
                     // The trust level goes through the converters from its stored integer.
                     TrustLevel trustLevel = converters.intToTrustLevel((int) statement.getLong(11));
@@ -4265,22 +4268,22 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * in placeholder order, which differs from the parameter order.
      */
     @Override
-    public Object getMessagesAfterTimestamp(String dialogId, long from, int limit, long to, CoroutineContinuation continuation) {
+    public Object getMessagesAfterTimestamp(String dialogId, long from, int limit, long to, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, true,
                 connection -> getMessagesInRange("\n        SELECT * FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ORDER BY timestamp ASC\n        LIMIT ?\n        ",
                 dialogId, from, to, limit, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object deleteAllMessages(CoroutineContinuation continuation) {
+    public Object deleteAllMessages(Continuation continuation) {
         // No WHERE clause, so rows of every dialog are removed.
         Object result = DBUtil.performSuspending(__db, false, true, connection -> executeUpdate("DELETE FROM chat_messages", (SQLiteConnection) connection), continuation);
         // execute may suspend. The marker is returned unchanged so the call can be resumed later.
         // Any other result means the write finished, and Unit is returned.
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4289,20 +4292,20 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * counts only there.
      */
     @Override
-    public Object countMessagesHalfOpen(String dialogId, long from, long to, CoroutineContinuation continuation) {
+    public Object countMessagesHalfOpen(String dialogId, long from, long to, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
                 connection -> countMessages("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp < ?\n    ",
                 dialogId, from, to, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object deleteMessagesByDialog(String dialogId, CoroutineContinuation continuation) {
+    public Object deleteMessagesByDialog(String dialogId, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true, connection -> executeWithKey("DELETE FROM chat_messages WHERE dialog_id = ?", dialogId, (SQLiteConnection) connection),
                 continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4310,50 +4313,50 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * until the statement runs.
      */
     @Override
-    public Object deleteMessagesByIds(List ids, CoroutineContinuation continuation) {
+    public Object deleteMessagesByIds(List ids, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM chat_messages WHERE id in (");
         StringUtil.appendPlaceholders(builder, ids.size());
         String sql = builder.append(")").toString();
         Object result = DBUtil.performSuspending(__db, false, true, connection -> deleteMessagesByIdList(sql, ids, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One argument is matched against both id and local_id, so either identifier finds the row.
      */
     @Override
-    public Object getTimestampById(String id, CoroutineContinuation continuation) {
+    public Object getTimestampById(String id, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
                 connection -> findTimestampById("\n         SELECT timestamp\n         FROM chat_messages\n         WHERE id = ?\n         OR local_id = ?\n    ",
                 id, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object updateSyncState(String id, ServerSyncState state, CoroutineContinuation continuation) {
+    public Object updateSyncState(String id, ServerSyncState state, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> updateSyncStateRow("UPDATE chat_messages SET sync_state=? WHERE id=?", this, state, id, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The bound is inclusive: a message at exactly that timestamp is returned.
      */
     @Override
-    public Object getLatestMessageBefore(String dialogId, long timestamp, CoroutineContinuation continuation) {
+    public Object getLatestMessageBefore(String dialogId, long timestamp, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
                 connection -> findLatestMessageBefore("\n        SELECT * FROM chat_messages\n        WHERE dialog_id = ?\n        AND timestamp <= ?\n        ORDER BY timestamp DESC\n        LIMIT 1\n    ",
                 dialogId, timestamp, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object getLatestMessage(String dialogId, CoroutineContinuation continuation) {
+    public Object getLatestMessage(String dialogId, Continuation continuation) {
         // The newest row of the dialog; ties on timestamp have no defined winner.
         return DBUtil.performSuspending(__db, true, false,
                 connection -> findLatestMessage("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
@@ -4361,7 +4364,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object getPendingSyncMessages(CoroutineContinuation continuation) {
+    public Object getPendingSyncMessages(Continuation continuation) {
         // The literal 0 is compared with the stored encoding of ServerSyncState, so it must follow
         // the converter's mapping.
         return DBUtil.performSuspending(__db, true, false,
@@ -4374,14 +4377,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * with a NULL sender_id are never updated, because NULL != ? is not true.
      */
     @Override
-    public Object markMessagesRead(String dialogId, long from, long to, MessageReadStatus status, String senderId, CoroutineContinuation continuation) {
+    public Object markMessagesRead(String dialogId, long from, long to, MessageReadStatus status, String senderId, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> updateReadStatusInRange("\n        UPDATE chat_messages\n        SET read_status = ?\n        WHERE timestamp >= ? AND timestamp <= ?\n            AND dialog_id = ? AND sender_id != ?\n    ",
                 this, status, from, to, dialogId, senderId, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4389,28 +4392,28 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * the chat or that message is absent.
      */
     @Override
-    public Object getLastReadTimestamp(String dialogId, CoroutineContinuation continuation) {
+    public Object getLastReadTimestamp(String dialogId, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
                 connection -> findLongByKey("\n        SELECT timestamp\n        FROM chat_messages\n        WHERE id IN ( SELECT lastReadMessageId FROM chats WHERE dialog_id = ?)\n    ",
                 dialogId, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object upsertChat(ChannelMessageEntity chat, CoroutineContinuation continuation) {
+    public Object upsertChat(ChannelMessageEntity chat, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertChatRow(this, chat, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertMessage(ChatMessageEntity message, CoroutineContinuation continuation) {
+    public Object upsertMessage(ChatMessageEntity message, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertMessageRow(this, message, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4419,7 +4422,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * not emit.
      */
     @Override
-    public QueryFlow observeMessageById(String id) {
+    public Flow observeMessageById(String id) {
         // Both id and local_id are matched, as in getMessageByIdOrLocalId.
         return FlowUtil.createFlow(__db, false,
                 new String[]{"users", "contacts", "attachments", "bots_inline_commands", "chat_service_message",
@@ -4435,7 +4438,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * column follows the table columns.
      */
     @Override
-    public Object getLatestMessagesByDialogs(List dialogIds, CoroutineContinuation continuation) {
+    public Object getLatestMessagesByDialogs(List dialogIds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("\n            SELECT *, MAX(timestamp)\n            FROM chat_messages\n            WHERE dialog_id in (");
         StringUtil.appendPlaceholders(builder, dialogIds.size());
@@ -4453,14 +4456,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * permissions = 0, or is senderId itself.
      */
     @Override
-    public Object getDialogsWithLatestMessage(String senderId, long timestamp, int limit, CoroutineContinuation continuation) {
+    public Object getDialogsWithLatestMessage(String senderId, long timestamp, int limit, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
                 connection -> queryDialogsWithLatestMessage("\n        SELECT *, MAX(timestamp)\n        FROM chat_messages\n        WHERE timestamp > ?\n          AND dialog_id NOT IN (\n                SELECT id FROM users WHERE is_blocked = 1\n            )\n          AND(dialog_type = 0 OR sender_id IN (\n            SELECT channel_id as 'peer_id'\n            FROM channel\n            WHERE is_owner = 1 OR permissions = 0\n            UNION\n            SELECT ?\n        ))\n        GROUP BY dialog_id\n        LIMIT ?\n    ",
                 timestamp, senderId, limit, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public QueryFlow observeLatestMessage(String dialogId) {
+    public Flow observeLatestMessage(String dialogId) {
         // Only chat_messages is observed, so changes to related tables do not re-emit this flow.
         return FlowUtil.createFlow(__db, false, new String[]{"chat_messages"},
                 connection -> queryLatestMessageByDialog("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
@@ -4468,7 +4471,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object getLatestSyncedMessage(String dialogId, CoroutineContinuation continuation) {
+    public Object getLatestSyncedMessage(String dialogId, Continuation continuation) {
         // As with pending messages, the literal 2 must match the stored encoding of
         // ServerSyncState.
         return DBUtil.performSuspending(__db, true, false,
@@ -4484,62 +4487,62 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * timestamp and limit each fill two slots.
      */
     @Override
-    public Object getMessagesAround(String dialogId, long timestamp, int limit, long from, long to, CoroutineContinuation continuation) {
+    public Object getMessagesAround(String dialogId, long timestamp, int limit, long from, long to, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, true,
                 connection -> loadMessagesInRange("\n        SELECT * FROM (\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp <= ? AND timestamp >= ?\n                ORDER BY timestamp DESC\n                LIMIT ?\n            )\n            UNION\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n                ORDER BY timestamp ASC\n                LIMIT ?\n            )\n        )\n        ORDER BY timestamp ASC\n    ",
                 dialogId, timestamp, from, limit, to, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object updateReactions(String id, byte[] reactions, CoroutineContinuation continuation) {
+    public Object updateReactions(String id, byte[] reactions, Continuation continuation) {
         // The whole reactions blob is replaced. Only the id column is matched, not local_id.
         Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> updateMessageBlob("UPDATE chat_messages SET reactions=? WHERE id=?", reactions, id, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertReaction(ReactionEntity reaction, CoroutineContinuation continuation) {
+    public Object upsertReaction(ReactionEntity reaction, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertReactionRow(this, reaction, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertInlineCommands(BotCommandEntity commands, CoroutineContinuation continuation) {
+    public Object upsertInlineCommands(BotCommandEntity commands, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertInlineCommandsRow(this, commands, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The range is (from, to]: from is excluded and to is included.
      */
     @Override
-    public Object countMessagesAfter(String dialogId, long from, long to, CoroutineContinuation continuation) {
+    public Object countMessagesAfter(String dialogId, long from, long to, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
                 connection -> countMessagesAfterRange("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ",
                 dialogId, from, to, (SQLiteConnection) connection), continuation);
     }
 
     @Override
-    public Object updateReadStatus(String dialogId, long timestamp, MessageReadStatus status, String senderId, CoroutineContinuation continuation) {
+    public Object updateReadStatus(String dialogId, long timestamp, MessageReadStatus status, String senderId, Continuation continuation) {
         // Only messages sent by senderId at or before timestamp are changed. The WHERE clause
         // skips rows whose read_status already equals the compared value, so repeating the call
         // changes nothing.
         Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> updateReadStatusBefore("\n        UPDATE chat_messages\n        SET read_status = ?\n        WHERE read_status != ?\n            AND timestamp <= ?\n            AND dialog_id = ? AND sender_id = ?\n    ",
                 this, status, timestamp, dialogId, senderId, (SQLiteConnection) connection), continuation);
-        if (result == CoroutineIntrinsicsJVM.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -328,6 +328,31 @@ public final class ModelConverters {
         return messageReadStatusToInt(messageReadStatus);
     }
 
+    // The MessageDao implementation reads the columns through these names.
+    public final boolean toBoolean(int i) {
+        return intToBoolean(i);
+    }
+
+    public final PeerType toPeerType(int i) {
+        return intToPeerType(i);
+    }
+
+    public final PeerType toPeerType(Integer i) {
+        return i == null ? null : intToPeerType(i);
+    }
+
+    public final ChatMessageApiCallType toApiCallType(int i) {
+        return intToApiCallType(i);
+    }
+
+    public final ChatMessageApiCallType toChatMessageApiCallType(int i) {
+        return intToApiCallType(i);
+    }
+
+    public final ServerSyncState toSyncState(int i) {
+        return intToServerSyncState(i);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
