@@ -1,13 +1,16 @@
 package unnamed
 
-/** When a user was last seen: online now ([Absent]), a deleted account, or a last-seen time in millis. */
+/**
+ * A user's presence as the user and contact rows store it (ModelConverters: -2 absent, -3 deleted,
+ * any other value the last-seen time of a known user).
+ */
 sealed class PresenceStatus {
     object Absent : PresenceStatus()
 
     object Deleted : PresenceStatus()
 
-    data class Known(val lastSeenAt: Long) : PresenceStatus() {
-        /** The stored form of this status (the last-seen time). */
-        val id: Long get() = lastSeenAt
+    data class Known(val id: Long) : PresenceStatus() {
+        /** The last-seen time in millis (the stored value). */
+        val lastSeenAt: Long get() = id
     }
 }

@@ -9,7 +9,7 @@ import unnamed.AbstractRouter;
 import unnamed.BannerDaoBase;
 import unnamed.ChartDao;
 import unnamed.ChunkedSender;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MediaAvailabilityDao;
 import unnamed.MusicDatabaseMigrations;
 import unnamed.MusicLibraryRepository;
@@ -52,7 +52,7 @@ public abstract class MusicDatabase extends RoomDatabase {
     public abstract ChunkedSender trackDao();
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 
@@ -63,7 +63,7 @@ public abstract class MusicDatabase extends RoomDatabase {
             // Each call opens a new instance over the "aitu-music" file, with the migrations from
             // MusicDatabaseMigrations registered. Changing the name points at a different, empty
             // file.
-            return (MusicDatabase) Room.databaseBuilder(context, MusicDatabase.class, "aitu-music").b(MusicDatabaseMigrations.INSTANCE.getMigrations()).d();
+            return (MusicDatabase) Room.databaseBuilder(context, MusicDatabase.class, "aitu-music").addMigrations(MusicDatabaseMigrations.INSTANCE.getMigrations()).build();
         }
     }
 }
