@@ -1,4 +1,4 @@
 package unnamed
 
 /** Settings of the analytics stand-in's tracker. */
-class AnalyticsSettings
+class AnalyticsSettings : FeatureSource
