@@ -47,6 +47,9 @@ class Log2 private constructor() {
         val instance: Logger = this
 
         @JvmField
+        val logger: Logger = this
+
+        @JvmField
         val INSTANCE: Log2.Companion = this
     }
 }

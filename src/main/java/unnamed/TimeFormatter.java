@@ -77,7 +77,7 @@ public final class TimeFormatter {
      * Converts the millisecond gap to the given unit, truncating toward zero. For example, 0 to
      * 90,000,000 ms (25 h) in DAYS gives 1. The result is negative when to is before from.
      */
-    public final long elapsed(long from, long to, TimeUnit unit) {
+    public static long elapsed(long from, long to, TimeUnit unit) {
         return unit.convert(to - from, TimeUnit.MILLISECONDS);
     }
 
@@ -85,7 +85,7 @@ public final class TimeFormatter {
      * Uses the first configured locale of the context, or the default locale when context is null.
      * Repeated calls with the same locale and pattern return the same instance.
      */
-    public final SimpleDateFormat getFormatter(String pattern, Context context) {
+    public static SimpleDateFormat getFormatter(String pattern, Context context) {
         Locale locale = context == null ? Locale.getDefault() : context.getResources().getConfiguration().getLocales().get(0);
         Locale locale2 = (Locale) Objects.requireNonNull(locale);
         FormatterKey formatterKey = new FormatterKey(locale2, pattern);
@@ -109,7 +109,7 @@ public final class TimeFormatter {
         return timeFormatter.getFormatter(pattern, context);
     }
 
-    public final Calendar calendarFor(long timestamp) {
+    public static Calendar calendarFor(long timestamp) {
         Calendar calendar = Calendar.getInstance(Locale.getDefault());
         calendar.setTimeInMillis(timestamp);
         return calendar;
@@ -119,8 +119,8 @@ public final class TimeFormatter {
      * Compares calendar dates through their formatted text in the default locale and time zone.
      * Returns true when timestamp falls on today's date.
      */
-    public final boolean isSameDay(long timestamp) {
-        java.text.DateFormat format = getFormatter$default(this, "dd.MM.yyyy", null, 2, null);
+    public static boolean isSameDay(long timestamp) {
+        java.text.DateFormat format = getFormatter$default(INSTANCE, "dd.MM.yyyy", null, 2, null);
         return Intrinsics.areEqual(format.format(new Date(timestamp)), format.format(new Date(System.currentTimeMillis())));
     }
 
@@ -128,7 +128,7 @@ public final class TimeFormatter {
      * Follows the device 24-hour setting, for example "13:05" against the "hh:mm a" form with a
      * locale-dependent AM/PM marker.
      */
-    public final String formatTime(long millis, Context context) {
+    public static String formatTime(long millis, Context context) {
         context.getClass();
         boolean is24HourFormat = DateFormat.is24HourFormat(context);
         if (is24HourFormat) {
@@ -141,19 +141,19 @@ public final class TimeFormatter {
         return formatted2;
     }
 
-    public final String formatDateTime(long millis) {
-        String formatted = getFormatter$default(this, "dd.MM HH:mm", null, 2, null).format(Long.valueOf(millis));
+    public static String formatDateTime(long millis) {
+        String formatted = getFormatter$default(INSTANCE, "dd.MM HH:mm", null, 2, null).format(Long.valueOf(millis));
         formatted.getClass();
         return formatted;
     }
 
-    public final String formatDateDotted(long millis) {
-        String formatted = getFormatter$default(this, "dd.MM.yyyy", null, 2, null).format(new Date(millis));
+    public static String formatDateDotted(long millis) {
+        String formatted = getFormatter$default(INSTANCE, "dd.MM.yyyy", null, 2, null).format(new Date(millis));
         formatted.getClass();
         return formatted;
     }
 
-    public final String formatRecently(Context context) {
+    public static String formatRecently(Context context) {
         String text = context.getString(StringRes.lastSeenRecently);
         text.getClass();
         return text;
@@ -166,7 +166,7 @@ public final class TimeFormatter {
      * otherwise a date without time. A timestamp on a later day gives a negative count and takes
      * the weekday branch.
      */
-    public final String formatRelativeLong(long millis, Context context) {
+    public static String formatRelativeLong(long millis, Context context) {
         context.getClass();
         if (millis == 0) {
             return "";
@@ -211,7 +211,7 @@ public final class TimeFormatter {
      * Uses the same day buckets as formatRelativeLong, but appends no time and uses abbreviated
      * weekday and month names.
      */
-    public final String formatRelativeShort(long millis, Context context) {
+    public static String formatRelativeShort(long millis, Context context) {
         context.getClass();
         long dayStart = startOfDay(millis);
         long dayStart2 = startOfDay(System.currentTimeMillis());
@@ -254,7 +254,7 @@ public final class TimeFormatter {
      * Returns a coarse label ("today", "yesterday", "this week", "this month"), then a short date,
      * and "" for 0.
      */
-    public final String formatRelativeDate(long millis, Context context) {
+    public static String formatRelativeDate(long millis, Context context) {
         context.getClass();
         if (millis == 0) {
             return "";
@@ -304,7 +304,7 @@ public final class TimeFormatter {
         return formatted2;
     }
 
-    public final String formatWeekdayDate(long millis, Context context) {
+    public static String formatWeekdayDate(long millis, Context context) {
         context.getClass();
         String formatted = getFormatter("EE, dd MMM", context).format(Long.valueOf(millis));
         formatted.getClass();
@@ -315,7 +315,7 @@ public final class TimeFormatter {
      * Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them yields local
      * midnight in the default time zone.
      */
-    public final long startOfDay(long timestamp) {
+    public static long startOfDay(long timestamp) {
         Calendar calendar = calendarFor(timestamp);
         calendar.set(11, 0);
         calendar.set(12, 0);
@@ -329,7 +329,7 @@ public final class TimeFormatter {
      * the label is minutes under an hour, hours under a day, days under a week, and a date label
      * beyond that.
      */
-    public final String formatStatus(Context context, PresenceStatus presenceStatus) {
+    public static String formatStatus(Context context, PresenceStatus presenceStatus) {
         context.getClass();
         presenceStatus.getClass();
         if (presenceStatus instanceof PresenceStatus.Absent) {
@@ -365,13 +365,13 @@ public final class TimeFormatter {
         return null;
     }
 
-    public final String formatNow(Context context) {
+    public static String formatNow(Context context) {
         String text = context.getString(StringRes.online);
         text.getClass();
         return text;
     }
 
-    public final String formatDateLabel(Context context, long presenceLastSeen) {
+    public static String formatDateLabel(Context context, long presenceLastSeen) {
         String text = context.getString(StringRes.lastSeenAt, formatRelativeShort(presenceLastSeen, context));
         text.getClass();
         return text;
@@ -380,7 +380,7 @@ public final class TimeFormatter {
     /**
      * Uses the same 180,000 ms window as formatStatus, so the flag and the label agree.
      */
-    public final boolean isOnline(PresenceStatus presenceStatus) {
+    public static boolean isOnline(PresenceStatus presenceStatus) {
         presenceStatus.getClass();
         if (presenceStatus instanceof PresenceStatus.Absent) {
             return true;
@@ -395,7 +395,7 @@ public final class TimeFormatter {
         return false;
     }
 
-    public final String formatHoursAgo(Context context, long diff) {
+    public static String formatHoursAgo(Context context, long diff) {
         Resources resources = context.getResources();
         int pluralsId = PluralsRes.hours;
         // Truncating division: 5,400,000 ms (1.5 h) gives 1. The count both picks the plural form
@@ -406,7 +406,7 @@ public final class TimeFormatter {
         return quantityString;
     }
 
-    public final String formatMinutesAgo(Context context, long diff) {
+    public static String formatMinutesAgo(Context context, long diff) {
         Resources resources = context.getResources();
         int pluralsId = PluralsRes.minutes;
         int count = (int) (diff / 60000L);
@@ -415,7 +415,7 @@ public final class TimeFormatter {
         return quantityString;
     }
 
-    public final String formatDaysAgo(Context context, long diff) {
+    public static String formatDaysAgo(Context context, long diff) {
         Resources resources = context.getResources();
         int pluralsId = PluralsRes.days;
         int count = (int) (diff / 86400000L);
@@ -428,7 +428,7 @@ public final class TimeFormatter {
      * Rounds to whole seconds first: 59,500 ms gives "01:00", and 3,725,000 ms gives "01:02:05".
      * Digits follow the default locale.
      */
-    public final String formatElapsedClock(long millis) {
+    public static String formatElapsedClock(long millis) {
         int totalSeconds = MathKt.roundToInt(millis / 1000.0d);
         int seconds = totalSeconds % 60;
         int minutes = (totalSeconds / 60) % 60;
@@ -445,7 +445,7 @@ public final class TimeFormatter {
      * Minutes are not wrapped at the hour, so 3,725,000 ms gives "62:05". Locale.US keeps the
      * digits ASCII.
      */
-    public final String formatMinutesSeconds(long millis) {
+    public static String formatMinutesSeconds(long millis) {
         int totalSeconds = MathKt.roundToInt(millis / 1000.0d);
         int seconds = totalSeconds % 60;
         int minutes = totalSeconds / 60;
@@ -456,7 +456,7 @@ public final class TimeFormatter {
     /**
      * Takes seconds, not milliseconds: 125 gives "02:05".
      */
-    public final String formatMinutesSecondsLong(long seconds) {
+    public static String formatMinutesSecondsLong(long seconds) {
         long remainder = seconds % 60L;
         long minutes = seconds / 60L;
         StringCompanionObject formatConstants = StringCompanionObject.INSTANCE;
@@ -467,7 +467,7 @@ public final class TimeFormatter {
      * 3,725,000 ms gives "1 h 2 min 5 s" with the localized units. Once hours are shown, zero
      * minutes and seconds are still printed.
      */
-    public final String formatDuration(long millis, Context context) {
+    public static String formatDuration(long millis, Context context) {
         context.getClass();
         String hoursLabel = context.getString(StringRes.hoursUnit);
         hoursLabel.getClass();

@@ -19,16 +19,15 @@ class TimeFormatterTest {
     @Test
     fun presenceLabelFollowsTheLastSeenTime() {
         val now = System.currentTimeMillis()
-        val formatter = TimeFormatter.INSTANCE
         val online = context.getString(StringRes.online)
         // Up to three minutes counts as online, for the label and the flag alike.
-        assertEquals(online, formatter.formatStatus(context, PresenceStatus.Known(now - 2 * minute)))
-        assertTrue(formatter.isOnline(PresenceStatus.Known(now - 2 * minute)))
-        assertFalse(formatter.isOnline(PresenceStatus.Known(now - 4 * minute)))
-        assertEquals("10 minutes ago", formatter.formatStatus(context, PresenceStatus.Known(now - 10 * minute - 5_000)))
-        assertEquals("1 hour ago", formatter.formatStatus(context, PresenceStatus.Known(now - 90 * minute)))
-        assertEquals("2 days ago", formatter.formatStatus(context, PresenceStatus.Known(now - 2 * 24 * 60 * minute - minute)))
-        assertEquals(context.getString(StringRes.statusDeleted), formatter.formatStatus(context, PresenceStatus.Deleted))
-        assertEquals(online, formatter.formatStatus(context, PresenceStatus.Absent))
+        assertEquals(online, TimeFormatter.formatStatus(context, PresenceStatus.Known(now - 2 * minute)))
+        assertTrue(TimeFormatter.isOnline(PresenceStatus.Known(now - 2 * minute)))
+        assertFalse(TimeFormatter.isOnline(PresenceStatus.Known(now - 4 * minute)))
+        assertEquals("10 minutes ago", TimeFormatter.formatStatus(context, PresenceStatus.Known(now - 10 * minute - 5_000)))
+        assertEquals("1 hour ago", TimeFormatter.formatStatus(context, PresenceStatus.Known(now - 90 * minute)))
+        assertEquals("2 days ago", TimeFormatter.formatStatus(context, PresenceStatus.Known(now - 2 * 24 * 60 * minute - minute)))
+        assertEquals(context.getString(StringRes.statusDeleted), TimeFormatter.formatStatus(context, PresenceStatus.Deleted))
+        assertEquals(online, TimeFormatter.formatStatus(context, PresenceStatus.Absent))
     }
 }
