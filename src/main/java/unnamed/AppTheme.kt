@@ -43,6 +43,8 @@ data class AppPalette(
     val error: Color get() = danger
     val destructive: Color get() = danger
     val errorBackground: Color get() = danger.copy(alpha = 0.12f)
+    val linkText: Color get() = accent
+    val containerBackground: Color get() = surface
 
     companion object {
         val Light = AppPalette(

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+
+/** The [AppTheme]'s palette and text styles, under the name some screens read them by. */
+object AppTheme2 {
+    val colors: AppPalette @Composable @ReadOnlyComposable get() = AppTheme.colors
+    val typography: AppTypography @Composable @ReadOnlyComposable get() = AppTheme.typography
+}
