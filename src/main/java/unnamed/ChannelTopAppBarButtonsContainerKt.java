@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Top app bar row: an optional leading setting slot, a weighted spacer whose width is reported to
@@ -122,7 +124,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // them.
             if (setting == null) {
                 composer.startReplaceableGroup(223331831);
-                SpacerKt.spacer(StartInset, composer, 6);
+                SpacerKt.Spacer(StartInset, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(223413237);
@@ -168,7 +170,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 sizeListener = (Function1) given0 -> onContainerSizeChanged(onContainerWidthMeasured, (IntSize) given0);
                 composer.updateRememberedValue(sizeListener);
             }
-            SpacerKt.spacer(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeListener), composer, 0);
+            SpacerKt.Spacer(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeListener), composer, 0);
             Modifier actionsModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));

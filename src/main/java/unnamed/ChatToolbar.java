@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Chat screen toolbar: profile header, action icons and overflow menu.
@@ -115,7 +117,7 @@ public abstract class ChatToolbar {
             } else {
                 $composer.startReplaceGroup(-952166567);
                 AvatarComposables.sourceAvatarContent(it2, SizeKt.size(companion, unnamed.DpKt.dp(40.0f)), 0L, $composer, 48, 4);
-                SpacerKt.spacer(SizeKt.width(companion, unnamed.DpKt.dp(8.0f)), $composer, 6);
+                SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(8.0f)), $composer, 6);
                 Unit unit = Unit.INSTANCE;
                 $composer.endReplaceGroup();
             }
@@ -272,7 +274,7 @@ public abstract class ChatToolbar {
                 if (state.isTyping()) {
                     $composer.startReplaceGroup(-1301728246);
                     TypingAnimationKt.typingAnimation(SizeKt.size(companion, unnamed.DpKt.dp(18.0f)), $composer, 6, 0);
-                    SpacerKt.spacer(SizeKt.width(companion, unnamed.DpKt.dp(4.0f)), $composer, 6);
+                    SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(4.0f)), $composer, 6);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1301595628);

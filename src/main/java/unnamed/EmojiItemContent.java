@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one grid cell: a full-width, 52dp-tall clickable box that centres the emoji at 32sp.

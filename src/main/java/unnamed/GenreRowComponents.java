@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class GenreRowComponents {
     public static final Genre DEFAULT_GENRE;
@@ -46,7 +47,7 @@ public abstract class GenreRowComponents {
                     // Each branch opens a group with its own key, so a row moving between middle
                     // and last position is tracked as a structural change.
                     composer.startReplaceGroup(-1878708732);
-                    SpacerKt.spacer(SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(8.0f)), composer, 0x6);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(8.0f)), composer, 0x6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1878651072);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LinkPreviewContentKt {
     public static Unit updateLinkPreviewContent(LinkPreview linkPreview, Function1 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {

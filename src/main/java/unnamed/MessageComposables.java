@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for one feed message: an optional author line, an optional unsupported-message
@@ -165,7 +167,7 @@ public abstract class MessageComposables {
             if (unsupportedMessage) {
                 startedComposer.startReplaceGroup(1767744971);
                 // 4 dp gap above the notice.
-                SpacerKt.spacer(Size2.size(Modifier.Companion, unnamed.DpKt.dp(4)), startedComposer, 6);
+                SpacerKt.Spacer(Size2.size(Modifier.Companion, unnamed.DpKt.dp(4)), startedComposer, 6);
                 UnsupportedText(startedComposer, 0);
                 startedComposer.endReplaceGroup();
             } else {

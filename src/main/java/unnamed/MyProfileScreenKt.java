@@ -40,6 +40,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class MyProfileScreenKt {
     /**
@@ -1309,7 +1311,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             // Fixed 16dp gap between the info section and the first menu card.
-            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
             if (uiState.isCallHistoryVisible()) {
                 composer.startReplaceGroup(-1646072504);
                 // A 16dp start inset, then a 1dp top gap that separates stacked items inside one
@@ -1513,7 +1515,7 @@ public abstract class MyProfileScreenKt {
                 composer.startReplaceGroup(-1637714315);
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
             // Closes the outer scrolling Column opened at the top of this method.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

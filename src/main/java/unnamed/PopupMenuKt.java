@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Popup menu built on a DialogStateHolder. It is shown in a dialog over the whole window, with a
@@ -314,7 +316,7 @@ public abstract class PopupMenuKt {
                 Modifier iconSize = unnamed.SizeKt.size(modifierCompanion, unnamed.DpKt.dp(24.0f));
                 unnamed.IconKt.Icon(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
                         restartComposer, 0 | 0x1b0, 0);
-                SpacerKt.a(unnamed.SizeKt.width(modifierCompanion, unnamed.DpKt.dp(12.0f)), restartComposer, 6);
+                SpacerKt.Spacer(unnamed.SizeKt.width(modifierCompanion, unnamed.DpKt.dp(12.0f)), restartComposer, 6);
                 String title = StringResources_androidKt.stringResource(menuItem.getTitleRes(), restartComposer, 0);
                 TextStyle style = AppTypography.INSTANCE.getStyles(restartComposer, 6).getBody();
                 TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, style, restartComposer,

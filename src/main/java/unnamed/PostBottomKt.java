@@ -25,6 +25,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable bottom bar of a channel post: view counter, share, comments and like buttons.
 public abstract class PostBottomKt {
@@ -101,7 +103,7 @@ public abstract class PostBottomKt {
             ViewsContent(message.getViewsCount(), composer, 0);
             // The weighted spacer takes all leftover width. This keeps the view counter at the
             // start and pushes the share, comments and like buttons to the end.
-            SpacerKt.spacer(ScopeWeights.weight(columnScope, modifierCompanion, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.Spacer(ScopeWeights.weight(columnScope, modifierCompanion, 1.0f, false, 2, null), composer, 0);
             // With no share items the share button is left out entirely, so this layout never
             // hands onShareClick an empty list. Both branches still open a group, which keeps the
             // two shapes apart on recomposition.
@@ -202,7 +204,7 @@ public abstract class PostBottomKt {
             // Zero or negative comment counts show the icon only.
             if (commentsCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(-1436031885);
-                SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
                 TextKt.Text(formatCount(commentsCount), TestTagKt.testTag(modifierCompanion, "post_comments_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
@@ -314,7 +316,7 @@ public abstract class PostBottomKt {
             // own remembered interaction source, separate from the icon's onLikeClick.
             if (likesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(541091844);
-                SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(6.0f)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(6.0f)), composerStartRestartGroup, 6);
                 String strFormatCount = formatCount(likesCount);
                 Modifier modifierTestTag2 = TestTagKt.testTag(modifierCompanion, "post_like_count");
                 int buttonRole2 = roleCompanion.getButtonRole();
@@ -515,7 +517,7 @@ public abstract class PostBottomKt {
             // Zero or negative share counts show the icon only.
             if (sharesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(1211086005);
-                SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
                 TextKt.Text(formatCount(sharesCount), TestTagKt.testTag(modifierCompanion, "post_share_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
@@ -616,7 +618,7 @@ public abstract class PostBottomKt {
             // of one or more go through formatCount.
             String strFormatCount = viewsCount < 1 ? "1" : formatCount(viewsCount);
             IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.VIEWS, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0x30 | 0, 12);
-            SpacerKt.spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
             TextKt.Text(strFormatCount, TestTagKt.testTag(modifierCompanion, "post_views_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

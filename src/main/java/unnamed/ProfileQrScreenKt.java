@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects
@@ -238,7 +240,7 @@ public abstract class ProfileQrScreenKt {
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(24.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(24.0F)), composer, 6);
             Modifier qrSizeModifier = SizeKt.size(modifier, unnamed.DpKt.dp(228.0F));
             // The box is white while a matrix exists, giving the black modules a light ground.
             // Otherwise it uses the theme's placeholder colour.

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Top-level composables and helpers for the sheet that lists who reacted. Tabs are numbered with 0
@@ -315,7 +317,7 @@ public abstract class ReactionUsersSheetKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667313286);
-                SpacerKt.a(SizeKt.size(companion, unnamed.DpKt.dp(22.0f)), composer, 6);
+                SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(22.0f)), composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -418,7 +420,7 @@ public abstract class ReactionUsersSheetKt {
             AppColorScheme.Outline outline = AppColorScheme.Outline.INSTANCE;
             BoxKt.Box(unnamed.BackgroundKt.background$default(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
             composer.endNode();
-            SpacerKt.a(SizeKt.height(companion, unnamed.DpKt.dp(8.0f)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(8.0f)), composer, 6);
             // dirty >> 3 & 14 moves selectedTab's bits from slot 1 into the tab row's slot 0.
             TabRowKt.l(selectedTab, null, theme.getColors(composer, 6).getBackground(), TextColors.Primary.INSTANCE.getColor(composer, 6), 0.0f, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-236691159, true,

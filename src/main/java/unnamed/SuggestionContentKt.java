@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Compiled form of the SuggestionContent composable: text, gallery, files, links and audios of a suggested post.
 public abstract class SuggestionContentKt {

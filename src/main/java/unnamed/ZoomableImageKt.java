@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ZoomableImageKt {
     public static boolean lambda$isZoomed(FloatState zoomScale, PackedOffset position) {

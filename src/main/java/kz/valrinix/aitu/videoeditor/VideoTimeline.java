@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import unnamed.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ContentScales;
 import unnamed.PointerInputScope;
 import androidx.compose.runtime.ComposerKt;
