@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Lets coroutines suspend on one shared deferred, which the attached node's scheduled task
@@ -96,7 +97,7 @@ public final class AwaitFirstLayoutModifier extends ModifierNodeElement {
         Object result = subscription.await(continuation);
         // The suspended marker is passed through so the coroutine suspends. Any other result means
         // completion and maps to Unit.
-        return result == CoroutineIntrinsics.suspendedMarker() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.ModifierNodeElement

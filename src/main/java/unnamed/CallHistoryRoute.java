@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 /**
  * Route with no data, so every instance is equal and serializes the same way.

@@ -22,6 +22,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders the categories card: a heading and a two-column grid that shows at most five categories

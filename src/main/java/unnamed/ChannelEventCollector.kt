@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.res.stringResource
 import kz.valrinix.aitu.common.model.PeerType
+import androidx.navigation.NavController
 
 /**
  * Handles each one-off view model event. fragment serves fragment-based screens and pickers, while

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Room-style implementation of the channel status updates. Every update runs as a
@@ -96,7 +97,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
         Object result = DatabaseUtils.performSuspending(database, false, true,
                 session -> runUnban("\n        UPDATE channel\n        SET is_banned = 0\n        WHERE channel_id = ?\n    ",
                         channelId, (ResourceSession) session), continuation);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
         Object result = DatabaseUtils.performSuspending(database, false, true,
                 session -> runUnsubscribe("\n        UPDATE channel\n        SET is_subscribed = 0\n        WHERE channel_id = ?\n    ",
                         channelId, (ResourceSession) session), continuation);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
         Object result = DatabaseUtils.performSuspending(database, false, true,
                 session -> runBan("\n        UPDATE channel\n        SET is_banned = 1\n        WHERE channel_id = ?\n    ",
                         channelId, (ResourceSession) session), continuation);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -129,7 +130,7 @@ public final class ChannelStatusDao implements ChannelStatusStore {
         Object result = DatabaseUtils.performSuspending(database, false, true,
                 session -> runSubscribe("\n        UPDATE channel\n        SET is_subscribed = 1\n        WHERE channel_id = ?\n    ",
                         channelId, (ResourceSession) session), continuation);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

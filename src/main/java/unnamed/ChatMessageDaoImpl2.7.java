@@ -11,6 +11,7 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import kz.valrinix.aitu.db.files.AttachmentType;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Room DAO for chat_messages and the tables hanging off a message. The suspend methods run their
@@ -122,7 +123,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 connection -> doInsertBusinessMessage(this, businessMessage, (ResourceSession) connection), continuation);
         // A suspended marker from perform has to be passed straight back so the caller suspends.
         // Any other result is dropped and the call finishes with Unit.
-        if (result == CoroutineIntrinsics.suspendedMarker()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 continuation);
         // The marker is propagated the same way. A completed update returns Unit, not the row
         // count.
-        if (result == CoroutineIntrinsics.suspendedMarker()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // call returns Unit.
         Object result = DbCoroutines.perform(database, false, true,
                 connection -> doInsertMessage(this, serviceMessage, (ResourceSession) connection), continuation);
-        if (result == CoroutineIntrinsics.suspendedMarker()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

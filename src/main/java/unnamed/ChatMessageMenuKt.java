@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Popup menu for one chat message. It shows a dimmed backdrop, the captured image of the message
@@ -78,7 +79,7 @@ public abstract class ChatMessageMenuKt {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             // Icon, title and avatar box are spaced 8dp apart.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -322,7 +323,7 @@ public abstract class ChatMessageMenuKt {
                     null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(12.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(12.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -460,7 +461,7 @@ public abstract class ChatMessageMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.i(companion, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = arrangements.p(unnamed.DpKt.dp(4.0F));
+            Arrangement.HorizontalOrVertical spacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -555,7 +556,7 @@ public abstract class ChatMessageMenuKt {
                 composer.startReplaceGroup(2016175794);
                 Modifier rowModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
                         null, 2, null), unnamed.DpKt.dp(8.0F), unnamed.DpKt.dp(6.0F));
-                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F));
+                Arrangement.HorizontalOrVertical rowSpacing = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
                 // The row content is rebuilt when emojis differs or when onEmojiSelect's 0xe000
                 // field reads 16384.
                 boolean contentChanged = composer.changedInstance(emojis) | (dirty & 0xe000) == 16384;

@@ -40,6 +40,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Screen for picking a contact. The permission status decides what shows: a request prompt, a

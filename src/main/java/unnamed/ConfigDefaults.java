@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ConfigDefaults {
    /**
     * Work defaults to the shared Default dispatcher pool.

@@ -39,6 +39,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Compose UI for the debug log screen. All screen data lives in one DebugLogState held by
@@ -121,7 +125,7 @@ public abstract class DebugLogUi {
             // together they are wider than the screen.
             Modifier modifierM = unnamed.PaddingKt.padding(ScrollKt.c(modifier, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null), unnamed.DpKt.dp(2.0f));
             // Buttons are spaced 8dp apart.
-            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(8.0f)), aVar.getTop(), composer, 6);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0f)), aVar.getTop(), composer, 6);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapT2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifier.e(composer, modifierM);

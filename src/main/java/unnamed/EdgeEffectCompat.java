@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Wraps android.widget.EdgeEffect so callers can use one API across versions: API 31+ goes through

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class EditImageToolsKt {
    public static Unit toolButtonContentLambda(ToolType type, Composer composer, int changed) {

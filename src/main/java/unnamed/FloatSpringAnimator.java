@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Animates a float between two values with the stored animation spec.
@@ -22,6 +23,6 @@ public final class FloatSpringAnimator implements ComposeLambda {
         Object objC = AnimationRunner.animate(floatTransform, f, AnimationStateFactory.createDefault(0.0f, f2, 0L, 0L, false, 28, null), this.animationSpec, block, continuation);
         // The suspension marker is passed back unchanged; any other result is the finished
         // AnimationResult.
-        return objC == CoroutineIntrinsics.coroutineSuspended() ? objC : (AnimationResult) objC;
+        return objC == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objC : (AnimationResult) objC;
     }
 }

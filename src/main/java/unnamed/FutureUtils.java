@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class FutureUtils {
     /**
@@ -45,7 +46,7 @@ public abstract class FutureUtils {
             });
             final Object result = cancellable.getResult();
             // Equals the suspended marker when the future has not completed yet.
-            if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 DebugProbes.probeCoroutineSuspended(continuation);
             }
             return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Null arrays are replaced at construction, so no field is ever null. Missing fetchers fall back

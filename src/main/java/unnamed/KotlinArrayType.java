@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class KotlinArrayType extends ArrayLikeDescriptor {
     public KotlinArrayType(SerialDescriptor elementDesc) {
         elementDesc.getClass();

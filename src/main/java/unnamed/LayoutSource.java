@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Gives access to a root node, its layout info and the density for unit conversion.
  */

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * LazyColumn and LazyRow share one parameter order. Each takes a changed bitmask and a defaults

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class LongClickableTextKt {
 
@@ -198,7 +199,7 @@ public abstract class LongClickableTextKt {
 						Object result = TapGestures.detectTapGestures(scope, null,
 								offset -> longPress(valueState, onLongClick, (PackedOffset) offset), null,
 								offset -> tap(valueState, onClick, (PackedOffset) offset), continuation, 5, null);
-						if (result == CoroutineIntrinsics.coroutineSuspended()) {
+						if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 							return result;
 						}
 						return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.text.StringsKt;
 
 public abstract class MentionsUsersContentKt {
     public static final float ROW_HEIGHT = DpValues.of((float) 32);

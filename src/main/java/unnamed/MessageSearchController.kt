@@ -8,6 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Holds the message list state, the per-message controllers and bounds, and scrolls to and highlights messages.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class NothingSerializer implements DescriptorSerializer {
     public static final SerialDescriptor descriptor = NothingDescriptor.INSTANCE;
     public static final NothingSerializer instance = new NothingSerializer();

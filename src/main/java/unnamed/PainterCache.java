@@ -4,6 +4,7 @@ import android.util.LruCache;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Caches capability objects per camera and settings. LruCache(16) keeps at most 16 entries and

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /* compiled from: PaymentContainerBottomSheetDialog.kt */
 public abstract class PaymentContainerKt {

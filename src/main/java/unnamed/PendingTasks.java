@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /// PendingTasks — class
 ///
@@ -112,9 +113,9 @@ public final class PendingTasks {
         // Either the caller suspends here, or the continuation has already completed and Unit is
         // returned.
         final Object result = cont.getResult();
-        if (result == CoroutineIntrinsics.coroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbes.probeCoroutineSuspended(continuation);
         }
-        return (result == CoroutineIntrinsics.coroutineSuspended() ? result : Unit.INSTANCE);
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kz.valrinix.aitu.common.player.PlaybackManager
 import unnamed.KoinComponent
 import org.koin.core.component.inject
+import kotlin.Lazy
 
 /**
  * Class that provides way to access player

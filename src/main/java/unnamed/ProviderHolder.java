@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
 
 public final class ProviderHolder {
     public static final ProviderHolder INSTANCE = new ProviderHolder();

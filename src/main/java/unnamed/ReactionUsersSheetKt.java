@@ -33,6 +33,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Top-level composables and helpers for the sheet that lists who reacted. Tabs are numbered with 0
@@ -280,7 +283,7 @@ public abstract class ReactionUsersSheetKt {
             Modifier rowModifier = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Children are spaced 8dp apart and centred vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -305,7 +308,7 @@ public abstract class ReactionUsersSheetKt {
             AvatarComposables.UserAvatar(item.getUser(), SizeKt.size(companion, unnamed.DpKt.dp(24.0f)), TextUnitKt.f(10), composer, 432, 0);
             // Weight 1 lets the text take the leftover width, so the 24dp avatar and 22dp emoji
             // keep their size.
-            Modifier textModifier = RowScope.b(rowScope, companion, 1.0f, false, 2, null);
+            Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
             TextStyle textStyle = AppColors.INSTANCE.getTypography(composer, 6).getBody();
             TextKt.k(text, textModifier, TextColors.Primary.INSTANCE.getColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.a(), false, 1, 0, null, null, textStyle, composer, 0, 24960, 241656);
             // Rows on a single-reaction tab have no emoji. The 22dp spacer keeps their text width

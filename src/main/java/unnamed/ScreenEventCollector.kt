@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.navigation.NavController
 
 /**
  * Implements the suspending function type, so collectLatest takes it directly; each effect becomes

@@ -9,6 +9,7 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Subscriber table access. Every statement opened here is closed in a finally block, even when
@@ -128,7 +129,7 @@ public final class SubscriberDao implements SubscriberDataSource {
                 continuation);
         // The suspended marker is passed through so the caller suspends; any finished result
         // becomes Unit.
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final Unit insertAllStatement(SubscriberDao subscriberDao, List list, ResourceSession resourceSession) {
@@ -142,7 +143,7 @@ public final class SubscriberDao implements SubscriberDataSource {
         Object result = CoroutinesRoom.f(this.database, false, true,
                 session -> SubscriberDao.deleteByDialogAndPeer("\n        DELETE FROM subscribers\n        WHERE dialog_id = ? AND peer_id = ?\n    ", dialogId, peerId, (ResourceSession) session),
                 continuation);
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final Unit deleteByDialogAndPeer(String sql, String dialogId, String peerId, ResourceSession resourceSession) {
@@ -165,7 +166,7 @@ public final class SubscriberDao implements SubscriberDataSource {
         Object result = CoroutinesRoom.f(this.database, false, true,
                 session -> SubscriberDao.updateAdminStatement("\n        UPDATE subscribers\n        SET is_admin = ?\n        WHERE dialog_id = ? AND peer_id = ?\n    ", this, isAdmin, dialogId, peerId, (ResourceSession) session),
                 continuation);
-        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final Unit updateAdminStatement(String sql, SubscriberDao subscriberDao, boolean isAdmin, String dialogId, String peerId, ResourceSession resourceSession) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ThreadLocalUtils {
     public static final CoroutineContext.b getThreadLocalElement(ThreadLocal threadLocal, Object value) {
         // A null threadLocal throws NullPointerException before the element is built.

@@ -5,6 +5,7 @@ import androidx.camera.camera2.impl.CapturePipelineImpl
 import androidx.camera.core.impl.Config
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
+import kotlin.Lazy
 
 /**
  * A [CaptureProcessor] that delegates captures to [CapturePipelineImpl].

@@ -29,6 +29,7 @@ import kz.valrinix.aitu.main.NavigationIntent;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
 
 public abstract class UiUtils {
     /**

@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public abstract class WhoReadUsersBottomSheetKt {
     // Lazy list key built from the user and the read time
@@ -190,7 +192,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier modifierHeader = unnamed.PaddingKt.padding$default(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(56.0F)), unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F),
                     unnamed.DpKt.dp(10.0F), 2, null);
             Alignment.Vertical vertical = alignment.getCenterVertically();
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeader);
@@ -325,7 +327,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical vertical = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierItem);

@@ -50,7 +50,7 @@ import unnamed.InlineDao;
 import unnamed.InlineDaoImpl;
 import unnamed.ItemSource;
 import unnamed.ItemSourceImpl;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazyValue;
 import unnamed.LinkApi;
 import unnamed.LinkApiImpl;

@@ -12,8 +12,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.DBUtil;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ReadStatusRepository;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SQLiteConnection;

@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.RowKt;
 import unnamed.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class VideoTimeline {
     // Entry point used by the recompose scope to restart the composable.
@@ -295,7 +296,7 @@ public abstract class VideoTimeline {
                                 () -> handleDragEnd(selectedThumb, onThumbReleased), () -> handleDragCancel(selectedThumb, onThumbReleased),
                                 (change, dragAmount) -> handleDrag(scope, padPx, selectedThumb, minFraction, leftBrushState, leftFractionState, rightFractionState, rightBrushState, playBrushState, playFractionState, (ResultItem) change, (PackedOffset) dragAmount),
                                 continuation);
-                        if (result == CoroutineIntrinsics.coroutineSuspended()) {
+                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return result;
                         }
                         return Unit.INSTANCE;

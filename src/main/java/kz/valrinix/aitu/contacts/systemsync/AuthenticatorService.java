@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.AccountAuthenticator;
 import unnamed.LazyValue;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 public final class AuthenticatorService extends Service {
     public final LazyValue authenticator;

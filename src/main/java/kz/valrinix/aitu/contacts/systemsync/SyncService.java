@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.ContactsSyncAdapter;
 import unnamed.LazyValue;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 
 public final class SyncService extends Service {
     public final LazyValue syncAdapter;

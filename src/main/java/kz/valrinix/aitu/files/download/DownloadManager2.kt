@@ -5,7 +5,7 @@ import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 import kz.valrinix.aitu.files.download.DownloadItem.Type
 import unnamed.AttachmentFileManager
-import unnamed.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import unnamed.CoroutineScope
 import unnamed.CoroutineScopeBuilder
 import unnamed.Dispatchers

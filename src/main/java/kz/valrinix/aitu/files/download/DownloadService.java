@@ -18,7 +18,7 @@ import unnamed.DefaultConstructorMarker2;
 import unnamed.Dispatchers2;
 import unnamed.KoinComponent;
 import unnamed.Koin;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazyValue;
 import unnamed.NotificationChannelFactory;
 import unnamed.NotificationCompat;
@@ -82,12 +82,12 @@ public final class DownloadService extends Service implements DownloadManager2.D
 
     public static final DownloadServiceCompanion COMPANION = new DownloadServiceCompanion(null);
     public static final int DEFAULT_SPACING = 8;
-    public final LazyValue notificationManager = LazyKt.a(() -> resolveNotificationManager(this));
+    public final LazyValue notificationManager = LazyKt.lazy(() -> resolveNotificationManager(this));
     /**
      * Resolved through Koin on first read, which happens in onCreate when the listener is
      * attached.
      */
-    public final LazyValue downloadManager = LazyKt.b(Dispatchers2.a.b(), new DownloadManagerInitializer(this, null, null));
+    public final LazyValue downloadManager = LazyKt.lazy(Dispatchers2.a.b(), new DownloadManagerInitializer(this, null, null));
     public PendingIntent contentIntent;
 
     public static NotificationManager resolveNotificationManager(DownloadService service) {

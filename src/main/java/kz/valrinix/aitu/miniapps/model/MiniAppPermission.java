@@ -9,7 +9,7 @@ import unnamed.EnumDescriptors;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.KSerializer;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazyValue;
 import unnamed.SerializableAnnotation;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import unnamed.ArrayUtils;
 import kotlin.jvm.internal.Reflection;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Json;
 import kotlinx.serialization.KSerializer;

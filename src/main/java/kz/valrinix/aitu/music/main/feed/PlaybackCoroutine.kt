@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.main.feed
 
 import unnamed.CoroutineScope
-import unnamed.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 
 // Scrolls the list back to its first item.
 fun playbackCoroutine(
