@@ -33,9 +33,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+<<<<<<< HEAD
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+=======
+import base.BaseFragment;
+>>>>>>> main
 
 /**
  * Composable screen for starting a new conversation. Each composable reads a changed-flag int that

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import base.BaseFragment;
 
 /**
  * Screen listing the mini apps of one category, plus the helpers its composables call. Each

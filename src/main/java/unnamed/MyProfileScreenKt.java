@@ -43,6 +43,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
+import base.BaseFragment;
 
 public abstract class MyProfileScreenKt {
     /**

@@ -12,11 +12,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class Push$CommandSendMetrics extends GeneratedMessageLite implements PushMessage {
+public final class Push$CommandSendMetrics extends GeneratedMessageLite<Push$CommandSendMetrics, Push$CommandSendMetrics.SendMetricsBuilder> implements PushMessage {
    public static final int IS_NOTIFICATION_DISABLE_FIELD_NUMBER = 5;
    public static final int PUSH_ID_FIELD_NUMBER = 2;
    public static final int PUSH_REQUEST_ID_FIELD_NUMBER = 1;
@@ -305,7 +305,7 @@ public final class Push$CommandSendMetrics extends GeneratedMessageLite implemen
          if (this != UNRECOGNIZED) {
             return this.value;
          } else {
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
          }
       }
@@ -327,7 +327,7 @@ public final class Push$CommandSendMetrics extends GeneratedMessageLite implemen
       }
    }
 
-   public static final class SendMetricsBuilder extends GeneratedMessageLite.Builder implements PushMessage {
+   public static final class SendMetricsBuilder extends GeneratedMessageLite.Builder<Push$CommandSendMetrics, SendMetricsBuilder> implements PushMessage {
       public SendMetricsBuilder() {
          super(Push$CommandSendMetrics.defaultInstance());
       }

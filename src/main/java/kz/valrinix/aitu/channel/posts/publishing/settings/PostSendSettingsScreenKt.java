@@ -28,6 +28,8 @@ import unnamed.AppShapes;
 import unnamed.BackStackEntry;
 import unnamed.BackgroundKt;
 import unnamed.BaseFragment;
+import unnamed.Background;
+import base.BaseFragment;
 import unnamed.BoxScope2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
