@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Represents a contact
@@ -91,7 +92,7 @@ public final class ContactEntity {
     /** True when the first or the last name is not blank. */
     public final boolean getHasName() {
         // A contact with only a last name therefore still counts as named.
-        return !lsn.x0(this.firstName) || !lsn.x0(this.lastName);
+        return !StringsKt.isBlank(this.firstName) || !StringsKt.isBlank(this.lastName);
     }
 
     public final boolean isFromThisDevice() {
