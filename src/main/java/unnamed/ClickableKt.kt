@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.semantics.Role
 
 /**
@@ -23,7 +25,12 @@ object ClickableKt {
         return if (source == null) {
             modifier.clickable(isEnabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role as Role?, onClick)
         } else {
-            modifier.clickable(source, null, isEnabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role as Role?, onClick)
+            modifier.composed {
+                Modifier.clickable(
+                    source, LocalIndication.current, isEnabled, if (mask and 2 != 0) null else onClickLabel,
+                    if (mask and 4 != 0) null else role as Role?, onClick,
+                )
+            }
         }
     }
 
