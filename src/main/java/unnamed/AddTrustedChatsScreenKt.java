@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Screen listing trusted business chats. Each composable here packs per-parameter flags into
@@ -224,7 +225,7 @@ public abstract class AddTrustedChatsScreenKt {
          // yo6.a_4.a(), so onLoad otherwise stays the same object.
          if (holderChanged || remembered == Composer.Companion.getEmpty()) {
             // Function reference to ChatListViewModel.fetchTrustedPeers
-            final class FetchTrustedPeers extends kya implements Function0 {
+            final class FetchTrustedPeers extends FunctionReferenceImpl implements Function0 {
                public FetchTrustedPeers(Object receiver) {
                   super(0, receiver, ChatListViewModel.class, "fetchTrustedPeers", "fetchTrustedPeers()V", 0);
                }

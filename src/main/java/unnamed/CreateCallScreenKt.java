@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables and callbacks for the create-call contact picker, including the permission flow,

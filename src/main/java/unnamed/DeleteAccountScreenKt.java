@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class DeleteAccountScreenKt {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public class FunctionAdapters {
 
@@ -51,7 +52,7 @@ public class FunctionAdapters {
         return implName.startsWith("kotlin.jvm.functions.") ? implName.substring("kotlin.jvm.functions.".length()) : implName;
     }
 
-    public String getFunctionNameFor(gkd lambda) {
+    public String getFunctionNameFor(Lambda lambda) {
         return getFunctionName(lambda);
     }
 

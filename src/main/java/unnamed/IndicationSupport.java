@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class IndicationSupport {
     public static final w1k DefaultIndicationProvider = pq6.f(null, IndicationSupport::defaultIndication, 1, null);
@@ -22,7 +23,7 @@ public abstract class IndicationSupport {
             return modifier.a0(new ulc(interactionSource, (wlc) indication));
         }
         // Describes the modifier to the inspector.
-        final class IndicationInspector extends gkd implements Function1 {
+        final class IndicationInspector extends Lambda implements Function1 {
             public IndicationInspector() {
                 super(1);
             }

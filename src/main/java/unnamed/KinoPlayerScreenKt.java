@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable screens for the movie player. One is driven by a view model's PlayerState and one
@@ -135,7 +136,7 @@ public abstract class KinoPlayerScreenKt {
             Object retry = composer.rememberedValue();
             if (retryChanged || retry == Composer.Companion.getEmpty()) {
                 // Bound reference to PlayerViewModel::onRetryClicked
-                final class RetryAction extends kya implements Function0 {
+                final class RetryAction extends FunctionReferenceImpl implements Function0 {
                     public RetryAction(Object receiver) {
                         super(0, receiver, PlayerViewModel.class, "onRetryClicked", "onRetryClicked()V", 0);
                     }

@@ -6,6 +6,7 @@ import com.amplitude.common.Logger;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocatorListFactory extends Lambda implements Function1 {
     public static final LocatorListFactory INSTANCE = new LocatorListFactory();

@@ -8,6 +8,7 @@ import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps a stack of open blocks with the innermost last. currentPosition always mirrors the top

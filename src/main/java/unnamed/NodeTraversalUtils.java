@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class NodeTraversalUtils {
    public static final DragAndDropModifierNode createTraversalNode(Function1 predicate, DragAndDropTarget target) {

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Compose PIN keyboard: the key grid, the dot row and the remembered PinInput. In dirty, each
@@ -601,7 +602,7 @@ public abstract class NumberKeyboardKt {
                 Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
                 if (z6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                     // Function reference to PinInput.onDelete
-                    final class DeleteReference extends kya implements Function0 {
+                    final class DeleteReference extends FunctionReferenceImpl implements Function0 {
                         public DeleteReference(Object receiver) {
                             super(0, receiver, PinInput.class, "onDelete", "onDelete()V", 0);
                         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PairMerger extends gkd implements Function2 {
+public final class PairMerger extends Lambda implements Function2 {
     public static final PairMerger INSTANCE = new PairMerger();
 
     public PairMerger() {

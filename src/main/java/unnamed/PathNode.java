@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PathNode extends x2q {
     public s12 fillBrush;
@@ -235,7 +236,7 @@ public final class PathNode extends x2q {
         this.pathMeasureLazy = zpd.b(LazyThreadSafetyMode.NONE, PathNode.PathMeasureFactory.INSTANCE);
     }
 
-    public static final class PathMeasureFactory extends gkd implements Function0 {
+    public static final class PathMeasureFactory extends Lambda implements Function0 {
         public PathMeasureFactory() {
             super(0);
         }

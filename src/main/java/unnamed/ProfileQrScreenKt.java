@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TabIndicatorOffsetInspector extends Lambda implements Function1 {
    public final TabItem tabItem;

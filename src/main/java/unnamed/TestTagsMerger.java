@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TestTagsMerger extends Lambda implements Function2 {
     public static final TestTagsMerger INSTANCE = new TestTagsMerger();

@@ -8,7 +8,7 @@ import qualifier.Qualifier;
 
 import functions.ActionCallback;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
