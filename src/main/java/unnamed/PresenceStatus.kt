@@ -9,5 +9,8 @@ sealed class PresenceStatus {
 
     object Deleted : PresenceStatus()
 
-    data class Known(val id: Long) : PresenceStatus()
+    data class Known(val id: Long) : PresenceStatus() {
+        /** The last-seen time in millis (the stored value). */
+        val lastSeenAt: Long get() = id
+    }
 }
