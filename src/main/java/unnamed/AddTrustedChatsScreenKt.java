@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Screen listing trusted business chats. Each composable here packs per-parameter flags into
@@ -210,9 +213,9 @@ public abstract class AddTrustedChatsScreenKt {
          }
 
          mj7 storeKey = nj7.a(localOwner);
-         vml scope = kid.i($composer, 0);
+         Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
          // The view model comes from the owner's store, keyed by storeKey.
-         SuspendStateHolder holder = (ChatListViewModel) l4b.b(Reflection.getOrCreateKotlinClass(ChatListViewModel.class), localOwner.i(), null, storeKey, null, scope, null);
+         SuspendStateHolder holder = (ChatListViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatListViewModel.class), localOwner.i(), null, storeKey, null, scope, null);
          State uiState = f7n.b(holder.getState(), null, $composer, 0, 1);
          NavController2 navController = NavHelpers.currentNavController($composer, 0);
          ChatListViewModel.ChatState state = (ChatListViewModel.ChatState) uiState.getValue();

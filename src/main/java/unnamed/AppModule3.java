@@ -9,6 +9,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin Module.
@@ -25,7 +35,7 @@ public final class AppModule3 {
      */
     public Module createModule() {
         // createdAtStart = false, mask 1 marks it as the default value
-        return ModuleDSLKt.module$default(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**
@@ -49,7 +59,7 @@ public final class AppModule3 {
             public final ChatDao invoke(Scope $this$single, ParametersHolder it) {
                 return createChatDao($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList(), null, 64, null);
+        }, kind, CollectionsKt.emptyList());
         // A single factory keeps the first instance it builds, and later gets return that same
         // object. If creation throws, nothing is stored and the next get tries again.
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
@@ -69,7 +79,7 @@ public final class AppModule3 {
             public final ChatRoomCache invoke(Scope $this$single, ParametersHolder it) {
                 return createChatRoomCache($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList(), null, 64, null);
+        }, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -84,7 +94,7 @@ public final class AppModule3 {
             public final DeleteUserDialogCall invoke(Scope $this$single, ParametersHolder it) {
                 return createDeleteUserDialogCall($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList(), null, 64, null);
+        }, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -97,7 +107,7 @@ public final class AppModule3 {
             public final DialogsStub invoke(Scope $this$single, ParametersHolder it) {
                 return createDialogsStub($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList(), null, 64, null);
+        }, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -110,7 +120,7 @@ public final class AppModule3 {
             public final TranslationStub invoke(Scope $this$single, ParametersHolder it) {
                 return createTranslationStub($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList(), null, 64, null);
+        }, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -123,7 +133,7 @@ public final class AppModule3 {
             public final TranslationCache invoke(Scope $this$single, ParametersHolder it) {
                 return createTranslationCache($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList(), null, 64, null);
+        }, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -134,7 +144,7 @@ public final class AppModule3 {
         DialogsCommandsFactory dialogsCommandsFactory = new DialogsCommandsFactory();
         // DialogsCommands needs the DeleteUserDialogCall and DialogsStub singles above. Resolution
         // happens at get time, so declaration order inside this module does not matter.
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogsCommands.class), null, dialogsCommandsFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogsCommands.class), null, dialogsCommandsFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -144,7 +154,7 @@ public final class AppModule3 {
         // With a null block no option is applied, and the definition stays as indexed above.
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         LanguageDetectorFactory languageDetectorFactory = new LanguageDetectorFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanguageDetector.class), null, languageDetectorFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanguageDetector.class), null, languageDetectorFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -153,7 +163,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         TranslationSenderFactory translationSenderFactory = new TranslationSenderFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationSender.class), null, translationSenderFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationSender.class), null, translationSenderFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -162,7 +172,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         TranslationAnalyticsFactory translationAnalyticsFactory = new TranslationAnalyticsFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationAnalytics.class), null, translationAnalyticsFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationAnalytics.class), null, translationAnalyticsFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -173,7 +183,7 @@ public final class AppModule3 {
         // TranslationInteractor is a single, so it keeps the collaborators it received at creation
         // for the container's lifetime.
         TranslationInteractorFactory translationInteractorFactory = new TranslationInteractorFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationInteractor.class), null, translationInteractorFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationInteractor.class), null, translationInteractorFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -182,7 +192,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         ReadStatusSyncFactory readStatusSyncFactory = new ReadStatusSyncFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReadStatusSync.class), null, readStatusSyncFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReadStatusSync.class), null, readStatusSyncFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -193,7 +203,7 @@ public final class AppModule3 {
         // ChatActions is a single shared by ChatActionsHandler, DialogSyncCoordinator,
         // StickerController and every ChatViewModel.
         ChatActionsFactory chatActionsFactory = new ChatActionsFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatActions.class), null, chatActionsFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatActions.class), null, chatActionsFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -202,7 +212,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         ForwardMessageHandlerFactory forwardMessageHandlerFactory = new ForwardMessageHandlerFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, forwardMessageHandlerFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, forwardMessageHandlerFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -211,7 +221,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         DialogSyncCoordinatorFactory dialogSyncCoordinatorFactory = new DialogSyncCoordinatorFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogSyncCoordinator.class), null, dialogSyncCoordinatorFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogSyncCoordinator.class), null, dialogSyncCoordinatorFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -220,7 +230,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         SearchHelperFactory searchHelperFactory = new SearchHelperFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchHelper.class), null, searchHelperFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchHelper.class), null, searchHelperFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -231,14 +241,14 @@ public final class AppModule3 {
         ChatActionsHandlerFactory chatActionsHandlerFactory = new ChatActionsHandlerFactory();
         // Kind.Factory: every get builds a new instance and nothing is cached.
         Kind factoryKind = Kind.Factory;
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatActionsHandler.class), null, chatActionsHandlerFactory, factoryKind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatActionsHandler.class), null, chatActionsHandlerFactory, factoryKind, CollectionsKt.emptyList());
         // Factory definitions skip the createdAtStart check because eager creation applies only to
         // singles.
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(instanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition<>(module, instanceFactory), null);
         StickerControllerFactory stickerControllerFactory = new StickerControllerFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StickerController.class), null, stickerControllerFactory, factoryKind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StickerController.class), null, stickerControllerFactory, factoryKind, CollectionsKt.emptyList());
         instanceFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(instanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition<>(module, instanceFactory), null);
@@ -248,7 +258,7 @@ public final class AppModule3 {
             public final RpcClient invoke(Scope $this$single, ParametersHolder it) {
                 return createRpcClient($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList(), null, 64, null);
+        }, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -257,7 +267,7 @@ public final class AppModule3 {
 
         new KoinDefinition<>(module, factory);
         DialogMediaLoaderFactory dialogMediaLoaderFactory = new DialogMediaLoaderFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogMediaLoader.class), null, dialogMediaLoaderFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogMediaLoader.class), null, dialogMediaLoaderFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -272,19 +282,19 @@ public final class AppModule3 {
             public final ChatViewModel invoke(Scope $this$factory, ParametersHolder it) {
                 return createChatViewModel($this$factory, it);
             }
-        }, factoryKind, CollectionsKt.emptyList(), null, 64, null);
+        }, factoryKind, CollectionsKt.emptyList());
         instanceFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(instanceFactory);
         new KoinDefinition<>(module, instanceFactory);
         StreamViewModelFactory streamViewModelFactory = new StreamViewModelFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StreamViewModel.class), null, streamViewModelFactory, factoryKind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StreamViewModel.class), null, streamViewModelFactory, factoryKind, CollectionsKt.emptyList());
         instanceFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(instanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition<>(module, instanceFactory), null);
         // StipopStickerManager is a single, so the Context it resolves is held for the container's
         // lifetime.
         StipopStickerManagerFactory stipopStickerManagerFactory = new StipopStickerManagerFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StipopStickerManager.class), null, stipopStickerManagerFactory, kind, CollectionsKt.emptyList(), null, 64, null);
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StipopStickerManager.class), null, stipopStickerManagerFactory, kind, CollectionsKt.emptyList());
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {

@@ -10,6 +10,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Registers the channel, post and suggestion bindings. Any class a factory here fetches from the
@@ -27,274 +38,274 @@ public final class AppModule4 {
   /**
    * Builds a fresh module on every call; registerDefinitions adds all of its bindings.
    */
-  public jeg createModule() {
-    return leg.b(false, module -> registerDefinitions((jeg) module), 1, null);
+  public Module createModule() {
+    return ModuleDSLKt.module(false, module -> registerDefinitions((Module) module));
   }
 
   /**
    * Adds every binding to module in turn, singletons first and then factories. A binding may
    * depend on one registered later, because a creator fetches its dependencies only when it runs.
    */
-  public static Unit registerDefinitions(jeg module) {
+  public static Unit registerDefinitions(Module module) {
     // singleton definitions
-    Function2 schedulerStubCreator = (scope, params) -> createMessageSchedulerStub((vml) scope, (iii) params);
+    Function2 schedulerStubCreator = (scope, params) -> createMessageSchedulerStub((Scope) scope, (ParametersHolder) params);
     // MessageSchedulerCoroutineStub feeds ScheduledMessageClient, which in turn feeds both
     // ChannelSender and ChannelMessageSender. Removing this stub breaks that whole chain.
-    cnl.a registry = cnl.e;
-    irn schedulerStubScope = registry.a();
+    ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+    StringQualifier schedulerStubScope = registry.getRootScopeQualifier();
     // A singleton is created on first request, and that same instance is handed to everyone who
     // asks afterwards.
     Kind singleton = Kind.Singleton;
     List schedulerStubTypes = CollectionsKt.emptyList();
-    sl1 schedulerStubBean = new sl1(schedulerStubScope, Reflection.getOrCreateKotlinClass(MessageSchedulerCoroutineStub.class), null, schedulerStubCreator, singleton, schedulerStubTypes, null, 64, null);
-    izm schedulerStubInstance = new izm(schedulerStubBean);
-    module.f(schedulerStubInstance);
+    BeanDefinition schedulerStubBean = new BeanDefinition(schedulerStubScope, Reflection.getOrCreateKotlinClass(MessageSchedulerCoroutineStub.class), null, schedulerStubCreator, singleton, schedulerStubTypes);
+    SingleInstanceFactory schedulerStubInstance = new SingleInstanceFactory(schedulerStubBean);
+    module.indexPrimaryType(schedulerStubInstance);
     // Singletons get this extra call when module.e() is true; the factory bindings below never do.
-    if (module.e()) {
-      module.h(schedulerStubInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(schedulerStubInstance);
     }
-    new nid(module, schedulerStubInstance);
+    new KoinDefinition(module, schedulerStubInstance);
 
     // SuggestionsCoroutineStub feeds SuggestionRepository, which feeds SuggestionSendQueue and
     // every suggestion view model.
-    Function2 suggestionsStubCreator = (scope, params) -> createSuggestionsStub((vml) scope, (iii) params);
-    irn suggestionsStubScope = registry.a();
+    Function2 suggestionsStubCreator = (scope, params) -> createSuggestionsStub((Scope) scope, (ParametersHolder) params);
+    StringQualifier suggestionsStubScope = registry.getRootScopeQualifier();
     List suggestionsStubTypes = CollectionsKt.emptyList();
-    sl1 suggestionsStubBean = new sl1(suggestionsStubScope, Reflection.getOrCreateKotlinClass(SuggestionsCoroutineStub.class), null, suggestionsStubCreator, singleton, suggestionsStubTypes, null, 64, null);
-    izm suggestionsStubInstance = new izm(suggestionsStubBean);
-    module.f(suggestionsStubInstance);
-    if (module.e()) {
-      module.h(suggestionsStubInstance);
+    BeanDefinition suggestionsStubBean = new BeanDefinition(suggestionsStubScope, Reflection.getOrCreateKotlinClass(SuggestionsCoroutineStub.class), null, suggestionsStubCreator, singleton, suggestionsStubTypes);
+    SingleInstanceFactory suggestionsStubInstance = new SingleInstanceFactory(suggestionsStubBean);
+    module.indexPrimaryType(suggestionsStubInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(suggestionsStubInstance);
     }
-    new nid(module, suggestionsStubInstance);
+    new KoinDefinition(module, suggestionsStubInstance);
 
     // The repository takes the SuggestionsCoroutineStub singleton; SuggestionSendQueue takes this
     // repository.
     WrapperFactory suggestionRepositoryCreator = new WrapperFactory();
-    irn suggestionRepositoryScope = registry.a();
+    StringQualifier suggestionRepositoryScope = registry.getRootScopeQualifier();
     List suggestionRepositoryTypes = CollectionsKt.emptyList();
-    sl1 suggestionRepositoryBean = new sl1(suggestionRepositoryScope, Reflection.getOrCreateKotlinClass(SuggestionRepository.class), null, suggestionRepositoryCreator, singleton, suggestionRepositoryTypes, null, 64, null);
-    izm suggestionRepositoryInstance = new izm(suggestionRepositoryBean);
-    module.f(suggestionRepositoryInstance);
-    if (module.e()) {
-      module.h(suggestionRepositoryInstance);
+    BeanDefinition suggestionRepositoryBean = new BeanDefinition(suggestionRepositoryScope, Reflection.getOrCreateKotlinClass(SuggestionRepository.class), null, suggestionRepositoryCreator, singleton, suggestionRepositoryTypes);
+    SingleInstanceFactory suggestionRepositoryInstance = new SingleInstanceFactory(suggestionRepositoryBean);
+    module.indexPrimaryType(suggestionRepositoryInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(suggestionRepositoryInstance);
     }
-    r7i.b(new nid(module, suggestionRepositoryInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, suggestionRepositoryInstance), null);
 
     // One ScheduledMessageClient instance is shared by ChannelSender and ChannelMessageSender.
     ScheduledMessageClientFactory scheduledClientCreator = new ScheduledMessageClientFactory();
-    irn scheduledClientScope = registry.a();
+    StringQualifier scheduledClientScope = registry.getRootScopeQualifier();
     List scheduledClientTypes = CollectionsKt.emptyList();
-    sl1 scheduledClientBean = new sl1(scheduledClientScope, Reflection.getOrCreateKotlinClass(ScheduledMessageClient.class), null, scheduledClientCreator, singleton, scheduledClientTypes, null, 64, null);
-    izm scheduledClientInstance = new izm(scheduledClientBean);
-    module.f(scheduledClientInstance);
-    if (module.e()) {
-      module.h(scheduledClientInstance);
+    BeanDefinition scheduledClientBean = new BeanDefinition(scheduledClientScope, Reflection.getOrCreateKotlinClass(ScheduledMessageClient.class), null, scheduledClientCreator, singleton, scheduledClientTypes);
+    SingleInstanceFactory scheduledClientInstance = new SingleInstanceFactory(scheduledClientBean);
+    module.indexPrimaryType(scheduledClientInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(scheduledClientInstance);
     }
-    r7i.b(new nid(module, scheduledClientInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, scheduledClientInstance), null);
 
     // ChannelSender needs ChannelMessageSender, but not the other way round. Adding a dependency
     // back from ChannelMessageSender to ChannelSender would make a cycle that never resolves.
     CompositeStoreFactory channelSenderCreator = new CompositeStoreFactory();
-    irn channelSenderScope = registry.a();
+    StringQualifier channelSenderScope = registry.getRootScopeQualifier();
     List channelSenderTypes = CollectionsKt.emptyList();
-    sl1 channelSenderBean = new sl1(channelSenderScope, Reflection.getOrCreateKotlinClass(ChannelSender.class), null, channelSenderCreator, singleton, channelSenderTypes, null, 64, null);
-    izm channelSenderInstance = new izm(channelSenderBean);
-    module.f(channelSenderInstance);
-    if (module.e()) {
-      module.h(channelSenderInstance);
+    BeanDefinition channelSenderBean = new BeanDefinition(channelSenderScope, Reflection.getOrCreateKotlinClass(ChannelSender.class), null, channelSenderCreator, singleton, channelSenderTypes);
+    SingleInstanceFactory channelSenderInstance = new SingleInstanceFactory(channelSenderBean);
+    module.indexPrimaryType(channelSenderInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(channelSenderInstance);
     }
-    r7i.b(new nid(module, channelSenderInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, channelSenderInstance), null);
 
     EventSourceFactory messageSenderCreator = new EventSourceFactory();
-    irn messageSenderScope = registry.a();
+    StringQualifier messageSenderScope = registry.getRootScopeQualifier();
     List messageSenderTypes = CollectionsKt.emptyList();
-    sl1 messageSenderBean = new sl1(messageSenderScope, Reflection.getOrCreateKotlinClass(ChannelMessageSender.class), null, messageSenderCreator, singleton, messageSenderTypes, null, 64, null);
-    izm messageSenderInstance = new izm(messageSenderBean);
-    module.f(messageSenderInstance);
-    if (module.e()) {
-      module.h(messageSenderInstance);
+    BeanDefinition messageSenderBean = new BeanDefinition(messageSenderScope, Reflection.getOrCreateKotlinClass(ChannelMessageSender.class), null, messageSenderCreator, singleton, messageSenderTypes);
+    SingleInstanceFactory messageSenderInstance = new SingleInstanceFactory(messageSenderBean);
+    module.indexPrimaryType(messageSenderInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(messageSenderInstance);
     }
-    r7i.b(new nid(module, messageSenderInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, messageSenderInstance), null);
 
     // The queue is shared by PostComposerVm, SuggestionDetailsVM, SuggestionRejectVM and ReasonVM,
     // so all of them see one instance.
     PublishingFactory sendQueueCreator = new PublishingFactory();
-    irn sendQueueScope = registry.a();
+    StringQualifier sendQueueScope = registry.getRootScopeQualifier();
     List sendQueueTypes = CollectionsKt.emptyList();
-    sl1 sendQueueBean = new sl1(sendQueueScope, Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, sendQueueCreator, singleton, sendQueueTypes, null, 64, null);
-    izm sendQueueInstance = new izm(sendQueueBean);
-    module.f(sendQueueInstance);
-    if (module.e()) {
-      module.h(sendQueueInstance);
+    BeanDefinition sendQueueBean = new BeanDefinition(sendQueueScope, Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, sendQueueCreator, singleton, sendQueueTypes);
+    SingleInstanceFactory sendQueueInstance = new SingleInstanceFactory(sendQueueBean);
+    module.indexPrimaryType(sendQueueInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(sendQueueInstance);
     }
-    r7i.b(new nid(module, sendQueueInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, sendQueueInstance), null);
 
     // MessageRepository needs AituDatabase, which is bound elsewhere.
     DatabaseRepositoryFactory messageRepositoryCreator = new DatabaseRepositoryFactory();
-    irn messageRepositoryScope = registry.a();
+    StringQualifier messageRepositoryScope = registry.getRootScopeQualifier();
     List messageRepositoryTypes = CollectionsKt.emptyList();
-    sl1 messageRepositoryBean = new sl1(messageRepositoryScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, messageRepositoryCreator, singleton, messageRepositoryTypes, null, 64, null);
-    izm messageRepositoryInstance = new izm(messageRepositoryBean);
-    module.f(messageRepositoryInstance);
-    if (module.e()) {
-      module.h(messageRepositoryInstance);
+    BeanDefinition messageRepositoryBean = new BeanDefinition(messageRepositoryScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, messageRepositoryCreator, singleton, messageRepositoryTypes);
+    SingleInstanceFactory messageRepositoryInstance = new SingleInstanceFactory(messageRepositoryBean);
+    module.indexPrimaryType(messageRepositoryInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(messageRepositoryInstance);
     }
-    r7i.b(new nid(module, messageRepositoryInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, messageRepositoryInstance), null);
 
     ChannelFactory postsRepositoryCreator = new ChannelFactory();
-    irn postsRepositoryScope = registry.a();
+    StringQualifier postsRepositoryScope = registry.getRootScopeQualifier();
     List postsRepositoryTypes = CollectionsKt.emptyList();
-    sl1 postsRepositoryBean = new sl1(postsRepositoryScope, Reflection.getOrCreateKotlinClass(PostsRepository.class), null, postsRepositoryCreator, singleton, postsRepositoryTypes, null, 64, null);
-    izm postsRepositoryInstance = new izm(postsRepositoryBean);
-    module.f(postsRepositoryInstance);
-    if (module.e()) {
-      module.h(postsRepositoryInstance);
+    BeanDefinition postsRepositoryBean = new BeanDefinition(postsRepositoryScope, Reflection.getOrCreateKotlinClass(PostsRepository.class), null, postsRepositoryCreator, singleton, postsRepositoryTypes);
+    SingleInstanceFactory postsRepositoryInstance = new SingleInstanceFactory(postsRepositoryBean);
+    module.indexPrimaryType(postsRepositoryInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(postsRepositoryInstance);
     }
-    r7i.b(new nid(module, postsRepositoryInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, postsRepositoryInstance), null);
 
     ListenerFactory channelCommandsCreator = new ListenerFactory();
-    irn channelCommandsScope = registry.a();
+    StringQualifier channelCommandsScope = registry.getRootScopeQualifier();
     List channelCommandsTypes = CollectionsKt.emptyList();
-    sl1 channelCommandsBean = new sl1(channelCommandsScope, Reflection.getOrCreateKotlinClass(ChannelCommands.class), null, channelCommandsCreator, singleton, channelCommandsTypes, null, 64, null);
-    izm channelCommandsInstance = new izm(channelCommandsBean);
-    module.f(channelCommandsInstance);
-    if (module.e()) {
-      module.h(channelCommandsInstance);
+    BeanDefinition channelCommandsBean = new BeanDefinition(channelCommandsScope, Reflection.getOrCreateKotlinClass(ChannelCommands.class), null, channelCommandsCreator, singleton, channelCommandsTypes);
+    SingleInstanceFactory channelCommandsInstance = new SingleInstanceFactory(channelCommandsBean);
+    module.indexPrimaryType(channelCommandsInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(channelCommandsInstance);
     }
-    r7i.b(new nid(module, channelCommandsInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, channelCommandsInstance), null);
 
     // LocalStore and FeatureFlags take no dependencies.
     EmptyConfigFactory localStoreCreator = new EmptyConfigFactory();
-    irn localStoreScope = registry.a();
+    StringQualifier localStoreScope = registry.getRootScopeQualifier();
     List localStoreTypes = CollectionsKt.emptyList();
-    sl1 localStoreBean = new sl1(localStoreScope, Reflection.getOrCreateKotlinClass(LocalStore.class), null, localStoreCreator, singleton, localStoreTypes, null, 64, null);
-    izm localStoreInstance = new izm(localStoreBean);
-    module.f(localStoreInstance);
-    if (module.e()) {
-      module.h(localStoreInstance);
+    BeanDefinition localStoreBean = new BeanDefinition(localStoreScope, Reflection.getOrCreateKotlinClass(LocalStore.class), null, localStoreCreator, singleton, localStoreTypes);
+    SingleInstanceFactory localStoreInstance = new SingleInstanceFactory(localStoreBean);
+    module.indexPrimaryType(localStoreInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(localStoreInstance);
     }
-    r7i.b(new nid(module, localStoreInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, localStoreInstance), null);
 
     PlainFactory featureFlagsCreator = new PlainFactory();
-    irn featureFlagsScope = registry.a();
+    StringQualifier featureFlagsScope = registry.getRootScopeQualifier();
     List featureFlagsTypes = CollectionsKt.emptyList();
-    sl1 featureFlagsBean = new sl1(featureFlagsScope, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, featureFlagsCreator, singleton, featureFlagsTypes, null, 64, null);
-    izm featureFlagsInstance = new izm(featureFlagsBean);
-    module.f(featureFlagsInstance);
-    if (module.e()) {
-      module.h(featureFlagsInstance);
+    BeanDefinition featureFlagsBean = new BeanDefinition(featureFlagsScope, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, featureFlagsCreator, singleton, featureFlagsTypes);
+    SingleInstanceFactory featureFlagsInstance = new SingleInstanceFactory(featureFlagsBean);
+    module.indexPrimaryType(featureFlagsInstance);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(featureFlagsInstance);
     }
-    r7i.b(new nid(module, featureFlagsInstance), null);
+    OptionDSLKt.onOptions(new KoinDefinition(module, featureFlagsInstance), null);
 
     // factory definitions
     ChannelMessagesVmFactory channelMessagesVmCreator = new ChannelMessagesVmFactory();
-    irn channelMessagesVmScope = registry.a();
+    StringQualifier channelMessagesVmScope = registry.getRootScopeQualifier();
     // Factory bindings build a new instance on every request, so each screen gets its own view
     // model or PlayerDownloadController.
     Kind factory = Kind.Factory;
     List channelMessagesVmTypes = CollectionsKt.emptyList();
-    sl1 channelMessagesVmBean = new sl1(channelMessagesVmScope, Reflection.getOrCreateKotlinClass(ChannelMessagesVM.class), null, channelMessagesVmCreator, factory, channelMessagesVmTypes, null, 64, null);
+    BeanDefinition channelMessagesVmBean = new BeanDefinition(channelMessagesVmScope, Reflection.getOrCreateKotlinClass(ChannelMessagesVM.class), null, channelMessagesVmCreator, factory, channelMessagesVmTypes);
     // Factories are wrapped in c1a and singletons in izm. Keep the wrapper and Kind matched when
     // moving a binding between groups, as every binding here does.
-    c1a channelMessagesVmInstance = new c1a(channelMessagesVmBean);
-    module.f(channelMessagesVmInstance);
-    r7i.b(new nid(module, channelMessagesVmInstance), null);
+    FactoryInstanceFactory channelMessagesVmInstance = new FactoryInstanceFactory(channelMessagesVmBean);
+    module.indexPrimaryType(channelMessagesVmInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, channelMessagesVmInstance), null);
 
     MessageActionsVmFactory messageActionsVmCreator = new MessageActionsVmFactory();
-    irn messageActionsVmScope = registry.a();
+    StringQualifier messageActionsVmScope = registry.getRootScopeQualifier();
     List messageActionsVmTypes = CollectionsKt.emptyList();
-    sl1 messageActionsVmBean = new sl1(messageActionsVmScope, Reflection.getOrCreateKotlinClass(MessageActionsViewModel.class), null, messageActionsVmCreator, factory, messageActionsVmTypes, null, 64, null);
-    c1a messageActionsVmInstance = new c1a(messageActionsVmBean);
-    module.f(messageActionsVmInstance);
-    r7i.b(new nid(module, messageActionsVmInstance), null);
+    BeanDefinition messageActionsVmBean = new BeanDefinition(messageActionsVmScope, Reflection.getOrCreateKotlinClass(MessageActionsViewModel.class), null, messageActionsVmCreator, factory, messageActionsVmTypes);
+    FactoryInstanceFactory messageActionsVmInstance = new FactoryInstanceFactory(messageActionsVmBean);
+    module.indexPrimaryType(messageActionsVmInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, messageActionsVmInstance), null);
 
     ChannelInfoVmFactory channelInfoVmCreator = new ChannelInfoVmFactory();
-    irn channelInfoVmScope = registry.a();
+    StringQualifier channelInfoVmScope = registry.getRootScopeQualifier();
     List channelInfoVmTypes = CollectionsKt.emptyList();
-    sl1 channelInfoVmBean = new sl1(channelInfoVmScope, Reflection.getOrCreateKotlinClass(ChannelInfoViewModel.class), null, channelInfoVmCreator, factory, channelInfoVmTypes, null, 64, null);
-    c1a channelInfoVmInstance = new c1a(channelInfoVmBean);
-    module.f(channelInfoVmInstance);
-    r7i.b(new nid(module, channelInfoVmInstance), null);
+    BeanDefinition channelInfoVmBean = new BeanDefinition(channelInfoVmScope, Reflection.getOrCreateKotlinClass(ChannelInfoViewModel.class), null, channelInfoVmCreator, factory, channelInfoVmTypes);
+    FactoryInstanceFactory channelInfoVmInstance = new FactoryInstanceFactory(channelInfoVmBean);
+    module.indexPrimaryType(channelInfoVmInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, channelInfoVmInstance), null);
 
     ReportVmFactory reportVmCreator = new ReportVmFactory();
-    irn reportVmScope = registry.a();
+    StringQualifier reportVmScope = registry.getRootScopeQualifier();
     List reportVmTypes = CollectionsKt.emptyList();
-    sl1 reportVmBean = new sl1(reportVmScope, Reflection.getOrCreateKotlinClass(ReportVM.class), null, reportVmCreator, factory, reportVmTypes, null, 64, null);
-    c1a reportVmInstance = new c1a(reportVmBean);
-    module.f(reportVmInstance);
-    r7i.b(new nid(module, reportVmInstance), null);
+    BeanDefinition reportVmBean = new BeanDefinition(reportVmScope, Reflection.getOrCreateKotlinClass(ReportVM.class), null, reportVmCreator, factory, reportVmTypes);
+    FactoryInstanceFactory reportVmInstance = new FactoryInstanceFactory(reportVmBean);
+    module.indexPrimaryType(reportVmInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, reportVmInstance), null);
 
     // ChannelPostVm takes its two Strings from call parameters rather than from the scope, so the
     // caller must pass both, in order.
-    Function2 channelPostVmCreator = (scope, params) -> createChannelPostVm((vml) scope, (iii) params);
-    irn channelPostVmScope = registry.a();
+    Function2 channelPostVmCreator = (scope, params) -> createChannelPostVm((Scope) scope, (ParametersHolder) params);
+    StringQualifier channelPostVmScope = registry.getRootScopeQualifier();
     List channelPostVmTypes = CollectionsKt.emptyList();
-    sl1 channelPostVmBean = new sl1(channelPostVmScope, Reflection.getOrCreateKotlinClass(ChannelPostVm.class), null, channelPostVmCreator, factory, channelPostVmTypes, null, 64, null);
-    c1a channelPostVmInstance = new c1a(channelPostVmBean);
-    module.f(channelPostVmInstance);
-    new nid(module, channelPostVmInstance);
+    BeanDefinition channelPostVmBean = new BeanDefinition(channelPostVmScope, Reflection.getOrCreateKotlinClass(ChannelPostVm.class), null, channelPostVmCreator, factory, channelPostVmTypes);
+    FactoryInstanceFactory channelPostVmInstance = new FactoryInstanceFactory(channelPostVmBean);
+    module.indexPrimaryType(channelPostVmInstance);
+    new KoinDefinition(module, channelPostVmInstance);
 
     TitledStoreFactory suggestionDetailsVmCreator = new TitledStoreFactory();
-    irn suggestionDetailsVmScope = registry.a();
+    StringQualifier suggestionDetailsVmScope = registry.getRootScopeQualifier();
     List suggestionDetailsVmTypes = CollectionsKt.emptyList();
-    sl1 suggestionDetailsVmBean = new sl1(suggestionDetailsVmScope, Reflection.getOrCreateKotlinClass(SuggestionDetailsVM.class), null, suggestionDetailsVmCreator, factory, suggestionDetailsVmTypes, null, 64, null);
-    c1a suggestionDetailsVmInstance = new c1a(suggestionDetailsVmBean);
-    module.f(suggestionDetailsVmInstance);
-    r7i.b(new nid(module, suggestionDetailsVmInstance), null);
+    BeanDefinition suggestionDetailsVmBean = new BeanDefinition(suggestionDetailsVmScope, Reflection.getOrCreateKotlinClass(SuggestionDetailsVM.class), null, suggestionDetailsVmCreator, factory, suggestionDetailsVmTypes);
+    FactoryInstanceFactory suggestionDetailsVmInstance = new FactoryInstanceFactory(suggestionDetailsVmBean);
+    module.indexPrimaryType(suggestionDetailsVmInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, suggestionDetailsVmInstance), null);
 
     StoreWrapperFactory suggestionRejectVmCreator = new StoreWrapperFactory();
-    irn suggestionRejectVmScope = registry.a();
+    StringQualifier suggestionRejectVmScope = registry.getRootScopeQualifier();
     List suggestionRejectVmTypes = CollectionsKt.emptyList();
-    sl1 suggestionRejectVmBean = new sl1(suggestionRejectVmScope, Reflection.getOrCreateKotlinClass(SuggestionRejectVM.class), null, suggestionRejectVmCreator, factory, suggestionRejectVmTypes, null, 64, null);
-    c1a suggestionRejectVmInstance = new c1a(suggestionRejectVmBean);
-    module.f(suggestionRejectVmInstance);
-    r7i.b(new nid(module, suggestionRejectVmInstance), null);
+    BeanDefinition suggestionRejectVmBean = new BeanDefinition(suggestionRejectVmScope, Reflection.getOrCreateKotlinClass(SuggestionRejectVM.class), null, suggestionRejectVmCreator, factory, suggestionRejectVmTypes);
+    FactoryInstanceFactory suggestionRejectVmInstance = new FactoryInstanceFactory(suggestionRejectVmBean);
+    module.indexPrimaryType(suggestionRejectVmInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, suggestionRejectVmInstance), null);
 
     TitledServiceFactory reasonVmCreator = new TitledServiceFactory();
-    irn reasonVmScope = registry.a();
+    StringQualifier reasonVmScope = registry.getRootScopeQualifier();
     List reasonVmTypes = CollectionsKt.emptyList();
-    sl1 reasonVmBean = new sl1(reasonVmScope, Reflection.getOrCreateKotlinClass(ReasonVM.class), null, reasonVmCreator, factory, reasonVmTypes, null, 64, null);
-    c1a reasonVmInstance = new c1a(reasonVmBean);
-    module.f(reasonVmInstance);
-    r7i.b(new nid(module, reasonVmInstance), null);
+    BeanDefinition reasonVmBean = new BeanDefinition(reasonVmScope, Reflection.getOrCreateKotlinClass(ReasonVM.class), null, reasonVmCreator, factory, reasonVmTypes);
+    FactoryInstanceFactory reasonVmInstance = new FactoryInstanceFactory(reasonVmBean);
+    module.indexPrimaryType(reasonVmInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, reasonVmInstance), null);
 
     PlayerControllerFactory playerControllerCreator = new PlayerControllerFactory();
-    irn playerControllerScope = registry.a();
+    StringQualifier playerControllerScope = registry.getRootScopeQualifier();
     List playerControllerTypes = CollectionsKt.emptyList();
-    sl1 playerControllerBean = new sl1(playerControllerScope, Reflection.getOrCreateKotlinClass(PlayerDownloadController.class), null, playerControllerCreator, factory, playerControllerTypes, null, 64, null);
-    c1a playerControllerInstance = new c1a(playerControllerBean);
-    module.f(playerControllerInstance);
-    r7i.b(new nid(module, playerControllerInstance), null);
+    BeanDefinition playerControllerBean = new BeanDefinition(playerControllerScope, Reflection.getOrCreateKotlinClass(PlayerDownloadController.class), null, playerControllerCreator, factory, playerControllerTypes);
+    FactoryInstanceFactory playerControllerInstance = new FactoryInstanceFactory(playerControllerBean);
+    module.indexPrimaryType(playerControllerInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, playerControllerInstance), null);
 
     // ChannelVm fetches a String from the scope by class. So do ChannelMessagesVM,
     // MessageActionsViewModel, SuggestionDetailsVM and ReasonVM. A String binding must therefore
     // exist, and all of them get their value from that one binding.
     PublishingSessionFactory channelVmCreator = new PublishingSessionFactory();
-    irn channelVmScope = registry.a();
+    StringQualifier channelVmScope = registry.getRootScopeQualifier();
     List channelVmTypes = CollectionsKt.emptyList();
-    sl1 channelVmBean = new sl1(channelVmScope, Reflection.getOrCreateKotlinClass(ChannelVm.class), null, channelVmCreator, factory, channelVmTypes, null, 64, null);
-    c1a channelVmInstance = new c1a(channelVmBean);
-    module.f(channelVmInstance);
-    r7i.b(new nid(module, channelVmInstance), null);
+    BeanDefinition channelVmBean = new BeanDefinition(channelVmScope, Reflection.getOrCreateKotlinClass(ChannelVm.class), null, channelVmCreator, factory, channelVmTypes);
+    FactoryInstanceFactory channelVmInstance = new FactoryInstanceFactory(channelVmBean);
+    module.indexPrimaryType(channelVmInstance);
+    OptionDSLKt.onOptions(new KoinDefinition(module, channelVmInstance), null);
 
     // Needs call parameters: a String at position 0 and ChannelArgs at 1.
-    Function2 channelSubscribeVmCreator = (scope, params) -> createChannelSubscribeVm((vml) scope, (iii) params);
-    irn channelSubscribeVmScope = registry.a();
+    Function2 channelSubscribeVmCreator = (scope, params) -> createChannelSubscribeVm((Scope) scope, (ParametersHolder) params);
+    StringQualifier channelSubscribeVmScope = registry.getRootScopeQualifier();
     List channelSubscribeVmTypes = CollectionsKt.emptyList();
-    sl1 channelSubscribeVmBean = new sl1(channelSubscribeVmScope, Reflection.getOrCreateKotlinClass(ChannelSubscribeVm.class), null, channelSubscribeVmCreator, factory, channelSubscribeVmTypes, null, 64, null);
-    c1a channelSubscribeVmInstance = new c1a(channelSubscribeVmBean);
-    module.f(channelSubscribeVmInstance);
-    new nid(module, channelSubscribeVmInstance);
+    BeanDefinition channelSubscribeVmBean = new BeanDefinition(channelSubscribeVmScope, Reflection.getOrCreateKotlinClass(ChannelSubscribeVm.class), null, channelSubscribeVmCreator, factory, channelSubscribeVmTypes);
+    FactoryInstanceFactory channelSubscribeVmInstance = new FactoryInstanceFactory(channelSubscribeVmBean);
+    module.indexPrimaryType(channelSubscribeVmInstance);
+    new KoinDefinition(module, channelSubscribeVmInstance);
 
     // Needs four call parameters; see createPostComposerVm for their order.
-    Function2 postComposerVmCreator = (scope, params) -> createPostComposerVm((vml) scope, (iii) params);
-    irn postComposerVmScope = registry.a();
+    Function2 postComposerVmCreator = (scope, params) -> createPostComposerVm((Scope) scope, (ParametersHolder) params);
+    StringQualifier postComposerVmScope = registry.getRootScopeQualifier();
     List postComposerVmTypes = CollectionsKt.emptyList();
-    sl1 postComposerVmBean = new sl1(postComposerVmScope, Reflection.getOrCreateKotlinClass(PostComposerVm.class), null, postComposerVmCreator, factory, postComposerVmTypes, null, 64, null);
-    c1a postComposerVmInstance = new c1a(postComposerVmBean);
-    module.f(postComposerVmInstance);
-    new nid(module, postComposerVmInstance);
+    BeanDefinition postComposerVmBean = new BeanDefinition(postComposerVmScope, Reflection.getOrCreateKotlinClass(PostComposerVm.class), null, postComposerVmCreator, factory, postComposerVmTypes);
+    FactoryInstanceFactory postComposerVmInstance = new FactoryInstanceFactory(postComposerVmBean);
+    module.indexPrimaryType(postComposerVmInstance);
+    new KoinDefinition(module, postComposerVmInstance);
     return Unit.INSTANCE;
   }
 
@@ -303,44 +314,44 @@ public final class AppModule4 {
    * StubConfigurer.configure. The result is cast back, so configure must return a
    * MessageSchedulerCoroutineStub.
    */
-  public static final MessageSchedulerCoroutineStub createMessageSchedulerStub(vml scope, iii params) {
-    return (MessageSchedulerCoroutineStub) StubConfigurer.configure(new MessageSchedulerCoroutineStub((l23) scope.e(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
+  public static final MessageSchedulerCoroutineStub createMessageSchedulerStub(Scope scope, ParametersHolder params) {
+    return (MessageSchedulerCoroutineStub) StubConfigurer.configure(new MessageSchedulerCoroutineStub((l23) scope.get(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
   }
 
   /**
    * Built the same way as the scheduler stub, on the same l23 lookup; configure must return a
    * SuggestionsCoroutineStub.
    */
-  public static final SuggestionsCoroutineStub createSuggestionsStub(vml scope, iii params) {
-    return (SuggestionsCoroutineStub) StubConfigurer.configure(new SuggestionsCoroutineStub((l23) scope.e(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
+  public static final SuggestionsCoroutineStub createSuggestionsStub(Scope scope, ParametersHolder params) {
+    return (SuggestionsCoroutineStub) StubConfigurer.configure(new SuggestionsCoroutineStub((l23) scope.get(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
   }
 
   /**
    * Positions 0 and 1 are both Strings, so a caller who swaps them gets no error, only swapped
    * values. Everything else comes from the scope.
    */
-  public static final ChannelPostVm createChannelPostVm(vml scope, iii params) {
-    String param1 = (String) params.a(0, Reflection.getOrCreateKotlinClass(String.class));
-    String param2 = (String) params.a(1, Reflection.getOrCreateKotlinClass(String.class));
-    return new ChannelPostVm(param1, param2, (PostsRepository) scope.e(Reflection.getOrCreateKotlinClass(PostsRepository.class), null, null), (PeerRepository) scope.e(Reflection.getOrCreateKotlinClass(PeerRepository.class), null, null),
-        (MessageRepository) scope.e(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null), (CounterCache) scope.e(Reflection.getOrCreateKotlinClass(CounterCache.class), null, null),
-        (ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (LocalStore) scope.e(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-        (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
+  public static final ChannelPostVm createChannelPostVm(Scope scope, ParametersHolder params) {
+    String param1 = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+    String param2 = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+    return new ChannelPostVm(param1, param2, (PostsRepository) scope.get(Reflection.getOrCreateKotlinClass(PostsRepository.class), null, null), (PeerRepository) scope.get(Reflection.getOrCreateKotlinClass(PeerRepository.class), null, null),
+        (MessageRepository) scope.get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null), (CounterCache) scope.get(Reflection.getOrCreateKotlinClass(CounterCache.class), null, null),
+        (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+        (ChannelAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
   }
 
   /**
    * Expects a String at position 0 and ChannelArgs at 1. ChannelSender here is the singleton
    * shared with PostComposerVm and ChannelVm.
    */
-  public static final ChannelSubscribeVm createChannelSubscribeVm(vml scope, iii params) {
-    String param1 = (String) params.a(0, Reflection.getOrCreateKotlinClass(String.class));
-    ChannelArgs param2 = (ChannelArgs) params.a(1, Reflection.getOrCreateKotlinClass(ChannelArgs.class));
-    return new ChannelSubscribeVm(param1, param2, (ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (UpdateDispatcher) scope.e(Reflection.getOrCreateKotlinClass(UpdateDispatcher.class), null, null),
-        (ChannelSubscriberService) scope.e(Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null),
-        (ChatFeature) scope.e(Reflection.getOrCreateKotlinClass(ChatFeature.class), null, null), (CallNotifier) scope.e(Reflection.getOrCreateKotlinClass(CallNotifier.class), null, null),
-        (PushNotificationManager) scope.e(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null,
-        null), (AppLockController) scope.e(Reflection.getOrCreateKotlinClass(AppLockController.class), null, null), (ResolverFacade) scope.e(Reflection.getOrCreateKotlinClass(ResolverFacade.class), null, null),
-        (ChannelSender) scope.e(Reflection.getOrCreateKotlinClass(ChannelSender.class), null, null));
+  public static final ChannelSubscribeVm createChannelSubscribeVm(Scope scope, ParametersHolder params) {
+    String param1 = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+    ChannelArgs param2 = (ChannelArgs) params.elementAt(1, Reflection.getOrCreateKotlinClass(ChannelArgs.class));
+    return new ChannelSubscribeVm(param1, param2, (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (UpdateDispatcher) scope.get(Reflection.getOrCreateKotlinClass(UpdateDispatcher.class), null, null),
+        (ChannelSubscriberService) scope.get(Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class), null, null), (ChannelAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null),
+        (ChatFeature) scope.get(Reflection.getOrCreateKotlinClass(ChatFeature.class), null, null), (CallNotifier) scope.get(Reflection.getOrCreateKotlinClass(CallNotifier.class), null, null),
+        (PushNotificationManager) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null,
+        null), (AppLockController) scope.get(Reflection.getOrCreateKotlinClass(AppLockController.class), null, null), (ResolverFacade) scope.get(Reflection.getOrCreateKotlinClass(ResolverFacade.class), null, null),
+        (ChannelSender) scope.get(Reflection.getOrCreateKotlinClass(ChannelSender.class), null, null));
   }
 
   /**
@@ -348,16 +359,16 @@ public final class AppModule4 {
    * another type at any position fails when it is read. The queue and both senders are the
    * singletons registered above.
    */
-  public static final PostComposerVm createPostComposerVm(vml scope, iii params) {
-    String param1 = (String) params.a(0, Reflection.getOrCreateKotlinClass(String.class));
-    String param2 = (String) params.a(1, Reflection.getOrCreateKotlinClass(String.class));
-    PostPublishingModes param3 = (PostPublishingModes) params.a(2, Reflection.getOrCreateKotlinClass(PostPublishingModes.class));
-    ChannelArgs param4 = (ChannelArgs) params.a(3, Reflection.getOrCreateKotlinClass(ChannelArgs.class));
-    return new PostComposerVm(param1, param2, param3, param4, (PeerRepository) scope.e(Reflection.getOrCreateKotlinClass(PeerRepository.class), null, null),
-        (ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (UpdateDispatcher) scope.e(Reflection.getOrCreateKotlinClass(UpdateDispatcher.class), null, null),
-        (SuggestionSendQueue) scope.e(Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, null), (ChannelSender) scope.e(Reflection.getOrCreateKotlinClass(ChannelSender.class), null, null),
-        (ChannelMessageSender) scope.e(Reflection.getOrCreateKotlinClass(ChannelMessageSender.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null),
-        (UserSyncManager) scope.e(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null), (LocalStore) scope.e(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-        (AttachmentFileManager) scope.e(Reflection.getOrCreateKotlinClass(AttachmentFileManager.class), null, null));
+  public static final PostComposerVm createPostComposerVm(Scope scope, ParametersHolder params) {
+    String param1 = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+    String param2 = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+    PostPublishingModes param3 = (PostPublishingModes) params.elementAt(2, Reflection.getOrCreateKotlinClass(PostPublishingModes.class));
+    ChannelArgs param4 = (ChannelArgs) params.elementAt(3, Reflection.getOrCreateKotlinClass(ChannelArgs.class));
+    return new PostComposerVm(param1, param2, param3, param4, (PeerRepository) scope.get(Reflection.getOrCreateKotlinClass(PeerRepository.class), null, null),
+        (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (UpdateDispatcher) scope.get(Reflection.getOrCreateKotlinClass(UpdateDispatcher.class), null, null),
+        (SuggestionSendQueue) scope.get(Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, null), (ChannelSender) scope.get(Reflection.getOrCreateKotlinClass(ChannelSender.class), null, null),
+        (ChannelMessageSender) scope.get(Reflection.getOrCreateKotlinClass(ChannelMessageSender.class), null, null), (ChannelAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null),
+        (UserSyncManager) scope.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null), (LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+        (AttachmentFileManager) scope.get(Reflection.getOrCreateKotlinClass(AttachmentFileManager.class), null, null));
   }
 }

@@ -6,6 +6,18 @@ import kz.valrinix.aitu.pushnotification.PushNotificationManager;
 
 import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModule6 {
 
@@ -16,86 +28,77 @@ public final class AppModule6 {
      * UpdatesManager. Each is built only when first resolved, so this order does not limit what
      * they can depend on.
      */
-    public static UnitValue invoke(KoinModule m) {
+    public static Unit invoke(Module m) {
         // 1) single PeerResolver
-        BiValueCallback peerCacheDef = (s, p) -> createCoreComponent((DependencyScope) s, (CreationContext) p);
+        Function2 peerCacheDef = (s, p) -> createCoreComponent((Scope) s, (ParametersHolder) p);
         // Root qualifier, no secondary types and no extra bindings. The other arguments match the
         // next two definitions and must stay in step with them.
-        BeanSpec peerCacheBean = new BeanSpec(
-                RootQualifiers.Companion.qualifier(),
+        BeanDefinition peerCacheBean = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(PeerResolver.class),
                 null,
                 peerCacheDef,
                 Kind.Singleton,
-                CollectionFactories.emptyList(),
-                null,
-                64,
-                null
+                CollectionsKt.emptyList()
         );
-        SingletonFactory peerCacheFactory = new SingletonFactory(peerCacheBean);
+        SingleInstanceFactory peerCacheFactory = new SingleInstanceFactory(peerCacheBean);
         // The factory must be registered before it can be marked eager.
-        m.register(peerCacheFactory);
+        m.indexPrimaryType(peerCacheFactory);
         // When the module is created at start, the singleton is built at startup instead of on
         // first lookup.
-        if (m.isCreatedAtStart()) {
-            m.markEager(peerCacheFactory);
+        if (m.get_createdAtStart()) {
+            m.prepareForCreationAtStart(peerCacheFactory);
         }
-        new DefinitionBinding(m, peerCacheFactory);
+        new KoinDefinition(m, peerCacheFactory);
 
         // 2) single UpdateDispatcher — simple constructor
         UpdateDispatcherFactory dispatcherDef = new UpdateDispatcherFactory();
-        BeanSpec dispatcherBean = new BeanSpec(
-                RootQualifiers.Companion.qualifier(),
+        BeanDefinition dispatcherBean = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
                 null,
                 dispatcherDef,
                 Kind.Singleton,
-                CollectionFactories.emptyList(),
-                null,
-                64,
-                null
+                CollectionsKt.emptyList()
         );
-        SingletonFactory dispatcherFactory = new SingletonFactory(dispatcherBean);
-        m.register(dispatcherFactory);
-        if (m.isCreatedAtStart()) {
-            m.markEager(dispatcherFactory);
+        SingleInstanceFactory dispatcherFactory = new SingleInstanceFactory(dispatcherBean);
+        m.indexPrimaryType(dispatcherFactory);
+        if (m.get_createdAtStart()) {
+            m.prepareForCreationAtStart(dispatcherFactory);
         }
         // UpdateDispatcher is the only definition bound with an explicit null argument.
-        DefinitionBinder.bind(new DefinitionBinding(m, dispatcherFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(m, dispatcherFactory), null);
 
         // 3) single UpdatesManager with all update handlers
-        BiValueCallback umDef = (s, p) -> createFeatureComponents((DependencyScope) s, (CreationContext) p);
-        BeanSpec umBean = new BeanSpec(
-                RootQualifiers.Companion.qualifier(),
+        Function2 umDef = (s, p) -> createFeatureComponents((Scope) s, (ParametersHolder) p);
+        BeanDefinition umBean = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(UpdatesManager.class),
                 null,
                 umDef,
                 Kind.Singleton,
-                CollectionFactories.emptyList(),
-                null,
-                64,
-                null
+                CollectionsKt.emptyList()
         );
-        SingletonFactory umFactory = new SingletonFactory(umBean);
-        m.register(umFactory);
-        if (m.isCreatedAtStart()) {
-            m.markEager(umFactory);
+        SingleInstanceFactory umFactory = new SingleInstanceFactory(umBean);
+        m.indexPrimaryType(umFactory);
+        if (m.get_createdAtStart()) {
+            m.prepareForCreationAtStart(umFactory);
         }
-        new DefinitionBinding(m, umFactory);
+        new KoinDefinition(m, umFactory);
 
-        return UnitValue.UnitInstance;
+        return Unit.UnitInstance;
     }
 
     /**
      * Needs a Channel2 definition that this scope can resolve. A new PeerCache is made here, so
      * each PeerResolver singleton owns its own cache.
      */
-    public static final PeerResolver createCoreComponent(DependencyScope s, CreationContext p) {
+    public static final PeerResolver createCoreComponent(Scope s, ParametersHolder p) {
         Channel2 channel = (Channel2) s.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null);
         return new PeerResolver(new PeerCache(channel, null, 2, null));
     }
 
-    public static final UpdatesManager createFeatureComponents(DependencyScope s, CreationContext p) {
+    public static final UpdatesManager createFeatureComponents(Scope s, ParametersHolder p) {
         // The array size must equal the number of slots filled below. Index order is the order of
         // the handler list given to UpdatesManager.
         UpdateHandler[] handlers = new UpdateHandler[11];
@@ -199,9 +202,9 @@ public final class AppModule6 {
     }
 
     // Koin DSL wrapper
-    public KoinModule createModule() {
+    public Module createModule() {
         // Builds the module with the flag false and uses invoke as its body. Each definition is
         // registered once every time this runs.
-        return KoinModuleFactory.create(false, given0 -> invoke((KoinModule) given0), 1, null);
+        return ModuleDSLKt.module(false, given0 -> invoke((Module) given0));
     }
 }

@@ -3,17 +3,19 @@ package unnamed;
 import kz.valrinix.aitu.miniapps.bridge.MiniAppStorage;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class BridgeFactory implements Function2 {
    /**
     * Builds the one shared MiniAppStorage. CallNotifier must be defined in another module.
     */
-   public final Object create(vml single, iii it) {
-      return new MiniAppStorage((CallNotifier) single.e(Reflection.getOrCreateKotlinClass(CallNotifier.class), null, null));
+   public final Object create(Scope single, ParametersHolder it) {
+      return new MiniAppStorage((CallNotifier) single.get(Reflection.getOrCreateKotlinClass(CallNotifier.class), null, null));
    }
 
    @Override
-   public Object u(Object scope, Object params) {
-      return this.create((vml) scope, (iii) params);
+   public Object invoke(Object scope, Object params) {
+      return this.create((Scope) scope, (ParametersHolder) params);
    }
 }

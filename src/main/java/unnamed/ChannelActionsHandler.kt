@@ -9,7 +9,7 @@ import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**

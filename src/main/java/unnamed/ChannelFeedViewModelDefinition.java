@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ChannelFeedViewModelDefinition implements Function2 {
     /**
@@ -9,7 +11,7 @@ public final class ChannelFeedViewModelDefinition implements Function2 {
      * both of its constructor slots, and both lookups give the same instance only if it is bound
      * as a singleton.
      */
-    public final BaseViewModel create(Scope2 viewModelOf, ParametersHolder it) {
+    public final BaseViewModel create(Scope viewModelOf, ParametersHolder it) {
         Object objE = viewModelOf.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         Object objE2 = viewModelOf.get(Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class), null, null);
         Object objE3 = viewModelOf.get(Reflection.getOrCreateKotlinClass(GroupActionHandler.class), null, null);
@@ -22,6 +24,6 @@ public final class ChannelFeedViewModelDefinition implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((Scope2) obj, (ParametersHolder) obj2);
+        return create((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ChannelRepository2 singleton from ten dependencies, all resolved when it is first
@@ -10,53 +12,53 @@ import kotlin.jvm.internal.Reflection;
  * that first request.
  */
 public final class ChannelRepository2Definition implements Function2 {
-    public final Object create(vml $this$single, iii it) {
-        Object channelsClient = $this$single.e(
+    public final Object create(Scope $this$single, ParametersHolder it) {
+        Object channelsClient = $this$single.get(
                 Reflection.getOrCreateKotlinClass(ChannelsClient.class),
                 null,
                 null
         );
-        Object mountedPostsUseCase = $this$single.e(
+        Object mountedPostsUseCase = $this$single.get(
                 Reflection.getOrCreateKotlinClass(MountedPostsUseCase.class),
                 null,
                 null
         );
-        Object channelRepository = $this$single.e(
+        Object channelRepository = $this$single.get(
                 Reflection.getOrCreateKotlinClass(ChannelRepository.class),
                 null,
                 null
         );
-        Object membershipStore = $this$single.e(
+        Object membershipStore = $this$single.get(
                 Reflection.getOrCreateKotlinClass(MembershipStore.class),
                 null,
                 null
         );
-        Object updateDispatcher = $this$single.e(
+        Object updateDispatcher = $this$single.get(
                 Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
                 null,
                 null
         );
-        Object fileUploader = $this$single.e(
+        Object fileUploader = $this$single.get(
                 Reflection.getOrCreateKotlinClass(FileUploader.class),
                 null,
                 null
         );
-        Object counterCache = $this$single.e(
+        Object counterCache = $this$single.get(
                 Reflection.getOrCreateKotlinClass(CounterCache.class),
                 null,
                 null
         );
-        Object analytics = $this$single.e(
+        Object analytics = $this$single.get(
                 Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
                 null,
                 null
         );
-        Object userSyncManager = $this$single.e(
+        Object userSyncManager = $this$single.get(
                 Reflection.getOrCreateKotlinClass(UserSyncManager.class),
                 null,
                 null
         );
-        Object coreRegistry = $this$single.e(
+        Object coreRegistry = $this$single.get(
                 Reflection.getOrCreateKotlinClass(CoreRegistry.class),
                 null,
                 null
@@ -79,7 +81,7 @@ public final class ChannelRepository2Definition implements Function2 {
     }
 
     @Override
-    public Object u(Object p1, Object p2) {
-        return create((vml) p1, (iii) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((Scope) p1, (ParametersHolder) p2);
     }
 }

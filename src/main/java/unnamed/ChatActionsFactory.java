@@ -3,6 +3,8 @@ package unnamed;
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single shared by ChatActionsHandler, DialogSyncCoordinator, StickerController and each

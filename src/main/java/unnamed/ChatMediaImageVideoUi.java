@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ChatMediaImageVideoUi {
 
@@ -47,13 +49,13 @@ public abstract class ChatMediaImageVideoUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1973068575, dirty, -1, "kz.valrinix.aitu.media.ChatMediaImageVideo (ChatMediaImageVideo.kt:58)");
             }
-            vml scope = kid.i(restartComposer, 0);
+            Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             boolean scopeChanged = restartComposer.Y(null) | restartComposer.Y(scope);
             Object cachedValue = restartComposer.F();
             // The MediaCache2 is fetched again only when scope changes; otherwise the cached
             // instance is reused.
             if (scopeChanged || cachedValue == Composer.Companion.getEmpty()) {
-                cachedValue = vml.f(scope, Reflection.getOrCreateKotlinClass(MediaCache2.class), null, null, 4, null);
+                cachedValue = Scope.f(scope, Reflection.getOrCreateKotlinClass(MediaCache2.class), null, null, 4, null);
                 restartComposer.v(cachedValue);
             }
             MediaCache2 mediaCache2 = (MediaCache2) cachedValue;

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ChatNavigation {
    /**
@@ -126,32 +128,32 @@ public abstract class ChatNavigation {
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
-      Scope2 mentionScope = ScopeHolder.currentScope(composer, 0);
+      Scope mentionScope = KoinApplicationKt.currentKoinScope(composer, 0);
       // A dependency is looked up again only when the scope changes or the slot is still empty;
       // otherwise the stored one is reused. The router and forward handler below follow the same
       // rule.
       boolean mentionScopeChanged = composer.Y(null) | composer.Y(mentionScope);
       Object mentionValue = composer.F();
       if (mentionScopeChanged || mentionValue == Composer.Companion.getEmpty()) {
-         mentionValue = Scope2.get$default(mentionScope, Reflection.getOrCreateKotlinClass(MentionNavigator.class), null, null, 4, null);
+         mentionValue = mentionScope.get(Reflection.getOrCreateKotlinClass(MentionNavigator.class), null, null);
          composer.v(mentionValue);
       }
 
       MentionNavigator mentionNavigator = (MentionNavigator)mentionValue;
-      Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
+      Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
       boolean routerScopeChanged = composer.Y(null) | composer.Y(routerScope);
       Object routerValue = composer.F();
       if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
-         routerValue = Scope2.get$default(routerScope, Reflection.getOrCreateKotlinClass(MainRouter.class), null, null, 4, null);
+         routerValue = routerScope.get(Reflection.getOrCreateKotlinClass(MainRouter.class), null, null);
          composer.v(routerValue);
       }
 
       MainRouter router = (MainRouter)routerValue;
-      Scope2 forwardScope = ScopeHolder.currentScope(composer, 0);
+      Scope forwardScope = KoinApplicationKt.currentKoinScope(composer, 0);
       boolean forwardScopeChanged = composer.Y(null) | composer.Y(forwardScope);
       Object forwardValue = composer.F();
       if (forwardScopeChanged || forwardValue == Composer.Companion.getEmpty()) {
-         forwardValue = Scope2.get$default(forwardScope, Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, null, 4, null);
+         forwardValue = forwardScope.get(Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, null);
          composer.v(forwardValue);
       }
 
@@ -316,20 +318,20 @@ public abstract class ChatNavigation {
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
-      Scope2 updatesScope = ScopeHolder.currentScope(composer, 0);
+      Scope updatesScope = KoinApplicationKt.currentKoinScope(composer, 0);
       boolean updatesScopeChanged = composer.Y(null) | composer.Y(updatesScope);
       Object updatesValue = composer.F();
       if (updatesScopeChanged || updatesValue == Composer.Companion.getEmpty()) {
-         updatesValue = Scope2.get$default(updatesScope, Reflection.getOrCreateKotlinClass(ChatUpdates.class), null, null, 4, null);
+         updatesValue = updatesScope.get(Reflection.getOrCreateKotlinClass(ChatUpdates.class), null, null);
          composer.v(updatesValue);
       }
 
       ChatUpdates chatUpdates = (ChatUpdates)updatesValue;
-      Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
+      Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
       boolean routerScopeChanged = composer.Y(null) | composer.Y(routerScope);
       Object routerValue = composer.F();
       if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
-         routerValue = Scope2.get$default(routerScope, Reflection.getOrCreateKotlinClass(MainRouter.class), null, null, 4, null);
+         routerValue = routerScope.get(Reflection.getOrCreateKotlinClass(MainRouter.class), null, null);
          composer.v(routerValue);
       }
 

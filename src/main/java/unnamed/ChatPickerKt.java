@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public abstract class ChatPickerKt {
 
@@ -83,45 +84,45 @@ public abstract class ChatPickerKt {
         }
         BaseFragment baseFragment = FragmentLocals.currentFragment(composer, 0);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current());
-        Scope2 currentScope = ScopeProvider.currentScope(composer, 0);
+        Scope currentScope = ScopeProvider.currentScope(composer, 0);
         // Each injected dependency is resolved from the current scope once and reused across
         // recompositions until that scope changes.
         boolean changed = composer.changed(null) | composer.changed(currentScope);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = Scope2.get(currentScope, Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null, 4, null);
+            rememberedValue = Scope.get(currentScope, Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue);
         }
         ChatAnalytics chatAnalytics = (ChatAnalytics) rememberedValue;
-        Scope2 currentScope2 = ScopeProvider.currentScope(composer, 0);
+        Scope currentScope2 = ScopeProvider.currentScope(composer, 0);
         boolean changed2 = composer.changed(null) | composer.changed(currentScope2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = Scope2.get(currentScope2, Reflection.getOrCreateKotlinClass(TextInputState.class), null, null, 4, null);
+            rememberedValue2 = Scope.get(currentScope2, Reflection.getOrCreateKotlinClass(TextInputState.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         TextInputState textInputState = (TextInputState) rememberedValue2;
-        Scope2 currentScope3 = ScopeProvider.currentScope(composer, 0);
+        Scope currentScope3 = ScopeProvider.currentScope(composer, 0);
         boolean changed3 = composer.changed(null) | composer.changed(currentScope3);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = Scope2.get(currentScope3, Reflection.getOrCreateKotlinClass(MoneyTransferSetting.class), null, null, 4, null);
+            rememberedValue3 = Scope.get(currentScope3, Reflection.getOrCreateKotlinClass(MoneyTransferSetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue3);
         }
         MoneyTransferSetting moneyTransferSetting = (MoneyTransferSetting) rememberedValue3;
-        Scope2 currentScope4 = ScopeProvider.currentScope(composer, 0);
+        Scope currentScope4 = ScopeProvider.currentScope(composer, 0);
         boolean changed4 = composer.changed(null) | composer.changed(currentScope4);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = Scope2.get(currentScope4, Reflection.getOrCreateKotlinClass(MoneyRequestSetting.class), null, null, 4, null);
+            rememberedValue4 = Scope.get(currentScope4, Reflection.getOrCreateKotlinClass(MoneyRequestSetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue4);
         }
         MoneyRequestSetting moneyRequestSetting = (MoneyRequestSetting) rememberedValue4;
-        Scope2 currentScope5 = ScopeProvider.currentScope(composer, 0);
+        Scope currentScope5 = ScopeProvider.currentScope(composer, 0);
         boolean changed5 = composer.changed(null) | composer.changed(currentScope5);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = Scope2.get(currentScope5, Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, null, 4, null);
+            rememberedValue5 = Scope.get(currentScope5, Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue5);
         }
         SigningEntrySetting signingEntrySetting = (SigningEntrySetting) rememberedValue5;

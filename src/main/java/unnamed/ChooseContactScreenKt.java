@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Screen for picking a contact. The permission status decides what shows: a request prompt, a
@@ -107,8 +110,8 @@ public abstract class ChooseContactScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
-                Scope koinScope = KoinScopes.currentKoinScope(restartComposer, 0);
-                resolvedPresenter = (ChooseContactsPresenter) ViewModelResolver.resolveViewModel(
+                Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
+                resolvedPresenter = (ChooseContactsPresenter) GetViewModelKt.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(ChooseContactsPresenter.class), owner.getViewModelStore(), null, extras,
                         null, koinScope, null);
                 // The resolved presenter did not come from the caller, so its slot is cleared

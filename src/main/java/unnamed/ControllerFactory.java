@@ -3,6 +3,8 @@ package unnamed;
 import kz.valrinix.aitu.secret.SecretChatDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provider for SecretRepository. It shares the database singleton with the DAOs.

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composables and callbacks for the create-call contact picker, including the permission flow,
@@ -588,10 +591,10 @@ public abstract class CreateCallScreenKt {
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaultExtras(viewModelStoreOwner);
-            DependencyScope scope = KoinScopes.currentKoinScope(startRestartGroup, 0);
+            Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
             // The view model comes from the owner's store together with the current Koin scope. It
             // stays the same instance for as long as that owner's store does.
-            final ContactsViewModel contactsViewModel = (ContactsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+            final ContactsViewModel contactsViewModel = (ContactsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             State screenState = SnapshotStateKt.collectAsState(contactsViewModel.getState(), null, startRestartGroup, 0, 1);
             final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
             final ActionHandler actionHandler = ActionSheetKt.rememberActionHandler(startRestartGroup, 0);

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composable screen for starting a new conversation. Each composable reads a changed-flag int that
@@ -233,40 +236,40 @@ public abstract class CreateDialogScreenKt {
                 return;
             }
             ViewModelFactory viewModelFactory = ViewModelFactories.factoryOf(viewModelOwner);
-            Scope2 currentScope = KoinScopeHelper.currentScope(restarted, 0);
+            Scope currentScope = KoinApplicationKt.currentKoinScope(restarted, 0);
             // The view model lives in the owner's store and is created through the current Koin
             // scope, so recomposition gets the same instance back.
-            ContactsViewModel2 viewModel = (ContactsViewModel2) ViewModelResolver.resolveViewModel(
+            ContactsViewModel2 viewModel = (ContactsViewModel2) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ContactsViewModel2.class), viewModelOwner.getViewModelStore(), null,
                     viewModelFactory, null, currentScope, null);
             BaseFragment fragment = NavigationLocals.current(restarted, 0);
             NavController2 navController = NavigationExtensionsKt.currentOrThrow(
                     NavigationExtensionsKt.getCurrentNavigatorLocal(), restarted, 6);
             State uiState = SnapshotStateFactory.collectAsState(viewModel.getUiState(), null, restarted, 0, 1);
-            Scope2 analyticsScope = KoinScopeHelper.currentScope(restarted, 0);
+            Scope analyticsScope = KoinApplicationKt.currentKoinScope(restarted, 0);
             // `changed(null)` compares a fixed null qualifier, so only a different Koin scope
             // resolves the service again. The two lookups below follow the same rule.
             boolean z = restarted.changed(null) | restarted.changed(analyticsScope);
             Object o = restarted.rememberedValue();
             if (z || o == Composer.Companion.getEmpty()) {
-                o = Scope2.resolve(analyticsScope, Reflection.getOrCreateKotlinClass(Analytics.class), null, null, 4, null);
+                o = Scope.resolve(analyticsScope, Reflection.getOrCreateKotlinClass(Analytics.class), null, null, 4, null);
                 restarted.updateRememberedValue(o);
             }
             Analytics analytics = (Analytics) o;
-            Scope2 subscriptionScope = KoinScopeHelper.currentScope(restarted, 0);
+            Scope subscriptionScope = KoinApplicationKt.currentKoinScope(restarted, 0);
             boolean z1 = restarted.changed(null) | restarted.changed(subscriptionScope);
             Object o1 = restarted.rememberedValue();
             if (z1 || o1 == Composer.Companion.getEmpty()) {
-                o1 = Scope2.resolve(subscriptionScope, Reflection.getOrCreateKotlinClass(ServiceSubscriptionManager.class),
+                o1 = Scope.resolve(subscriptionScope, Reflection.getOrCreateKotlinClass(ServiceSubscriptionManager.class),
                         null, null, 4, null);
                 restarted.updateRememberedValue(o1);
             }
             ServiceSubscriptionManager subscriptionManager = (ServiceSubscriptionManager) o1;
-            Scope2 inviteScope = KoinScopeHelper.currentScope(restarted, 0);
+            Scope inviteScope = KoinApplicationKt.currentKoinScope(restarted, 0);
             boolean z2 = restarted.changed(null) | restarted.changed(inviteScope);
             Object o2 = restarted.rememberedValue();
             if (z2 || o2 == Composer.Companion.getEmpty()) {
-                o2 = Scope2.resolve(inviteScope, Reflection.getOrCreateKotlinClass(InviteDialogHelper.class), null, null, 4,
+                o2 = Scope.resolve(inviteScope, Reflection.getOrCreateKotlinClass(InviteDialogHelper.class), null, null, 4,
                         null);
                 restarted.updateRememberedValue(o2);
             }

@@ -14,6 +14,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Data-layer dependency definitions. Every type here is registered with the same Kind.Singleton,
@@ -28,584 +38,584 @@ public final class DataModule {
     public static final DataModule instance = new DataModule();
 
     // Registers every definition of this module as a singleton in the given module.
-    public static Unit registerDefinitions(jeg module) {
+    public static Unit registerDefinitions(Module module) {
         // getClass() only forces a NullPointerException on a null module before any definition is
         // added.
         module.getClass();
         // AituDatabase, SuspendLookup, ContentResolver and Aggregate use lambdas that call the
         // provide methods below. Every other type uses a dedicated wxa factory class.
-        Function2 databaseFactory = (scope, parameters) -> provideDatabase((vml) scope, (iii) parameters);
-        cnl.a registryCompanion = cnl.e;
-        irn databaseQualifier = registryCompanion.a();
+        Function2 databaseFactory = (scope, parameters) -> provideDatabase((Scope) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
+        StringQualifier databaseQualifier = registryCompanion.getRootScopeQualifier();
         // This one Kind is reused by every block below, so changing it changes all registrations
         // at once. As a Koin singleton, each type is built on first request and then reused.
         Kind kind = Kind.Singleton;
         List databaseTypes = CollectionsKt.emptyList();
-        sl1 databaseDefinition = new sl1(databaseQualifier, Reflection.getOrCreateKotlinClass(AituDatabase.class), null, databaseFactory, kind, databaseTypes, null, 64, null);
-        izm databaseInstanceFactory = new izm(databaseDefinition);
+        BeanDefinition databaseDefinition = new BeanDefinition(databaseQualifier, Reflection.getOrCreateKotlinClass(AituDatabase.class), null, databaseFactory, kind, databaseTypes);
+        SingleInstanceFactory databaseInstanceFactory = new SingleInstanceFactory(databaseDefinition);
         // Each block repeats the same steps with only the type and factory changing: build the
         // definition, wrap it, pass it to f, and pass it to h when e() is true. Keep new blocks in
         // the same shape.
-        module.f(databaseInstanceFactory);
-        if (module.e()) {
-            module.h(databaseInstanceFactory);
+        module.indexPrimaryType(databaseInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(databaseInstanceFactory);
         }
-        r88.a(new nid(module, databaseInstanceFactory), Reflection.getOrCreateKotlinClass(AituDatabase.class));
+        r88.a(new KoinDefinition(module, databaseInstanceFactory), Reflection.getOrCreateKotlinClass(AituDatabase.class));
 
         // SuspendLookup reads AituDatabase when its factory runs, not at registration. That makes
         // it share the single database instance.
-        Function2 suspendLookupFactory = (scope, parameters) -> provideSuspendLookup((vml) scope, (iii) parameters);
-        irn suspendLookupQualifier = registryCompanion.a();
+        Function2 suspendLookupFactory = (scope, parameters) -> provideSuspendLookup((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier suspendLookupQualifier = registryCompanion.getRootScopeQualifier();
         List suspendLookupTypes = CollectionsKt.emptyList();
-        sl1 suspendLookupDefinition = new sl1(suspendLookupQualifier, Reflection.getOrCreateKotlinClass(SuspendLookup.class), null, suspendLookupFactory, kind, suspendLookupTypes, null, 64, null);
-        izm suspendLookupInstanceFactory = new izm(suspendLookupDefinition);
-        module.f(suspendLookupInstanceFactory);
-        if (module.e()) {
-            module.h(suspendLookupInstanceFactory);
+        BeanDefinition suspendLookupDefinition = new BeanDefinition(suspendLookupQualifier, Reflection.getOrCreateKotlinClass(SuspendLookup.class), null, suspendLookupFactory, kind, suspendLookupTypes);
+        SingleInstanceFactory suspendLookupInstanceFactory = new SingleInstanceFactory(suspendLookupDefinition);
+        module.indexPrimaryType(suspendLookupInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(suspendLookupInstanceFactory);
         }
-        new nid(module, suspendLookupInstanceFactory);
+        new KoinDefinition(module, suspendLookupInstanceFactory);
 
         // ContentResolver is taken from the Context resolved at creation time, so a Context must
         // be resolvable in the scope.
-        Function2 contentResolverFactory = (scope, parameters) -> provideContentResolver((vml) scope, (iii) parameters);
-        irn contentResolverQualifier = registryCompanion.a();
+        Function2 contentResolverFactory = (scope, parameters) -> provideContentResolver((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier contentResolverQualifier = registryCompanion.getRootScopeQualifier();
         List contentResolverTypes = CollectionsKt.emptyList();
-        sl1 contentResolverDefinition = new sl1(contentResolverQualifier, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, contentResolverFactory, kind, contentResolverTypes, null, 64, null);
-        izm contentResolverInstanceFactory = new izm(contentResolverDefinition);
-        module.f(contentResolverInstanceFactory);
-        if (module.e()) {
-            module.h(contentResolverInstanceFactory);
+        BeanDefinition contentResolverDefinition = new BeanDefinition(contentResolverQualifier, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, contentResolverFactory, kind, contentResolverTypes);
+        SingleInstanceFactory contentResolverInstanceFactory = new SingleInstanceFactory(contentResolverDefinition);
+        module.indexPrimaryType(contentResolverInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(contentResolverInstanceFactory);
         }
-        new nid(module, contentResolverInstanceFactory);
+        new KoinDefinition(module, contentResolverInstanceFactory);
 
         // AnalyticsReporter needs Analytics to be resolvable from the scope when it is first
         // requested.
         AnalyticsReporterFactory analyticsReporterFactory = new AnalyticsReporterFactory();
-        irn analyticsReporterQualifier = registryCompanion.a();
+        StringQualifier analyticsReporterQualifier = registryCompanion.getRootScopeQualifier();
         List analyticsReporterTypes = CollectionsKt.emptyList();
-        sl1 analyticsReporterDefinition = new sl1(analyticsReporterQualifier, Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, analyticsReporterFactory, kind, analyticsReporterTypes, null, 64, null);
-        izm analyticsReporterInstanceFactory = new izm(analyticsReporterDefinition);
-        module.f(analyticsReporterInstanceFactory);
-        if (module.e()) {
-            module.h(analyticsReporterInstanceFactory);
+        BeanDefinition analyticsReporterDefinition = new BeanDefinition(analyticsReporterQualifier, Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, analyticsReporterFactory, kind, analyticsReporterTypes);
+        SingleInstanceFactory analyticsReporterInstanceFactory = new SingleInstanceFactory(analyticsReporterDefinition);
+        module.indexPrimaryType(analyticsReporterInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(analyticsReporterInstanceFactory);
         }
-        r7i.b(new nid(module, analyticsReporterInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, analyticsReporterInstanceFactory), null);
 
         // PlayerPool needs NetworkProvider, MediaCache2 and Context. Resolving it therefore also
         // builds NetworkProvider and, through it, CacheManager and the database.
         PlayerPoolFactory playerPoolFactory = new PlayerPoolFactory();
-        irn playerPoolQualifier = registryCompanion.a();
+        StringQualifier playerPoolQualifier = registryCompanion.getRootScopeQualifier();
         List playerPoolTypes = CollectionsKt.emptyList();
-        sl1 playerPoolDefinition = new sl1(playerPoolQualifier, Reflection.getOrCreateKotlinClass(PlayerPool.class), null, playerPoolFactory, kind, playerPoolTypes, null, 64, null);
-        izm playerPoolInstanceFactory = new izm(playerPoolDefinition);
-        module.f(playerPoolInstanceFactory);
-        if (module.e()) {
-            module.h(playerPoolInstanceFactory);
+        BeanDefinition playerPoolDefinition = new BeanDefinition(playerPoolQualifier, Reflection.getOrCreateKotlinClass(PlayerPool.class), null, playerPoolFactory, kind, playerPoolTypes);
+        SingleInstanceFactory playerPoolInstanceFactory = new SingleInstanceFactory(playerPoolDefinition);
+        module.indexPrimaryType(playerPoolInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(playerPoolInstanceFactory);
         }
-        r7i.b(new nid(module, playerPoolInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, playerPoolInstanceFactory), null);
 
         // CacheManager needs SuspendLookup, which needs AituDatabase. The first CacheManager
         // request builds both of those singletons first.
         CacheFactory cacheManagerFactory = new CacheFactory();
-        irn cacheManagerQualifier = registryCompanion.a();
+        StringQualifier cacheManagerQualifier = registryCompanion.getRootScopeQualifier();
         List cacheManagerTypes = CollectionsKt.emptyList();
-        sl1 cacheManagerDefinition = new sl1(cacheManagerQualifier, Reflection.getOrCreateKotlinClass(CacheManager.class), null, cacheManagerFactory, kind, cacheManagerTypes, null, 64, null);
-        izm cacheManagerInstanceFactory = new izm(cacheManagerDefinition);
-        module.f(cacheManagerInstanceFactory);
-        if (module.e()) {
-            module.h(cacheManagerInstanceFactory);
+        BeanDefinition cacheManagerDefinition = new BeanDefinition(cacheManagerQualifier, Reflection.getOrCreateKotlinClass(CacheManager.class), null, cacheManagerFactory, kind, cacheManagerTypes);
+        SingleInstanceFactory cacheManagerInstanceFactory = new SingleInstanceFactory(cacheManagerDefinition);
+        module.indexPrimaryType(cacheManagerInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(cacheManagerInstanceFactory);
         }
-        r7i.b(new nid(module, cacheManagerInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, cacheManagerInstanceFactory), null);
 
         // NetworkProvider needs CacheManager, so its first request runs this chain:
         // NetworkProvider, then CacheManager, then SuspendLookup, then AituDatabase. It also needs
         // UserAgentProvider and Context from the scope.
         NetworkProviderFactory networkProviderFactory = new NetworkProviderFactory();
-        irn networkProviderQualifier = registryCompanion.a();
+        StringQualifier networkProviderQualifier = registryCompanion.getRootScopeQualifier();
         List networkProviderTypes = CollectionsKt.emptyList();
-        sl1 networkProviderDefinition = new sl1(networkProviderQualifier, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, networkProviderFactory, kind, networkProviderTypes, null, 64, null);
-        izm networkProviderInstanceFactory = new izm(networkProviderDefinition);
-        module.f(networkProviderInstanceFactory);
-        if (module.e()) {
-            module.h(networkProviderInstanceFactory);
+        BeanDefinition networkProviderDefinition = new BeanDefinition(networkProviderQualifier, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, networkProviderFactory, kind, networkProviderTypes);
+        SingleInstanceFactory networkProviderInstanceFactory = new SingleInstanceFactory(networkProviderDefinition);
+        module.indexPrimaryType(networkProviderInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(networkProviderInstanceFactory);
         }
-        r7i.b(new nid(module, networkProviderInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, networkProviderInstanceFactory), null);
 
         // BannerDownloader takes CacheManager and NetworkProvider. Both are singletons, so it
         // receives the same CacheManager instance that NetworkProvider holds.
         BannerDownloaderFactory bannerDownloaderFactory = new BannerDownloaderFactory();
-        irn bannerDownloaderQualifier = registryCompanion.a();
+        StringQualifier bannerDownloaderQualifier = registryCompanion.getRootScopeQualifier();
         List bannerDownloaderTypes = CollectionsKt.emptyList();
-        sl1 bannerDownloaderDefinition = new sl1(bannerDownloaderQualifier, Reflection.getOrCreateKotlinClass(BannerDownloader.class), null, bannerDownloaderFactory, kind, bannerDownloaderTypes, null, 64, null);
-        izm bannerDownloaderInstanceFactory = new izm(bannerDownloaderDefinition);
-        module.f(bannerDownloaderInstanceFactory);
-        if (module.e()) {
-            module.h(bannerDownloaderInstanceFactory);
+        BeanDefinition bannerDownloaderDefinition = new BeanDefinition(bannerDownloaderQualifier, Reflection.getOrCreateKotlinClass(BannerDownloader.class), null, bannerDownloaderFactory, kind, bannerDownloaderTypes);
+        SingleInstanceFactory bannerDownloaderInstanceFactory = new SingleInstanceFactory(bannerDownloaderDefinition);
+        module.indexPrimaryType(bannerDownloaderInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(bannerDownloaderInstanceFactory);
         }
-        r7i.b(new nid(module, bannerDownloaderInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, bannerDownloaderInstanceFactory), null);
 
         // NetworkMediaLoader depends only on NetworkProvider, so it shares that singleton with
         // PlayerPool and BannerDownloader.
         NetworkMediaLoaderFactory networkMediaLoaderFactory = new NetworkMediaLoaderFactory();
-        irn networkMediaLoaderQualifier = registryCompanion.a();
+        StringQualifier networkMediaLoaderQualifier = registryCompanion.getRootScopeQualifier();
         List networkMediaLoaderTypes = CollectionsKt.emptyList();
-        sl1 networkMediaLoaderDefinition = new sl1(networkMediaLoaderQualifier, Reflection.getOrCreateKotlinClass(NetworkMediaLoader.class), null, networkMediaLoaderFactory, kind, networkMediaLoaderTypes, null, 64, null);
-        izm networkMediaLoaderInstanceFactory = new izm(networkMediaLoaderDefinition);
-        module.f(networkMediaLoaderInstanceFactory);
-        if (module.e()) {
-            module.h(networkMediaLoaderInstanceFactory);
+        BeanDefinition networkMediaLoaderDefinition = new BeanDefinition(networkMediaLoaderQualifier, Reflection.getOrCreateKotlinClass(NetworkMediaLoader.class), null, networkMediaLoaderFactory, kind, networkMediaLoaderTypes);
+        SingleInstanceFactory networkMediaLoaderInstanceFactory = new SingleInstanceFactory(networkMediaLoaderDefinition);
+        module.indexPrimaryType(networkMediaLoaderInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(networkMediaLoaderInstanceFactory);
         }
-        r7i.b(new nid(module, networkMediaLoaderInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, networkMediaLoaderInstanceFactory), null);
 
         // PlaybackManager resolves thirteen dependencies, including BannerDownloader,
         // VideoPlayerHolder and NetworkMediaLoader from this module. Its first request can
         // therefore build a large part of this graph.
         PlayerFactory playbackManagerFactory = new PlayerFactory();
-        irn playbackManagerQualifier = registryCompanion.a();
+        StringQualifier playbackManagerQualifier = registryCompanion.getRootScopeQualifier();
         List playbackManagerTypes = CollectionsKt.emptyList();
-        sl1 playbackManagerDefinition = new sl1(playbackManagerQualifier, Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, playbackManagerFactory, kind, playbackManagerTypes, null, 64,
-                null);
-        izm playbackManagerInstanceFactory = new izm(playbackManagerDefinition);
-        module.f(playbackManagerInstanceFactory);
-        if (module.e()) {
-            module.h(playbackManagerInstanceFactory);
+        BeanDefinition playbackManagerDefinition = new BeanDefinition(playbackManagerQualifier, Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, playbackManagerFactory, kind, playbackManagerTypes
+                );
+        SingleInstanceFactory playbackManagerInstanceFactory = new SingleInstanceFactory(playbackManagerDefinition);
+        module.indexPrimaryType(playbackManagerInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(playbackManagerInstanceFactory);
         }
-        r7i.b(new nid(module, playbackManagerInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, playbackManagerInstanceFactory), null);
 
         VideoPlayerHolderFactory videoPlayerHolderFactory = new VideoPlayerHolderFactory();
-        irn videoPlayerHolderQualifier = registryCompanion.a();
+        StringQualifier videoPlayerHolderQualifier = registryCompanion.getRootScopeQualifier();
         List videoPlayerHolderTypes = CollectionsKt.emptyList();
-        sl1 videoPlayerHolderDefinition = new sl1(videoPlayerHolderQualifier, Reflection.getOrCreateKotlinClass(VideoPlayerHolder.class), null, videoPlayerHolderFactory, kind, videoPlayerHolderTypes, null, 64, null);
-        izm videoPlayerHolderInstanceFactory = new izm(videoPlayerHolderDefinition);
-        module.f(videoPlayerHolderInstanceFactory);
-        if (module.e()) {
-            module.h(videoPlayerHolderInstanceFactory);
+        BeanDefinition videoPlayerHolderDefinition = new BeanDefinition(videoPlayerHolderQualifier, Reflection.getOrCreateKotlinClass(VideoPlayerHolder.class), null, videoPlayerHolderFactory, kind, videoPlayerHolderTypes);
+        SingleInstanceFactory videoPlayerHolderInstanceFactory = new SingleInstanceFactory(videoPlayerHolderDefinition);
+        module.indexPrimaryType(videoPlayerHolderInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(videoPlayerHolderInstanceFactory);
         }
-        r7i.b(new nid(module, videoPlayerHolderInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, videoPlayerHolderInstanceFactory), null);
 
         ResourceProviderFactory resourceProviderFactory = new ResourceProviderFactory();
-        irn resourceProviderQualifier = registryCompanion.a();
+        StringQualifier resourceProviderQualifier = registryCompanion.getRootScopeQualifier();
         List resourceProviderTypes = CollectionsKt.emptyList();
-        sl1 resourceProviderDefinition = new sl1(resourceProviderQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, resourceProviderFactory, kind, resourceProviderTypes, null, 64, null);
-        izm resourceProviderInstanceFactory = new izm(resourceProviderDefinition);
-        module.f(resourceProviderInstanceFactory);
-        if (module.e()) {
-            module.h(resourceProviderInstanceFactory);
+        BeanDefinition resourceProviderDefinition = new BeanDefinition(resourceProviderQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, resourceProviderFactory, kind, resourceProviderTypes);
+        SingleInstanceFactory resourceProviderInstanceFactory = new SingleInstanceFactory(resourceProviderDefinition);
+        module.indexPrimaryType(resourceProviderInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(resourceProviderInstanceFactory);
         }
-        r7i.b(new nid(module, resourceProviderInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, resourceProviderInstanceFactory), null);
 
         // Aggregate resolves 33 feature sources when its factory runs. A source that fails to
         // resolve makes the whole Aggregate request fail.
-        Function2 aggregateFactory = (scope, parameters) -> provideAggregate((vml) scope, (iii) parameters);
-        irn aggregateQualifier = registryCompanion.a();
+        Function2 aggregateFactory = (scope, parameters) -> provideAggregate((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier aggregateQualifier = registryCompanion.getRootScopeQualifier();
         List aggregateTypes = CollectionsKt.emptyList();
-        sl1 aggregateDefinition = new sl1(aggregateQualifier, Reflection.getOrCreateKotlinClass(Aggregate.class), null, aggregateFactory, kind, aggregateTypes, null, 64, null);
-        izm aggregateInstanceFactory = new izm(aggregateDefinition);
-        module.f(aggregateInstanceFactory);
-        if (module.e()) {
-            module.h(aggregateInstanceFactory);
+        BeanDefinition aggregateDefinition = new BeanDefinition(aggregateQualifier, Reflection.getOrCreateKotlinClass(Aggregate.class), null, aggregateFactory, kind, aggregateTypes);
+        SingleInstanceFactory aggregateInstanceFactory = new SingleInstanceFactory(aggregateDefinition);
+        module.indexPrimaryType(aggregateInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(aggregateInstanceFactory);
         }
-        new nid(module, aggregateInstanceFactory);
+        new KoinDefinition(module, aggregateInstanceFactory);
 
         // From here on, most factories construct their type with no dependencies. Registering a
         // new feature source here does not add it to Aggregate; it must also be listed in
         // provideAggregate.
         MessagesFeatureSourceFactory messagesFactory = new MessagesFeatureSourceFactory();
-        irn messagesQualifier = registryCompanion.a();
+        StringQualifier messagesQualifier = registryCompanion.getRootScopeQualifier();
         List messagesTypes = CollectionsKt.emptyList();
-        sl1 messagesDefinition = new sl1(messagesQualifier, Reflection.getOrCreateKotlinClass(MessagesFeatureSource.class), null, messagesFactory, kind, messagesTypes, null, 64, null);
-        izm messagesInstanceFactory = new izm(messagesDefinition);
-        module.f(messagesInstanceFactory);
-        if (module.e()) {
-            module.h(messagesInstanceFactory);
+        BeanDefinition messagesDefinition = new BeanDefinition(messagesQualifier, Reflection.getOrCreateKotlinClass(MessagesFeatureSource.class), null, messagesFactory, kind, messagesTypes);
+        SingleInstanceFactory messagesInstanceFactory = new SingleInstanceFactory(messagesDefinition);
+        module.indexPrimaryType(messagesInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(messagesInstanceFactory);
         }
-        r7i.b(new nid(module, messagesInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, messagesInstanceFactory), null);
 
         StoriesFeatureSourceFactory storiesFactory = new StoriesFeatureSourceFactory();
-        irn storiesQualifier = registryCompanion.a();
+        StringQualifier storiesQualifier = registryCompanion.getRootScopeQualifier();
         List storiesTypes = CollectionsKt.emptyList();
-        sl1 storiesDefinition = new sl1(storiesQualifier, Reflection.getOrCreateKotlinClass(StoriesFeatureSource.class), null, storiesFactory, kind, storiesTypes, null, 64, null);
-        izm storiesInstanceFactory = new izm(storiesDefinition);
-        module.f(storiesInstanceFactory);
-        if (module.e()) {
-            module.h(storiesInstanceFactory);
+        BeanDefinition storiesDefinition = new BeanDefinition(storiesQualifier, Reflection.getOrCreateKotlinClass(StoriesFeatureSource.class), null, storiesFactory, kind, storiesTypes);
+        SingleInstanceFactory storiesInstanceFactory = new SingleInstanceFactory(storiesDefinition);
+        module.indexPrimaryType(storiesInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(storiesInstanceFactory);
         }
-        r7i.b(new nid(module, storiesInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, storiesInstanceFactory), null);
 
         FeatureTogglesFactory featureTogglesFactory = new FeatureTogglesFactory();
-        irn featureTogglesQualifier = registryCompanion.a();
+        StringQualifier featureTogglesQualifier = registryCompanion.getRootScopeQualifier();
         List featureTogglesTypes = CollectionsKt.emptyList();
-        sl1 featureTogglesDefinition = new sl1(featureTogglesQualifier, Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, featureTogglesFactory, kind, featureTogglesTypes, null, 64, null);
-        izm featureTogglesInstanceFactory = new izm(featureTogglesDefinition);
-        module.f(featureTogglesInstanceFactory);
-        if (module.e()) {
-            module.h(featureTogglesInstanceFactory);
+        BeanDefinition featureTogglesDefinition = new BeanDefinition(featureTogglesQualifier, Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, featureTogglesFactory, kind, featureTogglesTypes);
+        SingleInstanceFactory featureTogglesInstanceFactory = new SingleInstanceFactory(featureTogglesDefinition);
+        module.indexPrimaryType(featureTogglesInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(featureTogglesInstanceFactory);
         }
-        r7i.b(new nid(module, featureTogglesInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, featureTogglesInstanceFactory), null);
 
         ProfileFeatureSourceFactory profileFactory = new ProfileFeatureSourceFactory();
-        irn profileQualifier = registryCompanion.a();
+        StringQualifier profileQualifier = registryCompanion.getRootScopeQualifier();
         List profileTypes = CollectionsKt.emptyList();
-        sl1 profileDefinition = new sl1(profileQualifier, Reflection.getOrCreateKotlinClass(ProfileFeatureSource.class), null, profileFactory, kind, profileTypes, null, 64, null);
-        izm profileInstanceFactory = new izm(profileDefinition);
-        module.f(profileInstanceFactory);
-        if (module.e()) {
-            module.h(profileInstanceFactory);
+        BeanDefinition profileDefinition = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(ProfileFeatureSource.class), null, profileFactory, kind, profileTypes);
+        SingleInstanceFactory profileInstanceFactory = new SingleInstanceFactory(profileDefinition);
+        module.indexPrimaryType(profileInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(profileInstanceFactory);
         }
-        r7i.b(new nid(module, profileInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, profileInstanceFactory), null);
 
         ContactsFeatureSourceFactory contactsFactory = new ContactsFeatureSourceFactory();
-        irn contactsQualifier = registryCompanion.a();
+        StringQualifier contactsQualifier = registryCompanion.getRootScopeQualifier();
         List contactsTypes = CollectionsKt.emptyList();
-        sl1 contactsDefinition = new sl1(contactsQualifier, Reflection.getOrCreateKotlinClass(ContactsFeatureSource.class), null, contactsFactory, kind, contactsTypes, null, 64, null);
-        izm contactsInstanceFactory = new izm(contactsDefinition);
-        module.f(contactsInstanceFactory);
-        if (module.e()) {
-            module.h(contactsInstanceFactory);
+        BeanDefinition contactsDefinition = new BeanDefinition(contactsQualifier, Reflection.getOrCreateKotlinClass(ContactsFeatureSource.class), null, contactsFactory, kind, contactsTypes);
+        SingleInstanceFactory contactsInstanceFactory = new SingleInstanceFactory(contactsDefinition);
+        module.indexPrimaryType(contactsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(contactsInstanceFactory);
         }
-        r7i.b(new nid(module, contactsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, contactsInstanceFactory), null);
 
         // ToggleStore is registered but is not one of the sources passed to Aggregate.
         ToggleStoreFactory toggleStoreFactory = new ToggleStoreFactory();
-        irn toggleStoreQualifier = registryCompanion.a();
+        StringQualifier toggleStoreQualifier = registryCompanion.getRootScopeQualifier();
         List toggleStoreTypes = CollectionsKt.emptyList();
-        sl1 toggleStoreDefinition = new sl1(toggleStoreQualifier, Reflection.getOrCreateKotlinClass(ToggleStore.class), null, toggleStoreFactory, kind, toggleStoreTypes, null, 64, null);
-        izm toggleStoreInstanceFactory = new izm(toggleStoreDefinition);
-        module.f(toggleStoreInstanceFactory);
-        if (module.e()) {
-            module.h(toggleStoreInstanceFactory);
+        BeanDefinition toggleStoreDefinition = new BeanDefinition(toggleStoreQualifier, Reflection.getOrCreateKotlinClass(ToggleStore.class), null, toggleStoreFactory, kind, toggleStoreTypes);
+        SingleInstanceFactory toggleStoreInstanceFactory = new SingleInstanceFactory(toggleStoreDefinition);
+        module.indexPrimaryType(toggleStoreInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(toggleStoreInstanceFactory);
         }
-        r7i.b(new nid(module, toggleStoreInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, toggleStoreInstanceFactory), null);
 
         MiniAppsFeatureSourceFactory miniAppsFactory = new MiniAppsFeatureSourceFactory();
-        irn miniAppsQualifier = registryCompanion.a();
+        StringQualifier miniAppsQualifier = registryCompanion.getRootScopeQualifier();
         List miniAppsTypes = CollectionsKt.emptyList();
-        sl1 miniAppsDefinition = new sl1(miniAppsQualifier, Reflection.getOrCreateKotlinClass(MiniAppsFeatureSource.class), null, miniAppsFactory, kind, miniAppsTypes, null, 64, null);
-        izm miniAppsInstanceFactory = new izm(miniAppsDefinition);
-        module.f(miniAppsInstanceFactory);
-        if (module.e()) {
-            module.h(miniAppsInstanceFactory);
+        BeanDefinition miniAppsDefinition = new BeanDefinition(miniAppsQualifier, Reflection.getOrCreateKotlinClass(MiniAppsFeatureSource.class), null, miniAppsFactory, kind, miniAppsTypes);
+        SingleInstanceFactory miniAppsInstanceFactory = new SingleInstanceFactory(miniAppsDefinition);
+        module.indexPrimaryType(miniAppsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(miniAppsInstanceFactory);
         }
-        r7i.b(new nid(module, miniAppsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, miniAppsInstanceFactory), null);
 
         AnalyticsSettingsFactory analyticsSettingsFactory = new AnalyticsSettingsFactory();
-        irn analyticsSettingsQualifier = registryCompanion.a();
+        StringQualifier analyticsSettingsQualifier = registryCompanion.getRootScopeQualifier();
         List analyticsSettingsTypes = CollectionsKt.emptyList();
-        sl1 analyticsSettingsDefinition = new sl1(analyticsSettingsQualifier, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, analyticsSettingsFactory, kind, analyticsSettingsTypes, null, 64, null);
-        izm analyticsSettingsInstanceFactory = new izm(analyticsSettingsDefinition);
-        module.f(analyticsSettingsInstanceFactory);
-        if (module.e()) {
-            module.h(analyticsSettingsInstanceFactory);
+        BeanDefinition analyticsSettingsDefinition = new BeanDefinition(analyticsSettingsQualifier, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, analyticsSettingsFactory, kind, analyticsSettingsTypes);
+        SingleInstanceFactory analyticsSettingsInstanceFactory = new SingleInstanceFactory(analyticsSettingsDefinition);
+        module.indexPrimaryType(analyticsSettingsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(analyticsSettingsInstanceFactory);
         }
-        r7i.b(new nid(module, analyticsSettingsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, analyticsSettingsInstanceFactory), null);
 
         MediaFeatureSourceFactory mediaFactory = new MediaFeatureSourceFactory();
-        irn mediaQualifier = registryCompanion.a();
+        StringQualifier mediaQualifier = registryCompanion.getRootScopeQualifier();
         List mediaTypes = CollectionsKt.emptyList();
-        sl1 mediaDefinition = new sl1(mediaQualifier, Reflection.getOrCreateKotlinClass(MediaFeatureSource.class), null, mediaFactory, kind, mediaTypes, null, 64, null);
-        izm mediaInstanceFactory = new izm(mediaDefinition);
-        module.f(mediaInstanceFactory);
-        if (module.e()) {
-            module.h(mediaInstanceFactory);
+        BeanDefinition mediaDefinition = new BeanDefinition(mediaQualifier, Reflection.getOrCreateKotlinClass(MediaFeatureSource.class), null, mediaFactory, kind, mediaTypes);
+        SingleInstanceFactory mediaInstanceFactory = new SingleInstanceFactory(mediaDefinition);
+        module.indexPrimaryType(mediaInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(mediaInstanceFactory);
         }
-        r7i.b(new nid(module, mediaInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, mediaInstanceFactory), null);
 
         ChannelsFeatureSourceFactory channelsFactory = new ChannelsFeatureSourceFactory();
-        irn channelsQualifier = registryCompanion.a();
+        StringQualifier channelsQualifier = registryCompanion.getRootScopeQualifier();
         List channelsTypes = CollectionsKt.emptyList();
-        sl1 channelsDefinition = new sl1(channelsQualifier, Reflection.getOrCreateKotlinClass(ChannelsFeatureSource.class), null, channelsFactory, kind, channelsTypes, null, 64, null);
-        izm channelsInstanceFactory = new izm(channelsDefinition);
-        module.f(channelsInstanceFactory);
-        if (module.e()) {
-            module.h(channelsInstanceFactory);
+        BeanDefinition channelsDefinition = new BeanDefinition(channelsQualifier, Reflection.getOrCreateKotlinClass(ChannelsFeatureSource.class), null, channelsFactory, kind, channelsTypes);
+        SingleInstanceFactory channelsInstanceFactory = new SingleInstanceFactory(channelsDefinition);
+        module.indexPrimaryType(channelsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(channelsInstanceFactory);
         }
-        r7i.b(new nid(module, channelsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, channelsInstanceFactory), null);
 
         GroupsFeatureSourceFactory groupsFactory = new GroupsFeatureSourceFactory();
-        irn groupsQualifier = registryCompanion.a();
+        StringQualifier groupsQualifier = registryCompanion.getRootScopeQualifier();
         List groupsTypes = CollectionsKt.emptyList();
-        sl1 groupsDefinition = new sl1(groupsQualifier, Reflection.getOrCreateKotlinClass(GroupsFeatureSource.class), null, groupsFactory, kind, groupsTypes, null, 64, null);
-        izm groupsInstanceFactory = new izm(groupsDefinition);
-        module.f(groupsInstanceFactory);
-        if (module.e()) {
-            module.h(groupsInstanceFactory);
+        BeanDefinition groupsDefinition = new BeanDefinition(groupsQualifier, Reflection.getOrCreateKotlinClass(GroupsFeatureSource.class), null, groupsFactory, kind, groupsTypes);
+        SingleInstanceFactory groupsInstanceFactory = new SingleInstanceFactory(groupsDefinition);
+        module.indexPrimaryType(groupsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(groupsInstanceFactory);
         }
-        r7i.b(new nid(module, groupsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, groupsInstanceFactory), null);
 
         NotificationsFeatureSourceFactory notificationsFactory = new NotificationsFeatureSourceFactory();
-        irn notificationsQualifier = registryCompanion.a();
+        StringQualifier notificationsQualifier = registryCompanion.getRootScopeQualifier();
         List notificationsTypes = CollectionsKt.emptyList();
-        sl1 notificationsDefinition = new sl1(notificationsQualifier, Reflection.getOrCreateKotlinClass(NotificationsFeatureSource.class), null, notificationsFactory, kind, notificationsTypes, null, 64, null);
-        izm notificationsInstanceFactory = new izm(notificationsDefinition);
-        module.f(notificationsInstanceFactory);
-        if (module.e()) {
-            module.h(notificationsInstanceFactory);
+        BeanDefinition notificationsDefinition = new BeanDefinition(notificationsQualifier, Reflection.getOrCreateKotlinClass(NotificationsFeatureSource.class), null, notificationsFactory, kind, notificationsTypes);
+        SingleInstanceFactory notificationsInstanceFactory = new SingleInstanceFactory(notificationsDefinition);
+        module.indexPrimaryType(notificationsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(notificationsInstanceFactory);
         }
-        r7i.b(new nid(module, notificationsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, notificationsInstanceFactory), null);
 
         ExperimentGateFactory experimentGateFactory = new ExperimentGateFactory();
-        irn experimentGateQualifier = registryCompanion.a();
+        StringQualifier experimentGateQualifier = registryCompanion.getRootScopeQualifier();
         List experimentGateTypes = CollectionsKt.emptyList();
-        sl1 experimentGateDefinition = new sl1(experimentGateQualifier, Reflection.getOrCreateKotlinClass(ExperimentGate.class), null, experimentGateFactory, kind, experimentGateTypes, null, 64, null);
-        izm experimentGateInstanceFactory = new izm(experimentGateDefinition);
-        module.f(experimentGateInstanceFactory);
-        if (module.e()) {
-            module.h(experimentGateInstanceFactory);
+        BeanDefinition experimentGateDefinition = new BeanDefinition(experimentGateQualifier, Reflection.getOrCreateKotlinClass(ExperimentGate.class), null, experimentGateFactory, kind, experimentGateTypes);
+        SingleInstanceFactory experimentGateInstanceFactory = new SingleInstanceFactory(experimentGateDefinition);
+        module.indexPrimaryType(experimentGateInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(experimentGateInstanceFactory);
         }
-        r7i.b(new nid(module, experimentGateInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, experimentGateInstanceFactory), null);
 
         AppSettingsFactory appSettingsFactory = new AppSettingsFactory();
-        irn appSettingsQualifier = registryCompanion.a();
+        StringQualifier appSettingsQualifier = registryCompanion.getRootScopeQualifier();
         List appSettingsTypes = CollectionsKt.emptyList();
-        sl1 appSettingsDefinition = new sl1(appSettingsQualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), null, appSettingsFactory, kind, appSettingsTypes, null, 64, null);
-        izm appSettingsInstanceFactory = new izm(appSettingsDefinition);
-        module.f(appSettingsInstanceFactory);
-        if (module.e()) {
-            module.h(appSettingsInstanceFactory);
+        BeanDefinition appSettingsDefinition = new BeanDefinition(appSettingsQualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), null, appSettingsFactory, kind, appSettingsTypes);
+        SingleInstanceFactory appSettingsInstanceFactory = new SingleInstanceFactory(appSettingsDefinition);
+        module.indexPrimaryType(appSettingsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(appSettingsInstanceFactory);
         }
-        r7i.b(new nid(module, appSettingsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, appSettingsInstanceFactory), null);
 
         CallTimerFactory callTimerFactory = new CallTimerFactory();
-        irn callTimerQualifier = registryCompanion.a();
+        StringQualifier callTimerQualifier = registryCompanion.getRootScopeQualifier();
         List callTimerTypes = CollectionsKt.emptyList();
-        sl1 callTimerDefinition = new sl1(callTimerQualifier, Reflection.getOrCreateKotlinClass(CallTimer.class), null, callTimerFactory, kind, callTimerTypes, null, 64, null);
-        izm callTimerInstanceFactory = new izm(callTimerDefinition);
-        module.f(callTimerInstanceFactory);
-        if (module.e()) {
-            module.h(callTimerInstanceFactory);
+        BeanDefinition callTimerDefinition = new BeanDefinition(callTimerQualifier, Reflection.getOrCreateKotlinClass(CallTimer.class), null, callTimerFactory, kind, callTimerTypes);
+        SingleInstanceFactory callTimerInstanceFactory = new SingleInstanceFactory(callTimerDefinition);
+        module.indexPrimaryType(callTimerInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(callTimerInstanceFactory);
         }
-        r7i.b(new nid(module, callTimerInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, callTimerInstanceFactory), null);
 
         PrivacyFeatureSourceFactory privacyFactory = new PrivacyFeatureSourceFactory();
-        irn privacyQualifier = registryCompanion.a();
+        StringQualifier privacyQualifier = registryCompanion.getRootScopeQualifier();
         List privacyTypes = CollectionsKt.emptyList();
-        sl1 privacyDefinition = new sl1(privacyQualifier, Reflection.getOrCreateKotlinClass(PrivacyFeatureSource.class), null, privacyFactory, kind, privacyTypes, null, 64, null);
-        izm privacyInstanceFactory = new izm(privacyDefinition);
-        module.f(privacyInstanceFactory);
-        if (module.e()) {
-            module.h(privacyInstanceFactory);
+        BeanDefinition privacyDefinition = new BeanDefinition(privacyQualifier, Reflection.getOrCreateKotlinClass(PrivacyFeatureSource.class), null, privacyFactory, kind, privacyTypes);
+        SingleInstanceFactory privacyInstanceFactory = new SingleInstanceFactory(privacyDefinition);
+        module.indexPrimaryType(privacyInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(privacyInstanceFactory);
         }
-        r7i.b(new nid(module, privacyInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, privacyInstanceFactory), null);
 
         AppStateFactory appStateFactory = new AppStateFactory();
-        irn appStateQualifier = registryCompanion.a();
+        StringQualifier appStateQualifier = registryCompanion.getRootScopeQualifier();
         List appStateTypes = CollectionsKt.emptyList();
-        sl1 appStateDefinition = new sl1(appStateQualifier, Reflection.getOrCreateKotlinClass(AppState.class), null, appStateFactory, kind, appStateTypes, null, 64, null);
-        izm appStateInstanceFactory = new izm(appStateDefinition);
-        module.f(appStateInstanceFactory);
-        if (module.e()) {
-            module.h(appStateInstanceFactory);
+        BeanDefinition appStateDefinition = new BeanDefinition(appStateQualifier, Reflection.getOrCreateKotlinClass(AppState.class), null, appStateFactory, kind, appStateTypes);
+        SingleInstanceFactory appStateInstanceFactory = new SingleInstanceFactory(appStateDefinition);
+        module.indexPrimaryType(appStateInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(appStateInstanceFactory);
         }
-        r7i.b(new nid(module, appStateInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, appStateInstanceFactory), null);
 
         SecurityFeatureSourceFactory securityFactory = new SecurityFeatureSourceFactory();
-        irn securityQualifier = registryCompanion.a();
+        StringQualifier securityQualifier = registryCompanion.getRootScopeQualifier();
         List securityTypes = CollectionsKt.emptyList();
-        sl1 securityDefinition = new sl1(securityQualifier, Reflection.getOrCreateKotlinClass(SecurityFeatureSource.class), null, securityFactory, kind, securityTypes, null, 64, null);
-        izm securityInstanceFactory = new izm(securityDefinition);
-        module.f(securityInstanceFactory);
-        if (module.e()) {
-            module.h(securityInstanceFactory);
+        BeanDefinition securityDefinition = new BeanDefinition(securityQualifier, Reflection.getOrCreateKotlinClass(SecurityFeatureSource.class), null, securityFactory, kind, securityTypes);
+        SingleInstanceFactory securityInstanceFactory = new SingleInstanceFactory(securityDefinition);
+        module.indexPrimaryType(securityInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(securityInstanceFactory);
         }
-        r7i.b(new nid(module, securityInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, securityInstanceFactory), null);
 
         SigningEntrySettingFactory signingEntrySettingFactory = new SigningEntrySettingFactory();
-        irn signingEntrySettingQualifier = registryCompanion.a();
+        StringQualifier signingEntrySettingQualifier = registryCompanion.getRootScopeQualifier();
         List signingEntrySettingTypes = CollectionsKt.emptyList();
-        sl1 signingEntrySettingDefinition = new sl1(signingEntrySettingQualifier, Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, signingEntrySettingFactory, kind, signingEntrySettingTypes, null, 64, null);
-        izm signingEntrySettingInstanceFactory = new izm(signingEntrySettingDefinition);
-        module.f(signingEntrySettingInstanceFactory);
-        if (module.e()) {
-            module.h(signingEntrySettingInstanceFactory);
+        BeanDefinition signingEntrySettingDefinition = new BeanDefinition(signingEntrySettingQualifier, Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, signingEntrySettingFactory, kind, signingEntrySettingTypes);
+        SingleInstanceFactory signingEntrySettingInstanceFactory = new SingleInstanceFactory(signingEntrySettingDefinition);
+        module.indexPrimaryType(signingEntrySettingInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(signingEntrySettingInstanceFactory);
         }
-        r7i.b(new nid(module, signingEntrySettingInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, signingEntrySettingInstanceFactory), null);
 
         SearchFeatureSourceFactory searchFactory = new SearchFeatureSourceFactory();
-        irn searchQualifier = registryCompanion.a();
+        StringQualifier searchQualifier = registryCompanion.getRootScopeQualifier();
         List searchTypes = CollectionsKt.emptyList();
-        sl1 searchDefinition = new sl1(searchQualifier, Reflection.getOrCreateKotlinClass(SearchFeatureSource.class), null, searchFactory, kind, searchTypes, null, 64, null);
-        izm searchInstanceFactory = new izm(searchDefinition);
-        module.f(searchInstanceFactory);
-        if (module.e()) {
-            module.h(searchInstanceFactory);
+        BeanDefinition searchDefinition = new BeanDefinition(searchQualifier, Reflection.getOrCreateKotlinClass(SearchFeatureSource.class), null, searchFactory, kind, searchTypes);
+        SingleInstanceFactory searchInstanceFactory = new SingleInstanceFactory(searchDefinition);
+        module.indexPrimaryType(searchInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(searchInstanceFactory);
         }
-        r7i.b(new nid(module, searchInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, searchInstanceFactory), null);
 
         SyncFeatureSourceFactory syncFactory = new SyncFeatureSourceFactory();
-        irn syncQualifier = registryCompanion.a();
+        StringQualifier syncQualifier = registryCompanion.getRootScopeQualifier();
         List syncTypes = CollectionsKt.emptyList();
-        sl1 syncDefinition = new sl1(syncQualifier, Reflection.getOrCreateKotlinClass(SyncFeatureSource.class), null, syncFactory, kind, syncTypes, null, 64, null);
-        izm syncInstanceFactory = new izm(syncDefinition);
-        module.f(syncInstanceFactory);
-        if (module.e()) {
-            module.h(syncInstanceFactory);
+        BeanDefinition syncDefinition = new BeanDefinition(syncQualifier, Reflection.getOrCreateKotlinClass(SyncFeatureSource.class), null, syncFactory, kind, syncTypes);
+        SingleInstanceFactory syncInstanceFactory = new SingleInstanceFactory(syncDefinition);
+        module.indexPrimaryType(syncInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(syncInstanceFactory);
         }
-        r7i.b(new nid(module, syncInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, syncInstanceFactory), null);
 
         ThemeFeatureSourceFactory themeFactory = new ThemeFeatureSourceFactory();
-        irn themeQualifier = registryCompanion.a();
+        StringQualifier themeQualifier = registryCompanion.getRootScopeQualifier();
         List themeTypes = CollectionsKt.emptyList();
-        sl1 themeDefinition = new sl1(themeQualifier, Reflection.getOrCreateKotlinClass(ThemeFeatureSource.class), null, themeFactory, kind, themeTypes, null, 64, null);
-        izm themeInstanceFactory = new izm(themeDefinition);
-        module.f(themeInstanceFactory);
-        if (module.e()) {
-            module.h(themeInstanceFactory);
+        BeanDefinition themeDefinition = new BeanDefinition(themeQualifier, Reflection.getOrCreateKotlinClass(ThemeFeatureSource.class), null, themeFactory, kind, themeTypes);
+        SingleInstanceFactory themeInstanceFactory = new SingleInstanceFactory(themeDefinition);
+        module.indexPrimaryType(themeInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(themeInstanceFactory);
         }
-        r7i.b(new nid(module, themeInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, themeInstanceFactory), null);
 
         LanguageFeatureSourceFactory languageFactory = new LanguageFeatureSourceFactory();
-        irn languageQualifier = registryCompanion.a();
+        StringQualifier languageQualifier = registryCompanion.getRootScopeQualifier();
         List languageTypes = CollectionsKt.emptyList();
-        sl1 languageDefinition = new sl1(languageQualifier, Reflection.getOrCreateKotlinClass(LanguageFeatureSource.class), null, languageFactory, kind, languageTypes, null, 64, null);
-        izm languageInstanceFactory = new izm(languageDefinition);
-        module.f(languageInstanceFactory);
-        if (module.e()) {
-            module.h(languageInstanceFactory);
+        BeanDefinition languageDefinition = new BeanDefinition(languageQualifier, Reflection.getOrCreateKotlinClass(LanguageFeatureSource.class), null, languageFactory, kind, languageTypes);
+        SingleInstanceFactory languageInstanceFactory = new SingleInstanceFactory(languageDefinition);
+        module.indexPrimaryType(languageInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(languageInstanceFactory);
         }
-        r7i.b(new nid(module, languageInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, languageInstanceFactory), null);
 
         FeatureFlags2Factory featureFlagsFactory = new FeatureFlags2Factory();
-        irn featureFlagsQualifier = registryCompanion.a();
+        StringQualifier featureFlagsQualifier = registryCompanion.getRootScopeQualifier();
         List featureFlagsTypes = CollectionsKt.emptyList();
-        sl1 featureFlagsDefinition = new sl1(featureFlagsQualifier, Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, featureFlagsFactory, kind, featureFlagsTypes, null, 64, null);
-        izm featureFlagsInstanceFactory = new izm(featureFlagsDefinition);
-        module.f(featureFlagsInstanceFactory);
-        if (module.e()) {
-            module.h(featureFlagsInstanceFactory);
+        BeanDefinition featureFlagsDefinition = new BeanDefinition(featureFlagsQualifier, Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, featureFlagsFactory, kind, featureFlagsTypes);
+        SingleInstanceFactory featureFlagsInstanceFactory = new SingleInstanceFactory(featureFlagsDefinition);
+        module.indexPrimaryType(featureFlagsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(featureFlagsInstanceFactory);
         }
-        r7i.b(new nid(module, featureFlagsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, featureFlagsInstanceFactory), null);
 
         WalletFeatureSourceFactory walletFactory = new WalletFeatureSourceFactory();
-        irn walletQualifier = registryCompanion.a();
+        StringQualifier walletQualifier = registryCompanion.getRootScopeQualifier();
         List walletTypes = CollectionsKt.emptyList();
-        sl1 walletDefinition = new sl1(walletQualifier, Reflection.getOrCreateKotlinClass(WalletFeatureSource.class), null, walletFactory, kind, walletTypes, null, 64, null);
-        izm walletInstanceFactory = new izm(walletDefinition);
-        module.f(walletInstanceFactory);
-        if (module.e()) {
-            module.h(walletInstanceFactory);
+        BeanDefinition walletDefinition = new BeanDefinition(walletQualifier, Reflection.getOrCreateKotlinClass(WalletFeatureSource.class), null, walletFactory, kind, walletTypes);
+        SingleInstanceFactory walletInstanceFactory = new SingleInstanceFactory(walletDefinition);
+        module.indexPrimaryType(walletInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(walletInstanceFactory);
         }
-        r7i.b(new nid(module, walletInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, walletInstanceFactory), null);
 
         AutoStartPermissionSettingFactory autoStartPermissionSettingFactory = new AutoStartPermissionSettingFactory();
-        irn autoStartPermissionSettingQualifier = registryCompanion.a();
+        StringQualifier autoStartPermissionSettingQualifier = registryCompanion.getRootScopeQualifier();
         List autoStartPermissionSettingTypes = CollectionsKt.emptyList();
-        sl1 autoStartPermissionSettingDefinition = new sl1(autoStartPermissionSettingQualifier, Reflection.getOrCreateKotlinClass(AutoStartPermissionSetting.class), null, autoStartPermissionSettingFactory, kind, autoStartPermissionSettingTypes, null, 64, null);
-        izm autoStartPermissionSettingInstanceFactory = new izm(autoStartPermissionSettingDefinition);
-        module.f(autoStartPermissionSettingInstanceFactory);
-        if (module.e()) {
-            module.h(autoStartPermissionSettingInstanceFactory);
+        BeanDefinition autoStartPermissionSettingDefinition = new BeanDefinition(autoStartPermissionSettingQualifier, Reflection.getOrCreateKotlinClass(AutoStartPermissionSetting.class), null, autoStartPermissionSettingFactory, kind, autoStartPermissionSettingTypes);
+        SingleInstanceFactory autoStartPermissionSettingInstanceFactory = new SingleInstanceFactory(autoStartPermissionSettingDefinition);
+        module.indexPrimaryType(autoStartPermissionSettingInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(autoStartPermissionSettingInstanceFactory);
         }
-        r7i.b(new nid(module, autoStartPermissionSettingInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, autoStartPermissionSettingInstanceFactory), null);
 
         StickersFeatureSourceFactory stickersFactory = new StickersFeatureSourceFactory();
-        irn stickersQualifier = registryCompanion.a();
+        StringQualifier stickersQualifier = registryCompanion.getRootScopeQualifier();
         List stickersTypes = CollectionsKt.emptyList();
-        sl1 stickersDefinition = new sl1(stickersQualifier, Reflection.getOrCreateKotlinClass(StickersFeatureSource.class), null, stickersFactory, kind, stickersTypes, null, 64, null);
-        izm stickersInstanceFactory = new izm(stickersDefinition);
-        module.f(stickersInstanceFactory);
-        if (module.e()) {
-            module.h(stickersInstanceFactory);
+        BeanDefinition stickersDefinition = new BeanDefinition(stickersQualifier, Reflection.getOrCreateKotlinClass(StickersFeatureSource.class), null, stickersFactory, kind, stickersTypes);
+        SingleInstanceFactory stickersInstanceFactory = new SingleInstanceFactory(stickersDefinition);
+        module.indexPrimaryType(stickersInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(stickersInstanceFactory);
         }
-        r7i.b(new nid(module, stickersInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, stickersInstanceFactory), null);
 
         ReactionsFeatureSourceFactory reactionsFactory = new ReactionsFeatureSourceFactory();
-        irn reactionsQualifier = registryCompanion.a();
+        StringQualifier reactionsQualifier = registryCompanion.getRootScopeQualifier();
         List reactionsTypes = CollectionsKt.emptyList();
-        sl1 reactionsDefinition = new sl1(reactionsQualifier, Reflection.getOrCreateKotlinClass(ReactionsFeatureSource.class), null, reactionsFactory, kind, reactionsTypes, null, 64, null);
-        izm reactionsInstanceFactory = new izm(reactionsDefinition);
-        module.f(reactionsInstanceFactory);
-        if (module.e()) {
-            module.h(reactionsInstanceFactory);
+        BeanDefinition reactionsDefinition = new BeanDefinition(reactionsQualifier, Reflection.getOrCreateKotlinClass(ReactionsFeatureSource.class), null, reactionsFactory, kind, reactionsTypes);
+        SingleInstanceFactory reactionsInstanceFactory = new SingleInstanceFactory(reactionsDefinition);
+        module.indexPrimaryType(reactionsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(reactionsInstanceFactory);
         }
-        r7i.b(new nid(module, reactionsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, reactionsInstanceFactory), null);
 
         VoiceFeatureSourceFactory voiceFactory = new VoiceFeatureSourceFactory();
-        irn voiceQualifier = registryCompanion.a();
+        StringQualifier voiceQualifier = registryCompanion.getRootScopeQualifier();
         List voiceTypes = CollectionsKt.emptyList();
-        sl1 voiceDefinition = new sl1(voiceQualifier, Reflection.getOrCreateKotlinClass(VoiceFeatureSource.class), null, voiceFactory, kind, voiceTypes, null, 64, null);
-        izm voiceInstanceFactory = new izm(voiceDefinition);
-        module.f(voiceInstanceFactory);
-        if (module.e()) {
-            module.h(voiceInstanceFactory);
+        BeanDefinition voiceDefinition = new BeanDefinition(voiceQualifier, Reflection.getOrCreateKotlinClass(VoiceFeatureSource.class), null, voiceFactory, kind, voiceTypes);
+        SingleInstanceFactory voiceInstanceFactory = new SingleInstanceFactory(voiceDefinition);
+        module.indexPrimaryType(voiceInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(voiceInstanceFactory);
         }
-        r7i.b(new nid(module, voiceInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, voiceInstanceFactory), null);
 
         VideoFeatureSourceFactory videoFactory = new VideoFeatureSourceFactory();
-        irn videoQualifier = registryCompanion.a();
+        StringQualifier videoQualifier = registryCompanion.getRootScopeQualifier();
         List videoTypes = CollectionsKt.emptyList();
-        sl1 videoDefinition = new sl1(videoQualifier, Reflection.getOrCreateKotlinClass(VideoFeatureSource.class), null, videoFactory, kind, videoTypes, null, 64, null);
-        izm videoInstanceFactory = new izm(videoDefinition);
-        module.f(videoInstanceFactory);
-        if (module.e()) {
-            module.h(videoInstanceFactory);
+        BeanDefinition videoDefinition = new BeanDefinition(videoQualifier, Reflection.getOrCreateKotlinClass(VideoFeatureSource.class), null, videoFactory, kind, videoTypes);
+        SingleInstanceFactory videoInstanceFactory = new SingleInstanceFactory(videoDefinition);
+        module.indexPrimaryType(videoInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(videoInstanceFactory);
         }
-        r7i.b(new nid(module, videoInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, videoInstanceFactory), null);
 
         DownloadsFeatureSourceFactory downloadsFactory = new DownloadsFeatureSourceFactory();
-        irn downloadsQualifier = registryCompanion.a();
+        StringQualifier downloadsQualifier = registryCompanion.getRootScopeQualifier();
         List downloadsTypes = CollectionsKt.emptyList();
-        sl1 downloadsDefinition = new sl1(downloadsQualifier, Reflection.getOrCreateKotlinClass(DownloadsFeatureSource.class), null, downloadsFactory, kind, downloadsTypes, null, 64, null);
-        izm downloadsInstanceFactory = new izm(downloadsDefinition);
-        module.f(downloadsInstanceFactory);
-        if (module.e()) {
-            module.h(downloadsInstanceFactory);
+        BeanDefinition downloadsDefinition = new BeanDefinition(downloadsQualifier, Reflection.getOrCreateKotlinClass(DownloadsFeatureSource.class), null, downloadsFactory, kind, downloadsTypes);
+        SingleInstanceFactory downloadsInstanceFactory = new SingleInstanceFactory(downloadsDefinition);
+        module.indexPrimaryType(downloadsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(downloadsInstanceFactory);
         }
-        r7i.b(new nid(module, downloadsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, downloadsInstanceFactory), null);
 
         ContactSyncFeatureSourceFactory contactSyncFactory = new ContactSyncFeatureSourceFactory();
-        irn contactSyncQualifier = registryCompanion.a();
+        StringQualifier contactSyncQualifier = registryCompanion.getRootScopeQualifier();
         List contactSyncTypes = CollectionsKt.emptyList();
-        sl1 contactSyncDefinition = new sl1(contactSyncQualifier, Reflection.getOrCreateKotlinClass(ContactSyncFeatureSource.class), null, contactSyncFactory, kind, contactSyncTypes, null, 64, null);
-        izm contactSyncInstanceFactory = new izm(contactSyncDefinition);
-        module.f(contactSyncInstanceFactory);
-        if (module.e()) {
-            module.h(contactSyncInstanceFactory);
+        BeanDefinition contactSyncDefinition = new BeanDefinition(contactSyncQualifier, Reflection.getOrCreateKotlinClass(ContactSyncFeatureSource.class), null, contactSyncFactory, kind, contactSyncTypes);
+        SingleInstanceFactory contactSyncInstanceFactory = new SingleInstanceFactory(contactSyncDefinition);
+        module.indexPrimaryType(contactSyncInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(contactSyncInstanceFactory);
         }
-        r7i.b(new nid(module, contactSyncInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, contactSyncInstanceFactory), null);
 
         LocationFeatureSourceFactory locationFactory = new LocationFeatureSourceFactory();
-        irn locationQualifier = registryCompanion.a();
+        StringQualifier locationQualifier = registryCompanion.getRootScopeQualifier();
         List locationTypes = CollectionsKt.emptyList();
-        sl1 locationDefinition = new sl1(locationQualifier, Reflection.getOrCreateKotlinClass(LocationFeatureSource.class), null, locationFactory, kind, locationTypes, null, 64, null);
-        izm locationInstanceFactory = new izm(locationDefinition);
-        module.f(locationInstanceFactory);
-        if (module.e()) {
-            module.h(locationInstanceFactory);
+        BeanDefinition locationDefinition = new BeanDefinition(locationQualifier, Reflection.getOrCreateKotlinClass(LocationFeatureSource.class), null, locationFactory, kind, locationTypes);
+        SingleInstanceFactory locationInstanceFactory = new SingleInstanceFactory(locationDefinition);
+        module.indexPrimaryType(locationInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(locationInstanceFactory);
         }
-        r7i.b(new nid(module, locationInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, locationInstanceFactory), null);
 
         ReviewPromptManagerFactory reviewPromptManagerFactory = new ReviewPromptManagerFactory();
-        irn reviewPromptManagerQualifier = registryCompanion.a();
+        StringQualifier reviewPromptManagerQualifier = registryCompanion.getRootScopeQualifier();
         List reviewPromptManagerTypes = CollectionsKt.emptyList();
-        sl1 reviewPromptManagerDefinition = new sl1(reviewPromptManagerQualifier, Reflection.getOrCreateKotlinClass(ReviewPromptManager.class), null, reviewPromptManagerFactory, kind, reviewPromptManagerTypes, null, 64, null);
-        izm reviewPromptManagerInstanceFactory = new izm(reviewPromptManagerDefinition);
-        module.f(reviewPromptManagerInstanceFactory);
-        if (module.e()) {
-            module.h(reviewPromptManagerInstanceFactory);
+        BeanDefinition reviewPromptManagerDefinition = new BeanDefinition(reviewPromptManagerQualifier, Reflection.getOrCreateKotlinClass(ReviewPromptManager.class), null, reviewPromptManagerFactory, kind, reviewPromptManagerTypes);
+        SingleInstanceFactory reviewPromptManagerInstanceFactory = new SingleInstanceFactory(reviewPromptManagerDefinition);
+        module.indexPrimaryType(reviewPromptManagerInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(reviewPromptManagerInstanceFactory);
         }
-        r7i.b(new nid(module, reviewPromptManagerInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, reviewPromptManagerInstanceFactory), null);
 
         CallAudioSettingsFactory callAudioSettingsFactory = new CallAudioSettingsFactory();
-        irn callAudioSettingsQualifier = registryCompanion.a();
+        StringQualifier callAudioSettingsQualifier = registryCompanion.getRootScopeQualifier();
         List callAudioSettingsTypes = CollectionsKt.emptyList();
-        sl1 callAudioSettingsDefinition = new sl1(callAudioSettingsQualifier, Reflection.getOrCreateKotlinClass(CallAudioSettings.class), null, callAudioSettingsFactory, kind, callAudioSettingsTypes, null, 64, null);
-        izm callAudioSettingsInstanceFactory = new izm(callAudioSettingsDefinition);
-        module.f(callAudioSettingsInstanceFactory);
-        if (module.e()) {
-            module.h(callAudioSettingsInstanceFactory);
+        BeanDefinition callAudioSettingsDefinition = new BeanDefinition(callAudioSettingsQualifier, Reflection.getOrCreateKotlinClass(CallAudioSettings.class), null, callAudioSettingsFactory, kind, callAudioSettingsTypes);
+        SingleInstanceFactory callAudioSettingsInstanceFactory = new SingleInstanceFactory(callAudioSettingsDefinition);
+        module.indexPrimaryType(callAudioSettingsInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(callAudioSettingsInstanceFactory);
         }
-        r7i.b(new nid(module, callAudioSettingsInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, callAudioSettingsInstanceFactory), null);
 
         WebViewPermissionStoreFactory webViewPermissionStoreFactory = new WebViewPermissionStoreFactory();
-        irn webViewPermissionStoreQualifier = registryCompanion.a();
+        StringQualifier webViewPermissionStoreQualifier = registryCompanion.getRootScopeQualifier();
         List webViewPermissionStoreTypes = CollectionsKt.emptyList();
-        sl1 webViewPermissionStoreDefinition = new sl1(webViewPermissionStoreQualifier, Reflection.getOrCreateKotlinClass(WebViewPermissionStore.class), null, webViewPermissionStoreFactory, kind, webViewPermissionStoreTypes, null, 64, null);
-        izm webViewPermissionStoreInstanceFactory = new izm(webViewPermissionStoreDefinition);
-        module.f(webViewPermissionStoreInstanceFactory);
-        if (module.e()) {
-            module.h(webViewPermissionStoreInstanceFactory);
+        BeanDefinition webViewPermissionStoreDefinition = new BeanDefinition(webViewPermissionStoreQualifier, Reflection.getOrCreateKotlinClass(WebViewPermissionStore.class), null, webViewPermissionStoreFactory, kind, webViewPermissionStoreTypes);
+        SingleInstanceFactory webViewPermissionStoreInstanceFactory = new SingleInstanceFactory(webViewPermissionStoreDefinition);
+        module.indexPrimaryType(webViewPermissionStoreInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(webViewPermissionStoreInstanceFactory);
         }
-        r7i.b(new nid(module, webViewPermissionStoreInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, webViewPermissionStoreInstanceFactory), null);
         return Unit.INSTANCE;
     }
 
@@ -613,49 +623,49 @@ public final class DataModule {
      * Only one database is built, because this definition is a singleton. Every later AituDatabase
      * request gets the same instance.
      */
-    public static final AituDatabase provideDatabase(vml dependencyScope, iii parametersHolder) {
+    public static final AituDatabase provideDatabase(Scope dependencyScope, ParametersHolder parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
         // Context must already be resolvable in the scope, or database creation fails here.
-        return AituDatabase.Companion.create((Context) dependencyScope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return AituDatabase.Companion.create((Context) dependencyScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**
      * Returns the DAO of the shared database singleton rather than opening a second database.
      */
-    public static final SuspendLookup provideSuspendLookup(vml dependencyScope, iii parametersHolder) {
+    public static final SuspendLookup provideSuspendLookup(Scope dependencyScope, ParametersHolder parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return ((AituDatabase) dependencyScope.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao();
+        return ((AituDatabase) dependencyScope.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao();
     }
 
     /**
      * Feeds Aggregate every feature source it lists, in a fixed order.
      */
-    public static final Aggregate provideAggregate(vml dependencyScope, iii parametersHolder) {
+    public static final Aggregate provideAggregate(Scope dependencyScope, ParametersHolder parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
         // Java evaluates the array elements left to right, so the sources are resolved in the
         // order listed here. BackupFeatureSource has no definition in this module, so another
         // loaded module must provide it. Reordering the entries changes the order handed to or4.q.
-        return new Aggregate(CollectionsKt.listOf(new FeatureSource[]{(FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ProfileFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ContactsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(MessagesFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(MediaFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ChannelsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(VideoFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(AutoStartPermissionSetting.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(GroupsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(StoriesFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(NotificationsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(BackupFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(MiniAppsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ExperimentGate.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(StickersFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ReactionsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(VoiceFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(AppState.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(PrivacyFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(SecurityFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(SearchFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(SyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(LanguageFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(DownloadsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ThemeFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(LocationFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ContactSyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(WalletFeatureSource.class), null, null)}));
+        return new Aggregate(CollectionsKt.listOf(new FeatureSource[]{(FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ProfileFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContactsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(MessagesFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(MediaFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ChannelsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(VideoFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AutoStartPermissionSetting.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(GroupsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(StoriesFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(NotificationsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(BackupFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(MiniAppsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ExperimentGate.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(StickersFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ReactionsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(VoiceFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(PrivacyFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SecurityFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SearchFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(LanguageFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(DownloadsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ThemeFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(LocationFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContactSyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(WalletFeatureSource.class), null, null)}));
     }
 
     /**
      * Returns the ContentResolver of the resolved Context. Like every other definition, it is
      * registered as a singleton.
      */
-    public static final ContentResolver provideContentResolver(vml dependencyScope, iii parametersHolder) {
+    public static final ContentResolver provideContentResolver(Scope dependencyScope, ParametersHolder parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return ((Context) dependencyScope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getContentResolver();
+        return ((Context) dependencyScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getContentResolver();
     }
 
     /**
      * Nothing is cached here: each call passes leg.b a new lambda and returns whatever leg.b
      * produces.
      */
-    public jeg getInstance() {
-        return leg.b(false, module -> registerDefinitions((jeg) module), 1, null);
+    public Module getInstance() {
+        return ModuleDSLKt.module(false, module -> registerDefinitions((Module) module));
     }
 }

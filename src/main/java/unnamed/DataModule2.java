@@ -9,6 +9,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module wiring the page DAO, cache store, repositories and two admin view models, all
@@ -23,9 +34,9 @@ public final class DataModule2 {
      * module allows override. Two factories follow and skip that step. Returns Unit so it can
      * serve as the module's declaration lambda.
      */
-    public static Unit defineModule(KoinModule module) {
+    public static Unit defineModule(Module module) {
         Function2 pageDaoProvider = (scope, params) -> provideDao((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion registry = ScopeRegistry.companion;
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         Qualifier pageDaoQualifier = registry.getRootScopeQualifier();
         // This one Kind value is shared by all five singleton definitions below.
         Kind singleton = Kind.Singleton;
@@ -34,27 +45,27 @@ public final class DataModule2 {
         // is ignored.
         BeanDefinition pageDaoDefinition = new BeanDefinition(pageDaoQualifier,
                 Reflection.getOrCreateKotlinClass(PageDao.class), null, pageDaoProvider,
-                singleton, pageDaoOptions, null, 64, null);
+                singleton, pageDaoOptions);
         SingleInstanceFactory pageDaoFactory = new SingleInstanceFactory(pageDaoDefinition);
-        module.addDefinition(pageDaoFactory);
-        if (module.isAllowOverride()) {
-            module.overrideDefinition(pageDaoFactory);
+        module.indexPrimaryType(pageDaoFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(pageDaoFactory);
         }
         // PageDao and CacheStore get no secondary types; the binding is built and not kept.
-        new DefinitionBinding(module, pageDaoFactory);
+        new KoinDefinition(module, pageDaoFactory);
 
         Function2 cacheStoreProvider = (scope, params) -> provideCacheStore((Scope) scope, (ParametersHolder) params);
         Qualifier cacheStoreQualifier = registry.getRootScopeQualifier();
         List cacheStoreOptions = CollectionsKt.emptyList();
         BeanDefinition cacheStoreDefinition = new BeanDefinition(cacheStoreQualifier,
                 Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreProvider,
-                singleton, cacheStoreOptions, null, 64, null);
+                singleton, cacheStoreOptions);
         SingleInstanceFactory cacheStoreFactory = new SingleInstanceFactory(cacheStoreDefinition);
-        module.addDefinition(cacheStoreFactory);
-        if (module.isAllowOverride()) {
-            module.overrideDefinition(cacheStoreFactory);
+        module.indexPrimaryType(cacheStoreFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(cacheStoreFactory);
         }
-        new DefinitionBinding(module, cacheStoreFactory);
+        new KoinDefinition(module, cacheStoreFactory);
 
         // Providers run when an instance is first requested, not here. FileRepository therefore
         // relies on AuthUseCase and GroupAdminRepository being resolvable by then, not on their
@@ -64,13 +75,13 @@ public final class DataModule2 {
         List repositoryOptions = CollectionsKt.emptyList();
         BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier,
                 Reflection.getOrCreateKotlinClass(FileRepository.class), null, repositoryProvider,
-                singleton, repositoryOptions, null, 64, null);
+                singleton, repositoryOptions);
         SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(repositoryDefinition);
-        module.addDefinition(repositoryFactory);
-        if (module.isAllowOverride()) {
-            module.overrideDefinition(repositoryFactory);
+        module.indexPrimaryType(repositoryFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(repositoryFactory);
         }
-        DefinitionBinder.bind(new DefinitionBinding(module, repositoryFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, repositoryFactory), null);
 
         // Despite these variable names, this definition yields AuthUseCase.
         LocalSourceFactory localSourceProvider = new LocalSourceFactory();
@@ -78,13 +89,13 @@ public final class DataModule2 {
         List localSourceOptions = CollectionsKt.emptyList();
         BeanDefinition localSourceDefinition = new BeanDefinition(localSourceQualifier,
                 Reflection.getOrCreateKotlinClass(AuthUseCase.class), null, localSourceProvider,
-                singleton, localSourceOptions, null, 64, null);
+                singleton, localSourceOptions);
         SingleInstanceFactory localSourceFactory = new SingleInstanceFactory(localSourceDefinition);
-        module.addDefinition(localSourceFactory);
-        if (module.isAllowOverride()) {
-            module.overrideDefinition(localSourceFactory);
+        module.indexPrimaryType(localSourceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(localSourceFactory);
         }
-        DefinitionBinder.bind(new DefinitionBinding(module, localSourceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, localSourceFactory), null);
 
         // Despite these variable names, this definition yields GroupAdminRepository.
         RemoteSourceFactory remoteSourceProvider = new RemoteSourceFactory();
@@ -92,13 +103,13 @@ public final class DataModule2 {
         List remoteSourceOptions = CollectionsKt.emptyList();
         BeanDefinition remoteSourceDefinition = new BeanDefinition(remoteSourceQualifier,
                 Reflection.getOrCreateKotlinClass(GroupAdminRepository.class), null, remoteSourceProvider,
-                singleton, remoteSourceOptions, null, 64, null);
+                singleton, remoteSourceOptions);
         SingleInstanceFactory remoteSourceFactory = new SingleInstanceFactory(remoteSourceDefinition);
-        module.addDefinition(remoteSourceFactory);
-        if (module.isAllowOverride()) {
-            module.overrideDefinition(remoteSourceFactory);
+        module.indexPrimaryType(remoteSourceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(remoteSourceFactory);
         }
-        DefinitionBinder.bind(new DefinitionBinding(module, remoteSourceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, remoteSourceFactory), null);
 
         ContentViewModelFactory contentViewModelProvider = new ContentViewModelFactory();
         Qualifier contentViewModelQualifier = registry.getRootScopeQualifier();
@@ -108,20 +119,20 @@ public final class DataModule2 {
         List contentViewModelOptions = CollectionsKt.emptyList();
         BeanDefinition contentViewModelDefinition = new BeanDefinition(contentViewModelQualifier,
                 Reflection.getOrCreateKotlinClass(AdminListViewModel.class), null, contentViewModelProvider,
-                factory, contentViewModelOptions, null, 64, null);
+                factory, contentViewModelOptions);
         FactoryInstanceFactory contentViewModelFactory = new FactoryInstanceFactory(contentViewModelDefinition);
-        module.addDefinition(contentViewModelFactory);
-        DefinitionBinder.bind(new DefinitionBinding(module, contentViewModelFactory), null);
+        module.indexPrimaryType(contentViewModelFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(module, contentViewModelFactory), null);
 
         PlaylistViewModelFactory playlistViewModelProvider = new PlaylistViewModelFactory();
         Qualifier playlistViewModelQualifier = registry.getRootScopeQualifier();
         List playlistViewModelOptions = CollectionsKt.emptyList();
         BeanDefinition playlistViewModelDefinition = new BeanDefinition(playlistViewModelQualifier,
                 Reflection.getOrCreateKotlinClass(GroupUserAdminViewModel.class), null, playlistViewModelProvider,
-                factory, playlistViewModelOptions, null, 64, null);
+                factory, playlistViewModelOptions);
         FactoryInstanceFactory playlistViewModelFactory = new FactoryInstanceFactory(playlistViewModelDefinition);
-        module.addDefinition(playlistViewModelFactory);
-        DefinitionBinder.bind(new DefinitionBinding(module, playlistViewModelFactory), null);
+        module.indexPrimaryType(playlistViewModelFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(module, playlistViewModelFactory), null);
 
         return Unit.INSTANCE;
     }
@@ -143,8 +154,8 @@ public final class DataModule2 {
     /**
      * Each call builds a new module, so two calls give two modules with identical definitions.
      */
-    public KoinModule createModule() {
-        return KoinModuleFactory.module(false, given -> defineModule((KoinModule) given), 1, null);
+    public Module createModule() {
+        return ModuleDSLKt.module(false, given -> defineModule((Module) given));
     }
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kz.valrinix.aitu.settings.LocalizationModule;
+import org.koin.core.module.Module;
 
 /**
  * Single holder for the complete list of dependency modules.
@@ -17,7 +18,7 @@ public final class DefaultModules {
      * newModule, buildModule), so match each module's own member.
      */
     public final List getModules() {
-        return CollectionHelpers.listOf(new DiModule[]{AppModule8.INSTANCE.createModule(), AppModule6.INSTANCE.createModule(),
+        return CollectionHelpers.listOf(new Module[]{AppModule8.INSTANCE.createModule(), AppModule6.INSTANCE.createModule(),
                 AppModule9.INSTANCE.createModule(), AppModule10.INSTANCE.createModule(), AppModule7.INSTANCE.createModule(),
                 AppModule11.INSTANCE.createModule(), AppModule12.INSTANCE.createModule(), AppModule13.INSTANCE.createModule(),
                 AppModule14.INSTANCE.createModule(), AppModule15.INSTANCE.createModule(), ServicesModule.INSTANCE.createModule(),

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class DeleteAccountScreenKt {
 
@@ -34,8 +37,8 @@ public abstract class DeleteAccountScreenKt {
                 return;
             }
             CreationExtras extras = CreationExtrasKt.defaultExtras(viewModelStoreOwner);
-            Scope2 scope = KoinCompose.currentScope(current, 0);
-            SuspendStateHolder viewModel = (DeleteAccountViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+            Scope scope = KoinApplicationKt.currentKoinScope(current, 0);
+            SuspendStateHolder viewModel = (DeleteAccountViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             DeleteAccountViewModel.State state = (DeleteAccountViewModel.State) SnapshotStateFactory.collectAsState(viewModel.getStateFlow(), null, current, 0, 1).getValue();
             Function0 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
             boolean viewModelChanged = current.changedInstance(viewModel);

@@ -3,6 +3,8 @@ package unnamed;
 import kz.valrinix.aitu.db.AituDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single with fifteen dependencies, all resolved when it is first requested. It receives

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler
 import kz.valrinix.aitu.contacts.edit.EditContactFields
 import org.koin.androidx.compose.koinViewModel
-import unnamed.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 public fun getFirstNameValue(firstName: MutableState<String>): String = firstName.value

@@ -29,6 +29,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composable screens for the movie player. One is driven by a view model's PlayerState and one
@@ -122,10 +127,10 @@ public abstract class KinoPlayerScreenKt {
                 return;
             }
             mj7 extras = nj7.a(owner);
-            vml diScope = kid.i(composer, 0);
+            Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
             // The parameters factory is cached per movieItem, so the view model receives the
             // current item's parameters.
-            final PlayerViewModel viewModel = (PlayerViewModel) l4b.b(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner.i(), null, extras, null, diScope, parametersFactory);
+            final PlayerViewModel viewModel = (PlayerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner.i(), null, extras, null, diScope, parametersFactory);
             PlayerState playerState = KinoPlayerScreen$lambda$3(f7n.b(viewModel.getUiState(), null, composer, 0, 1));
             // Both callbacks are rebuilt only when the view model instance changes. This keeps
             // them equal across recompositions, so KinoPlayerContent can skip.
@@ -173,8 +178,8 @@ public abstract class KinoPlayerScreenKt {
         }
     }
 
-    public static final iii KinoPlayerScreen$lambda$1$lambda$0(MovieItem movieItem) {
-        return jii.b(movieItem);
+    public static final ParametersHolder KinoPlayerScreen$lambda$1$lambda$0(MovieItem movieItem) {
+        return ParametersHolderKt.parametersOf(movieItem);
     }
 
     public static final PlayerState KinoPlayerScreen$lambda$3(State state) {

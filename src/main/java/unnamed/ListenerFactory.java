@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ListenerFactory implements Function2 {
 
@@ -13,12 +15,12 @@ public final class ListenerFactory implements Function2 {
   /**
    * ChannelCommands needs only ChannelsClient; ChannelInfoViewModel takes the result.
    */
-  public final Object create(vml scope, iii params) {
-    return new ChannelCommands((ChannelsClient) scope.e(Reflection.getOrCreateKotlinClass(ChannelsClient.class), null, null));
+  public final Object create(Scope scope, ParametersHolder params) {
+    return new ChannelCommands((ChannelsClient) scope.get(Reflection.getOrCreateKotlinClass(ChannelsClient.class), null, null));
   }
 
   @Override
-  public Object u(Object obj0, Object obj1) {
-    return create((vml) obj0, (iii) obj1);
+  public Object invoke(Object obj0, Object obj1) {
+    return create((Scope) obj0, (ParametersHolder) obj1);
   }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import org.koin.compose.currentKoinScope
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt
 import androidx.compose.ui.res.stringResource
@@ -216,9 +217,9 @@ private fun MemoryUsageBody(
 @Composable
 fun MemoryUsageScreen() {
     val navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal())
-    val scope = kid.i()
+    val scope = currentKoinScope()
     // Keyed on scope, so the AutoLoadLimits instance is looked up again only when scope changes.
-    val limits = remember(null, scope) { vml.f(scope, AutoLoadLimits::class, null, null, 4, null) as AutoLoadLimits }
+    val limits = remember(null, scope) { scope.get(AutoLoadLimits::class, null, null) as AutoLoadLimits }
     val alertState = SimpleAlertDialogKt.rememberAlertState()
     // The refresh started from onConfirm runs in this scope, so leaving composition cancels it.
     val coroutineScope = rememberCoroutineScope()

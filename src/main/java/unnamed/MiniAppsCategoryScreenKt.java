@@ -34,6 +34,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Screen listing the mini apps of one category, plus the helpers its composables call. Each
@@ -511,8 +516,8 @@ public abstract class MiniAppsCategoryScreenKt {
                 return;
             }
             mj7 extras = nj7.a(viewModelStoreOwner);
-            vml koinScope = kid.i($composer2, 0);
-            CategoryAppsViewModel viewModel = (CategoryAppsViewModel) l4b.b(Reflection.getOrCreateKotlinClass(CategoryAppsViewModel.class), viewModelStoreOwner.i(), null, extras, null, koinScope, parameters);
+            Scope koinScope = KoinApplicationKt.currentKoinScope($composer2, 0);
+            CategoryAppsViewModel viewModel = (CategoryAppsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CategoryAppsViewModel.class), viewModelStoreOwner.i(), null, extras, null, koinScope, parameters);
             State uiState = f7n.b(viewModel.getViewState(), null, $composer2, 0, 1);
             Context context = (Context) $composer2.o(AndroidCompositionLocals_androidKt.c());
             mih navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
@@ -578,8 +583,8 @@ public abstract class MiniAppsCategoryScreenKt {
     /**
      * Wraps categoryId for the view model lookup in miniAppsCategoryScreen.
      */
-    public static final iii createParametersFor(String categoryId) {
-        return jii.b(categoryId);
+    public static final ParametersHolder createParametersFor(String categoryId) {
+        return ParametersHolderKt.parametersOf(categoryId);
     }
 
     /**

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class MyProfileScreenKt {
     /**
@@ -171,7 +173,7 @@ public abstract class MyProfileScreenKt {
                     return;
                 }
                 ViewModelOwnerConfig config = ViewModelOwnerConfigs.createConfig(owner);
-                KoinScope koinScope = KoinScopes.currentScope(composerI, 0);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerI, 0);
                 // The instance is resolved against the owner's ViewModelStore and the current Koin
                 // scope.
                 vm = (HomeViewModel) ResolveViewModel.resolve(ClassRefKt.kClass(HomeViewModel.class),

@@ -5,6 +5,8 @@ import android.content.Context;
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the singleton CallNotifier from Context and PushNotificationManager. It is a separate
@@ -15,8 +17,8 @@ public final class NotificationHelperFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new CallNotifier(
-                (Context) scope.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                (PushNotificationManager) scope.resolve(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null)
+                (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (PushNotificationManager) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null)
         );
     }
 

@@ -6,6 +6,20 @@ import java.util.List;
 
 import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class PaymentModule {
     public static final PaymentModule instance = new PaymentModule();
@@ -14,46 +28,46 @@ public final class PaymentModule {
      * Registers PaymentService and PrefsStore as singletons with default qualifiers. The only
      * extra type is the CallNotifier2 binding below.
      */
-    public static KotlinUnit defineModule(KoinModule module) {
+    public static Unit defineModule(Module module) {
         ServiceFactory service = new ServiceFactory();
-        KoinScopes.QualifierHolder holder = KoinScopes.qualifiers;
-        KoinQualifier qualifier = holder.qualifier();
+        ScopeRegistry.Companion holder = ScopeRegistry.Companion;
+        Qualifier qualifier = holder.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        List secondaryTypes = CollectionHelpers.emptyList();
-        KoinBeanDefinition definition = new KoinBeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PaymentService.class), null, service, kind, secondaryTypes, null, 64, null);
-        KoinSingleFactory factory = new KoinSingleFactory(definition);
-        module.register(factory);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PaymentService.class), null, service, kind, secondaryTypes);
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
         // Honour the module's created-at-start flag for each definition, so an eager module builds
         // these singletons at start-up.
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
 
-        DefinitionOptions.apply(new DefinitionBinding(module, factory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
         // PrefsStore gets its Context from the same scope that PaymentService uses.
-        TwoArgFunction prefsStoreFactory = (scope, params) -> createPrefsStore((Scope2) scope, (DefinitionParameters) params);
-        KoinQualifier qualifier2 = holder.qualifier();
-        List secondaryTypes2 = CollectionHelpers.emptyList();
-        KoinBeanDefinition definition2 = new KoinBeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PrefsStore.class), null, prefsStoreFactory, kind, secondaryTypes2, null, 64, null);
-        KoinSingleFactory factory2 = new KoinSingleFactory(definition2);
-        module.register(factory2);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(factory2);
+        Function2 prefsStoreFactory = (scope, params) -> createPrefsStore((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifier2 = holder.getRootScopeQualifier();
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PrefsStore.class), null, prefsStoreFactory, kind, secondaryTypes2);
+        SingleInstanceFactory factory2 = new SingleInstanceFactory(definition2);
+        module.indexPrimaryType(factory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
         }
 
         // PrefsStore is also bound as CallNotifier2
-        SecondaryTypes.bind(new DefinitionBinding(module, factory2), Reflection.getOrCreateKotlinClass(CallNotifier2.class));
-        return KotlinUnit.INSTANCE;
+        DefinitionBindingKt.bind(new KoinDefinition(module, factory2), Reflection.getOrCreateKotlinClass(CallNotifier2.class));
+        return Unit.INSTANCE;
     }
 
-    public static final PrefsStore createPrefsStore(Scope2 scope, DefinitionParameters params) {
+    public static final PrefsStore createPrefsStore(Scope scope, ParametersHolder params) {
         return new PrefsStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**
      * The module body is defineModule, which registers both singletons.
      */
-    public KoinModule createModule() {
-        return KoinModuleFactory.module(false, module -> defineModule((KoinModule) module), 1, null);
+    public Module createModule() {
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 }

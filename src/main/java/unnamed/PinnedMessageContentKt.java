@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose UI for the pinned-message bar. The public Unit-returning functions are restart entry
@@ -139,11 +140,11 @@ public abstract class PinnedMessageContentKt {
             startRestartGroup.endReplaceGroup();
             // ContentFilter is resolved from the current DependencyScope once and kept until the
             // scope changes.
-            DependencyScope dependencyScopeCurrentScope = ScopeHolder.currentScope(startRestartGroup, 0);
+            Scope dependencyScopeCurrentScope = ScopeHolder.currentScope(startRestartGroup, 0);
             boolean changed3 = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScopeCurrentScope);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             if (changed3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = DependencyScope.resolve$default(dependencyScopeCurrentScope, Reflection.getOrCreateKotlinClass(ContentFilter.class), null, null, 4, null);
+                objRememberedValue = Scope.resolve$default(dependencyScopeCurrentScope, Reflection.getOrCreateKotlinClass(ContentFilter.class), null, null, 4, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ContentFilter contentFilter = (ContentFilter) objRememberedValue;

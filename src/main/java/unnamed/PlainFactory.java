@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * FeatureFlags has no dependencies; as a singleton it is built once.
@@ -11,13 +13,13 @@ public final class PlainFactory implements Function2 {
 
   }
   
-  public final Object create(vml scope, iii params) {
+  public final Object create(Scope scope, ParametersHolder params) {
     return new FeatureFlags();
   }
 
   @Override
-  public Object u(Object obj0, Object obj1) {
-    return create((vml) obj0, (iii) obj1);
+  public Object invoke(Object obj0, Object obj1) {
+    return create((Scope) obj0, (ParametersHolder) obj1);
   }
 
 }

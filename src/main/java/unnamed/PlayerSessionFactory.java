@@ -3,6 +3,8 @@ package unnamed;
 import kz.valrinix.aitu.common.player.PlaybackManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LibraryStore from PlaybackManager and DownloadManager. These are the same two inputs
@@ -12,14 +14,14 @@ public final class PlayerSessionFactory implements Function2 {
    /**
     * parameters is unused, and DownloadManager is looked up second.
     */
-   public final Object create(vml scope, iii parameters) {
-      PlaybackManager playbackManager = (PlaybackManager)scope.e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, null);
-      return new LibraryStore(playbackManager, (DownloadManager)scope.e(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
+   public final Object create(Scope scope, ParametersHolder parameters) {
+      PlaybackManager playbackManager = (PlaybackManager)scope.get(Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, null);
+      return new LibraryStore(playbackManager, (DownloadManager)scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
    }
 
    // Untyped entry point; forwards to create.
    @Override
-   public Object u(Object scope, Object parameters) {
-      return create((vml)scope, (iii)parameters);
+   public Object invoke(Object scope, Object parameters) {
+      return create((Scope)scope, (ParametersHolder)parameters);
    }
 }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects
@@ -579,8 +582,8 @@ public abstract class ProfileQrScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
-                KoinScope koinScope = KoinCompose.currentKoinScope(current, 0);
-                resolved = (ProfileQrViewModel) ViewModelResolver.resolveViewModel(
+                Scope koinScope = KoinApplicationKt.currentKoinScope(current, 0);
+                resolved = (ProfileQrViewModel) GetViewModelKt.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(ProfileQrViewModel.class), owner.getViewModelStore(), null, extras,
                         null, koinScope, null);
                 // Clears the view model's change bits (0xe), since this value did not come from

@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public abstract class ReplyMessageUi {
 
@@ -160,11 +161,11 @@ public abstract class ReplyMessageUi {
                 startRestartGroup.startReplaceGroup(-1814424159);
                 // The checker is resolved from the current ViewModelStoreOwner's scope and kept
                 // until that owner changes.
-                Scope2 current = ViewModelUtils.currentViewModelStoreOwner(startRestartGroup, 0);
+                Scope current = ViewModelUtils.currentViewModelStoreOwner(startRestartGroup, 0);
                 boolean changedScope = startRestartGroup.changed((Object) null) | startRestartGroup.changed(current);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changedScope || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = Scope2.resolve$default(current, Reflection.getOrCreateKotlinClass(AttachmentChecker.class), null, null, 4, null);
+                    rememberedValue = Scope.resolve$default(current, Reflection.getOrCreateKotlinClass(AttachmentChecker.class), null, null, 4, null);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 AttachmentChecker attachmentChecker = (AttachmentChecker) rememberedValue;

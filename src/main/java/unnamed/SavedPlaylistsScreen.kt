@@ -30,7 +30,7 @@ import kz.valrinix.aitu.common.compose.navigation.CurrentNavigatorLocal
 import kz.valrinix.aitu.common.compose.navigation.currentOrThrow
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
 import org.koin.androidx.compose.koinViewModel
-import unnamed.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -9,6 +9,19 @@ import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the secret chat graph. Every type is a singleton except ChatViewModel2, which is
@@ -21,8 +34,8 @@ public final class SecretChatModule {
      * Each singleton below is registered for eager creation only if the built module reports
      * isCreatedAtStart. Otherwise it is created on its first get.
      */
-    public KoinModule buildModule() {
-        return KoinModuleFactory.create(false, module -> registerDefinitions((KoinModule) module), 1, null);
+    public Module buildModule() {
+        return ModuleDSLKt.module(false, module -> registerDefinitions((Module) module));
     }
 
     /**
@@ -32,156 +45,156 @@ public final class SecretChatModule {
      * depend on one registered further down. For example, SecretChatSender needs
      * SecretDialogClient and OfflinePageCache, which are both added later.
      */
-    public static Unit registerDefinitions(KoinModule koinModule) {
+    public static Unit registerDefinitions(Module koinModule) {
         // Dereferencing the module throws NullPointerException on null before anything is added.
         koinModule.getClass();
         Function2 dbDefinition = (scope, parameters) -> createDatabase((Scope) scope, (ParametersHolder) parameters);
-        RootScope.Holder rootHolder = RootScope.HOLDER;
-        Qualifier qualifier = rootHolder.getQualifier();
+        ScopeRegistry.Companion rootHolder = ScopeRegistry.Companion;
+        Qualifier qualifier = rootHolder.getRootScopeQualifier();
         // Only the database binding is passed to TypeBindings.bind together with its class.
-        BeanDefinition dbBean = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SecretChatDatabase.class), null, dbDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition dbBean = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SecretChatDatabase.class), null, dbDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory dbDef = new SingleInstanceFactory(dbBean);
-        koinModule.addDefinition(dbDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(dbDef);
+        koinModule.indexPrimaryType(dbDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(dbDef);
         }
-        TypeBindings.bind(new DefinitionBinding(koinModule, dbDef), Reflection.getOrCreateKotlinClass(SecretChatDatabase.class));
+        DefinitionBindingKt.bind(new KoinDefinition(koinModule, dbDef), Reflection.getOrCreateKotlinClass(SecretChatDatabase.class));
         Function2 daoDefinition = (scope, parameters) -> createSecretChatDao((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier2 = rootHolder.getQualifier();
+        Qualifier qualifier2 = rootHolder.getRootScopeQualifier();
         // The DAO is taken from the SecretChatDatabase singleton, so both share one database
         // instance.
-        BeanDefinition daoBean = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SecretChatDao.class), null, daoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition daoBean = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SecretChatDao.class), null, daoDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory daoDef = new SingleInstanceFactory(daoBean);
-        koinModule.addDefinition(daoDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(daoDef);
+        koinModule.indexPrimaryType(daoDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(daoDef);
         }
-        new DefinitionBinding(koinModule, daoDef);
+        new KoinDefinition(koinModule, daoDef);
         Function2 messageDaoDefinition = (scope, parameters) -> createReadStatusRepository((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier3 = rootHolder.getQualifier();
+        Qualifier qualifier3 = rootHolder.getRootScopeQualifier();
         // ReadStatusRepository is backed by the database's secretMessageDao, not by secretChatDao.
-        BeanDefinition messageDaoBean = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), null, messageDaoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition messageDaoBean = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), null, messageDaoDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory messageDaoDef = new SingleInstanceFactory(messageDaoBean);
-        koinModule.addDefinition(messageDaoDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(messageDaoDef);
+        koinModule.indexPrimaryType(messageDaoDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(messageDaoDef);
         }
-        new DefinitionBinding(koinModule, messageDaoDef);
+        new KoinDefinition(koinModule, messageDaoDef);
         SessionStoreFactory innerDefinition = new SessionStoreFactory();
-        Qualifier qualifier4 = rootHolder.getQualifier();
+        Qualifier qualifier4 = rootHolder.getRootScopeQualifier();
         // LocalPageStore depends only on SecretChatDao, while many types here depend on it. Giving
         // it a dependency on any of those would make resolution circular.
-        BeanDefinition innerBean = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LocalPageStore.class), null, innerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition innerBean = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LocalPageStore.class), null, innerDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory innerDef = new SingleInstanceFactory(innerBean);
-        koinModule.addDefinition(innerDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(innerDef);
+        koinModule.indexPrimaryType(innerDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(innerDef);
         }
-        OptionDSLWithType.bind(new DefinitionBinding(koinModule, innerDef), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, innerDef), null);
         ComposerFactory stubDefinition = new ComposerFactory();
-        Qualifier qualifier5 = rootHolder.getQualifier();
-        BeanDefinition stubBean = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(SecretChatSender.class), null, stubDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier5 = rootHolder.getRootScopeQualifier();
+        BeanDefinition stubBean = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(SecretChatSender.class), null, stubDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory stubDef = new SingleInstanceFactory(stubBean);
-        koinModule.addDefinition(stubDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(stubDef);
+        koinModule.indexPrimaryType(stubDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(stubDef);
         }
-        OptionDSLWithType.bind(new DefinitionBinding(koinModule, stubDef), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, stubDef), null);
         ManagerFactory managerDefinition = new ManagerFactory();
-        Qualifier qualifier6 = rootHolder.getQualifier();
-        BeanDefinition managerBean = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ChatSecretManager.class), null, managerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier6 = rootHolder.getRootScopeQualifier();
+        BeanDefinition managerBean = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ChatSecretManager.class), null, managerDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory managerDef = new SingleInstanceFactory(managerBean);
-        koinModule.addDefinition(managerDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(managerDef);
+        koinModule.indexPrimaryType(managerDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(managerDef);
         }
-        OptionDSLWithType.bind(new DefinitionBinding(koinModule, managerDef), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, managerDef), null);
         // SecretCoroutineStub is built over the Channel2 from the scope and returned through
         // Holders.wrap.
         Function2 cacheDefinition = (scope, parameters) -> createCoroutineStub((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier7 = rootHolder.getQualifier();
-        BeanDefinition cacheBean = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SecretCoroutineStub.class), null, cacheDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier7 = rootHolder.getRootScopeQualifier();
+        BeanDefinition cacheBean = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SecretCoroutineStub.class), null, cacheDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cacheDef = new SingleInstanceFactory(cacheBean);
-        koinModule.addDefinition(cacheDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(cacheDef);
+        koinModule.indexPrimaryType(cacheDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cacheDef);
         }
-        new DefinitionBinding(koinModule, cacheDef);
+        new KoinDefinition(koinModule, cacheDef);
         // SecretUpdateSource builds its own SecretCoroutineStub over the same Channel2 instead of
         // getting the registered singleton. That stub does not pass through Holders.wrap.
         Function2 mediatorDefinition = (scope, parameters) -> createUpdateSource((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier8 = rootHolder.getQualifier();
-        BeanDefinition mediatorBean = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SecretUpdateSource.class), null, mediatorDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier8 = rootHolder.getRootScopeQualifier();
+        BeanDefinition mediatorBean = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SecretUpdateSource.class), null, mediatorDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory mediatorDef = new SingleInstanceFactory(mediatorBean);
-        koinModule.addDefinition(mediatorDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(mediatorDef);
+        koinModule.indexPrimaryType(mediatorDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(mediatorDef);
         }
-        new DefinitionBinding(koinModule, mediatorDef);
+        new KoinDefinition(koinModule, mediatorDef);
         RepoFactory repoDefinition = new RepoFactory();
-        Qualifier qualifier9 = rootHolder.getQualifier();
-        BeanDefinition repoBean = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(SecretDialogClient.class), null, repoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier9 = rootHolder.getRootScopeQualifier();
+        BeanDefinition repoBean = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(SecretDialogClient.class), null, repoDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory repoDef = new SingleInstanceFactory(repoBean);
-        koinModule.addDefinition(repoDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(repoDef);
+        koinModule.indexPrimaryType(repoDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(repoDef);
         }
-        OptionDSLWithType.bind(new DefinitionBinding(koinModule, repoDef), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, repoDef), null);
         // SecretUpdatesManager pulls in most of this module. It is only created when first
         // requested, or at start if the module is eager.
         Function2 storeChatDefinition = (scope, parameters) -> createUpdatesManager((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier10 = rootHolder.getQualifier();
-        BeanDefinition storeChatBean = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(SecretUpdatesManager.class), null, storeChatDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier10 = rootHolder.getRootScopeQualifier();
+        BeanDefinition storeChatBean = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(SecretUpdatesManager.class), null, storeChatDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory storeChatDef = new SingleInstanceFactory(storeChatBean);
-        koinModule.addDefinition(storeChatDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(storeChatDef);
+        koinModule.indexPrimaryType(storeChatDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(storeChatDef);
         }
-        new DefinitionBinding(koinModule, storeChatDef);
+        new KoinDefinition(koinModule, storeChatDef);
         Function2 senderWithRepo = (scope, parameters) -> createMessageSender((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier11 = rootHolder.getQualifier();
-        BeanDefinition senderBean = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(MessageSender2.class), null, senderWithRepo, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier11 = rootHolder.getRootScopeQualifier();
+        BeanDefinition senderBean = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(MessageSender2.class), null, senderWithRepo, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory senderDef = new SingleInstanceFactory(senderBean);
-        koinModule.addDefinition(senderDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(senderDef);
+        koinModule.indexPrimaryType(senderDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(senderDef);
         }
-        new DefinitionBinding(koinModule, senderDef);
+        new KoinDefinition(koinModule, senderDef);
         UseCaseFactory updateCaseDefinition = new UseCaseFactory();
-        Qualifier qualifier12 = rootHolder.getQualifier();
-        BeanDefinition updateCaseBean = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(ChatReadCounterManager.class), null, updateCaseDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier12 = rootHolder.getRootScopeQualifier();
+        BeanDefinition updateCaseBean = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(ChatReadCounterManager.class), null, updateCaseDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory updateCaseDef = new SingleInstanceFactory(updateCaseBean);
-        koinModule.addDefinition(updateCaseDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(updateCaseDef);
+        koinModule.indexPrimaryType(updateCaseDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(updateCaseDef);
         }
-        OptionDSLWithType.bind(new DefinitionBinding(koinModule, updateCaseDef), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, updateCaseDef), null);
         // This is a factory, so every get builds a new ChatViewModel2. No eager-start check is
         // made because only singletons are registered for start.
         ViewModelFactory storeDefinition = new ViewModelFactory();
-        Qualifier qualifier13 = rootHolder.getQualifier();
-        BeanDefinition storeBean = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(ChatViewModel2.class), null, storeDefinition, Kind.Factory, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier13 = rootHolder.getRootScopeQualifier();
+        BeanDefinition storeBean = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(ChatViewModel2.class), null, storeDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory storeDef = new FactoryInstanceFactory(storeBean);
-        koinModule.addDefinition(storeDef);
-        OptionDSLWithType.bind(new DefinitionBinding(koinModule, storeDef), null);
+        koinModule.indexPrimaryType(storeDef);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, storeDef), null);
         ControllerFactory storageDefinition = new ControllerFactory();
-        Qualifier qualifier14 = rootHolder.getQualifier();
-        BeanDefinition storageBean = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(SecretRepository.class), null, storageDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier14 = rootHolder.getRootScopeQualifier();
+        BeanDefinition storageBean = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(SecretRepository.class), null, storageDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory storageDef = new SingleInstanceFactory(storageBean);
-        koinModule.addDefinition(storageDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(storageDef);
+        koinModule.indexPrimaryType(storageDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(storageDef);
         }
-        OptionDSLWithType.bind(new DefinitionBinding(koinModule, storageDef), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, storageDef), null);
         MapperFactory cacheManagerDefinition = new MapperFactory();
-        Qualifier qualifier15 = rootHolder.getQualifier();
-        BeanDefinition cacheManagerBean = new BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(OfflinePageCache.class), null, cacheManagerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        Qualifier qualifier15 = rootHolder.getRootScopeQualifier();
+        BeanDefinition cacheManagerBean = new BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(OfflinePageCache.class), null, cacheManagerDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cacheManagerDef = new SingleInstanceFactory(cacheManagerBean);
-        koinModule.addDefinition(cacheManagerDef);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.registerCreatedAtStart(cacheManagerDef);
+        koinModule.indexPrimaryType(cacheManagerDef);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cacheManagerDef);
         }
-        OptionDSLWithType.bind(new DefinitionBinding(koinModule, cacheManagerDef), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, cacheManagerDef), null);
         return Unit.INSTANCE;
     }
 

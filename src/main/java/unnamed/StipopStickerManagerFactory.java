@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single: the Context, TextInputState, AuthRepository, PinRepository and ChatAnalytics resolved

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composables and callbacks for the user chat screen. Each emit* helper turns one UI callback into
@@ -728,12 +731,12 @@ public abstract class UserChatScreenKt {
                  getProfileState(profileState), source.getPeer(), restartComposer, 0), null, null, false, null, null,
                  false, null, false, null, false, false, null, null, null, false, false, false, null, null, null, 0,
                  false, false, false, null, null, null, null, false, getNotice(noticeState), 536870911, null);
-         KoinScope koinScope = ScopeHelpers.currentScope(restartComposer, 0);
+         Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
          boolean loggerInvalid = restartComposer.changed(null) | restartComposer.changed(koinScope);
          Object loggerRemembered = restartComposer.rememberedValue();
          if (loggerInvalid || loggerRemembered == Composer.Companion.getEmpty()) {
-            loggerRemembered = KoinScope.resolveDependencyDefault(koinScope,
-                    Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null, 4, null);
+            loggerRemembered = koinScope.get(
+                    Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null);
             restartComposer.updateRememberedValue(loggerRemembered);
          }
          ChatEventLogger eventLogger = (ChatEventLogger) loggerRemembered;
@@ -908,7 +911,7 @@ public abstract class UserChatScreenKt {
          }
          Function0 parameters = (Function0) parametersRemembered;
          ViewModelExtras extras = ViewModelExtKt.defaultExtras(viewModelOwner);
-         KoinScope viewModelScope = ScopeHelpers.currentScope(restartComposer, 0);
+         Scope viewModelScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
          StreamViewModel streamViewModel = (StreamViewModel) ViewModelUtils.resolveViewModel(
                  Reflection.getOrCreateKotlinClass(StreamViewModel.class), viewModelOwner.getViewModelStore(),
                  viewModelKey, extras, null, viewModelScope, parameters);

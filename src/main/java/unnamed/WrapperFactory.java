@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SuggestionRepository on the shared SuggestionsCoroutineStub singleton.
@@ -12,12 +14,12 @@ public final class WrapperFactory implements Function2 {
 
   }
 
-  public final Object create(vml scope, iii params) {
-    return new SuggestionRepository((SuggestionsCoroutineStub) scope.e(Reflection.getOrCreateKotlinClass(SuggestionsCoroutineStub.class), null, null));
+  public final Object create(Scope scope, ParametersHolder params) {
+    return new SuggestionRepository((SuggestionsCoroutineStub) scope.get(Reflection.getOrCreateKotlinClass(SuggestionsCoroutineStub.class), null, null));
   }
 
   @Override
-  public Object u(Object obj0, Object obj1) {
-    return create((vml) obj0, (iii) obj1);
+  public Object invoke(Object obj0, Object obj1) {
+    return create((Scope) obj0, (ParametersHolder) obj1);
   }
 }

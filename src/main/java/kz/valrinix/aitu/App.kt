@@ -28,7 +28,7 @@ import unnamed.AppStartup
 import unnamed.AppUpdateManager
 import unnamed.Clock
 import unnamed.ComponentInstaller
-import unnamed.ComponentScopes
+import org.koin.android.ext.android.getKoinScope
 import unnamed.ContextHolder
 import unnamed.CrashReporter
 import unnamed.DefaultErrorHandler
@@ -56,19 +56,19 @@ import unnamed.ServiceAvailability
 class App : Application() {
 
     val preferences: Clock by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.of(this).get(Clock::class, null, null)
+        getKoinScope().get(Clock::class, null, null)
     }
 
     val themeRepository: AppUpdateManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.of(this).get(AppUpdateManager::class, null, null)
+        getKoinScope().get(AppUpdateManager::class, null, null)
     }
 
     val analytics: Analytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.of(this).get(Analytics::class, null, null)
+        getKoinScope().get(Analytics::class, null, null)
     }
 
     val cacheCleaner: PlayerPool by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.of(this).get(PlayerPool::class, null, null)
+        getKoinScope().get(PlayerPool::class, null, null)
     }
 
     private val foregroundState = MutableStateFlow(false)
@@ -251,5 +251,5 @@ private fun buildImageLoader(app: App, context: Context): ImageLoaderContext {
 }
 
 private fun getImageLoaderFactory(app: App): HttpCall.Factory {
-    return ComponentScopes.of(app).get(HttpClient::class, null, null)
+    return app.getKoinScope().get(HttpClient::class, null, null)
 }

@@ -2,8 +2,8 @@ package kz.valrinix.aitu.main
 
 import android.content.ComponentCallbacks
 import unnamed.AutoStartPermissionSetting
-import unnamed.KoinResolver
-import unnamed.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
 
 // Resolves the dependency from the DI container of the given component.
 class MainFragmentAutoStartPermissionProvider(
@@ -16,7 +16,7 @@ class MainFragmentAutoStartPermissionProvider(
      * qualifier and parameters on, on every call.
      */
     override fun invoke(): Any? =
-        KoinResolver.of(callbacks).get(
+        callbacks.getKoinScope().get(
             AutoStartPermissionSetting::class,
             qualifier,
             parameters)

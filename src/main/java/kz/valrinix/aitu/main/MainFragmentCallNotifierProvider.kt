@@ -2,8 +2,8 @@ package kz.valrinix.aitu.main
 
 import android.content.ComponentCallbacks
 import unnamed.CallNotifier2
-import unnamed.KoinResolver
-import unnamed.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
 
 // Resolves the dependency from the DI container of the given component.
 class MainFragmentCallNotifierProvider(
@@ -16,7 +16,7 @@ class MainFragmentCallNotifierProvider(
      * parameters on, on every call.
      */
     override fun invoke(): Any? =
-        KoinResolver.of(callbacks).get(
+        callbacks.getKoinScope().get(
             CallNotifier2::class,
             qualifier,
             parameters)

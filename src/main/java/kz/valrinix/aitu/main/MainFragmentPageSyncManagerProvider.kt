@@ -1,9 +1,9 @@
 package kz.valrinix.aitu.main
 
 import android.content.ComponentCallbacks
-import unnamed.KoinResolver
+import org.koin.android.ext.android.getKoinScope
 import unnamed.PageSyncManager
-import unnamed.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 // Resolves the dependency from the DI container of the given component.
 class MainFragmentPageSyncManagerProvider(
@@ -16,7 +16,7 @@ class MainFragmentPageSyncManagerProvider(
      * parameters on, on every call.
      */
     override fun invoke(): Any? =
-        KoinResolver.of(callbacks).get(
+        callbacks.getKoinScope().get(
             PageSyncManager::class,
             qualifier,
             parameters)

@@ -2,8 +2,8 @@ package kz.valrinix.aitu.main
 
 import android.content.ComponentCallbacks
 import kz.valrinix.aitu.common.player.PlaybackManager
-import unnamed.KoinResolver
-import unnamed.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
 
 // Resolves the dependency from the DI container of the given component.
 class MainFragmentPlayerProvider(
@@ -16,7 +16,7 @@ class MainFragmentPlayerProvider(
      * parameters on, on every call.
      */
     override fun invoke(): Any? =
-        KoinResolver.of(callbacks).get(
+        callbacks.getKoinScope().get(
             PlaybackManager::class,
             qualifier,
             parameters)

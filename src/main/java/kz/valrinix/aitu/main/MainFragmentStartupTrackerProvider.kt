@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.main
 
 import android.content.ComponentCallbacks
-import unnamed.KoinResolver
-import unnamed.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
 import unnamed.StartupTracker
 
 // Resolves the dependency from the DI container of the given component.
@@ -16,7 +16,7 @@ class MainFragmentStartupTrackerProvider(
      * parameters on, on every call.
      */
     override fun invoke(): Any? =
-        KoinResolver.of(callbacks).get(
+        callbacks.getKoinScope().get(
             StartupTracker::class,
             qualifier,
             parameters)

@@ -7,20 +7,20 @@ import unnamed.CachedSettingsStore;
 import unnamed.CallNotifier2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import unnamed.ParametersHolder;
-import unnamed.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class CachedStoreFactory implements Function2 {
     /**
      * Runs on every request because the definition is a factory. CacheManager and CallNotifier2
      * must be defined elsewhere in the container, or resolution fails.
      */
-    public final BeanProvider create(Scope2 factory, ParametersHolder it) {
+    public final BeanProvider create(Scope factory, ParametersHolder it) {
         return new CachedSettingsStore((CacheManager) factory.get(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null), (CallNotifier2) factory.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null));
     }
 
     @Override
     public Object invoke(Object factory, Object it) {
-        return create((Scope2) factory, (ParametersHolder) it);
+        return create((Scope) factory, (ParametersHolder) it);
     }
 }

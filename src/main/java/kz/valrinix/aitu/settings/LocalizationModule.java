@@ -11,30 +11,30 @@ import java.util.Locale;
 import org.koin.core.definition.Kind;
 
 import unnamed.AutoLoadLimits;
-import unnamed.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import unnamed.CachedSettingsStore;
 import unnamed.CallNotifier2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
-import unnamed.DefinitionBinder;
-import unnamed.DefinitionBinding;
-import unnamed.FactoryInstanceFactory;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 import kotlin.jvm.functions.Function2;
-import unnamed.KoinModule;
-import unnamed.KoinModuleFactory;
-import unnamed.KoinPlatform;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.registry.ScopeRegistry;
 import unnamed.LocalizedManager;
-import unnamed.ParametersHolder;
-import unnamed.Qualifier;
-import unnamed.Qualifiers;
-import unnamed.Scope2;
-import unnamed.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.Unit;
 
 public final class LocalizationModule {
     public static final LocalizationModule INSTANCE = new LocalizationModule();
 
-    public static Context buildLocalizedContext(Scope2 scope, ParametersHolder parametersHolder) {
+    public static Context buildLocalizedContext(Scope scope, ParametersHolder parametersHolder) {
         return createLocalizedContext(scope, parametersHolder);
     }
 
@@ -42,59 +42,59 @@ public final class LocalizationModule {
      * Registers four root-scope definitions: a "localized" Context singleton, then
      * LocalizedManager and AutoLoadLimits singletons, and finally a CachedSettingsStore factory.
      */
-    public static Unit declareDefinitions(KoinModule koinModule) {
+    public static Unit declareDefinitions(Module koinModule) {
         // The qualifier keeps this Context apart from the unqualified Context that
         // createLocalizedContext resolves. Without it, both would share one key.
-        Qualifier localizedQualifier = Qualifiers.named("localized");
-        Function2 contextDefinition = (scope, parameters) -> buildLocalizedContext((Scope2) scope, (ParametersHolder) parameters);
-        KoinPlatform.Companion platform = KoinPlatform.Companion;
+        Qualifier localizedQualifier = QualifierKt.named("localized");
+        Function2 contextDefinition = (scope, parameters) -> buildLocalizedContext((Scope) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion platform = ScopeRegistry.Companion;
         Qualifier contextScopeQualifier = platform.getRootScopeQualifier();
         // As a singleton, the localized context is built once on first request. Later language
         // changes are not reflected in that instance.
         Kind singleton = Kind.Singleton;
         List contextBindings = CollectionsKt.emptyList();
-        BeanDefinition contextBean = new BeanDefinition(contextScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), localizedQualifier, contextDefinition, singleton, contextBindings, null, 64, null);
+        BeanDefinition contextBean = new BeanDefinition(contextScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), localizedQualifier, contextDefinition, singleton, contextBindings);
         SingleInstanceFactory contextFactory = new SingleInstanceFactory(contextBean);
-        koinModule.register(contextFactory);
+        koinModule.indexPrimaryType(contextFactory);
         // Eager creation happens only when the module itself is flagged for it.
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.createAtStart(contextFactory);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(contextFactory);
         }
-        new DefinitionBinding(koinModule, contextFactory);
+        new KoinDefinition(koinModule, contextFactory);
         ManagerFactory managerDefinition = new ManagerFactory();
         Qualifier managerScopeQualifier = platform.getRootScopeQualifier();
         List managerBindings = CollectionsKt.emptyList();
-        BeanDefinition managerBean = new BeanDefinition(managerScopeQualifier, Reflection.getOrCreateKotlinClass(LocalizedManager.class), null, managerDefinition, singleton, managerBindings, null, 64, null);
+        BeanDefinition managerBean = new BeanDefinition(managerScopeQualifier, Reflection.getOrCreateKotlinClass(LocalizedManager.class), null, managerDefinition, singleton, managerBindings);
         SingleInstanceFactory managerFactory = new SingleInstanceFactory(managerBean);
-        koinModule.register(managerFactory);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.createAtStart(managerFactory);
+        koinModule.indexPrimaryType(managerFactory);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(managerFactory);
         }
-        DefinitionBinder.bind(new DefinitionBinding(koinModule, managerFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, managerFactory), null);
         SettingsStoreFactory settingsStoreDefinition = new SettingsStoreFactory();
         Qualifier settingsStoreScopeQualifier = platform.getRootScopeQualifier();
         List settingsStoreBindings = CollectionsKt.emptyList();
-        BeanDefinition settingsStoreBean = new BeanDefinition(settingsStoreScopeQualifier, Reflection.getOrCreateKotlinClass(AutoLoadLimits.class), null, settingsStoreDefinition, singleton, settingsStoreBindings, null, 64, null);
+        BeanDefinition settingsStoreBean = new BeanDefinition(settingsStoreScopeQualifier, Reflection.getOrCreateKotlinClass(AutoLoadLimits.class), null, settingsStoreDefinition, singleton, settingsStoreBindings);
         SingleInstanceFactory settingsStoreFactory = new SingleInstanceFactory(settingsStoreBean);
-        koinModule.register(settingsStoreFactory);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.createAtStart(settingsStoreFactory);
+        koinModule.indexPrimaryType(settingsStoreFactory);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(settingsStoreFactory);
         }
-        DefinitionBinder.bind(new DefinitionBinding(koinModule, settingsStoreFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, settingsStoreFactory), null);
         CachedStoreFactory cachedStoreDefinition = new CachedStoreFactory();
         Qualifier cachedStoreScopeQualifier = platform.getRootScopeQualifier();
         // Factory kind means each request builds a new CachedSettingsStore, so it is never
         // registered for eager creation.
         Kind factoryKind = Kind.Factory;
         List cachedStoreBindings = CollectionsKt.emptyList();
-        BeanDefinition cachedStoreBean = new BeanDefinition(cachedStoreScopeQualifier, Reflection.getOrCreateKotlinClass(CachedSettingsStore.class), null, cachedStoreDefinition, factoryKind, cachedStoreBindings, null, 64, null);
+        BeanDefinition cachedStoreBean = new BeanDefinition(cachedStoreScopeQualifier, Reflection.getOrCreateKotlinClass(CachedSettingsStore.class), null, cachedStoreDefinition, factoryKind, cachedStoreBindings);
         FactoryInstanceFactory cachedStoreFactory = new FactoryInstanceFactory(cachedStoreBean);
-        koinModule.register(cachedStoreFactory);
-        DefinitionBinder.bind(new DefinitionBinding(koinModule, cachedStoreFactory), null);
+        koinModule.indexPrimaryType(cachedStoreFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, cachedStoreFactory), null);
         return Unit.INSTANCE;
     }
 
-    public static final Context createLocalizedContext(Scope2 scope, ParametersHolder parametersHolder) {
+    public static final Context createLocalizedContext(Scope scope, ParametersHolder parametersHolder) {
         LocaleManager localeManager = LocaleManager.INSTANCE;
         // The store must be set before getLanguage() so the language comes from preferences. The
         // lambda resolves CallNotifier2 each time it runs, not once here.
@@ -116,11 +116,11 @@ public final class LocalizationModule {
         return createConfigurationContext;
     }
 
-    public static final CallNotifier2 resolvePreferences(Scope2 scope) {
+    public static final CallNotifier2 resolvePreferences(Scope scope) {
         return (CallNotifier2) scope.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
     }
 
-    public KoinModule createModule() {
-        return KoinModuleFactory.module(false, koinModule -> declareDefinitions((KoinModule) koinModule), 1, null);
+    public Module createModule() {
+        return ModuleDSLKt.module(false, koinModule -> declareDefinitions((Module) koinModule));
     }
 }

@@ -4,21 +4,21 @@ import unnamed.AutoLoadLimits;
 import unnamed.CallNotifier2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import unnamed.ParametersHolder;
-import unnamed.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class SettingsStoreFactory implements Function2 {
     /**
      * AutoLoadLimits is a singleton, so this runs once and wraps the same CallNotifier2 the
      * language store reads.
      */
-    public final Object create(Scope2 single, ParametersHolder it) {
+    public final Object create(Scope single, ParametersHolder it) {
         CallNotifier2 callNotifier2 = (CallNotifier2) single.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
         return new AutoLoadLimits(callNotifier2);
     }
 
     @Override
     public Object invoke(Object single, Object it) {
-        return create((Scope2) single, (ParametersHolder) it);
+        return create((Scope) single, (ParametersHolder) it);
     }
 }

@@ -2,7 +2,7 @@ package kz.valrinix.aitu.videoeditor;
 
 import sources.ExoSourcesHelper;
 
-import koin.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import qualifier.Qualifier;
 

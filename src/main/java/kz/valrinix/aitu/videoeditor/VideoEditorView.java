@@ -10,7 +10,7 @@ import exoplayer.ExoPlayer;
 
 import sources.ExoSourcesHelper;
 
-import koin.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import di.Koin;
 

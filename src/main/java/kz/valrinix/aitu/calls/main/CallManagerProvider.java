@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ComponentScopes;
-import unnamed.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Deferred lookup of CallManager in the owner's scope; qualifier and parameters are passed through
@@ -14,11 +14,11 @@ import unnamed.ScopeQualifier;
 public final class CallManagerProvider implements Function0 {
    public final ComponentCallbacks owner;
 
-   public final ScopeQualifier qualifier;
+   public final Qualifier qualifier;
 
    public final Function0 parameters;
 
-    public CallManagerProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Function0 parameters) {
+    public CallManagerProvider(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
       this.owner = owner;
       this.qualifier = qualifier;
       this.parameters = parameters;
@@ -26,7 +26,7 @@ public final class CallManagerProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-      return ComponentScopes.of(owner)
+      return AndroidKoinScopeExtKt.getKoinScope(owner)
     		  .get(Reflection.getOrCreateKotlinClass(CallManager.class), this.qualifier, this.parameters);
    }
 }

@@ -5,17 +5,17 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import unnamed.CallNotifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ComponentScopes;
-import unnamed.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class NotificationHelperProvider implements Function0 {
    public final ComponentCallbacks owner;
 
-   public final ScopeQualifier qualifier;
+   public final Qualifier qualifier;
 
    public final Function0 parameters;
 
-    public NotificationHelperProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Function0 parameters) {
+    public NotificationHelperProvider(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
       this.owner = owner;
       this.qualifier = qualifier;
       this.parameters = parameters;
@@ -27,7 +27,7 @@ public final class NotificationHelperProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-      return ComponentScopes.of(owner)
+      return AndroidKoinScopeExtKt.getKoinScope(owner)
     		  .get(
     				  Reflection.getOrCreateKotlinClass(CallNotifier.class), this.qualifier, this.parameters);
    }

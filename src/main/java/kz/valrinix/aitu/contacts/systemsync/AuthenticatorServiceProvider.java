@@ -6,7 +6,7 @@ import unnamed.AccountAuthenticator;
 import kotlin.jvm.functions.Function0;
 import unnamed.InjectionQualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ScopeLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Factory behind the service's lazy authenticator; it runs only when that lazy value is first
@@ -30,6 +30,6 @@ public final class AuthenticatorServiceProvider implements Function0 {
     // Resolves the authenticator from the component's dependency scope.
     @Override
     public final Object create() {
-        return ScopeLookup.forComponent(this.$this_inject).get(Reflection.getOrCreateKotlinClass(AccountAuthenticator.class), this.$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(AccountAuthenticator.class), this.$qualifier, this.$parameters);
     }
 }

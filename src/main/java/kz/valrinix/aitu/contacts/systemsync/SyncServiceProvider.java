@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import unnamed.InjectionQualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ScopeLookup;
 import unnamed.ContactsSyncAdapter;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Factory behind the service's lazy sync adapter; it runs only on the first read of that value.
@@ -29,6 +29,6 @@ public final class SyncServiceProvider implements Function0 {
     // Resolves the sync adapter from the component's dependency scope.
     @Override
     public final Object create() {
-        return ScopeLookup.forComponent(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ContactsSyncAdapter.class), this.$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ContactsSyncAdapter.class), this.$qualifier, this.$parameters);
     }
 }

@@ -2,8 +2,8 @@ package kz.valrinix.aitu.files.download;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.KoinComponent;
-import unnamed.Qualifier;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
 
 // Resolves the download manager from Koin when the lazy value is first read.
 public final class DownloadManagerInitializer implements Function0 {
@@ -23,6 +23,6 @@ public final class DownloadManagerInitializer implements Function0 {
 
         // Looks up DownloadManager2 by class with the given qualifier and parameters.
         // DownloadService passes null for both.
-        return $this_inject.getKoin().i().e().e(Reflection.getOrCreateKotlinClass(DownloadManager2.class), qualifier, parameters);
+        return $this_inject.getKoin().i().e().get(Reflection.getOrCreateKotlinClass(DownloadManager2.class), qualifier, parameters);
     }
 }

@@ -16,8 +16,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.Dispatchers2;
-import unnamed.KoinComponent;
-import unnamed.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.NotificationChannelFactory;
@@ -140,7 +140,7 @@ public final class DownloadService extends Service implements DownloadManager2.D
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.super.getKoin();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override

@@ -10,9 +10,9 @@ import unnamed.FeedViewModel;
 import unnamed.ModelExtras;
 import unnamed.ModelStore;
 import unnamed.ModelStoreOwner;
-import unnamed.Scope2;
-import unnamed.ScopeLookup;
-import unnamed.ViewModelResolver;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Resolves FeedViewModel again on every get, against the store of whatever ownerProvider returns.
@@ -47,8 +47,8 @@ public final class ViewModelFactory implements Function0 {
             extras = activity.u();
             extras.getClass();
         }
-        Scope2 scopeDelegate = ScopeLookup.scopeOf(activity);
+        Scope scopeDelegate = AndroidKoinScopeExtKt.getKoinScope(activity);
         // When built from MiniAppsFeedFragment, qualifier and parametersProvider are null here.
-        return ViewModelResolver.resolve(Reflection.kotlinClassOf(FeedViewModel.class), owner, null, extras, qualifier, scopeDelegate, this.parametersProvider, 4, null);
+        return GetViewModelKt.resolveViewModel(Reflection.kotlinClassOf(FeedViewModel.class), owner, null, extras, qualifier, scopeDelegate, this.parametersProvider);
     }
 }

@@ -45,7 +45,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DependencyScopeKt;
 import unnamed.DpKt;
 import unnamed.ErrorsKt;
 import unnamed.FragmentLocalKt;
@@ -66,7 +65,7 @@ import unnamed.PostSendParameters;
 import unnamed.PostSendSettingsComposables;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
-import unnamed.Scope2;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollKt;
 import unnamed.SettingsResultStore;
@@ -82,6 +81,7 @@ import unnamed.TopAppBarKt;
 import kotlin.Unit;
 import unnamed.WeightableModifier;
 import androidx.compose.foundation.layout.Arrangement;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -314,11 +314,11 @@ public abstract class PostSendSettingsScreenKt {
 
             // The Clock comes from the current dependency scope and is kept until that scope
             // changes, so every callback below shares one instance.
-            Scope2 dependencyScope = DependencyScopeKt.currentDependencyScope(startRestartGroup, 0);
+            Scope dependencyScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
             boolean scopeChanged = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScope);
             Object clockValue = startRestartGroup.rememberedValue();
             if (scopeChanged || clockValue == Composer.Companion.getEmpty()) {
-                clockValue = Scope2.get$default(dependencyScope, Reflection.getOrCreateKotlinClass(Clock.class), null, null, 4, null);
+                clockValue = dependencyScope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
                 startRestartGroup.updateValue(clockValue);
             }
             Clock clock = (Clock) clockValue;
