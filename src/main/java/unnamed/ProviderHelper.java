@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import org.koin.core.KoinApplication;
+import org.koin.mp.KoinPlatformTools;
 
 public abstract class ProviderHelper {
     /**
      * A null function is rejected before the shared registry instance is used.
      */
-    public static final ProviderHandle createLocalProvider(Function1 function) {
+    public static final KoinApplication createLocalProvider(Function1 function) {
         function.getClass();
-        return ProviderRegistry.Companion.getInstance().create(function);
+        return KoinPlatformTools.INSTANCE.defaultContext().startKoin(function);
     }
 }

@@ -20,7 +20,7 @@ internal class SessionRepository(
      * Always supplies the fixed token given at construction.
      */
     class TokenProvider(private val token: String) : TokenSupplier {
-        override fun getToken(): String {
+        override fun getPrimaryText(): String {
             return token
         }
     }

@@ -8,7 +8,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.work.ListenableWorker
+import coil3.ComponentRegistry
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.Uri
+import coil3.network.okhttp.OkHttpNetworkFetcher
+import coil3.request.allowHardware
+import coil3.video.VideoFrameDecoder
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
@@ -22,9 +30,13 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.files.ClearCacheWorker
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
 import unnamed.Analytics
 import unnamed.AnalyticsApi
-import unnamed.AppStartup
+import unnamed.AppStartupInitializer
 import unnamed.AppUpdateManager
 import unnamed.Clock
 import unnamed.ComponentInstaller
@@ -36,22 +48,11 @@ import unnamed.DefaultModules
 import unnamed.Dispatchers2
 import unnamed.ErrorHandlers
 import unnamed.ErrorReporter
-import unnamed.HttpCall
-import unnamed.HttpClient
-import unnamed.ImageComponents
-import unnamed.ImageLoaderContext
-import unnamed.ImageLoaderSettings
-import unnamed.ImageLoaders
-import unnamed.ImageUrl
 import unnamed.Log2
-import unnamed.MediaDecoder
-import unnamed.NetworkFetcher
 import unnamed.PlayerPool
-import unnamed.PreferenceWriter
-import unnamed.ProviderContext
 import unnamed.ProviderHelper
-import unnamed.ProviderSetup
 import unnamed.ServiceAvailability
+import unnamed.TelecomkzUtils
 
 class App : Application() {
 
@@ -79,18 +80,18 @@ class App : Application() {
         override fun doWork(): ListenableWorker.Result {
             Log2.root.tag("wake_up")
             Date().toString()
-            return ListenableWorker.Result.c()
+            return ListenableWorker.Result.success()
         }
     }
 
     private fun enqueueWakeUp() {
         val wm = WorkManager.Companion
-        wm.getInstance(this).a("wake_up")
+        wm.getInstance(this).cancelAllWorkByTag("wake_up")
         // The request repeats WakeUpWorker once per hour.
-        wm.getInstance(this).b(
+        wm.getInstance(this).enqueue(
             PeriodicWorkRequest.Builder(
                 WakeUpWorker::class.java, 1L, TimeUnit.HOURS,
-            ).a("wake_up").b(),
+            ).addTag("wake_up").build(),
         )
     }
 
@@ -132,7 +133,7 @@ class App : Application() {
         // Nothing below, including the lazy properties, may be touched in that process.
         if (isDebugRestartProcess()) return
         ErrorHandlers.setHandler(DefaultErrorHandler())
-        AppStartup.initialize()
+        AppStartupInitializer.startOnce()
         // Must run before preferences.start() and themeRepository, because every lazy property
         // resolves through ComponentScopes, which needs this provider.
         ProviderHelper.createLocalProvider { configureDi(this@App, it) }
@@ -146,11 +147,11 @@ class App : Application() {
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
 
         if (isTelecomBuild()) {
-            PreferenceWriter.setThemeMode((1))
+            AppCompatDelegate.setDefaultNightMode((1))
         } else {
             // runBlocking holds the main thread until the stored theme is read, so the mode is set
             // before any activity is created.
-            runBlocking { PreferenceWriter.setThemeMode((themeRepository.getTheme().toPlatform())) }
+            runBlocking { AppCompatDelegate.setDefaultNightMode((themeRepository.getTheme().toPlatform())) }
         }
 
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
@@ -179,7 +180,7 @@ class App : Application() {
             }
         })
 
-        ClearCacheWorker.schedule(this)
+        ClearCacheWorker.enqueueCleanup(this)
 
         // MutableStateFlow drops repeated equal values, and the filter skips the initial false.
         // "app_opened" is tracked only when the flow changes from false to true. If trackEvent
@@ -195,7 +196,7 @@ class App : Application() {
                 ErrorReporter.report(e)
             }
         }
-        ImageLoaders.setFactory { context -> buildImageLoader(this, context) }
+        SingletonImageLoader.setSafe { context -> buildImageLoader(this, context) }
         if (isTelecomBuild()) {
             TelecomkzUtils.init(this)
         }
@@ -235,21 +236,21 @@ class App : Application() {
     }
 }
 
-private fun configureDi(app: App, setup: ProviderSetup) {
-    ProviderContext.attach(setup, app)
-    setup.addModules(DefaultModules.getModules())
+private fun configureDi(app: App, setup: KoinApplication) {
+    setup.androidContext(app)
+    setup.modules(DefaultModules.INSTANCE.getModules())
 }
 
-private fun buildImageLoader(app: App, context: Context): ImageLoaderContext {
-    val builder = ImageLoaderSettings.configure(ImageLoaderContext.Builder(context), false)
-    val components = ImageComponents.Builder()
-    components.addDecoder(MediaDecoder.Factory())
+private fun buildImageLoader(app: App, context: Context): ImageLoader {
+    val builder = ImageLoader.Builder(context).allowHardware(false)
+    val components = ComponentRegistry.Builder()
+    components.add(VideoFrameDecoder.Factory())
     // The HttpClient is looked up in the dependency provider when the fetcher factory calls this
     // lambda, not when the loader is built.
-    components.addFetcher(NetworkFetcher.factory { getImageLoaderFactory(app) }, ImageUrl::class)
-    return builder.setComponents(components.build()).build()
+    components.add(OkHttpNetworkFetcher.factory { getImageLoaderFactory(app) }, Uri::class)
+    return builder.components(components.build()).build()
 }
 
-private fun getImageLoaderFactory(app: App): HttpCall.Factory {
-    return app.getKoinScope().get(HttpClient::class, null, null)
+private fun getImageLoaderFactory(app: App): Call.Factory {
+    return app.getKoinScope().get(OkHttpClient::class, null, null)
 }

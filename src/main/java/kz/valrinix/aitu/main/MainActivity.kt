@@ -27,16 +27,16 @@ import unnamed.EmptyNavigatorArgs
 import unnamed.FeatureFlags
 import unnamed.ForegroundHandler
 import unnamed.InAppUpdateManager
-import unnamed.KoinLocator
-import unnamed.KoinScopeHost
-import unnamed.KoinScopes
+import org.koin.android.ext.android.getKoinScope
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.activityScope
 import unnamed.Log2
 import unnamed.MediaPickerRepository
 import unnamed.NavigatorArgs
 import unnamed.PermissionsState
 import unnamed.PictureInPictureHost
 import unnamed.PipParams
-import unnamed.Scope2
+import org.koin.core.scope.Scope
 import unnamed.UiUtils
 import unnamed.WindowHelper
 
@@ -45,26 +45,26 @@ import unnamed.WindowHelper
  * and hosts picture-in-picture for calls.
  */
 @Suppress("TooManyFunctions")
-class MainActivity : BaseLocaleActivity(), KoinScopeHost {
+class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
 
     companion object
 
-    override val koinScope: Scope2 by KoinScopes.of(this)
+    override val scope: Scope by activityScope()
 
     private val updateManager: InAppUpdateManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinLocator.of(this).get(InAppUpdateManager::class, null, null)
+        getKoinScope().get(InAppUpdateManager::class, null, null)
     }
 
     val startupFlow: CallNotifier2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinLocator.of(this).get(CallNotifier2::class, null, null)
+        getKoinScope().get(CallNotifier2::class, null, null)
     }
 
     val foregroundHandler: ForegroundHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinLocator.of(this).get(ForegroundHandler::class, null, null)
+        getKoinScope().get(ForegroundHandler::class, null, null)
     }
 
     // The scope is taken when the activity is constructed, the router itself on first use.
-    private val intentRouter: MainIntentRouter by koinScope.let { scope ->
+    private val intentRouter: MainIntentRouter by scope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             scope.get(MainIntentRouter::class, null, null)
         }
@@ -73,15 +73,15 @@ class MainActivity : BaseLocaleActivity(), KoinScopeHost {
     private var startupJob: Job? = null
 
     private val branchHandler: BranchHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinLocator.of(this).get(BranchHandler::class, null, null)
+        getKoinScope().get(BranchHandler::class, null, null)
     }
 
     private val pipController: CallAudioSettings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinLocator.of(this).get(CallAudioSettings::class, null, null)
+        getKoinScope().get(CallAudioSettings::class, null, null)
     }
 
     private val analyticsTracker: MediaPickerRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinLocator.of(this).get(MediaPickerRepository::class, null, null)
+        getKoinScope().get(MediaPickerRepository::class, null, null)
     }
 
     // ── Instance state ──

@@ -1,0 +1,43 @@
+package unnamed
+
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.okhttp.OkHttpChannelBuilder
+import okhttp3.OkHttpClient
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import retrofit2.Retrofit
+
+/**
+ * Koin module of the network part: one gRPC channel to the server for every stub (the session
+ * token rides on each call), the OkHttp client and the Retrofit of the file service, and the clock
+ * kept in step with the server.
+ */
+object AppModule8 {
+
+    /** Setting with the gRPC server's "host:port"; runs and tests point it at this machine. */
+    const val SERVER_PROPERTY = "aitu.server"
+
+    /** Setting with the base URL of the HTTP file service. */
+    const val FILES_PROPERTY = "aitu.files"
+
+    fun createModule(): Module = module {
+        single<ManagedChannel> {
+            OkHttpChannelBuilder.forTarget(System.getProperty(SERVER_PROPERTY, "localhost:50051"))
+                .usePlaintext()
+                .intercept(TokenInterceptor(get<TokenSupplier>()))
+                .build()
+        }
+        single<Channel> { get<ManagedChannel>() }
+        single { OkHttpClient.Builder().build() }
+        single {
+            Retrofit.Builder()
+                .baseUrl(System.getProperty(FILES_PROPERTY, "http://localhost:8080/"))
+                .client(get<OkHttpClient>())
+                .build()
+        }
+        single { QueryTimeCall(get()) }
+        single { TimeRepository(get()) }
+        single { Clock(get()) }
+    }
+}

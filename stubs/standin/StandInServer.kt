@@ -1,0 +1,64 @@
+// Stand-in for the app's backend, which can't be had: a gRPC server on 127.0.0.1 that speaks the
+// app's own method descriptors and protobuf-lite messages, keeps its state in memory and does the
+// work of each method a started job calls. Each service lives in its own *StandIn.kt file here.
+package standin
+
+import io.grpc.BindableService
+import io.grpc.InsecureServerCredentials
+import io.grpc.Metadata
+import io.grpc.Server
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
+import io.grpc.okhttp.OkHttpServerBuilder
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import unnamed.AppModule8
+import unnamed.TokenInterceptor
+
+class StandInServer : AutoCloseable {
+
+    /** One received call: its full method name and the session token it carried ("" when none). */
+    data class Received(val method: String, val token: String)
+
+    /** Every call the server received, in order. */
+    val received = CopyOnWriteArrayList<Received>()
+
+    val time = TimeServiceStandIn()
+
+    private val recorder = object : ServerInterceptor {
+        override fun <ReqT, RespT> interceptCall(
+            call: ServerCall<ReqT, RespT>,
+            headers: Metadata,
+            next: ServerCallHandler<ReqT, RespT>,
+        ): ServerCall.Listener<ReqT> {
+            val token = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ").orEmpty()
+            received += Received(call.methodDescriptor.fullMethodName, token)
+            return next.startCall(call, headers)
+        }
+    }
+
+    private val server: Server = OkHttpServerBuilder
+        .forPort(InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
+        .apply { services().forEach { addService(ServerInterceptors.intercept(it, recorder)) } }
+        .build()
+        .start()
+
+    private fun services(): List<BindableService> = listOf(time)
+
+    /** "host:port" of the running server. */
+    val target: String
+        get() = "127.0.0.1:${server.port}"
+
+    /** Points the app's server setting at this server. */
+    fun pointAppHere(): StandInServer {
+        System.setProperty(AppModule8.SERVER_PROPERTY, target)
+        return this
+    }
+
+    override fun close() {
+        System.clearProperty(AppModule8.SERVER_PROPERTY)
+        server.shutdownNow().awaitTermination()
+    }
+}
