@@ -65,7 +65,7 @@ public abstract class ChatPickerKt {
             case LOCATION:
                 break;
             default:
-                ErrorsKt.fail();
+                ErrorsKt.noWhenBranchMatched();
                 break;
         }
     }

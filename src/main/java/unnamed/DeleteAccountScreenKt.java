@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
@@ -109,7 +110,7 @@ public abstract class DeleteAccountScreenKt {
         if (defaultDeleting != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= current.changedBoolean(isDeletingInProgress) ? 256 : 128;
+            dirty |= current.changed(isDeletingInProgress) ? 256 : 128;
         }
         int defaultErrorResId = defaults & 8;
         Integer errorResId;
@@ -256,12 +257,12 @@ public abstract class DeleteAccountScreenKt {
             Modifier columnModifier = PaddingKt.symmetricPadding(PaddingKt.padding(SizeModifiers.fillMax(modifierCompanion, 0.0F, 1, null), boxScope), DpKt.dp(16.0F), 0.0F, 2, null);
             AlignmentDefaults.Companion alignments = AlignmentDefaults.Companion;
             AlignmentDefaults.Horizontal columnAlignment = alignments.defaultHorizontal();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), columnAlignment, current, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, current, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(current, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -272,11 +273,11 @@ public abstract class DeleteAccountScreenKt {
                 current.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(current);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.f());
-            ComposeHelpersKt.set(updater, localMap, nodeCompanion.h());
-            ComposeHelpersKt.set(updater, hashCode, nodeCompanion.c());
-            ComposeHelpersKt.update(updater, nodeCompanion.a());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.g());
+            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeHelpersKt.update(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(40.0F), 0.0F, 0.0F, 13, null);
             IconDimens painter = IconPainters.painterResource(IllustrationIds.deleteAccountIllustration, current, 0);
@@ -287,22 +288,22 @@ public abstract class DeleteAccountScreenKt {
             Modifier headingModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
             String heading = StringResources.stringResource(ResourceIds5.deleteAccountHeading, current, 0);
             AppColors appColors = AppColors.INSTANCE;
-            TextKt.text(heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.current(current, 6).title(),
+            TextKt.Text(heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.current(current, 6).title(),
                     current, 48, 0, 131068);
             String formatArgument = (String) (firstFormatArgs[0] = StringResources.stringResource(ResourceIds5.infoFormatArgument, current, 0));
             Modifier firstInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
             int firstInfoId = ResourceIds5.deleteAccountInfoFirst;
             secondFormatArgs[0] = formatArgument;
-            TextKt.text(StringResources.formattedStringResource(firstInfoId, firstFormatArgs, current, 0), firstInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources.formattedStringResource(firstInfoId, firstFormatArgs, current, 0), firstInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier secondInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
-            TextKt.text(StringResources.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier thirdInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
-            TextKt.text(StringResources.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier fourthInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
-            TextKt.text(StringResources.formattedStringResource(ResourceIds5.deleteAccountInfoFourth, secondFormatArgs, current, 0), fourthInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources.formattedStringResource(ResourceIds5.deleteAccountInfoFourth, secondFormatArgs, current, 0), fourthInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier buttonModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
             ButtonsKt.primaryButton(StringResources.stringResource(ResourceIds5.deleteAccountButton, current, 0), onDeleteClick, buttonModifier, false, null, null, null, ButtonColorDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, current, 24576, 15),

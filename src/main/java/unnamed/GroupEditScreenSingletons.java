@@ -42,19 +42,19 @@ public final class GroupEditScreenSingletons {
     public static Unit closeIconContent(Composer composer, int i) {
         // When the low changed bits equal 2, the body is skipped and composer.P() runs in its
         // place.
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Trace markers run only while tracing is on. The tag names the source file and line
             // reported.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-143503499, i, -1, "com.example.app.group.main.ui.edit.ComposableSingletons$GroupEditScreenKt.lambda$-143503499.<anonymous> (GroupEditScreen.kt:172)");
             }
-            Modifier modifier = q0n.r(Modifier.Companion, go8.j(24.0f));
+            Modifier modifier = q0n.r(Modifier.Companion, DpKt.dp(24.0f));
             tdc.e(PainterResources_androidKt.painterResource(DrawableIds.ic_24_close, composer, 0), null, modifier, ((AppColors) composer.o(AppColorsKt.getLocalAppColors())).getIconTint(), composer, Painter.$stable | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -62,24 +62,24 @@ public final class GroupEditScreenSingletons {
     public static Unit errorTextContent(RowScope rowScope, Composer composer, int i) {
         // 0x11 also tests the bits of the extra row-scope parameter, so the skip check differs
         // from the two-argument lambdas.
-        if (composer.q((i & 0x11) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1039979961, i, -1, "com.example.app.group.main.ui.edit.ComposableSingletons$GroupEditScreenKt.lambda$1039979961.<anonymous> (GroupEditScreen.kt:344)");
             }
             // 262142 sets bits 1 to 17, so every argument except the text takes its default.
-            lqo.j(StringResources_androidKt.stringResource(StringIds.error_when_enter_group_name, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(StringIds.error_when_enter_group_name, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     // Edit screen filled with sample data for previews.
     public static Unit previewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(29679311, i, -1, "com.example.app.group.main.ui.edit.ComposableSingletons$GroupEditScreenKt.lambda$29679311.<anonymous> (GroupEditScreen.kt:353)");
             }
@@ -90,7 +90,7 @@ public final class GroupEditScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

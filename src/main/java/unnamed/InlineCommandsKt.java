@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class InlineCommandsKt {
     /**
@@ -79,12 +80,12 @@ public abstract class InlineCommandsKt {
                 ComposerKt.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
             }
             Modifier fillModifier = SizeModifiers.fillMaxWidthDefault(modifier2, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, fillModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.b();
+            Function0 constructor = companion.getConstructor();
             // Emitting a layout node needs an applier, so a missing one fails here.
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -98,11 +99,11 @@ public abstract class InlineCommandsKt {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.updaterOf($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.f());
-            ComposeHelpersKt.set(updater, localMap, companion.h());
-            ComposeHelpersKt.set(updater, Integer.valueOf(compositeKeyHash), companion.c());
-            ComposeHelpersKt.init(updater, companion.a());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.g());
+            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
+            ComposeHelpersKt.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The loop emits a varying number of children, so it sits in its own replaceable
             // group.
@@ -137,7 +138,7 @@ public abstract class InlineCommandsKt {
                 Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), DpKt.dp(12.0f));
                 TextStyle textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
                 // Long titles are cut off with an ellipsis.
-                TextKt.text(
+                TextKt.Text(
                         title,
                         paddedModifier,
                         AppTheme2.Colors.INSTANCE.textPrimary($composer2, 6),

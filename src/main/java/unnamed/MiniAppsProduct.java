@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class MiniAppsProduct {
    public static final ProductModel PREVIEW_PRODUCT;
@@ -68,121 +69,121 @@ public abstract class MiniAppsProduct {
       int dirty = changed;
       section.getClass();
       onItemSelect.getClass();
-      Composer restartComposer = composer.i(1673017706);
+      Composer restartComposer = composer.startRestartGroup(1673017706);
       // When the caller left these bits at 0, the composer is asked and the result is recorded: 4
       // if changed, 2 if unchanged. Bits 0x30 record 32 or 16 the same way.
       if ((changed & 6) == 0) {
          dirty = (restartComposer.H(section) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.H(onItemSelect) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onItemSelect) ? 32 : 16;
       }
       // 18 is 0x12, meaning both arguments are unchanged. Only that case, with bit 0 clear, lets q
       // skip to P() and keep the previous output.
-      if (restartComposer.q((dirty & 0x13) != 18, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1673017706, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.MiniAppsProduct (MiniAppsProduct.kt:37)");
          }
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = rco.a(po4.a(vci.q(yd1.c(vci.q(q0n.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, go8.j(8.0F), 7, null),
-               ((ctj.f) null).a.b(restartComposer, 6), q2l.c(go8.j(20.0F))), 0.0F, go8.j(16.0F), 0.0F, go8.j(16.0F), 5, null),
-               q2l.c(go8.j(20.0F))), "mini_apps_product");
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0F)),
-               Alignment.Companion.k(), restartComposer, 6);
+         Modifier columnModifier = TestTagKt.testTag(po4.a(vci.q(yd1.c(vci.q(q0n.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpKt.dp(8.0F), 7, null),
+               ((ctj.f) null).a.b(restartComposer, 6), q2l.c(DpKt.dp(20.0F))), 0.0F, DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F), 5, null),
+               q2l.c(DpKt.dp(20.0F))), "mini_apps_product");
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
+               Alignment.Companion.getStart(), restartComposer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-         CompositionLocalMap localMap = restartComposer.t();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Function0 nodeConstructor = nodeFactory.b();
+         Function0 nodeConstructor = nodeFactory.getConstructor();
          // g() chooses between creating the column node with I() and reusing it with u(). The
          // updates below run in both cases, and the closing y() ends the node.
-         if (restartComposer.l() == null) {
+         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
-         restartComposer.L();
-         if (restartComposer.g()) {
-            restartComposer.I(nodeConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
          } else {
-            restartComposer.u();
+            restartComposer.useNode();
          }
-         Composer updater = rnp.b(restartComposer);
-         rnp.e(updater, columnPolicy, nodeFactory.f());
-         rnp.e(updater, localMap, nodeFactory.h());
-         rnp.e(updater, compositeKeyHash, nodeFactory.c());
-         rnp.d(updater, nodeFactory.a());
-         rnp.e(updater, materializedModifier, nodeFactory.g());
+         Composer updater = Updater.constructorImpl(restartComposer);
+         Updater.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String title = LocalizedValues.getLocalizedString(section.b());
          // An empty localized title draws nothing, but both branches open and close their own
          // group so the group structure stays balanced.
          if (title.length() > 0) {
-            restartComposer.Z(438799021);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.b(restartComposer, 6).c();
-            lqo.j(title, q0n.h(vci.q(companion, go8.j(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 0L, null, 0L, null,
+            restartComposer.startReplaceGroup(438799021);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodySmall();
+            TextKt.Text(title, q0n.h(vci.q(companion, DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 0L, null, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 131068);
-            restartComposer.T();
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.Z(439025166);
-            restartComposer.T();
+            restartComposer.startReplaceGroup(439025166);
+            restartComposer.endReplaceGroup();
          }
-         restartComposer.Z(2092374363);
+         restartComposer.startReplaceGroup(2092374363);
          // Товары выводятся рядами по три; неполный ряд добивается пустыми ячейками
          for (List row : (List<List>) CollectionsKt.a0(section.a(), 3)) {
-            Modifier rowModifier = vci.q(Modifier.Companion, go8.j(8.0F), 0.0F, go8.j(8.0F), 0.0F, 10, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0F)),
-                  Alignment.Companion.l(), restartComposer, 6);
+            Modifier rowModifier = vci.q(Modifier.Companion, DpKt.dp(8.0F), 0.0F, DpKt.dp(8.0F), 0.0F, 10, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
+                  Alignment.Companion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.t();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.Companion;
-            Function0 rowNodeConstructor = rowNodeFactory.b();
-            if (restartComposer.l() == null) {
+            Function0 rowNodeConstructor = rowNodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-               restartComposer.I(rowNodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+               restartComposer.createNode(rowNodeConstructor);
             } else {
-               restartComposer.u();
+               restartComposer.useNode();
             }
-            Composer rowUpdater = rnp.b(restartComposer);
-            rnp.e(rowUpdater, rowPolicy, rowNodeFactory.f());
-            rnp.e(rowUpdater, rowLocalMap, rowNodeFactory.h());
-            rnp.e(rowUpdater, rowKeyHash, rowNodeFactory.c());
-            rnp.d(rowUpdater, rowNodeFactory.a());
-            rnp.e(rowUpdater, rowMaterializedModifier, rowNodeFactory.g());
+            Composer rowUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, rowNodeFactory.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterializedModifier, rowNodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            restartComposer.Z(522183906);
+            restartComposer.startReplaceGroup(522183906);
             Iterator iterator = row.iterator();
             while (iterator.hasNext()) {
                // Only onItemSelect's bits (0x70) are forwarded. Each item's model bits stay 0, so
                // the item checks its own model.
                ProductItemContent((ProductModel) iterator.next(), onItemSelect, RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), restartComposer, dirty & 0x70, 0);
             }
-            restartComposer.T();
-            restartComposer.Z(522191704);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(522191704);
             // For 7 products the rows hold 3, 3 and 1. The last row gets 2 empty cells with the
             // same 1.0 weight, so item widths match the full rows.
             int emptySlots = 3 - row.size();
             for (int index = 0; index < emptySlots; index++) {
                SpacerKt.Spacer(RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), restartComposer, 0);
             }
-            restartComposer.T();
-            restartComposer.y();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
          }
-         restartComposer.T();
-         restartComposer.y();
+         restartComposer.endReplaceGroup();
+         restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
       }
       // When m() returns a scope, recomposition replays ProductList with the same arguments and
       // the original changed bits.
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, force) -> ProductList(section, onItemSelect, changed, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> ProductList(section, onItemSelect, changed, (Composer) nextComposer, (Integer) force));
       }
    }
 
@@ -192,12 +193,12 @@ public abstract class MiniAppsProduct {
     */
    public static final void ProductItemContent(ProductModel model, Function1 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.i(1173685953);
+      Composer restartComposer = composer.startRestartGroup(1173685953);
       if ((changed & 6) == 0) {
          dirty = (restartComposer.H(model) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.H(onClick) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
       }
       // Bit 4 of defaults means modifier was omitted. It is then marked static with 0x180 and
       // replaced with zdg.l inside the body.
@@ -208,144 +209,144 @@ public abstract class MiniAppsProduct {
          actualModifier = modifier;
       } else if ((changed & 0x180) == 0) {
          actualModifier = modifier;
-         dirty |= restartComposer.Y(modifier) ? 256 : 128;
+         dirty |= restartComposer.changed(modifier) ? 256 : 128;
       } else {
          actualModifier = modifier;
       }
       // 146 is 0x92, meaning all three arguments are unchanged; only then, with bit 0 clear, may q
       // skip.
-      if (restartComposer.q((dirty & 0x93) != 146, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1173685953, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.Product (MiniAppsProduct.kt:84)");
          }
-         Modifier backgroundModifier = yd1.c(actualModifier, j7o.d.a.b(restartComposer, 6), q2l.c(go8.j(16.0F)));
+         Modifier backgroundModifier = yd1.c(actualModifier, j7o.d.a.b(restartComposer, 6), q2l.c(DpKt.dp(16.0F)));
          // The click lambda is cached in the composer. It is rebuilt only when model or onClick
          // changed or nothing is cached yet, so an unchanged tile keeps the same instance.
          boolean onClickChanged = (dirty & 0x70) == 32;
          boolean invalid = restartComposer.H(model) | onClickChanged;
-         Object onItemClick = restartComposer.F();
+         Object onItemClick = restartComposer.rememberedValue();
          if (invalid || onItemClick == Composer.Companion.getEmpty()) {
             onItemClick = (Function0) () -> onProductClick(onClick, model);
-            restartComposer.v(onItemClick);
+            restartComposer.updateRememberedValue(onItemClick);
          }
          Modifier clickableModifier = androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Function0) onItemClick, 15, null);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+         MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-         CompositionLocalMap localMap = restartComposer.t();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Function0 boxConstructor = nodeFactory.b();
-         if (restartComposer.l() == null) {
+         Function0 boxConstructor = nodeFactory.getConstructor();
+         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
-         restartComposer.L();
-         if (restartComposer.g()) {
-            restartComposer.I(boxConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxConstructor);
          } else {
-            restartComposer.u();
+            restartComposer.useNode();
          }
-         Composer boxUpdater = rnp.b(restartComposer);
-         rnp.e(boxUpdater, boxPolicy, nodeFactory.f());
-         rnp.e(boxUpdater, localMap, nodeFactory.h());
-         rnp.e(boxUpdater, compositeKeyHash, nodeFactory.c());
-         rnp.d(boxUpdater, nodeFactory.a());
-         rnp.e(boxUpdater, boxMaterializedModifier, nodeFactory.g());
+         Composer boxUpdater = Updater.constructorImpl(restartComposer);
+         Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.set(boxUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Updater.set(boxUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+         Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(boxUpdater, boxMaterializedModifier, nodeFactory.getSetModifier());
          lz1 boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = vci.n(companion, go8.j(10.0F), go8.j(12.0F));
+         Modifier columnModifier = vci.n(companion, DpKt.dp(10.0F), DpKt.dp(12.0F));
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), restartComposer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-         CompositionLocalMap columnLocalMap = restartComposer.t();
+         CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-         Function0 columnConstructor = nodeFactory.b();
-         if (restartComposer.l() == null) {
+         Function0 columnConstructor = nodeFactory.getConstructor();
+         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
-         restartComposer.L();
-         if (restartComposer.g()) {
-            restartComposer.I(columnConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnConstructor);
          } else {
-            restartComposer.u();
+            restartComposer.useNode();
          }
-         Composer columnUpdater = rnp.b(restartComposer);
-         rnp.e(columnUpdater, columnPolicy, nodeFactory.f());
-         rnp.e(columnUpdater, columnLocalMap, nodeFactory.h());
-         rnp.e(columnUpdater, columnKeyHash, nodeFactory.c());
-         rnp.d(columnUpdater, nodeFactory.a());
-         rnp.e(columnUpdater, columnMaterializedModifier, nodeFactory.g());
+         Composer columnUpdater = Updater.constructorImpl(restartComposer);
+         Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+         Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(columnUpdater, columnMaterializedModifier, nodeFactory.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // yn7.a picks between the icon URLs b() and c(). The chosen one goes through ai9.h.c
          // before Uri.parse.
          String iconUrl = yn7.a(restartComposer, 0) ? model.b() : model.c();
-         yzm.a(Uri.parse(ai9.h.c(iconUrl)), null, q0n.r(companion, go8.j(24.0F)), null, null, null, null, 0.0F, null, 0, false,
+         yzm.a(Uri.parse(ai9.h.c(iconUrl)), null, q0n.r(companion, DpKt.dp(24.0F)), null, null, null, null, 0.0F, null, 0, false,
                restartComposer, 432, 0, 2040);
          String title = LocalizedValues.getLocalizedString(model.g());
          MaterialTheme typography = MaterialTheme.INSTANCE;
-         TextStyle titleStyle = typography.b(restartComposer, 6).g();
+         TextStyle titleStyle = typography.getTypography(restartComposer, 6).getHeadlineLarge();
          iso.a overflow = iso.a;
          int titleOverflow = overflow.b();
          long titleColor = ((ctj.b) null).a.b(restartComposer, 6);
-         lqo.j(title, vci.q(companion, 0.0F, go8.j(5.0F), 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, null, null, 0L, null,
+         TextKt.Text(title, vci.q(companion, 0.0F, DpKt.dp(5.0F), 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, null, null, 0L, null,
                null, 0L, titleOverflow, false, 2, 2, null, titleStyle, restartComposer, 48, 221568, 77816);
-         restartComposer.y();
+         restartComposer.endNode();
          String badge = LocalizedValues.getLocalizedString(model.e());
          // The badge row exists only for a non-empty localized badge. It is padded 44 units from
          // the start and placed by alignment.n() inside the box.
          if (badge.length() > 0) {
-            restartComposer.Z(1609607609);
-            Modifier badgeRowModifier = boxScope.b(vci.q(companion, go8.j(44.0F), 0.0F, 0.0F, 0.0F, 14, null), alignment.n());
-            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), alignment.l(), restartComposer, 0);
+            restartComposer.startReplaceGroup(1609607609);
+            Modifier badgeRowModifier = boxScope.b(vci.q(companion, DpKt.dp(44.0F), 0.0F, 0.0F, 0.0F, 14, null), alignment.getTopEnd());
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int badgeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap badgeRowLocalMap = restartComposer.t();
+            CompositionLocalMap badgeRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier badgeRowMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeRowModifier);
-            Function0 badgeRowConstructor = nodeFactory.b();
-            if (restartComposer.l() == null) {
+            Function0 badgeRowConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-               restartComposer.I(badgeRowConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+               restartComposer.createNode(badgeRowConstructor);
             } else {
-               restartComposer.u();
+               restartComposer.useNode();
             }
-            Composer badgeRowUpdater = rnp.b(restartComposer);
-            rnp.e(badgeRowUpdater, badgeRowPolicy, nodeFactory.f());
-            rnp.e(badgeRowUpdater, badgeRowLocalMap, nodeFactory.h());
-            rnp.e(badgeRowUpdater, badgeRowKeyHash, nodeFactory.c());
-            rnp.d(badgeRowUpdater, nodeFactory.a());
-            rnp.e(badgeRowUpdater, badgeRowMaterializedModifier, nodeFactory.g());
+            Composer badgeRowUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(badgeRowUpdater, badgeRowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(badgeRowUpdater, badgeRowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(badgeRowUpdater, badgeRowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(badgeRowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(badgeRowUpdater, badgeRowMaterializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle badgeStyle = typography.b(restartComposer, 6).b();
+            TextStyle badgeStyle = typography.getTypography(restartComposer, 6).getBodyMedium();
             int badgeOverflow = overflow.b();
             long badgeColor = ((ctj.f) null).a.b(restartComposer, 6);
-            lqo.j(badge,
+            TextKt.Text(badge,
                   vci.n(yd1.c(companion, ((ctj.c) null).a.b(restartComposer, 6),
-                  q2l.e(0.0F, go8.j(16.0F), 0.0F, go8.j(10.0F), 5, null)), go8.j(7.0F), go8.j(5.0F)), badgeColor, null,
+                  q2l.e(0.0F, DpKt.dp(16.0F), 0.0F, DpKt.dp(10.0F), 5, null)), DpKt.dp(7.0F), DpKt.dp(5.0F)), badgeColor, null,
                   0L, null, null, null, 0L, null, null, 0L, badgeOverflow, false, 1, 0, null, badgeStyle, restartComposer, 0, 24960, 110584);
-            restartComposer.y();
-            restartComposer.T();
+            restartComposer.endNode();
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.Z(1610347579);
-            restartComposer.T();
+            restartComposer.startReplaceGroup(1610347579);
+            restartComposer.endReplaceGroup();
          }
-         restartComposer.y();
+         restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Captures the resolved modifier for the lambda. defaults is still passed, so an omitted
          // modifier is replaced again on restart.
          Modifier restartModifier = actualModifier;
-         scope.a((nextComposer, force) -> ProductItem(model, onClick, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> ProductItem(model, onClick, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
       }
    }
 

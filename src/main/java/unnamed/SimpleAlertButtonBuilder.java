@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Turns a button type, content, two optional extra actions and an enabled flag into one lambda per
@@ -118,7 +120,7 @@ public final class SimpleAlertButtonBuilder {
 
         // Reached only for a constant not listed above. A null buttonType throws
         // NullPointerException at the switch instead.
-        zt7.a();
+        ErrorsKt.noWhenBranchMatched();
         return null;
     }
 
@@ -130,21 +132,21 @@ public final class SimpleAlertButtonBuilder {
     public static Unit runActions(SimpleAlertButtonBuilder builder, Function0 action) {
         Function0 firstAction = builder.firstAction;
         if (firstAction != null) {
-            firstAction.a();
+            firstAction.invoke();
         }
 
         Function0 secondAction = builder.secondAction;
         if (secondAction != null) {
-            secondAction.a();
+            secondAction.invoke();
         }
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
     public static Unit buildPositiveButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
         // The builder methods pass (i & 3) != 2 here. The content methods use mask 17 against 16.
         // When the check fails, only composer.P() runs.
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -355586626,
@@ -157,7 +159,7 @@ public final class SimpleAlertButtonBuilder {
 
             // The positive variant uses qn.h. Neutral uses qn.g and negative uses qn.f, all with
             // the same argument layout.
-            qn.h(
+            ButtonKt.TextButton(
                     modifiedAction,
                     null,
                     builder.enabled,
@@ -167,7 +169,7 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             1356479205,
                             true,
                             (Function3) (scope, composer1, i2) -> positiveButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
@@ -182,14 +184,14 @@ public final class SimpleAlertButtonBuilder {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit positiveButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
 
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         1356479205,
@@ -199,19 +201,19 @@ public final class SimpleAlertButtonBuilder {
                 );
             }
             // The content is invoked with 0 and its return value is ignored.
-            content.u(composer, 0);
+            content.invoke(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
 
     public static Unit buildNeutralButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         1349581255,
@@ -219,7 +221,7 @@ public final class SimpleAlertButtonBuilder {
                         -1,
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.build.<anonymous> (SimpleAlertDialog.kt:233)");
             }
-            qn.g(
+            ButtonKt.OutlinedButton(
                     modifiedAction,
                     null,
                     builder.enabled,
@@ -229,7 +231,7 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-718027326,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-718027326,
                             true,
                             (Function3) (scope, composer1, i2) -> neutralButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
                             composer,
@@ -238,13 +240,13 @@ public final class SimpleAlertButtonBuilder {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit neutralButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -718027326,
@@ -253,19 +255,19 @@ public final class SimpleAlertButtonBuilder {
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.build.<anonymous>.<anonymous> (SimpleAlertDialog.kt:234)"
                 );
             }
-            content.u(composer, 0);
+            content.invoke(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
 
     public static Unit buildNegativeButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -1317211841,
@@ -274,7 +276,7 @@ public final class SimpleAlertButtonBuilder {
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.build.<anonymous> (SimpleAlertDialog.kt:245)"
                 );
             }
-            qn.f(
+            ButtonKt.FilledTonalButton(
                     modifiedAction,
                     null,
                     builder.enabled,
@@ -284,7 +286,7 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             1231239074,
                             true,
                             (Function3) (scope, composer1, i2) -> negativeButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
@@ -298,14 +300,14 @@ public final class SimpleAlertButtonBuilder {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit negativeButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
 
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         1231239074,
@@ -314,13 +316,13 @@ public final class SimpleAlertButtonBuilder {
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.build.<anonymous>.<anonymous> (SimpleAlertDialog.kt:246)"
                 );
             }
-            content.u(composer, 0);
+            content.invoke(composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -329,7 +331,7 @@ public final class SimpleAlertButtonBuilder {
      * Z and T bracket the call with the same key. The text comes back whatever i is.
      */
     public static final String labelText(String text, Composer composer, int i) {
-        composer.Z(-221246585);
+        composer.startReplaceGroup(-221246585);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -221246585,
@@ -342,13 +344,13 @@ public final class SimpleAlertButtonBuilder {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return text;
     }
 
     public static final Unit labelContent(SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
         String stringAttr;
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -1164637711,
@@ -373,12 +375,12 @@ public final class SimpleAlertButtonBuilder {
                     stringAttr = "negative_button";
                     break;
                 default:
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
             }
             // A ClassCastException is thrown here if the content returns anything but a String.
-            lqo.j(
-                    (String) content.u(composer, 0), rco.a(composed, stringAttr),
+            TextKt.Text(
+                    (String) content.invoke(composer, 0), TestTagKt.testTag(composed, stringAttr),
                     0L,
                     null,
                     0L,
@@ -394,7 +396,7 @@ public final class SimpleAlertButtonBuilder {
                     0,
                     0,
                     null,
-                    MaterialTheme.INSTANCE.b(composer, 6).g(),
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(),
                     composer,
                     0,
                     0,
@@ -404,7 +406,7 @@ public final class SimpleAlertButtonBuilder {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Compiled form of the SuggestionContent composable: text, gallery, files, links and audios of a suggested post.
 public abstract class SuggestionContentKt {
@@ -181,14 +184,14 @@ public abstract class SuggestionContentKt {
             // While this is true, every attachment section below is hidden; the text still shows.
             boolean isAddingPost = (Boolean) composer.consume(PostCreatorLocalKt.getLocalPostCreator());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = TestTags.testTag(companion, "channels_suggested_posts");
+            Modifier columnModifier = TestTagKt.testTag(companion, "channels_suggested_posts");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.i(), AlignmentDefaults.Companion.getStart(), composer, 0);
+                    Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 nodeFactory = node.b();
+            Function0 nodeFactory = node.getConstructor();
             // Emitting a node needs an applier; without one invalidApplier reports the misuse.
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -203,11 +206,11 @@ public abstract class SuggestionContentKt {
             }
             Composer updater = NodeUpdater.of(composer);
             // Each set applies its value only when it differs from the one the node already holds.
-            NodeUpdater.set(updater, columnPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, keyHash, node.c());
-            NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materializedModifier, node.g());
+            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean trueValue;
             // Blank or whitespace-only text draws nothing. It still opens an empty group, so both
@@ -285,7 +288,7 @@ public abstract class SuggestionContentKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.b();
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -296,11 +299,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The file-picker action is remembered as a no-op, so opening a picker from here
                 // does nothing.
@@ -339,7 +342,7 @@ public abstract class SuggestionContentKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.b();
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -350,11 +353,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Links and audios both show the content's title.
                 String title = content.getTitle();
@@ -398,7 +401,7 @@ public abstract class SuggestionContentKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.b();
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -409,11 +412,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 String title = content.getTitle();
                 Object remembered = composer.rememberedValue();
