@@ -2,15 +2,19 @@ package unnamed
 
 import io.grpc.Metadata
 import kz.brireria.messenger.users.Users
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
-class ApiClient2(channel: l23, callOptions: rg2 = rg2.l) :
-    h2<ApiClient2>(channel, callOptions) {
+class ApiClient2(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
+    AbstractCoroutineStub<ApiClient2>(channel, callOptions) {
 
     /**
      * Returns a new client on the given channel and options instead of changing this one, so every
      * holder of this instance keeps its own settings.
      */
-    override fun a(channel: l23, callOptions: rg2): ApiClient2 {
+    override fun build(channel: Channel, callOptions: CallOptions): ApiClient2 {
         return ApiClient2(channel, callOptions)
     }
 
@@ -19,17 +23,17 @@ class ApiClient2(channel: l23, callOptions: rg2 = rg2.l) :
      * to the next.
      */
     suspend fun checkUsername(username: Users.QueryCheckUsername, headers: Metadata = Metadata()) =
-        go4.f(c(), UserServiceGrpc.getCheckUsernameMethod(), username, b(), headers)
+        ClientCalls.unaryRpc(channel, UserServiceGrpc.getCheckUsernameMethod(), username, callOptions, headers)
 
     suspend fun fetchMe(me: Users.QueryMe, headers: Metadata = Metadata()) =
-        go4.f(c(), UserServiceGrpc.getGetMeMethod(), me, b(), headers)
+        ClientCalls.unaryRpc(channel, UserServiceGrpc.getGetMeMethod(), me, callOptions, headers)
 
     suspend fun fetchUsers(users: Users.QueryUsers, headers: Metadata = Metadata()) =
-        go4.f(c(), UserServiceGrpc.getGetUsersMethod(), users, b(), headers)
+        ClientCalls.unaryRpc(channel, UserServiceGrpc.getGetUsersMethod(), users, callOptions, headers)
 
     suspend fun sendOnlineStatus(status: Users.CommandSendOnlineStatus, headers: Metadata = Metadata()) =
-        go4.f(c(), UserServiceGrpc.getSendOnlineStatusMethod(), status, b(), headers)
+        ClientCalls.unaryRpc(channel, UserServiceGrpc.getSendOnlineStatusMethod(), status, callOptions, headers)
 
     suspend fun updateUser(user: Users.CommandUpdateUser, headers: Metadata = Metadata()) =
-        go4.f(c(), UserServiceGrpc.getUpdateUserMethod(), user, b(), headers)
+        ClientCalls.unaryRpc(channel, UserServiceGrpc.getUpdateUserMethod(), user, callOptions, headers)
 }

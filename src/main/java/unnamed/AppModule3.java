@@ -19,6 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Koin Module.
@@ -88,7 +89,7 @@ public final class AppModule3 {
 
         new KoinDefinition<>(module, factory);
         // DeleteUserDialogCall, DialogsStub and TranslationStub are singles that each resolve
-        // RpcChannel when first requested.
+        // Channel when first requested.
         definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeleteUserDialogCall.class), null, new Function2<Scope, ParametersHolder, DeleteUserDialogCall>() {
             @Override
             public final DeleteUserDialogCall invoke(Scope $this$single, ParametersHolder it) {
@@ -325,7 +326,7 @@ public final class AppModule3 {
         // Mask 2 (1 << 1) leaves the second constructor argument at its default. The stub then
         // passes through StubConfigurator.configure and is cast back, so configure must return the
         // same stub type or the cast throws ClassCastException.
-        return (RpcClient) StubConfigurator.configure(new RpcClient((RpcChannel) scope.get(Reflection.getOrCreateKotlinClass(RpcChannel.class), null, null), null, 2, null));
+        return (RpcClient) StubConfigurator.configure(new RpcClient((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
     }
 
     public static final ChatViewModel createChatViewModel(Scope scope, ParametersHolder parameters) {
@@ -367,21 +368,21 @@ public final class AppModule3 {
      * configured and cast back.
      */
     public static final DeleteUserDialogCall createDeleteUserDialogCall(Scope scope, ParametersHolder parameters) {
-        return (DeleteUserDialogCall) StubConfigurator.configure(new DeleteUserDialogCall((RpcChannel) scope.get(Reflection.getOrCreateKotlinClass(RpcChannel.class), null, null), null, 2, null));
+        return (DeleteUserDialogCall) StubConfigurator.configure(new DeleteUserDialogCall((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
     }
 
     /**
      * Same construction and cast rule as createDeleteUserDialogCall.
      */
     public static final DialogsStub createDialogsStub(Scope scope, ParametersHolder parameters) {
-        return (DialogsStub) StubConfigurator.configure(new DialogsStub((RpcChannel) scope.get(Reflection.getOrCreateKotlinClass(RpcChannel.class), null, null), null, 2, null));
+        return (DialogsStub) StubConfigurator.configure(new DialogsStub((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
     }
 
     /**
      * Same construction and cast rule as createDeleteUserDialogCall.
      */
     public static final TranslationStub createTranslationStub(Scope scope, ParametersHolder parameters) {
-        return (TranslationStub) StubConfigurator.configure(new TranslationStub((RpcChannel) scope.get(Reflection.getOrCreateKotlinClass(RpcChannel.class), null, null), null, 2, null));
+        return (TranslationStub) StubConfigurator.configure(new TranslationStub((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
     }
 
     /**

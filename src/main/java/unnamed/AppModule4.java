@@ -21,6 +21,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Registers the channel, post and suggestion bindings. Any class a factory here fetches from the
@@ -310,20 +311,20 @@ public final class AppModule4 {
   }
 
   /**
-   * Builds the stub on the l23 fetched from the scope, then passes it through
+   * Builds the stub on the Channel fetched from the scope, then passes it through
    * StubConfigurer.configure. The result is cast back, so configure must return a
    * MessageSchedulerCoroutineStub.
    */
   public static final MessageSchedulerCoroutineStub createMessageSchedulerStub(Scope scope, ParametersHolder params) {
-    return (MessageSchedulerCoroutineStub) StubConfigurer.configure(new MessageSchedulerCoroutineStub((l23) scope.get(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
+    return (MessageSchedulerCoroutineStub) StubConfigurer.configure(new MessageSchedulerCoroutineStub((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
   }
 
   /**
-   * Built the same way as the scheduler stub, on the same l23 lookup; configure must return a
+   * Built the same way as the scheduler stub, on the same Channel lookup; configure must return a
    * SuggestionsCoroutineStub.
    */
   public static final SuggestionsCoroutineStub createSuggestionsStub(Scope scope, ParametersHolder params) {
-    return (SuggestionsCoroutineStub) StubConfigurer.configure(new SuggestionsCoroutineStub((l23) scope.get(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
+    return (SuggestionsCoroutineStub) StubConfigurer.configure(new SuggestionsCoroutineStub((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
   }
 
   /**

@@ -23,6 +23,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Holds the definitions for the mini-apps feature. INSTANCE is the only instance, and the class
@@ -368,6 +369,6 @@ public final class AppModule5 {
       // The 2 masks bit 1, so the second constructor argument falls back to its default. The
       // result of wrap is cast back, so wrap must return an AppsCoroutineStub or this throws
       // ClassCastException.
-      return (AppsCoroutineStub) CoroutineWrapper.wrap(new AppsCoroutineStub((l23) single.get(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
+      return (AppsCoroutineStub) CoroutineWrapper.wrap(new AppsCoroutineStub((Channel) single.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
    }
 }

@@ -18,6 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 public final class AppModule6 {
 
@@ -90,11 +91,11 @@ public final class AppModule6 {
     }
 
     /**
-     * Needs a Channel2 definition that this scope can resolve. A new PeerCache is made here, so
+     * Needs a Channel definition that this scope can resolve. A new PeerCache is made here, so
      * each PeerResolver singleton owns its own cache.
      */
     public static final PeerResolver createCoreComponent(Scope s, ParametersHolder p) {
-        Channel2 channel = (Channel2) s.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null);
+        Channel channel = (Channel) s.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
         return new PeerResolver(new PeerCache(channel, null, 2, null));
     }
 

@@ -22,6 +22,7 @@ import kz.brireria.messenger.apps.Apps$ResultMiniAppsV2;
 import kz.brireria.messenger.apps.Apps$ResultParseQrData;
 import kz.brireria.messenger.apps.Apps$ToggleFavoriteAppsRequest;
 import kz.brireria.messenger.common.Common$Empty;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds one lazily built gRPC MethodDescriptor for each call on
@@ -65,12 +66,12 @@ public abstract class AppsServiceMethods {
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "GetMiniAppsV2"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .c(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$QueryMiniApps.getDefaultInstance()))
                                     .d(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$ResultMiniAppsV2.getDefaultInstance()))
                                     .build();
                 }
@@ -102,12 +103,12 @@ public abstract class AppsServiceMethods {
                                     .setFullMethodName(
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService", "GetApp"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .c(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$QueryMiniApp.getDefaultInstance()))
                                     .d(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$ResultMiniApp.getDefaultInstance()))
                                     .build();
                 }
@@ -147,13 +148,13 @@ public abstract class AppsServiceMethods {
                                                     MethodDescriptor.generateFullMethodName(
                                                             "kz.brireria.messenger.apps.AppsService",
                                                             "GetCategoriesWithApps"))
-                                            .e(true)
+                                            .setSampledToLocalTracing(true)
                                             .c(
-                                                    ProtoMarshallers.marshaller(
+                                                    ProtoLiteUtils.marshaller(
                                                             Apps$QueryCategoriesWithApps
                                                                     .getDefaultInstance()))
                                             .d(
-                                                    ProtoMarshallers.marshaller(
+                                                    ProtoLiteUtils.marshaller(
                                                             Apps$ResultCategoriesWithApps
                                                                     .getDefaultInstance()))
                                             .build();
@@ -187,12 +188,12 @@ public abstract class AppsServiceMethods {
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "GetFavoriteApps"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .c(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$QueryGetFavoriteApps.getDefaultInstance()))
                                     .d(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$ResultGetFavoriteApps.getDefaultInstance()))
                                     .build();
                 }
@@ -228,12 +229,12 @@ public abstract class AppsServiceMethods {
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "AddFavoriteApps"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .c(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$ToggleFavoriteAppsRequest.getDefaultInstance()))
                                     .d(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Common$Empty.getDefaultInstance()))
                                     .build();
                 }
@@ -265,13 +266,13 @@ public abstract class AppsServiceMethods {
                                                     MethodDescriptor.generateFullMethodName(
                                                             "kz.brireria.messenger.apps.AppsService",
                                                             "RemoveFavoriteApps"))
-                                            .e(true)
+                                            .setSampledToLocalTracing(true)
                                             .c(
-                                                    ProtoMarshallers.marshaller(
+                                                    ProtoLiteUtils.marshaller(
                                                             Apps$ToggleFavoriteAppsRequest
                                                                     .getDefaultInstance()))
                                             .d(
-                                                    ProtoMarshallers.marshaller(
+                                                    ProtoLiteUtils.marshaller(
                                                             Common$Empty.getDefaultInstance()))
                                             .build();
                 }
@@ -301,12 +302,12 @@ public abstract class AppsServiceMethods {
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "SetFavoriteApps"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .c(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$ToggleFavoriteAppsRequest.getDefaultInstance()))
                                     .d(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Common$Empty.getDefaultInstance()))
                                     .build();
                 }
@@ -339,12 +340,12 @@ public abstract class AppsServiceMethods {
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "ParseQrData"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .c(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$QueryParseQrData.getDefaultInstance()))
                                     .d(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$ResultParseQrData.getDefaultInstance()))
                                     .build();
                 }
@@ -371,12 +372,12 @@ public abstract class AppsServiceMethods {
                                     .setFullMethodName(
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService", "Invoke"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .c(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$CommandInvoke.getDefaultInstance()))
                                     .d(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$InvokeResult.getDefaultInstance()))
                                     .build();
                 }
@@ -406,12 +407,12 @@ public abstract class AppsServiceMethods {
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "GetStories"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .c(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$QueryAppStories.getDefaultInstance()))
                                     .d(
-                                            ProtoMarshallers.marshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     Apps$ResultAppStories.getDefaultInstance()))
                                     .build();
                 }
@@ -451,13 +452,13 @@ public abstract class AppsServiceMethods {
                                                     MethodDescriptor.generateFullMethodName(
                                                             "kz.brireria.messenger.apps.AppsService",
                                                             "EnablePrivateMessaging"))
-                                            .e(true)
+                                            .setSampledToLocalTracing(true)
                                             .c(
-                                                    ProtoMarshallers.marshaller(
+                                                    ProtoLiteUtils.marshaller(
                                                             Apps$QueryEnablePrivateMessaging
                                                                     .getDefaultInstance()))
                                             .d(
-                                                    ProtoMarshallers.marshaller(
+                                                    ProtoLiteUtils.marshaller(
                                                             Apps$EnablePrivateMessagingResult
                                                                     .getDefaultInstance()))
                                             .build();
@@ -498,13 +499,13 @@ public abstract class AppsServiceMethods {
                                                     MethodDescriptor.generateFullMethodName(
                                                             "kz.brireria.messenger.apps.AppsService",
                                                             "DisablePrivateMessaging"))
-                                            .e(true)
+                                            .setSampledToLocalTracing(true)
                                             .c(
-                                                    ProtoMarshallers.marshaller(
+                                                    ProtoLiteUtils.marshaller(
                                                             Apps$QueryDisablePrivateMessaging
                                                                     .getDefaultInstance()))
                                             .d(
-                                                    ProtoMarshallers.marshaller(
+                                                    ProtoLiteUtils.marshaller(
                                                             Apps$DisablePrivateMessagingResult
                                                                     .getDefaultInstance()))
                                             .build();

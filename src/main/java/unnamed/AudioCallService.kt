@@ -1,15 +1,18 @@
 package unnamed
 
-import io.grpc.j
+import io.grpc.Metadata
 import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdatesConnection
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendMeta
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendSessionSignaling
 import kz.brireria.messenger.audiocall.Audiocall.QueryTurnServerConfig
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
 
 class AudioCallService(
-    channel: l23,
-    callOptions: rg2 = rg2.l
-) : h2<AudioCallService>(
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<AudioCallService>(
     channel,
     callOptions
 ) {
@@ -17,8 +20,8 @@ class AudioCallService(
      * Returns a new stub bound to the given channel and options rather than changing this one.
      */
     override fun a(
-        channel: l23,
-        callOptions: rg2
+        channel: Channel,
+        callOptions: CallOptions
     ): AudioCallService {
         return AudioCallService(
             channel = channel,
@@ -35,10 +38,10 @@ class AudioCallService(
         metadata: j = j()
     ): Resolver {
         return GrpcCaller.serverStreamingCall(
-            channel = c(),
+            channel = channel,
             method = AudioCallMethods.audioCallUpdatesWithDiffMethod,
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
@@ -48,10 +51,10 @@ class AudioCallService(
         metadata: j = j()
     ): TurnServerConfig {
         return GrpcCaller.unaryCall(
-            channel = c(),
+            channel = channel,
             method = AudioCallMethods.getTurnServerConfigMethod,
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
@@ -61,10 +64,10 @@ class AudioCallService(
         metadata: j = j()
     ): SendMetaResult {
         return GrpcCaller.unaryCall(
-            channel = c(),
+            channel = channel,
             method = AudioCallMethods.sendMetaMethod,
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
@@ -78,10 +81,10 @@ class AudioCallService(
         metadata: j = j()
     ): CommandSendSessionSignalingResult {
         return GrpcCaller.unaryCall(
-            channel = c(),
+            channel = channel,
             method = AudioCallMethods.sendSignalingMethod,
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
@@ -95,10 +98,10 @@ class AudioCallService(
         metadata: j = j()
     ): CommandSendSessionSignalingUpdateResult {
         return GrpcCaller.unaryCall(
-            channel = c(),
+            channel = channel,
             method = AudioCallMethods.sendSignalingSyncMethod,
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }

@@ -5,6 +5,10 @@ import kz.brireria.messenger.banner.Banner.GetFullScreenBannersRequest
 import kz.brireria.messenger.banner.Banner.GetFullScreenBannersResponse
 import kz.brireria.messenger.banner.Banner.SendFullScreenBannerFeedbackRequest
 import kz.brireria.messenger.banner.Banner.SendFullScreenBannerFeedbackResponse
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 /**
  * A stub to allow clients to do asynchronous rpc calls to service Banner.
@@ -13,14 +17,14 @@ import kz.brireria.messenger.banner.Banner.SendFullScreenBannerFeedbackResponse
  * @param callOptions options that configure client-side call behavior.
  */
 class BannerCoroutineStub(
-    channel: l23,
-    callOptions: rg2 = rg2.l,
-) : h2<BannerCoroutineStub>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+) : AbstractCoroutineStub<BannerCoroutineStub>(channel, callOptions) {
 
     /**
      * Returns a new instance of this class
      */
-    override fun a(channel: l23, option: rg2): BannerCoroutineStub {
+    override fun build(channel: Channel, option: CallOptions): BannerCoroutineStub {
         // Rebuilding with this class keeps stubs derived with new channel or options typed as
         // BannerCoroutineStub.
         return BannerCoroutineStub(channel, option)
@@ -35,11 +39,11 @@ class BannerCoroutineStub(
     ): GetFullScreenBannersResponse {
         // Suspends until the response arrives; headers default to an empty Metadata, so callers
         // may omit them.
-        return go4.a.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             BannerMethods.getFullScreenBannersMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -53,11 +57,11 @@ class BannerCoroutineStub(
     ): SendFullScreenBannerFeedbackResponse {
         // Same call shape as getFullScreenBanners, differing only in the method descriptor and
         // message types.
-        return go4.a.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             BannerMethods.sendFullScreenBannerFeedbackMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }

@@ -23,6 +23,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Holds the definitions of the calls feature. Types registered with the singleton kind get one
@@ -200,13 +201,13 @@ public final class CallsModule {
         scope.getClass();
         parametersHolder.getClass();
         // The 2 marks only the second argument as defaulted, so the null before it is not used.
-        return new AudioCallService((Channel2) scope.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null), null, 2, null);
+        return new AudioCallService((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null);
     }
 
     public static final ContactStore createContactStore(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return new ContactStore((Channel2) scope.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null), null, 2, null);
+        return new ContactStore((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null);
     }
 
     /**

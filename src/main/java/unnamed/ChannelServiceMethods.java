@@ -40,6 +40,7 @@ import kz.brireria.messenger.channels.Channels$ResultCheckChannelPublicLink;
 import kz.brireria.messenger.channels.Channels$UpdateChannelUpdated;
 import kz.brireria.messenger.common.Common$Empty;
 import kz.brireria.messenger.common.Common$Response;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds one lazily built gRPC method descriptor per ChannelService call. Each getter builds its
@@ -98,12 +99,12 @@ public abstract class ChannelServiceMethods {
                // call. The request and response types are fixed by the default instances passed
                // below. Changing either breaks agreement with the server's definition of this
                // method.
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$QueryChannels, Channels$ResultChannels>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannels"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannels.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannels.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannels.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannels.getDefaultInstance()))
                   .build();
                // Publish only after build() has returned. The volatile write makes the finished
                // descriptor visible before any other thread can see the reference.
@@ -121,12 +122,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelSubscribersByPageMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$QueryChannelSubscribersByPage, Channels$ResultChannelSubscribers>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelSubscribersByPage"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelSubscribersByPage.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelSubscribers.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelSubscribersByPage.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelSubscribers.getDefaultInstance()))
                   .build();
                getChannelSubscribersByPageMethod = descriptor;
             }
@@ -142,12 +143,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = checkPublicLinkMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$QueryCheckChannelPublicLink, Channels$ResultCheckChannelPublicLink>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "CheckPublicLink"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryCheckChannelPublicLink.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultCheckChannelPublicLink.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryCheckChannelPublicLink.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultCheckChannelPublicLink.getDefaultInstance()))
                   .build();
                checkPublicLinkMethod = descriptor;
             }
@@ -163,12 +164,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelAdminsMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$QueryChannelAdmins, Channels$ResultChannelAdmins>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelAdmins"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelAdmins.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelAdmins.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelAdmins.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelAdmins.getDefaultInstance()))
                   .build();
                getChannelAdminsMethod = descriptor;
             }
@@ -184,12 +185,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelAdminMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$QueryChannelAdmin, Channels$ResultChannelAdmin>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelAdmin"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelAdmin.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelAdmin.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelAdmin.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelAdmin.getDefaultInstance()))
                   .build();
                getChannelAdminMethod = descriptor;
             }
@@ -205,12 +206,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelBlockedSubscribersMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$QueryChannelBlockedSubscribers, Channels$ResultChannelBlockedSubscribers>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelBlockedSubscribers"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelBlockedSubscribers.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelBlockedSubscribers.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelBlockedSubscribers.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelBlockedSubscribers.getDefaultInstance()))
                   .build();
                getChannelBlockedSubscribersMethod = descriptor;
             }
@@ -226,12 +227,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getCategoriesMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$QueryChannelCategories, Channels$ResultChannelCategories>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetCategories"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelCategories.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelCategories.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelCategories.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelCategories.getDefaultInstance()))
                   .build();
                getCategoriesMethod = descriptor;
             }
@@ -252,12 +253,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = createChannelMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandCreateChannel, Common$Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "CreateChannel"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandCreateChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandCreateChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                createChannelMethod = descriptor;
             }
@@ -273,12 +274,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = inviteMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandInviteToChannel, Common$Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Invite"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandInviteToChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandInviteToChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                inviteMethod = descriptor;
             }
@@ -294,12 +295,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = subscribeMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandSubscribeToChannelByPeer, Common$Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Subscribe"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandSubscribeToChannelByPeer.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandSubscribeToChannelByPeer.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                subscribeMethod = descriptor;
             }
@@ -315,12 +316,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = unsubscribeMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandUnsubscribeFromChannelByPeer, Common$Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Unsubscribe"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandUnsubscribeFromChannelByPeer.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandUnsubscribeFromChannelByPeer.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                unsubscribeMethod = descriptor;
             }
@@ -340,12 +341,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = batchUnsubscribeMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandBatchUnsubscribeRequest, Channels$CommandBatchUnsubscribeResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "BatchUnsubscribe"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandBatchUnsubscribeRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$CommandBatchUnsubscribeResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandBatchUnsubscribeRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$CommandBatchUnsubscribeResponse.getDefaultInstance()))
                   .build();
                batchUnsubscribeMethod = descriptor;
             }
@@ -361,12 +362,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = kickMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandKickFromChannel, Common$Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Kick"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandKickFromChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandKickFromChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                kickMethod = descriptor;
             }
@@ -382,12 +383,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = destroyChannelMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandDestroyChannel, Common$Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DestroyChannel"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandDestroyChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandDestroyChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                destroyChannelMethod = descriptor;
             }
@@ -403,12 +404,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = addChannelAdminMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandAddChannelAdmin, Common$Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "AddChannelAdmin"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandAddChannelAdmin.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandAddChannelAdmin.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                addChannelAdminMethod = descriptor;
             }
@@ -424,12 +425,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = deleteChannelAdminMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandDeleteChannelAdmin, Common$Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DeleteChannelAdmin"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandDeleteChannelAdmin.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandDeleteChannelAdmin.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                deleteChannelAdminMethod = descriptor;
             }
@@ -449,12 +450,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = likeMessageMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$MessageDetailsRequest, Common$Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "LikeMessage"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                likeMessageMethod = descriptor;
             }
@@ -470,12 +471,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = dislikeMessageMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$MessageDetailsRequest, Common$Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DislikeMessage"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                dislikeMessageMethod = descriptor;
             }
@@ -491,12 +492,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = markMessagesAsViewedMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$MarkMessagesAsViewedRequest, Channels$MarkMessagesAsViewedResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "MarkMessagesAsViewed"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$MarkMessagesAsViewedRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$MarkMessagesAsViewedResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$MarkMessagesAsViewedRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$MarkMessagesAsViewedResponse.getDefaultInstance()))
                   .build();
                markMessagesAsViewedMethod = descriptor;
             }
@@ -516,12 +517,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = updateChannelMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$CommandUpdateChannel, Channels$UpdateChannelUpdated>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "UpdateChannel"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandUpdateChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$UpdateChannelUpdated.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandUpdateChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$UpdateChannelUpdated.getDefaultInstance()))
                   .build();
                updateChannelMethod = descriptor;
             }
@@ -537,12 +538,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getCountersForMessagesMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$GetCountersForMessagesRequest, Channels$GetMessageCountersResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetCountersForMessages"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$GetCountersForMessagesRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$GetMessageCountersResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$GetCountersForMessagesRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$GetMessageCountersResponse.getDefaultInstance()))
                   .build();
                getCountersForMessagesMethod = descriptor;
             }
@@ -558,12 +559,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getMessageLikesMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$GetMessageLikesRequest, Channels$GetMessageLikesResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetMessageLikes"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$GetMessageLikesRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$GetMessageLikesResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$GetMessageLikesRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$GetMessageLikesResponse.getDefaultInstance()))
                   .build();
                getMessageLikesMethod = descriptor;
             }
@@ -579,12 +580,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelReportReasonsMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$ChannelReportReasonsRequest, Channels$ChannelReportReasonsResult>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelReportReasons"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$ChannelReportReasonsRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ChannelReportReasonsResult.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$ChannelReportReasonsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ChannelReportReasonsResult.getDefaultInstance()))
                   .build();
                getChannelReportReasonsMethod = descriptor;
             }
@@ -604,12 +605,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = reportChannelMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.newBuilder()
+               descriptor = MethodDescriptor.<Channels$ReportChannelRequest, Common$Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "ReportChannel"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$ReportChannelRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$ReportChannelRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                reportChannelMethod = descriptor;
             }

@@ -1,12 +1,15 @@
 package unnamed
 
-import io.grpc.j
+import io.grpc.Metadata
 import kz.brireria.messenger.config.Config.GetConfigRequest
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
 
 class ConfigFetchService(
-    channel: l23,
-    callOptions: rg2 = rg2.l
-) : h2<ConfigFetchService>(
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<ConfigFetchService>(
     channel,
     callOptions
 ) {
@@ -14,8 +17,8 @@ class ConfigFetchService(
      * Returns a new stub bound to the given channel and options rather than changing this one.
      */
     override fun a(
-        channel: l23,
-        callOptions: rg2
+        channel: Channel,
+        callOptions: CallOptions
     ): ConfigFetchService {
         return ConfigFetchService(
             channel = channel,
@@ -29,10 +32,10 @@ class ConfigFetchService(
     ): GetConfigResponse {
         // Each call reads the stub's current channel and call options.
         return GrpcCaller.unaryCall(
-            channel = c(),
+            channel = channel,
             method = ConfigMethods.fetchConfigMethod,
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }

@@ -10,6 +10,7 @@ import kz.brireria.messenger.contacts.Contacts$QueryAllPhoneContacts;
 import kz.brireria.messenger.contacts.Contacts$QueryContactsState;
 import kz.brireria.messenger.contacts.Contacts$ResultAllPhoneContacts;
 import kz.brireria.messenger.contacts.Contacts$ResultContactsState;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Each getter builds its MethodDescriptor once using double-checked locking. The volatile field
@@ -35,7 +36,7 @@ public abstract class ContactServiceGrpc {
                     // The full method name is the service name plus the method name, and gRPC
                     // routes by it, so both strings must match the server exactly. All five
                     // methods are UNARY, with one request and one response.
-                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "GetContactState")).e(true).c(n1k.b(Contacts$QueryContactsState.getDefaultInstance())).d(n1k.b(Contacts$ResultContactsState.getDefaultInstance())).a();
+                    methodDescriptor = MethodDescriptor.<Contacts$QueryContactsState, Contacts$ResultContactsState>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.contacts.ContactService", "GetContactState")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Contacts$QueryContactsState.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Contacts$ResultContactsState.getDefaultInstance())).build();
                     contactStateMethod = methodDescriptor;
                 }
             }
@@ -50,7 +51,7 @@ public abstract class ContactServiceGrpc {
                 methodDescriptor = deleteContactsMethod;
                 if (methodDescriptor == null) {
                     // DeleteContacts and ImportContacts both reply with Common$Response.
-                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "DeleteContacts")).e(true).c(n1k.b(Contacts$CommandDeleteContacts.getDefaultInstance())).d(n1k.b(Common$Response.getDefaultInstance())).a();
+                    methodDescriptor = MethodDescriptor.<Contacts$CommandDeleteContacts, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.contacts.ContactService", "DeleteContacts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Contacts$CommandDeleteContacts.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     deleteContactsMethod = methodDescriptor;
                 }
             }
@@ -64,7 +65,7 @@ public abstract class ContactServiceGrpc {
             synchronized (ContactServiceGrpc.class) {
                 methodDescriptor = importContactsMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "ImportContacts")).e(true).c(n1k.b(Contacts$CommandImportContacts.getDefaultInstance())).d(n1k.b(Common$Response.getDefaultInstance())).a();
+                    methodDescriptor = MethodDescriptor.<Contacts$CommandImportContacts, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.contacts.ContactService", "ImportContacts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Contacts$CommandImportContacts.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     importContactsMethod = methodDescriptor;
                 }
             }
@@ -78,7 +79,7 @@ public abstract class ContactServiceGrpc {
             synchronized (ContactServiceGrpc.class) {
                 methodDescriptor = phoneContactsMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "GetPhoneContacts")).e(true).c(n1k.b(Contacts$QueryAllPhoneContacts.getDefaultInstance())).d(n1k.b(Contacts$ResultAllPhoneContacts.getDefaultInstance())).a();
+                    methodDescriptor = MethodDescriptor.<Contacts$QueryAllPhoneContacts, Contacts$ResultAllPhoneContacts>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.contacts.ContactService", "GetPhoneContacts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Contacts$QueryAllPhoneContacts.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Contacts$ResultAllPhoneContacts.getDefaultInstance())).build();
                     phoneContactsMethod = methodDescriptor;
                 }
             }
@@ -94,7 +95,7 @@ public abstract class ContactServiceGrpc {
                 if (methodDescriptor == null) {
                     // ResyncContacts takes the same request type as ImportContacts but returns
                     // Contacts$ContactsImportedResponse instead of Common$Response.
-                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "ResyncContacts")).e(true).c(n1k.b(Contacts$CommandImportContacts.getDefaultInstance())).d(n1k.b(Contacts$ContactsImportedResponse.getDefaultInstance())).a();
+                    methodDescriptor = MethodDescriptor.<Contacts$CommandImportContacts, Contacts$ContactsImportedResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.contacts.ContactService", "ResyncContacts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Contacts$CommandImportContacts.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Contacts$ContactsImportedResponse.getDefaultInstance())).build();
                     resyncContactsMethod = methodDescriptor;
                 }
             }

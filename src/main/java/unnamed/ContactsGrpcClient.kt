@@ -4,57 +4,61 @@ import kz.brireria.messenger.contacts.Contacts.CommandDeleteContacts
 import kz.brireria.messenger.contacts.Contacts.CommandImportContacts
 import kz.brireria.messenger.contacts.Contacts.QueryAllPhoneContacts
 import kz.brireria.messenger.contacts.Contacts.QueryContactsState
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 class ContactsGrpcClient(
-    channel: l23,
-    callOptions: rg2 = rg2.l,
-) : h2<ContactsGrpcClient>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+) : AbstractCoroutineStub<ContactsGrpcClient>(channel, callOptions) {
     /**
      * This returns a new client on the same channel that uses the given call options.
      */
-    override fun a(channel: l23, callOptions: rg2): ContactsGrpcClient = ContactsGrpcClient(channel, callOptions)
+    override fun build(channel: Channel, callOptions: CallOptions): ContactsGrpcClient = ContactsGrpcClient(channel, callOptions)
 
     /**
-     * Each default argument makes a new io.grpc.j for every call, so headers are never shared
+     * Each default argument makes a new io.grpc.Metadata for every call, so headers are never shared
      * between calls.
      */
-    suspend fun deleteContacts(command: CommandDeleteContacts, headers: io.grpc.j = io.grpc.j(),): CommandSuccessfulResult = go4.f(
-        c(),
+    suspend fun deleteContacts(command: CommandDeleteContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): CommandSuccessfulResult = ClientCalls.unaryRpc(
+        channel,
         ContactServiceGrpc.getPhoneContactsMethod(),
         command,
-        b(),
+        callOptions,
         headers
     )
 
-    suspend fun queryContactsState(query: QueryContactsState, headers: io.grpc.j = io.grpc.j(),): ContactsState = go4.f(
-        c(),
+    suspend fun queryContactsState(query: QueryContactsState, headers: io.grpc.Metadata = io.grpc.Metadata(),): ContactsState = ClientCalls.unaryRpc(
+        channel,
         ContactServiceGrpc.getContactStateMethod(),
         query,
-        b(),
+        callOptions,
         headers
     )
 
-    suspend fun queryAllPhoneContacts(query: QueryAllPhoneContacts, headers: io.grpc.j = io.grpc.j(),): PhoneContactsList = go4.f(
-        c(),
+    suspend fun queryAllPhoneContacts(query: QueryAllPhoneContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): PhoneContactsList = ClientCalls.unaryRpc(
+        channel,
         ContactServiceGrpc.getImportContactsMethod(),
         query,
-        b(),
+        callOptions,
         headers
     )
 
-    suspend fun importContacts(command: CommandImportContacts, headers: io.grpc.j = io.grpc.j(),): CommandSuccessfulResult = go4.f(
-        c(),
+    suspend fun importContacts(command: CommandImportContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): CommandSuccessfulResult = ClientCalls.unaryRpc(
+        channel,
         ContactServiceGrpc.getResyncContactsMethod(),
         command,
-        b(),
+        callOptions,
         headers
     )
 
-    suspend fun importContactsBatch(command: CommandImportContacts, headers: io.grpc.j = io.grpc.j(),): CommandSuccessfulResult = go4.f(
-        c(),
+    suspend fun importContactsBatch(command: CommandImportContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): CommandSuccessfulResult = ClientCalls.unaryRpc(
+        channel,
         ContactServiceGrpc.getDeleteContactsMethod(),
         command,
-        b(),
+        callOptions,
         headers
     )
 }

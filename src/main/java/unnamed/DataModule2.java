@@ -20,6 +20,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Koin module wiring the page DAO, cache store, repositories and two admin view models, all
@@ -146,7 +147,7 @@ public final class DataModule2 {
     }
 
     public static final CacheStore provideCacheStore(Scope scope, ParametersHolder params) {
-        Channel2 channel = (Channel2) scope.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null);
+        Channel channel = (Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
         // Mask 2 leaves the second constructor argument at its default.
         return (CacheStore) ObjectUtils.wrap(new CacheStore(channel, null, 2, null));
     }

@@ -13,18 +13,22 @@ import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUpdateDialogDraft
 import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryArchivedDialogs
 import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryDialogs
 import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryDialogsByPeers
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 /**
  * Coroutine client stub for the dialogs service; every method issues one unary call.
  */
 class DialogsStub(
-    channel: l23, callOptions: rg2 = rg2.l
-) : h2<DialogsStub>(channel, callOptions) {
+    channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<DialogsStub>(channel, callOptions) {
     /**
      * Builds a new DialogsStub on the given channel and options instead of changing this one, so
      * the result keeps the DialogsStub type.
      */
-    override fun a(channel: l23, callOptions: rg2): DialogsStub {
+    override fun build(channel: Channel, callOptions: CallOptions): DialogsStub {
         return DialogsStub(channel, callOptions)
     }
 
@@ -38,96 +42,96 @@ class DialogsStub(
     suspend fun updateDialogDraft(
         draftMessage: CommandUpdateDialogDraft?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.updateDialogDraft(), draftMessage,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.updateDialogDraft(), draftMessage,
+        callOptions, headers
     )
 
     suspend fun archiveDialogs(
         request: CommandArchiveDialogs?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.archiveDialogs(), request,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.archiveDialogs(), request,
+        callOptions, headers
     )
 
     suspend fun clearHistory(
         request: CommandClearHistory?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.clearHistory(), request,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.clearHistory(), request,
+        callOptions, headers
     )
 
     suspend fun deleteDialogs(
         request: CommandDeleteDialogs?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.deleteDialogs(), request,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.deleteDialogs(), request,
+        callOptions, headers
     )
 
     suspend fun queryArchivedDialogs(
         request: QueryArchivedDialogs?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.queryArchivedDialogs(),
-        request, b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.queryArchivedDialogs(),
+        request, callOptions, headers
     )
 
     suspend fun queryDialogs(
         request: QueryDialogs?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.queryDialogs(), request,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.queryDialogs(), request,
+        callOptions, headers
     )
 
     suspend fun queryDialogsByPeers(
         request: QueryDialogsByPeers?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.queryDialogsByPeers(),
-        request, b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.queryDialogsByPeers(),
+        request, callOptions, headers
     )
 
     suspend fun muteDialog(
         request: CommandMuteDialog?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.muteDialog(), request,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.muteDialog(), request,
+        callOptions, headers
     )
 
     suspend fun pinDialog(
         request: CommandPinDialog?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.pinDialog(), request,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.pinDialog(), request,
+        callOptions, headers
     )
 
     suspend fun unarchiveDialogs(
         request: CommandUnarchiveDialogs?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.unarchiveDialogs(),
-        request, b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.unarchiveDialogs(),
+        request, callOptions, headers
     )
 
     suspend fun unmuteDialog(
         request: CommandUnmuteDialog?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.unmuteDialog(), request,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.unmuteDialog(), request,
+        callOptions, headers
     )
 
     suspend fun unpinDialog(
         request: CommandUnpinDialog?,
         headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.unpinDialog(), request,
-        b(), headers
+    ): Any = ClientCalls.unaryRpc(
+        channel, DialogsMethods.unpinDialog(), request,
+        callOptions, headers
     )
 }

@@ -10,6 +10,7 @@ import kz.brireria.messenger.feed.Feed$RequestDeleteChannelFromHiddenList;
 import kz.brireria.messenger.feed.Feed$RequestHiddenChannelFeedItems;
 import kz.brireria.messenger.feed.Feed$RequestHideFeedItem;
 import kz.brireria.messenger.feed.Feed$RequestUnsubscribeChannel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Lazily builds one unary descriptor per FeedService method and caches it in a static field.

@@ -6,20 +6,23 @@ import kz.brireria.messenger.feed.Feed.RequestDeleteChannelFromHiddenList
 import kz.brireria.messenger.feed.Feed.RequestHiddenChannelFeedItems
 import kz.brireria.messenger.feed.Feed.RequestHideFeedItem
 import kz.brireria.messenger.feed.Feed.RequestUnsubscribeChannel
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
 
 /**
  * Stub for the feed service. Each method is one suspend call through GrpcCaller and returns Any,
  * so callers must cast the result themselves.
  */
 class FeedStub(
-        channel: Channel2,
-        callOptions: rg2 = rg2.l
-) : h2<FeedStub>(channel, callOptions) {
+        channel: Channel,
+        callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<FeedStub>(channel, callOptions) {
 
     /**
      * Builds a new stub instead of changing this one, so the receiver keeps its own call options.
      */
-    override fun copy(channel: Channel2, callOptions: rg2): FeedStub =
+    override fun copy(channel: Channel, callOptions: CallOptions): FeedStub =
             FeedStub(channel, callOptions)
     
     /**
@@ -32,10 +35,10 @@ class FeedStub(
         // The default headers argument makes a new empty Metadata on every call, so headers never
         // carry over between requests.
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getDeleteChannelFromHiddenListMethod(),
                 list,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -48,10 +51,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getGetFeedItemsMethod(),
                 list,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -64,10 +67,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getGetHiddenChannelFeedItemsMethod(),
                 items,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -80,10 +83,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getHideChannelFeedItemsMethod(),
                 item,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -97,10 +100,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getHideFeedItemMethod(),
                 item,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -110,10 +113,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getUnsubscribeChannelFromFeedMethod(),
                 channel,
-                b(),
+                callOptions,
                 headers
         )
     }

@@ -24,15 +24,19 @@ import kz.brireria.messenger.groups.Groups.QueryGroupInfoByLink
 import kz.brireria.messenger.groups.Groups.QueryGroupMembers
 import kz.brireria.messenger.groups.Groups.QueryGroups
 import kz.brireria.messenger.groups.Groups.QueryWhoReadMessage
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 /**
- * Every call method follows one pattern: go4.f receives c(), a descriptor from
- * GroupsMethodDescriptors, the request, b() and the headers, in that order. Only the descriptor
+ * Every call method follows one pattern: go4.f receives channel, a descriptor from
+ * GroupsMethodDescriptors, the request, callOptions and the headers, in that order. Only the descriptor
  * and the request type differ between methods. Adding an RPC therefore means adding a descriptor
  * and one more method shaped like these.
  */
-public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
-    h2<GroupsCoroutineStub>(channel, callOptions) {
+public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
+    AbstractCoroutineStub<GroupsCoroutineStub>(channel, callOptions) {
 
     /**
      * Kotlin evaluates the default argument on each call, so each call without explicit headers
@@ -44,11 +48,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     ): Any {
         // The result is typed Any. Callers must cast it to the response type they expect for this
         // descriptor, and a wrong cast fails only at runtime.
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getGroupMembersMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -57,11 +61,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: QueryGroups,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getGroupsMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -70,11 +74,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: QueryWhoReadMessage,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getWhoReadMessageMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -83,11 +87,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandInvite,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.inviteMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -96,11 +100,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandJoinGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.joinGroupMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -109,11 +113,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandJoinGroupByLink,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.joinGroupByLinkMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -122,11 +126,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandLeave,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.leaveMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -135,11 +139,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandModerateGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.moderateMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -148,11 +152,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandPinMessage,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.pinMessageMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -161,11 +165,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandResetGroupJoinLink,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.resetGroupJoinLinkMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -174,11 +178,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandTransferOwnership,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.transferOwnershipMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -187,11 +191,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandUnpinMessage,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.unpinMessageMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -200,11 +204,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandUpdateGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.updateGroupMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -213,7 +217,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
      * Builds a new stub from the given channel and options. This instance is left unchanged, so
      * one stub can be reused while variants with other options exist beside it.
      */
-    override fun a(channel: l23, callOptions: rg2): GroupsCoroutineStub {
+    override fun build(channel: Channel, callOptions: CallOptions): GroupsCoroutineStub {
         return GroupsCoroutineStub(channel, callOptions)
     }
 
@@ -225,11 +229,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandChangeGroupAvatar,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.changeAvatarMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -238,11 +242,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandChangeDescription,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.changeDescriptionMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -251,28 +255,28 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandChangeTitle,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.changeTitleMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
 
     /**
      * Queries and commands go through the same go4.f path. Nothing in this class separates reads
-     * from writes, so any retry or caching difference has to come from the descriptor or from b().
+     * from writes, so any retry or caching difference has to come from the descriptor or from callOptions.
      */
     public suspend fun checkGroupUsername(
         request: QueryCheckGroupUsername,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.checkGroupUsernameMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -281,11 +285,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandConvertGroupToCommunity,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.convertGroupToCommunityMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -294,11 +298,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandCreateGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.createGroupMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -311,11 +315,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandDeleteGroupAvatar,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.deleteAvatarMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -324,11 +328,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: CommandDeleteGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.deleteGroupMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -341,11 +345,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: QueryGroupInfoByLink,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getGroupByLinkMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -358,11 +362,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
         request: Empty,
         headers: Metadata = Metadata()
     ): Any {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getGroupCommunityTypesMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }

@@ -4,6 +4,7 @@ import io.grpc.MethodDescriptor;
 
 import kz.brireria.messenger.hashtag.Hashtag$QueryMessagesWithTagInChannel;
 import kz.brireria.messenger.hashtag.Hashtag$ResultMessagesWithTagInChannel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class HashTagMethods {
 
@@ -16,9 +17,9 @@ public abstract class HashTagMethods {
                     descriptor = MethodDescriptor.newBuilder()
                             .setType( MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.hashtag.HashTagService", "GetMessagesWithTagInChannel"))
-                            .e(true)
-                            .c(ProtoMarshallers.marshaller(Hashtag$QueryMessagesWithTagInChannel.getDefaultInstance()))
-                            .d( ProtoMarshallers.marshaller(Hashtag$ResultMessagesWithTagInChannel.getDefaultInstance()))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Hashtag$QueryMessagesWithTagInChannel.getDefaultInstance()))
+                            .d( ProtoLiteUtils.marshaller(Hashtag$ResultMessagesWithTagInChannel.getDefaultInstance()))
                             .build();
                     methodDescriptor = descriptor;
                 }

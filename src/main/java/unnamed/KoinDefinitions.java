@@ -18,6 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Koin module for the channel feature: six singletons followed by six factories, all in the root
@@ -185,9 +186,9 @@ public final class KoinDefinitions {
     }
 
     public static final ChannelFeedRepository provideChannelFeedRepository(Scope single, ParametersHolder it) {
-        // Each API is built from a Channel2 fetched from the scope and passed through Proxies.wrap
+        // Each API is built from a Channel fetched from the scope and passed through Proxies.wrap
         // before injection.
-        return new ChannelFeedRepository((ChannelFeedApi) Proxies.wrap(new ChannelFeedApi((Channel2) single.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null), null, 2, null)), (FeedStub) Proxies.wrap(new FeedStub((Channel2) single.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null), null, 2, null)));
+        return new ChannelFeedRepository((ChannelFeedApi) Proxies.wrap(new ChannelFeedApi((Channel) single.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null)), (FeedStub) Proxies.wrap(new FeedStub((Channel) single.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null)));
     }
 
     /**

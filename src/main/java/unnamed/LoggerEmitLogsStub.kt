@@ -2,16 +2,18 @@ package unnamed
 
 import io.grpc.Metadata
 import kz.brireria.messenger.Logger.EmitLogsRequest
+import io.grpc.CallOptions
+import io.grpc.Channel
 
 class LoggerEmitLogsStub(
-    channel: Channel2,
+    channel: Channel,
     callOptions: CallOptions = CallOptions.DEFAULT,
 ) : AbstractCoroutineStub<LoggerEmitLogsStub>(channel, callOptions) {
 
     /**
      * Gives a new stub over the same channel with other call options, leaving this one unchanged.
      */
-    override fun build(channel: Channel2, callOptions: CallOptions): LoggerEmitLogsStub {
+    override fun build(channel: Channel, callOptions: CallOptions): LoggerEmitLogsStub {
         return LoggerEmitLogsStub(channel, callOptions)
     }
 

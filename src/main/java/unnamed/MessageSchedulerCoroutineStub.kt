@@ -6,6 +6,8 @@ import kz.brireria.messenger.messageScheduler.MessageScheduler.EditScheduledMess
 import kz.brireria.messenger.messageScheduler.MessageScheduler.GetScheduledMessagesRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.PublishNowScheduledMessageRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.ScheduleMessageRequest
+import io.grpc.CallOptions
+import io.grpc.Channel
 
 // Coroutine client stub for the message scheduler service; every call is a unary RPC.
 class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoroutineStub> {
@@ -13,7 +15,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
      * Call options default to CallOptions.DEFAULT when none are given.
      */
     constructor(
-        channel2: Channel2,
+        channel2: Channel,
         callOptions: CallOptions = CallOptions.DEFAULT
     ) : super(channel2, callOptions)
 
@@ -22,7 +24,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
      * derived stub keeps these RPC methods and this one is left unchanged.
      */
     override fun build(
-        channel: Channel2,
+        channel: Channel,
         callOptions: CallOptions
     ): MessageSchedulerCoroutineStub {
         return MessageSchedulerCoroutineStub(channel, callOptions)

@@ -1,6 +1,6 @@
 package unnamed
 
-import io.grpc.j
+import io.grpc.Metadata
 import kz.brireria.messenger.messages.Messages.CommandDeleteMessages
 import kz.brireria.messenger.messages.Messages.CommandDeleteMessagesForMe
 import kz.brireria.messenger.messages.Messages.CommandEditChannelMessage
@@ -20,15 +20,19 @@ import kz.brireria.messenger.messages.Messages.QueryBotUiState
 import kz.brireria.messenger.messages.Messages.QueryChannelLikeHistory
 import kz.brireria.messenger.messages.Messages.QueryChannelLikedMessages
 import kz.brireria.messenger.messages.Messages.QueryHistory
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 // Coroutine client stub: every call is a unary RPC on the stub's channel and call options.
-class MessageStub(channel: Channel2, callOptions: rg2 = rg2.l) : h2<MessageStub>(channel, callOptions) {
+class MessageStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<MessageStub>(channel, callOptions) {
 
     /**
      * Returns a new stub instead of changing this one, so a stub already handed out keeps its own
      * channel and call options.
      */
-    override fun a(channel: Channel2, callOptions: rg2): MessageStub {
+    override fun build(channel: Channel, callOptions: CallOptions): MessageStub {
         return MessageStub(channel,callOptions)
     }
 
@@ -38,39 +42,39 @@ class MessageStub(channel: Channel2, callOptions: rg2 = rg2.l) : h2<MessageStub>
      * they expect.
      */
     suspend fun deleteMessages(command: CommandDeleteMessages, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getDeleteMessagesMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getDeleteMessagesMethod(), command, callOptions, headers)
     }
 
     suspend fun deleteMessagesForMe(command: CommandDeleteMessagesForMe, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getDeleteMessagesForMeMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getDeleteMessagesForMeMethod(), command, callOptions, headers)
     }
 
     suspend fun editChannelMessage(command: CommandEditChannelMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getEditChannelMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getEditChannelMessageMethod(), command, callOptions, headers)
     }
 
     suspend fun editMessage(command: CommandEditMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getEditMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getEditMessageMethod(), command, callOptions, headers)
     }
 
     suspend fun forwardMessage(command: CommandForwardMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getForwardMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getForwardMessageMethod(), command, callOptions, headers)
     }
 
     suspend fun queryBotUiState(state: QueryBotUiState, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getQueryBotUiStateMethod(), state, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getQueryBotUiStateMethod(), state, callOptions, headers)
     }
 
     suspend fun queryChannelLikedMessages(query: QueryChannelLikedMessages, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getQueryChannelLikedMessagesMethod(), query, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getQueryChannelLikedMessagesMethod(), query, callOptions, headers)
     }
 
     suspend fun queryHistory(history: QueryHistory, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getQueryHistoryMethod(), history, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getQueryHistoryMethod(), history, callOptions, headers)
     }
 
     suspend fun queryChannelLikeHistory(history: QueryChannelLikeHistory, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getQueryChannelLikeHistoryMethod(), history, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getQueryChannelLikeHistoryMethod(), history, callOptions, headers)
     }
 
     /**
@@ -78,39 +82,39 @@ class MessageStub(channel: Channel2, callOptions: rg2 = rg2.l) : h2<MessageStub>
      * function name, decides which RPC is invoked.
      */
     suspend fun readMessages(command: CommandMessagesRead, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getMessagesReadMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getMessagesReadMethod(), command, callOptions, headers)
     }
 
     suspend fun replyMessage(command: CommandReplyMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getReplyMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getReplyMessageMethod(), command, callOptions, headers)
     }
 
     suspend fun sendBusinessChatMessage(command: CommandSendBusinessChatMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getSendBusinessChatMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendBusinessChatMessageMethod(), command, callOptions, headers)
     }
 
     suspend fun sendChannelMessage(command: CommandSendChannelMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getSendChannelMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendChannelMessageMethod(), command, callOptions, headers)
     }
 
     suspend fun sendContactMessage(command: CommandSendContactMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getSendContactMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendContactMessageMethod(), command, callOptions, headers)
     }
 
     suspend fun sendInlineCommand(command: CommandSendInlineCommand, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getSendInlineCommandMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendInlineCommandMethod(), command, callOptions, headers)
     }
 
     suspend fun sendMessage(command: CommandSendMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getSendMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendMessageMethod(), command, callOptions, headers)
     }
 
     suspend fun sendQuickButton(button: CommandSendQuickButton, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getSendQuickButtonMethod(), button, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendQuickButtonMethod(), button, callOptions, headers)
     }
 
     suspend fun sendStickerMessage(command: CommandSendStickerMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getSendStickerMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendStickerMessageMethod(), command, callOptions, headers)
     }
 
     /**
@@ -118,6 +122,6 @@ class MessageStub(channel: Channel2, callOptions: rg2 = rg2.l) : h2<MessageStub>
      * RPC unchanged.
      */
     suspend fun startBot(command: CommandStartBotMessage, headers: j = j()): Any {
-        return go4.f(c(), MethodDescriptors.getStartBotMessageMethod(), command, b(), headers)
+        return ClientCalls.unaryRpc(channel, MethodDescriptors.getStartBotMessageMethod(), command, callOptions, headers)
     }
 }

@@ -23,6 +23,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Koin definitions for the music feature: 22 singletons and 32 factories, all in the root scope,
@@ -68,8 +69,8 @@ public final class MusicModule {
             koinModule.prepareForCreationAtStart(singletonEntry);
         }
         new KoinDefinition(koinModule, singletonEntry);
-        // This one resolves MusicChannel the same way MusicStub does. Whether both receive one
-        // shared channel depends on how MusicChannel itself is declared.
+        // This one resolves Channel the same way MusicStub does. Whether both receive one
+        // shared channel depends on how Channel itself is declared.
         definition = (scope, params) -> createChannelClient((Scope) scope, (ParametersHolder) params);
         scopeQualifier = registry.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
@@ -531,12 +532,12 @@ public final class MusicModule {
     }
 
     /**
-     * Singleton definition for MusicStub. A MusicChannel must be resolvable from the scope at the
+     * Singleton definition for MusicStub. A Channel must be resolvable from the scope at the
      * first lookup, because this module declares none. If it is not, get fails and no MusicStub is
      * built.
      */
     public static final MusicStub createMusicStub(Scope scope, ParametersHolder params) {
-        MusicChannel channel = (MusicChannel) scope.get(Reflection.getOrCreateKotlinClass(MusicChannel.class), null, null);
+        Channel channel = (Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
         // The cast requires InstanceRegistry.register to return a MusicStub. Whatever register
         // returns is the object the container keeps for this singleton.
         return (MusicStub) InstanceRegistry.register(new MusicStub(channel, null, 2, null));
@@ -544,10 +545,10 @@ public final class MusicModule {
 
     /**
      * Same shape as createMusicStub, but it builds a MusicChannelClient. As a separate singleton
-     * it gets its own object, even though both take a MusicChannel.
+     * it gets its own object, even though both take a Channel.
      */
     public static final MusicChannelClient createChannelClient(Scope scope, ParametersHolder params) {
-        MusicChannel channel = (MusicChannel) scope.get(Reflection.getOrCreateKotlinClass(MusicChannel.class), null, null);
+        Channel channel = (Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
         return (MusicChannelClient) InstanceRegistry.register(new MusicChannelClient(channel, null, 2, null));
     }
 

@@ -4,6 +4,7 @@ import io.grpc.MethodDescriptor;
 
 import kz.brireria.messenger.common.Common;
 import kz.brireria.messenger.music.Music;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /** Lazily built, cached gRPC method descriptors of the music service. */
 public abstract class MusicServiceDescriptors {
@@ -108,9 +109,9 @@ public abstract class MusicServiceDescriptors {
           getPlaylistsMethod = MethodDescriptor.<Music.QueryPlaylists, Music.ResultPlaylists>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetPlaylists"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.QueryPlaylists.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.ResultPlaylists.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.QueryPlaylists.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultPlaylists.getDefaultInstance()))
                   .build();
           // The field is assigned only after build() has returned, so it never holds a partly
           // configured descriptor. Together with volatile, this is what lets the fast path skip
@@ -135,9 +136,9 @@ public abstract class MusicServiceDescriptors {
           getPlaylistByIdMethod = MethodDescriptor.<Music.QueryPlaylistById, Music.ResultPlaylistById>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetPlaylistById"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.QueryPlaylistById.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.ResultPlaylistById.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.QueryPlaylistById.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultPlaylistById.getDefaultInstance()))
                   .build();
           getPlaylistByIdDescriptor = getPlaylistByIdMethod;
         }
@@ -157,9 +158,9 @@ public abstract class MusicServiceDescriptors {
           getReleaseByIdMethod = MethodDescriptor.<Music.GetReleaseByIdRequest, Music.GetReleaseByIdResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetReleaseById"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetReleaseByIdRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetReleaseByIdResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetReleaseByIdRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetReleaseByIdResponse.getDefaultInstance()))
                   .build();
           getReleaseByIdDescriptor = getReleaseByIdMethod;
         }
@@ -180,9 +181,9 @@ public abstract class MusicServiceDescriptors {
           getFavoriteTracksMethod = MethodDescriptor.<Music.RequestMyFavoriteTracks, Music.ResultMyFavoritesTracks>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyFavoriteTracks"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.RequestMyFavoriteTracks.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.ResultMyFavoritesTracks.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestMyFavoriteTracks.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultMyFavoritesTracks.getDefaultInstance()))
                   .build();
 
           getFavoriteTracksDescriptor = getFavoriteTracksMethod;
@@ -203,9 +204,9 @@ public abstract class MusicServiceDescriptors {
           getFavoritePlaylistsMethod = MethodDescriptor.<Music.RequestMyFavoritePlaylists, Music.ResultMyFavoritesPlaylists>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyFavoritePlaylists"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.RequestMyFavoritePlaylists.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.ResultMyFavoritesPlaylists.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestMyFavoritePlaylists.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultMyFavoritesPlaylists.getDefaultInstance()))
                   .build();
 
           getFavoritePlaylistsDescriptor = getFavoritePlaylistsMethod;
@@ -226,9 +227,9 @@ public abstract class MusicServiceDescriptors {
           getFavoriteArtistsMethod = MethodDescriptor.<Music.RequestMyFavoriteArtists, Music.ResultMyFavoritesArtists>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyFavoriteArtists"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.RequestMyFavoriteArtists.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.ResultMyFavoritesArtists.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestMyFavoriteArtists.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultMyFavoritesArtists.getDefaultInstance()))
                   .build();
 
           getFavoriteArtistsDescriptor = getFavoriteArtistsMethod;
@@ -250,9 +251,9 @@ public abstract class MusicServiceDescriptors {
           getFavoriteReleasesMethod = MethodDescriptor.<Music.GetMyFavoriteReleasesRequest, Music.GetMyFavoriteReleasesResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyFavoriteReleases"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetMyFavoriteReleasesRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetMyFavoriteReleasesResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetMyFavoriteReleasesRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetMyFavoriteReleasesResponse.getDefaultInstance()))
                   .build();
 
           getFavoriteReleasesDescriptor = getFavoriteReleasesMethod;
@@ -274,9 +275,9 @@ public abstract class MusicServiceDescriptors {
           getLikeMethod = MethodDescriptor.<Music.RequestLike, Common.Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "Like"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.RequestLike.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Common.Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestLike.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common.Empty.getDefaultInstance()))
                   .build();
 
           getLikeDescriptor = getLikeMethod;
@@ -297,9 +298,9 @@ public abstract class MusicServiceDescriptors {
           getDislikeMethod = MethodDescriptor.<Music.RequestDislike, Common.Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "Dislike"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.RequestDislike.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Common.Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestDislike.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common.Empty.getDefaultInstance()))
                   .build();
 
           getDislikeDescriptor = getDislikeMethod;
@@ -319,9 +320,9 @@ public abstract class MusicServiceDescriptors {
           getArtistFeedMethod = MethodDescriptor.<Music.GetArtistFeedRequest, Music.GetArtistFeedResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtistFeed"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetArtistFeedRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetArtistFeedResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistFeedRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistFeedResponse.getDefaultInstance()))
                   .build();
 
           getArtistFeedDescriptor = getArtistFeedMethod;
@@ -342,9 +343,9 @@ public abstract class MusicServiceDescriptors {
           getArtistPlaylistsMethod = MethodDescriptor.<Music.GetArtistPlaylistsRequest, Music.GetArtistPlaylistsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtistPlaylists"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetArtistPlaylistsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetArtistPlaylistsResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistPlaylistsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistPlaylistsResponse.getDefaultInstance()))
                   .build();
 
           getArtistPlaylistsDescriptor = getArtistPlaylistsMethod;
@@ -365,9 +366,9 @@ public abstract class MusicServiceDescriptors {
           getArtistTracksMethod = MethodDescriptor.<Music.GetArtistTracksRequest, Music.GetArtistTracksResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtistTracks"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetArtistTracksRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetArtistTracksResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistTracksRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistTracksResponse.getDefaultInstance()))
                   .build();
 
           getArtistTracksDescriptor = getArtistTracksMethod;
@@ -388,9 +389,9 @@ public abstract class MusicServiceDescriptors {
           getArtistReleasesMethod = MethodDescriptor.<Music.GetArtistReleasesRequest, Music.GetArtistReleasesResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtistReleases"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetArtistReleasesRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetArtistReleasesResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistReleasesRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistReleasesResponse.getDefaultInstance()))
                   .build();
 
           getArtistReleasesDescriptor = getArtistReleasesMethod;
@@ -412,9 +413,9 @@ public abstract class MusicServiceDescriptors {
           getSearchMethod = MethodDescriptor.<Music.SearchRequest, Music.SearchResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "Search"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.SearchRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.SearchResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.SearchRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.SearchResponse.getDefaultInstance()))
                   .build();
 
           getSearchDescriptor = getSearchMethod;
@@ -437,9 +438,9 @@ public abstract class MusicServiceDescriptors {
           getSearchByTypeMethod = MethodDescriptor.<Music.SearchByTypeRequest, Music.SearchByTypeResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "SearchByType"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.SearchByTypeRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.SearchByTypeResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.SearchByTypeRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.SearchByTypeResponse.getDefaultInstance()))
                   .build();
 
           getSearchByTypeDescriptor = getSearchByTypeMethod;
@@ -461,9 +462,9 @@ public abstract class MusicServiceDescriptors {
           getSectionsMethod = MethodDescriptor.<Music.GetSectionsRequest, Music.GetSectionsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetSections"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetSectionsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetSectionsResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetSectionsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetSectionsResponse.getDefaultInstance()))
                   .build();
 
           getSectionsDescriptor = getSectionsMethod;
@@ -485,9 +486,9 @@ public abstract class MusicServiceDescriptors {
           getSectionByIdMethod = MethodDescriptor.<Music.GetSectionByIdRequest, Music.GetSectionByIdResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetSectionById"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetSectionByIdRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetSectionByIdResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetSectionByIdRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetSectionByIdResponse.getDefaultInstance()))
                   .build();
 
           getSectionByIdDescriptor = getSectionByIdMethod;
@@ -508,9 +509,9 @@ public abstract class MusicServiceDescriptors {
           getPlaylistsFromSectionMethod = MethodDescriptor.<Music.GetPlaylistsFromSectionRequest, Music.GetPlaylistsFromSectionResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetPlaylistsFromSection"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetPlaylistsFromSectionRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetPlaylistsFromSectionResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetPlaylistsFromSectionRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetPlaylistsFromSectionResponse.getDefaultInstance()))
                   .build();
 
           getPlaylistsFromSectionDescriptor = getPlaylistsFromSectionMethod;
@@ -531,9 +532,9 @@ public abstract class MusicServiceDescriptors {
           getReleasesFromSectionMethod = MethodDescriptor.<Music.GetReleasesFromSectionRequest, Music.GetReleasesFromSectionResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetReleasesFromSection"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetReleasesFromSectionRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetReleasesFromSectionResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetReleasesFromSectionRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetReleasesFromSectionResponse.getDefaultInstance()))
                   .build();
 
           getReleasesFromSectionDescriptor = getReleasesFromSectionMethod;
@@ -555,9 +556,9 @@ public abstract class MusicServiceDescriptors {
           getTracksAvailabilityMethod = MethodDescriptor.<Music.GetTracksAvailabilityRequest, Music.GetTracksAvailabilityResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetTracksAvailability"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetTracksAvailabilityRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetTracksAvailabilityResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetTracksAvailabilityRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetTracksAvailabilityResponse.getDefaultInstance()))
                   .build();
 
           getTracksAvailabilityDescriptor = getTracksAvailabilityMethod;
@@ -581,9 +582,9 @@ public abstract class MusicServiceDescriptors {
           getLibraryV2Method = MethodDescriptor.<Music.GetMyLibraryV2Request, Music.GetMyLibraryV2Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyLibraryV2"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetMyLibraryV2Request.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetMyLibraryV2Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetMyLibraryV2Request.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetMyLibraryV2Response.getDefaultInstance()))
                   .build();
 
           getLibraryV2Descriptor = getLibraryV2Method;
@@ -604,9 +605,9 @@ public abstract class MusicServiceDescriptors {
           getReleasesAvailabilityMethod = MethodDescriptor.<Music.GetReleasesAvailabilityRequest, Music.GetReleasesAvailabilityResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetReleasesAvailability"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetReleasesAvailabilityRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetReleasesAvailabilityResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetReleasesAvailabilityRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetReleasesAvailabilityResponse.getDefaultInstance()))
                   .build();
 
           getReleasesAvailabilityDescriptor = getReleasesAvailabilityMethod;
@@ -629,9 +630,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.GetPopularArtistsRequest, Music.GetPopularArtistsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetPopularArtists"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetPopularArtistsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetPopularArtistsResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetPopularArtistsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetPopularArtistsResponse.getDefaultInstance()))
                   .build();
           getPopularArtistsDescriptor = operation;
         }
@@ -651,9 +652,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.GetArtistsRequest, Music.GetArtistsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtists"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetArtistsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetArtistsResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistsResponse.getDefaultInstance()))
                   .build();
           getArtistsDescriptor = operation;
         }
@@ -672,9 +673,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.GetOnboardingInfoRequest, Music.GetOnboardingInfoResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetOnboardingInfo"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.GetOnboardingInfoRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Music.GetOnboardingInfoResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetOnboardingInfoRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetOnboardingInfoResponse.getDefaultInstance()))
                   .build();
           getOnboardingInfoDescriptor = operation;
         }
@@ -693,9 +694,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.SendOnboardingInfoRequest, Common.Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "SendOnboardingInfo"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.SendOnboardingInfoRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Common.Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.SendOnboardingInfoRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common.Empty.getDefaultInstance()))
                   .build();
           getSendOnboardingInfoDescriptor = operation;
         }
@@ -715,9 +716,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.SendFavoriteArtistsRequest, Common.Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "SendFavoriteArtists"))
-                  .e(true)
-                  .setRequestMarshaller(n1k.b(Music.SendFavoriteArtistsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(n1k.b(Common.Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.SendFavoriteArtistsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common.Empty.getDefaultInstance()))
                   .build();
           getSendFavoriteArtistsDescriptor = operation;
         }

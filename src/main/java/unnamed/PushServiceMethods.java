@@ -5,6 +5,7 @@ import io.grpc.MethodDescriptor;
 import kz.brireria.messenger.common.Common$Empty;
 import kz.brireria.messenger.push.Push$CommandRegisterToken;
 import kz.brireria.messenger.push.Push$CommandSendBatchOfMetrics;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class PushServiceMethods {
     /**
@@ -28,7 +29,7 @@ public abstract class PushServiceMethods {
             }
             // The service and method names form the full method name the server routes on.
             // Changing either string targets a different RPC.
-            MethodDescriptor built = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.push.PushService", "RegisterFcmToken")).e(true).setRequestMarshaller(ProtoUtils.marshaller(Push$CommandRegisterToken.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(Common$Empty.getDefaultInstance())).build();
+            MethodDescriptor built = MethodDescriptor.<Push$CommandRegisterToken, Common$Empty>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.push.PushService", "RegisterFcmToken")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Push$CommandRegisterToken.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance())).build();
             registerFcmTokenMethod = built;
             return built;
         }
@@ -48,7 +49,7 @@ public abstract class PushServiceMethods {
             }
             // The request uses the batch-of-metrics message and the response the common empty
             // message. The marshallers are built from their default instances.
-            MethodDescriptor built = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.push.PushService", "SendBatchOfMetrics")).e(true).setRequestMarshaller(ProtoUtils.marshaller(Push$CommandSendBatchOfMetrics.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(Common$Empty.getDefaultInstance())).build();
+            MethodDescriptor built = MethodDescriptor.<Push$CommandSendBatchOfMetrics, Common$Empty>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.push.PushService", "SendBatchOfMetrics")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Push$CommandSendBatchOfMetrics.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance())).build();
             sendBatchOfMetricsMethod = built;
             return built;
         }

@@ -22,6 +22,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Koin module for the secret chat graph. Every type is a singleton except ChatViewModel2, which is
@@ -109,7 +110,7 @@ public final class SecretChatModule {
             koinModule.prepareForCreationAtStart(managerDef);
         }
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, managerDef), null);
-        // SecretCoroutineStub is built over the Channel2 from the scope and returned through
+        // SecretCoroutineStub is built over the Channel from the scope and returned through
         // Holders.wrap.
         Function2 cacheDefinition = (scope, parameters) -> createCoroutineStub((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier7 = rootHolder.getRootScopeQualifier();
@@ -120,7 +121,7 @@ public final class SecretChatModule {
             koinModule.prepareForCreationAtStart(cacheDef);
         }
         new KoinDefinition(koinModule, cacheDef);
-        // SecretUpdateSource builds its own SecretCoroutineStub over the same Channel2 instead of
+        // SecretUpdateSource builds its own SecretCoroutineStub over the same Channel instead of
         // getting the registered singleton. That stub does not pass through Holders.wrap.
         Function2 mediatorDefinition = (scope, parameters) -> createUpdateSource((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier8 = rootHolder.getRootScopeQualifier();
@@ -225,14 +226,14 @@ public final class SecretChatModule {
     public static final SecretCoroutineStub createCoroutineStub(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        Channel2 channel2 = (Channel2) scope.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null);
+        Channel channel2 = (Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
         return (SecretCoroutineStub) Holders.wrap(new SecretCoroutineStub(channel2, null, 2, null));
     }
 
     public static final SecretUpdateSource createUpdateSource(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        Channel2 channel2 = (Channel2) scope.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null);
+        Channel channel2 = (Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
         return new SecretUpdateSource(new SecretCoroutineStub(channel2, null, 2, null));
     }
 

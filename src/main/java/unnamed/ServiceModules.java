@@ -18,6 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 public final class ServiceModules {
     public static final ServiceModules INSTANCE = new ServiceModules();
@@ -73,12 +74,12 @@ public final class ServiceModules {
     }
 
     /**
-     * Builds the fetcher from the Channel2 registered in the scope. Mask 2 leaves the fetcher's
+     * Builds the fetcher from the Channel registered in the scope. Mask 2 leaves the fetcher's
      * second argument at its default.
      */
     public static final MentionFetcher createStore$lambda$1(Scope scope2, ParametersHolder parametersHolder) {
         Objects.requireNonNull(scope2);
         Objects.requireNonNull(parametersHolder);
-        return (MentionFetcher) SafeWrapper.wrap(new MentionFetcher((Channel2) scope2.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null), null, 2, null));
+        return (MentionFetcher) SafeWrapper.wrap(new MentionFetcher((Channel) scope2.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
     }
 }

@@ -21,6 +21,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import io.grpc.Channel;
 
 /**
  * Dependencies are looked up only when a factory runs, not when it is registered, so a definition
@@ -217,14 +218,14 @@ public final class ServicesModule {
     public static final ChannelsCoroutineStub provideStore(Scope $this$single, ParametersHolder it) {
         // What gets registered and shared is the value returned by Instantiator.instantiate, not
         // the raw stub.
-        return (ChannelsCoroutineStub) Instantiator.instantiate(new ChannelsCoroutineStub((l23) $this$single.get(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
+        return (ChannelsCoroutineStub) Instantiator.instantiate(new ChannelsCoroutineStub((Channel) $this$single.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
     }
 
     /**
      * The interactor goes through Instantiator.instantiate before the use case wraps it.
      */
     public static final MountedPostsUseCase provideMountedPostsUseCase(Scope $this$single, ParametersHolder it) {
-        MountedPostsInteractor interactor = new MountedPostsInteractor((l23) $this$single.get(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null);
+        MountedPostsInteractor interactor = new MountedPostsInteractor((Channel) $this$single.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null);
         MountedPostsUseCase useCase = new MountedPostsUseCase((MountedPostsInteractor) Instantiator.instantiate(interactor));
         return useCase;
     }

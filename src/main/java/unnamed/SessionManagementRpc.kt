@@ -6,6 +6,10 @@ import kz.brireria.messenger.sessionmanagement.SessionManagement.GetCurrentSessi
 import kz.brireria.messenger.sessionmanagement.SessionManagement.GetSessionsRequest
 import kz.brireria.messenger.sessionmanagement.SessionManagement.TerminateAllSessionRequest
 import kz.brireria.messenger.sessionmanagement.SessionManagement.TerminateSessionsRequest
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 /**
  * Coroutine client for the session-management service; the four calls differ only in the method
@@ -16,32 +20,32 @@ object SessionManagementRpc {
     val sessionManagementDescriptor: MethodDescriptor<*, *>
         get() = SessionManagementGrpc.getServiceDescriptor()
 
-    class SessionManagementCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
-        h2<SessionManagementCoroutineStub>(channel, callOptions) {
+    class SessionManagementCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
+        AbstractCoroutineStub<SessionManagementCoroutineStub>(channel, callOptions) {
         // Returns a new stub of this same type on the given channel and options, so copies keep
         // the coroutine methods.
-        override fun a(channel: l23, callOptions: rg2): SessionManagementCoroutineStub {
+        override fun build(channel: Channel, callOptions: CallOptions): SessionManagementCoroutineStub {
             return SessionManagementCoroutineStub(channel, callOptions)
         }
 
         // When headers are omitted, Kotlin builds a fresh empty Metadata on each call, so calls
         // never share a header object. A null request is passed through unchanged.
         suspend fun getCurrentSession(request: GetCurrentSessionRequest?, headers: Metadata = Metadata()): Any {
-            return go4.f(
-                c(),
+            return ClientCalls.unaryRpc(
+                channel,
                 SessionManagementGrpc.getGetCurrentSessionMethod(),
                 request,
-                b(),
+                callOptions,
                 headers
             );
         }
 
         suspend fun getSessions(request: GetSessionsRequest?, headers: Metadata = Metadata()): Any {
-            return go4.f(
-                c(),
+            return ClientCalls.unaryRpc(
+                channel,
                 SessionManagementGrpc.getGetSessionsMethod(),
                 request,
-                b(),
+                callOptions,
                 headers
             );
         }
@@ -50,21 +54,21 @@ object SessionManagementRpc {
             request: TerminateAllSessionRequest?,
             headers: Metadata = Metadata()
         ): Any {
-            return go4.f(
-                c(),
+            return ClientCalls.unaryRpc(
+                channel,
                 SessionManagementGrpc.getTerminateAllSessionsMethod(),
                 request,
-                b(),
+                callOptions,
                 headers
             );
         }
 
         suspend fun terminateSessions(request: TerminateSessionsRequest?, headers: Metadata = Metadata()): Any {
-            return go4.f(
-                c(),
+            return ClientCalls.unaryRpc(
+                channel,
                 SessionManagementGrpc.getTerminateSessionsMethod(),
                 request,
-                b(),
+                callOptions,
                 headers
             );
         }

@@ -5,9 +5,11 @@ import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsRequest
 import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsResponse
 import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsRequest
 import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsResponse
+import io.grpc.CallOptions
+import io.grpc.Channel
 
 class SubscriptionGrpcStub(
-    channel: Channel2,
+    channel: Channel,
     callOptions: CallOptions = CallOptions.DEFAULT,
 ) : AbstractCoroutineStub<SubscriptionGrpcStub>(channel, callOptions) {
 
@@ -15,7 +17,7 @@ class SubscriptionGrpcStub(
      * Builds a new stub on the same channel. This instance keeps its own options.
      */
     override fun perform(
-        channel: Channel2,
+        channel: Channel,
         options: CallOptions,
     ): SubscriptionGrpcStub = SubscriptionGrpcStub(channel, options)
 

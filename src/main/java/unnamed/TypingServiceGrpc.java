@@ -4,6 +4,7 @@ import io.grpc.MethodDescriptor;
 
 import kz.brireria.messenger.typing.Typing$IncomingTyping;
 import kz.brireria.messenger.typing.Typing$OutgoingTyping;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class TypingServiceGrpc {
 
@@ -22,7 +23,7 @@ public abstract class TypingServiceGrpc {
             synchronized(TypingServiceGrpc.class) {
                 descriptor = TypingServiceGrpc.typingStreamMethod;
                 if(descriptor == null) {
-                    descriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.BIDI_STREAMING).b(MethodDescriptor.b("kz.brireria.messenger.typing.TypingService", "TypingStream")).e(true).c(n1k.b(Typing$OutgoingTyping.getDefaultInstance())).d(n1k.b(Typing$IncomingTyping.getDefaultInstance())).a();
+                    descriptor = MethodDescriptor.<Typing$OutgoingTyping, Typing$IncomingTyping>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.typing.TypingService", "TypingStream")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Typing$OutgoingTyping.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Typing$IncomingTyping.getDefaultInstance())).build();
                     TypingServiceGrpc.typingStreamMethod = descriptor;
                 }
             }

@@ -12,6 +12,7 @@ import kz.brireria.messenger.users.Users$ResultCheckUsername;
 import kz.brireria.messenger.users.Users$ResultMe;
 import kz.brireria.messenger.users.Users$ResultUsers;
 import kz.brireria.messenger.users.Users$UpdateUserUpdated;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * gRPC method descriptors for kz.brireria.messenger.users.UserService. Each one is unary and built
@@ -39,7 +40,7 @@ public abstract class UserServiceGrpc {
                     // The service and method name strings must match the server's definitions. The
                     // marshallers come from the proto default instances of the request and
                     // response types.
-                    checkUsernameMethod = methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.users.UserService", "CheckUsername")).e(true).c(ProtoUtils.marshaller(Users$QueryCheckUsername.getDefaultInstance())).d(ProtoUtils.marshaller(Users$ResultCheckUsername.getDefaultInstance())).a();
+                    checkUsernameMethod = methodDescriptor = MethodDescriptor.<Users$QueryCheckUsername, Users$ResultCheckUsername>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.users.UserService", "CheckUsername")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Users$QueryCheckUsername.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Users$ResultCheckUsername.getDefaultInstance())).build();
 
                 }
             }
@@ -53,7 +54,7 @@ public abstract class UserServiceGrpc {
             synchronized (UserServiceGrpc.class) {
                 methodDescriptor = getMeMethod;
                 if (methodDescriptor == null) {
-                    getMeMethod = methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.users.UserService", "GetMe")).e(true).c(ProtoUtils.marshaller(Users$QueryMe.getDefaultInstance())).d(ProtoUtils.marshaller(Users$ResultMe.getDefaultInstance())).a();
+                    getMeMethod = methodDescriptor = MethodDescriptor.<Users$QueryMe, Users$ResultMe>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.users.UserService", "GetMe")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Users$QueryMe.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Users$ResultMe.getDefaultInstance())).build();
                 }
             }
         }
@@ -66,7 +67,7 @@ public abstract class UserServiceGrpc {
             synchronized (UserServiceGrpc.class) {
                 methodDescriptor = getUsersMethod;
                 if (methodDescriptor == null) {
-                    getUsersMethod = methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.users.UserService", "GetUsers")).e(true).c(ProtoUtils.marshaller(Users$QueryUsers.getDefaultInstance())).d(ProtoUtils.marshaller(Users$ResultUsers.getDefaultInstance())).a();
+                    getUsersMethod = methodDescriptor = MethodDescriptor.<Users$QueryUsers, Users$ResultUsers>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.users.UserService", "GetUsers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Users$QueryUsers.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Users$ResultUsers.getDefaultInstance())).build();
                 }
             }
         }
@@ -80,7 +81,7 @@ public abstract class UserServiceGrpc {
                 methodDescriptor = sendOnlineStatusMethod;
                 if (methodDescriptor == null) {
                     // The response is Common$Response rather than a users result type.
-                    sendOnlineStatusMethod = methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.users.UserService", "SendOnlineStatus")).e(true).c(ProtoUtils.marshaller(Users$CommandSendOnlineStatus.getDefaultInstance())).d(ProtoUtils.marshaller(Common$Response.getDefaultInstance())).a();
+                    sendOnlineStatusMethod = methodDescriptor = MethodDescriptor.<Users$CommandSendOnlineStatus, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.users.UserService", "SendOnlineStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Users$CommandSendOnlineStatus.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                 }
             }
         }
@@ -94,7 +95,7 @@ public abstract class UserServiceGrpc {
                 methodDescriptor = updateUserMethod;
                 if (methodDescriptor == null) {
                     // The response type is Users$UpdateUserUpdated.
-                    updateUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.users.UserService", "UpdateUser")).e(true).c(ProtoUtils.marshaller(Users$CommandUpdateUser.getDefaultInstance())).d(ProtoUtils.marshaller(Users$UpdateUserUpdated.getDefaultInstance())).a();
+                    updateUserMethod = methodDescriptor = MethodDescriptor.<Users$CommandUpdateUser, Users$UpdateUserUpdated>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.users.UserService", "UpdateUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Users$CommandUpdateUser.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Users$UpdateUserUpdated.getDefaultInstance())).build();
                 }
             }
         }
